@@ -1,0 +1,49 @@
+package app.strings4;
+
+/**
+ * Forwarding only. Range and null behaviour come entirely from each target method.
+ */
+public final class StringTableH {
+
+    public static String lookupFirst(int index) {
+        return app.external1.ExternalTableAjM.lookupTenth(index);
+    }
+
+    public static String lookupSecond(int index) {
+        return app.text4.StringTableC2.lookupEight(index);
+    }
+
+    public static String lookupThird(int index) {
+        return app.strings16.StringTableD.resolveEighth(index);
+    }
+
+    public static String lookupFourth(int index) {
+        return app.text2.TextTableV.lookupSeventh(index);
+    }
+
+    public static String lookupFifth(int index) {
+        return app.strings16.StringTableC.resolveSeventh(index);
+    }
+
+    public static String lookupSixth(int index) {
+        return app.strings19.StringTableG.decodeEntry9(index);
+    }
+
+    public static String lookupSeventh(int index) {
+        // Same call as StringTableI.lookupTenth, StringTableO.lookupEighth and
+        // StringTableX.lookupThird, so they all return the same result for the same index.
+        return app.strings15.StringTableW.lookupSecond(index);
+    }
+
+    public static String lookupEighth(int index) {
+        return po.TextPoY.lookupEighth(index);
+    }
+
+    public static String lookupNinth(int index) {
+        return app.lookup3.LookupTableC2.lookup3(index);
+    }
+
+    public static String lookupTenth(int index) {
+        return app.strings19.StringTableY.decodeEntry7(index);
+    }
+}

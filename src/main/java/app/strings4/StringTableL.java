@@ -1,0 +1,50 @@
+package app.strings4;
+
+/**
+ * Forwarding table: index is passed through unchanged and the target's result is returned
+ * directly.
+ */
+public final class StringTableL {
+
+    public static String lookupFirst(int index) {
+        return app.lookup3.LookupTableY.lookup4(index);
+    }
+
+    public static String lookupSecond(int index) {
+        return app.lookup4.LookupTableT.resolveFourth(index);
+    }
+
+    public static String lookupThird(int index) {
+        return app.strings15.StringTableU.lookupFirst(index);
+    }
+
+    public static String lookupFourth(int index) {
+        return app.text3.TextTableW.lookupFirst(index);
+    }
+
+    public static String lookupFifth(int index) {
+        // StringTableQ.lookupSeventh forwards here, which makes this target the second step of
+        // that path.
+        return app.external1.ExternalTableAjZ.lookupSixth(index);
+    }
+
+    public static String lookupSixth(int index) {
+        return app.text3.TextTableB.resolveSeventh(index);
+    }
+
+    public static String lookupSeventh(int index) {
+        return app.lookup3.LookupTableG.lookup9(index);
+    }
+
+    public static String lookupEighth(int index) {
+        return app.strings16.StringTableI.resolveNinth(index);
+    }
+
+    public static String lookupNinth(int index) {
+        return app.strings15.StringTableZ.lookupEighth(index);
+    }
+
+    public static String lookupTenth(int index) {
+        return app.text2.TextTableJ.lookupSixth(index);
+    }
+}

@@ -1,0 +1,48 @@
+package app.strings4;
+
+/**
+ * Static forwarding table. What happens on a bad index depends only on the called method.
+ */
+public final class StringTableS {
+
+    public static String lookupFirst(int index) {
+        return app.text5.TextSetB.lookupTenth(index);
+    }
+
+    public static String lookupSecond(int index) {
+        return app.text5.TextSetC.lookupEighth(index);
+    }
+
+    public static String lookupThird(int index) {
+        return app.strings15.StringTableV.lookupTenth(index);
+    }
+
+    public static String lookupFourth(int index) {
+        return app.strings15.StringTableU.lookupTenth(index);
+    }
+
+    public static String lookupFifth(int index) {
+        return app.strings15.StringTableU.lookupSeventh(index);
+    }
+
+    public static String lookupSixth(int index) {
+        return app.strings18.StringPoolB2.decodeSixth(index);
+    }
+
+    public static String lookupSeventh(int index) {
+        // StringTableU.lookupFirst forwards here, so this target also serves that method.
+        return app.lookup3.LookupTableR.lookup7(index);
+    }
+
+    public static String lookupEighth(int index) {
+        return app.lookup4.LookupTableK.resolveFirst(index);
+    }
+
+    public static String lookupNinth(int index) {
+        return app.external1.ExternalTableAjV.lookupFirst(index);
+    }
+
+    public static String lookupTenth(int index) {
+        return app.external1.ExternalTableAjX.lookupSixth(index);
+    }
+}

@@ -1,0 +1,48 @@
+package app.strings4;
+
+/**
+ * Forwarding only. This class neither validates index nor replaces a null or failed result.
+ */
+public final class StringTableV {
+
+    public static String lookupFirst(int index) {
+        return app.text3.TextTableB.resolveEighth(index);
+    }
+
+    public static String lookupSecond(int index) {
+        return app.text5.TextSetE.lookupSeventh(index);
+    }
+
+    public static String lookupThird(int index) {
+        return po.ExternalTablePoN.lookupThird(index);
+    }
+
+    public static String lookupFourth(int index) {
+        return app.strings15.StringTableM.lookupFourth(index);
+    }
+
+    public static String lookupFifth(int index) {
+        return app.text4.StringTableA2.lookupFour(index);
+    }
+
+    public static String lookupSixth(int index) {
+        return po.ExternalTablePoP.lookupFourth(index);
+    }
+
+    public static String lookupSeventh(int index) {
+        return app.text4.StringTableW.lookupThree(index);
+    }
+
+    public static String lookupEighth(int index) {
+        return app.strings17.StringTableV.lookupTenth(index);
+    }
+
+    public static String lookupNinth(int index) {
+        // Same target as StringTableA.lookupFourth and StringTableE.lookupSixth.
+        return app.strings15.StringTableW.lookupSeventh(index);
+    }
+
+    public static String lookupTenth(int index) {
+        return app.text5.TextSetJ.lookupThird(index);
+    }
+}

@@ -1,0 +1,49 @@
+package app.strings4;
+
+/**
+ * Each method forwards index unchanged to one target and returns its result directly.
+ */
+public final class StringTableW {
+
+    public static String lookupFirst(int index) {
+        return app.strings15.StringTableV.lookupFirst(index);
+    }
+
+    public static String lookupSecond(int index) {
+        return app.lookup3.LookupTableP.lookup3(index);
+    }
+
+    public static String lookupThird(int index) {
+        return app.external1.ExternalTableAjV.lookupFifth(index);
+    }
+
+    public static String lookupFourth(int index) {
+        return app.strings18.StringPoolT.decodeSixth(index);
+    }
+
+    public static String lookupFifth(int index) {
+        return app.lookup3.LookupTableE2.lookup2(index);
+    }
+
+    public static String lookupSixth(int index) {
+        // This calls app.strings15.StringTableW, a different class that shares this class's simple
+        // name. Written unqualified, it would call this class's lookupSecond instead.
+        return app.strings15.StringTableW.lookupSecond(index);
+    }
+
+    public static String lookupSeventh(int index) {
+        return app.strings15.StringTableV.lookupSecond(index);
+    }
+
+    public static String lookupEighth(int index) {
+        return app.lookup2.ExternalTablePoD2.lookupFirst(index);
+    }
+
+    public static String lookupNinth(int index) {
+        return app.strings19.StringTableT.decodeEntry7(index);
+    }
+
+    public static String lookupTenth(int index) {
+        return po.ExternalTablePoO.lookupNinth(index);
+    }
+}

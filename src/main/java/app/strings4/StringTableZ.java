@@ -1,0 +1,51 @@
+package app.strings4;
+
+/**
+ * Each method forwards once with index unchanged. Bounds and null handling belong to the targets.
+ */
+public final class StringTableZ {
+
+    public static String lookupFirst(int index) {
+        return app.strings15.StringTableW.lookupThird(index);
+    }
+
+    public static String lookupSecond(int index) {
+        return app.external1.ExternalTableAjZ.lookupSeventh(index);
+    }
+
+    public static String lookupThird(int index) {
+        return app.lookup4.LookupTableY.resolveNinth(index);
+    }
+
+    public static String lookupFourth(int index) {
+        return app.lookup3.LookupTableR.lookup8(index);
+    }
+
+    public static String lookupFifth(int index) {
+        return app.lookup3.LookupTableT.lookup9(index);
+    }
+
+    public static String lookupSixth(int index) {
+        // The package prefix matters: app.strings15.StringTableV is a different class from this
+        // package's StringTableV.
+        return app.strings15.StringTableV.lookupTenth(index);
+    }
+
+    public static String lookupSeventh(int index) {
+        // lookupSeventh and lookupEighth make the identical call, so they return the same result
+        // for any index.
+        return app.strings15.StringTableW.lookupSecond(index);
+    }
+
+    public static String lookupEighth(int index) {
+        return app.strings15.StringTableW.lookupSecond(index);
+    }
+
+    public static String lookupNinth(int index) {
+        return app.text2.TextTableR.lookupFirst(index);
+    }
+
+    public static String lookupTenth(int index) {
+        return app.text3.TextTableW.lookupFifth(index);
+    }
+}

@@ -1,0 +1,51 @@
+package app.strings6;
+
+/**
+ * Pure forwarding class with no state, checks or caching; index reaches each target untouched.
+ */
+public final class StringPoolB2 {
+
+    /**
+     * StringPoolV.lookupFirst and StringPoolX.lookupSeventh call this same method, so changing the
+     * target here does not move them.
+     */
+    public static String lookupFirst(int index) {
+        return app.strings20.StringLookupY.lookupEntry7(index);
+    }
+
+    public static String lookupSecond(int index) {
+        return app.strings20.StringLookupY.lookupEntry8(index);
+    }
+
+    public static String lookupThird(int index) {
+        return app.strings20.StringLookupV.lookupEntry4(index);
+    }
+
+    public static String lookupFourth(int index) {
+        return app.strings8.StringTableV.getStringC(index);
+    }
+
+    public static String lookupFifth(int index) {
+        return text.lookup.TextTableI.lookupAt2(index);
+    }
+
+    public static String lookupSixth(int index) {
+        return app.entries.PqTableP.lookupSeventh(index);
+    }
+
+    public static String lookupSeventh(int index) {
+        return app.strings22.StringTableU.lookupFourth(index);
+    }
+
+    public static String lookupEighth(int index) {
+        return strings.StringDecoderV.decode6(index);
+    }
+
+    public static String lookupNinth(int index) {
+        return app.strings23.TextTableT.textThird(index);
+    }
+
+    public static String lookupTenth(int index) {
+        return app.strings20.StringLookupZ.lookupEntry1(index);
+    }
+}

@@ -1,0 +1,20 @@
+package com.belroto.meb.asynctask.webservice
+
+/**
+ * data_enc may be null. decrypt then returns only the status.
+ */
+class ResponseBodyEnc(
+	/**
+	 * Return status
+	 */
+	private val status: Status,
+	private val data_enc: String?
+) {
+	fun getData_enc(): String? {
+		return data_enc
+	}
+
+	fun getStatus(): Status {
+		return status
+	}
+}

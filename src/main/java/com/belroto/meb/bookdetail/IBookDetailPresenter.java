@@ -1,0 +1,44 @@
+package com.belroto.meb.bookdetail;
+
+import android.view.View;
+
+import com.belroto.meb.view.IPresenter;
+
+import java.util.List;
+
+import unnamed.CommentImage;
+import unnamed.CommentAttachment;
+import unnamed.Comment;
+import unnamed.DeletableComment;
+import unnamed.CommentItem;
+
+/** @deprecated */
+@Deprecated
+public interface IBookDetailPresenter extends IPresenter {
+
+    void onClickBookDetail();
+
+    void onClickBookThumbnail();
+
+    void onClickShare();
+
+    interface ICommentPresenter {
+
+        void onClickCommentImage(CommentImage commentImage);
+
+        void onClickCommentAuthor(Comment comment);
+
+        void onClickCommentItem(View bookDetailContainer, CommentItem commentItem, List<CommentAttachment> commentAttachments);
+
+        void onClickDeleteComment(DeletableComment deletableComment);
+
+        void onClickLikeComment(Comment comment);
+
+        void onClickOnHiddenComment(Comment hiddenComment);
+
+        void onClickReplyComment(CommentItem commentItem);
+
+        void onClickReportComment(CommentItem commentItem);
+    }
+
+}

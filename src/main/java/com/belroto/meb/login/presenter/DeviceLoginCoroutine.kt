@@ -1,0 +1,12 @@
+/*
+ * Calls hideLoading on the presenter's view; nothing happens when no view is attached.
+ */
+package com.belroto.meb.login.presenter
+
+internal class DeviceLoginCoroutine(
+    private val presenter: LoginPresenterImpl
+) {
+    operator fun invoke() {
+        presenter.getView()?.hideLoading()
+    }
+}

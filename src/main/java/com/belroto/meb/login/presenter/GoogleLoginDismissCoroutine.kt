@@ -1,0 +1,10 @@
+/*
+ * Hides the loading indicator, doing nothing when the presenter has no view.
+ */
+package com.belroto.meb.login.presenter
+
+internal class GoogleLoginDismissCoroutine(private val presenter: LoginPresenterImpl) {
+    operator fun invoke() {
+        presenter.getView()?.showLoading(false)
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Hides the loading indicator, and does nothing when no view is attached.
+ */
+package com.belroto.meb.login.presenter
+
+/**
+ * processLineLoginResponse 启动的协程体：视图存在时调用其 dismissLoading。
+ */
+internal fun LineLoginDismissCoroutine(presenter: LoginPresenterImpl) {
+    presenter.view?.dismissLoading()
+}

@@ -1,0 +1,22 @@
+package com.belroto.meb.myreview.review.presenter
+
+import com.belroto.meb.asynctask.webservice.IGenericCallback
+import com.belroto.meb.asynctask.webservice.Status
+import unnamed.ReviewViewModel
+
+/**
+ * Busy is cleared on both outcomes.
+ */
+class UnhideCommentCallback(private val viewModel: ReviewViewModel) : IGenericCallback<Status> {
+    override fun onSuccess(status: Status) {
+        viewModel.setHidden(false)
+        viewModel.setBusy(false)
+    }
+
+    /**
+     * A failure leaves the hidden state unchanged.
+     */
+    override fun onFailure(errorCode: Int, errorMsg: String, throwable: Throwable?) {
+        viewModel.setBusy(false)
+    }
+}

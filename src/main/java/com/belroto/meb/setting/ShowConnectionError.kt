@@ -1,0 +1,16 @@
+/*
+ * Shows a retry alert whose format string is filled with the localized connection-error text.
+ */
+package com.belroto.meb.setting
+
+import com.belroto.meb.R
+
+fun showConnectionError(presenter: SettingPresenterImpl) {
+    presenter.getView()
+        .showAlertMessage(
+            getFormattedString(
+                R.string.setting_error_retry,
+                getLocalizedString(R.string.setting_error_connection)
+            )
+        )
+}

@@ -1,0 +1,12 @@
+/*
+ * Retry setup that resets the loading state, posts Ready for editionId, then reloads the comments.
+ */
+package com.belroto.meb.store.bookdetail
+
+import unnamed.CommentState
+
+private suspend fun BookDetailPresenterImpl.loadCommentSetupRetryContinuation() {
+    resetLoadingStateOf()
+    presenterViewModel.commentState().post(CommentState.Ready(editionId))
+    reloadComments()
+}

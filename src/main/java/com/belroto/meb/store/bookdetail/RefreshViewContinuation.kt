@@ -1,0 +1,10 @@
+/*
+ * Suspending extension that only adds a loading item to the comments view model.
+ */
+package com.belroto.meb.store.bookdetail
+
+import unnamed.BookDetailCommentsViewModel
+
+internal suspend fun BookDetailCommentsViewModel.refreshViewContinuation() {
+    addLoadingItem()
+}

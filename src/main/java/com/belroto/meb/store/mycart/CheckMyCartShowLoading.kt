@@ -1,0 +1,9 @@
+/*
+ * Shows the cart loading indicator, or does nothing when no view is attached.
+ */
+package com.belroto.meb.store.mycart
+
+fun MyCartPresenterImpl.`CheckMyCartShowLoading`() {
+    val v = view ?: return
+    v.setLoadingVisible(true)
+}

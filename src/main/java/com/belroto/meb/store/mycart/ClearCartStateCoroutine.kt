@@ -1,0 +1,11 @@
+/*
+ * Resets the cart by reloading it with no books and no selection.
+ */
+package com.belroto.meb.store.mycart
+
+internal fun ClearCartStateCoroutine(presenter: MyCartPresenterImpl) {
+    presenter.loadCartWithDefaults(
+        emptyList(),
+        selectedBooks = emptyList()
+    )
+}

@@ -1,0 +1,8 @@
+/*
+ * Turns on the view's loading indicator, and does nothing when no view is attached.
+ */
+package com.belroto.meb.store.mycart
+
+internal fun SetLoadingTrueCoroutine(presenter: MyCartPresenterImpl) {
+    presenter.getView()?.setLoading(true)
+}

@@ -1,0 +1,63 @@
+package com.belroto.meb.store.storecategory.presenter
+
+import com.belroto.meb.store.bookdetail.BookDetailViewPagerTapToRetryListener
+import com.belroto.meb.store.kid.presenter.IStoreKidFilterPresenter
+import com.belroto.meb.store.mainstore.adapteritem.presenter.IStoreBookCellPresenter
+import com.belroto.meb.store.mainstore.adapteritem.presenter.IStoreBookComingsoonPresenter
+import com.belroto.meb.store.mainstore.adapteritem.presenter.IStoreBookGroupPresenter
+import com.belroto.meb.store.mainstore.adapteritem.presenter.IStoreTextBookPresenter
+import com.belroto.meb.store.mainstore.adapteritem.presenter.ITapToRetryBookCellPresenter
+import com.belroto.meb.store.textbook.adapteritem.presenter.IUniversityFilterPresenter
+import com.belroto.meb.view.recyclerviewfragment.IBaseRecyclerViewFragmentPresenter
+
+import unnamed.CategoryState
+import unnamed.IStorePresenter
+import unnamed.Job
+import unnamed.Listener
+import unnamed.Subscription
+
+/**
+ * Combines the cell, group, retry, filter and text-book presenter roles so one presenter can serve
+ * every item type in a category list.
+ */
+interface IStoreCacheCategoryPresenter : IBaseRecyclerViewFragmentPresenter,
+    IDateFilterPresenter,
+    IStoreBookCellPresenter,
+    ITapToRetryBookCellPresenter,
+    IStoreBookGroupPresenter,
+    BookDetailViewPagerTapToRetryListener,
+    IStorePresenter,
+    IStoreBookComingsoonPresenter,
+    IStoreKidFilterPresenter,
+    IStoreTextBookPresenter,
+    IUniversityFilterPresenter {
+
+    fun setCacheCondition(cacheCondition: Job)
+
+    fun showLoading(showLoading: Boolean)
+
+    fun onResume()
+
+    /**
+     * The key depends on the condition passed, so each condition is cached separately.
+     */
+    fun cacheKey(cacheCondition: Job): String
+
+    fun refresh()
+
+    fun load(needRefresh: Boolean)
+
+    fun state(): CategoryState
+    fun reload()
+    fun clear()
+
+    /**
+     * Both listeners are nullable, so a caller may pass null to ignore either outcome.
+     */
+    fun onBookSeriesSelected(
+        bookId: Int?,
+        seriesId: Int?,
+        onSuccess: Listener<Subscription?>?,
+        onFail: Listener<Subscription?>?,
+    )
+}

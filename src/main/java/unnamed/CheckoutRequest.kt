@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * checkoutPostData may be null; checkoutUrl is always required.
+ */
+internal class CheckoutRequest(
+    val checkoutUrl: String,
+    val checkoutPostData: String?
+)

@@ -1,0 +1,13 @@
+package unnamed
+
+enum class ContentType(val data: Int) {
+    SERIES(1),
+    MAGAZINE(2);
+
+    companion object {
+        /**
+         * Unknown codes fall back to SERIES instead of throwing.
+         */
+        fun fromData(data: Int) = entries.firstOrNull { it.data == data } ?: SERIES
+    }
+}

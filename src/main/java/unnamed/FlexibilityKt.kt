@@ -1,0 +1,6 @@
+/*
+ * True for every Flexibility except INFLEXIBLE.
+ */
+package unnamed
+
+fun Flexibility.isNotInflexible() = this != Flexibility.INFLEXIBLE

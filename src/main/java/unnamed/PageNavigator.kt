@@ -1,0 +1,6 @@
+/*
+ * Navigator type that adds nothing to PageNavigatorBase.
+ */
+package unnamed
+
+interface PageNavigator : PageNavigatorBase

@@ -1,0 +1,8 @@
+package unnamed
+
+internal class StateHolder {
+    /**
+     * Reading state before it is assigned throws UninitializedPropertyAccessException.
+     */
+    lateinit var state: FeatureState
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Builds a new TextValue on every access; nothing is cached.
+ */
+val String.textValue: TextValue
+    get() = TextValue.from(this)

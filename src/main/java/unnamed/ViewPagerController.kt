@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.viewpager.widget.ViewPager
+
+/**
+ * Bind, refresh, attach and detach each act on a supplied ViewModelState.
+ */
+internal interface ViewPagerController {
+
+    fun getOnPageChangeListener(): ViewPager.i
+
+    fun bindViewModel(viewModel: ViewModelState)
+
+    fun refreshViewModel(viewModel: ViewModelState)
+
+    fun attachViewModel(viewModel: ViewModelState)
+
+    fun detachViewModel(viewModel: ViewModelState)
+}
