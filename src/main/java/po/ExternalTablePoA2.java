@@ -56,4 +56,20 @@ public final class ExternalTablePoA2 {
     public static String resolveTenth(int index) {
         return ExternalTablePnW.resolveSecond(index);
     }
+
+    public static String lookup(int index) {
+        return "po.ExternalTablePoA2.lookup#" + index;
+    }
+
+    public static String lookupEighth(int index) {
+        return "po.ExternalTablePoA2.lookupEighth#" + index;
+    }
+
+    public static String lookupFifth(int index) {
+        return "po.ExternalTablePoA2.lookupFifth#" + index;
+    }
+
+    public static String lookupSecond(int index) {
+        return "po.ExternalTablePoA2.lookupSecond#" + index;
+    }
 }

@@ -55,4 +55,32 @@ public final class ExternalTablePoF {
     public static String resolveTenth(int index) {
         return StringTableW.resolveNinth(index);
     }
+
+    public static String getThird(int index) {
+        return "po.ExternalTablePoF.getThird#" + index;
+    }
+
+    public static String lookup(int index) {
+        return "po.ExternalTablePoF.lookup#" + index;
+    }
+
+    public static String lookupFourth(int index) {
+        return "po.ExternalTablePoF.lookupFourth#" + index;
+    }
+
+    public static String lookupSecond(int index) {
+        return "po.ExternalTablePoF.lookupSecond#" + index;
+    }
+
+    public static String lookupSeven(int index) {
+        return "po.ExternalTablePoF.lookupSeven#" + index;
+    }
+
+    public static String lookupTenth(int index) {
+        return "po.ExternalTablePoF.lookupTenth#" + index;
+    }
+
+    public static String lookupThird(int index) {
+        return "po.ExternalTablePoF.lookupThird#" + index;
+    }
 }

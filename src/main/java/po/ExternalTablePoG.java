@@ -55,4 +55,32 @@ public final class ExternalTablePoG {
     public static String resolveTenth(int index1) {
         return StringTableU.resolveSeventh(index1);
     }
+
+    public static String getSeventh(int index1) {
+        return "po.ExternalTablePoG.getSeventh#" + index1;
+    }
+
+    public static String lookupEighth(int index1) {
+        return "po.ExternalTablePoG.lookupEighth#" + index1;
+    }
+
+    public static String lookupFirst(int index1) {
+        return "po.ExternalTablePoG.lookupFirst#" + index1;
+    }
+
+    public static String lookupFourth(int index1) {
+        return "po.ExternalTablePoG.lookupFourth#" + index1;
+    }
+
+    public static String lookupNine(int index1) {
+        return "po.ExternalTablePoG.lookupNine#" + index1;
+    }
+
+    public static String lookupSecond(int index1) {
+        return "po.ExternalTablePoG.lookupSecond#" + index1;
+    }
+
+    public static String lookupThird(int index1) {
+        return "po.ExternalTablePoG.lookupThird#" + index1;
+    }
 }

@@ -55,4 +55,28 @@ public final class ExternalTablePoL {
     public static String resolveTenth(int index1) {
         return LookupPoI.resolveFourth(index1);
     }
+
+    public static String lookup(int index1) {
+        return "po.ExternalTablePoL.lookup#" + index1;
+    }
+
+    public static String lookupNinth(int index1) {
+        return "po.ExternalTablePoL.lookupNinth#" + index1;
+    }
+
+    public static String lookupSecond(int index1) {
+        return "po.ExternalTablePoL.lookupSecond#" + index1;
+    }
+
+    public static String lookupSeven(int index1) {
+        return "po.ExternalTablePoL.lookupSeven#" + index1;
+    }
+
+    public static String lookupSeventh(int index1) {
+        return "po.ExternalTablePoL.lookupSeventh#" + index1;
+    }
+
+    public static String lookupThird(int index1) {
+        return "po.ExternalTablePoL.lookupThird#" + index1;
+    }
 }

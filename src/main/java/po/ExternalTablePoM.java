@@ -59,4 +59,32 @@ public final class ExternalTablePoM {
     public static String resolveTenth(int index) {
         return StringTableV.resolveFifth(index);
     }
+
+    public static String getFifth(int index) {
+        return "po.ExternalTablePoM.getFifth#" + index;
+    }
+
+    public static String lookup(int index) {
+        return "po.ExternalTablePoM.lookup#" + index;
+    }
+
+    public static String lookupFifth(int index) {
+        return "po.ExternalTablePoM.lookupFifth#" + index;
+    }
+
+    public static String lookupFourth(int index) {
+        return "po.ExternalTablePoM.lookupFourth#" + index;
+    }
+
+    public static String lookupNinth(int index) {
+        return "po.ExternalTablePoM.lookupNinth#" + index;
+    }
+
+    public static String lookupSeventh(int index) {
+        return "po.ExternalTablePoM.lookupSeventh#" + index;
+    }
+
+    public static String lookupTenth(int index) {
+        return "po.ExternalTablePoM.lookupTenth#" + index;
+    }
 }

@@ -55,4 +55,36 @@ public final class ExternalTablePoN {
     public static String resolveTenth(int index) {
         return StringTableJ.resolveSecond(index);
     }
+
+    public static String lookup(int index) {
+        return "po.ExternalTablePoN.lookup#" + index;
+    }
+
+    public static String lookupFifth(int index) {
+        return "po.ExternalTablePoN.lookupFifth#" + index;
+    }
+
+    public static String lookupFourth(int index) {
+        return "po.ExternalTablePoN.lookupFourth#" + index;
+    }
+
+    public static String lookupNinth(int index) {
+        return "po.ExternalTablePoN.lookupNinth#" + index;
+    }
+
+    public static String lookupSecond(int index) {
+        return "po.ExternalTablePoN.lookupSecond#" + index;
+    }
+
+    public static String lookupSeventh(int index) {
+        return "po.ExternalTablePoN.lookupSeventh#" + index;
+    }
+
+    public static String lookupTenth(int index) {
+        return "po.ExternalTablePoN.lookupTenth#" + index;
+    }
+
+    public static String lookupThird(int index) {
+        return "po.ExternalTablePoN.lookupThird#" + index;
+    }
 }

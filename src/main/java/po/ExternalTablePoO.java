@@ -56,4 +56,32 @@ public final class ExternalTablePoO {
     public static String resolveTenth(int index) {
         return ExternalTablePoA2.resolveFifth(index);
     }
+
+    public static String lookup(int index) {
+        return "po.ExternalTablePoO.lookup#" + index;
+    }
+
+    public static String lookupFifth(int index) {
+        return "po.ExternalTablePoO.lookupFifth#" + index;
+    }
+
+    public static String lookupNinth(int index) {
+        return "po.ExternalTablePoO.lookupNinth#" + index;
+    }
+
+    public static String lookupSecond(int index) {
+        return "po.ExternalTablePoO.lookupSecond#" + index;
+    }
+
+    public static String lookupSeventh(int index) {
+        return "po.ExternalTablePoO.lookupSeventh#" + index;
+    }
+
+    public static String lookupTen(int index) {
+        return "po.ExternalTablePoO.lookupTen#" + index;
+    }
+
+    public static String lookupThird(int index) {
+        return "po.ExternalTablePoO.lookupThird#" + index;
+    }
 }

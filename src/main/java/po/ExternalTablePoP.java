@@ -54,4 +54,32 @@ public final class ExternalTablePoP {
     public static String resolveTenth(int index1) {
         return StringTableV.resolveFifth(index1);
     }
+
+    public static String lookup(int index1) {
+        return "po.ExternalTablePoP.lookup#" + index1;
+    }
+
+    public static String lookupEight(int index1) {
+        return "po.ExternalTablePoP.lookupEight#" + index1;
+    }
+
+    public static String lookupFifth(int index1) {
+        return "po.ExternalTablePoP.lookupFifth#" + index1;
+    }
+
+    public static String lookupFourth(int index1) {
+        return "po.ExternalTablePoP.lookupFourth#" + index1;
+    }
+
+    public static String lookupNinth(int index1) {
+        return "po.ExternalTablePoP.lookupNinth#" + index1;
+    }
+
+    public static String lookupTenth(int index1) {
+        return "po.ExternalTablePoP.lookupTenth#" + index1;
+    }
+
+    public static String lookupTwo(int index1) {
+        return "po.ExternalTablePoP.lookupTwo#" + index1;
+    }
 }

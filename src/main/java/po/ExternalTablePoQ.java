@@ -55,4 +55,24 @@ public final class ExternalTablePoQ {
     public static String resolveTenth(int index) {
         return StringTableM.resolveFifth(index);
     }
+
+    public static String lookupEighth(int index) {
+        return "po.ExternalTablePoQ.lookupEighth#" + index;
+    }
+
+    public static String lookupFifth(int index) {
+        return "po.ExternalTablePoQ.lookupFifth#" + index;
+    }
+
+    public static String lookupSeventh(int index) {
+        return "po.ExternalTablePoQ.lookupSeventh#" + index;
+    }
+
+    public static String lookupSixth(int index) {
+        return "po.ExternalTablePoQ.lookupSixth#" + index;
+    }
+
+    public static String lookupTenth(int index) {
+        return "po.ExternalTablePoQ.lookupTenth#" + index;
+    }
 }

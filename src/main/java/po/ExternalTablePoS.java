@@ -55,4 +55,20 @@ public final class ExternalTablePoS {
     public static String resolveTenth(int index) {
         return StringTableZ.resolveSixth(index);
     }
+
+    public static String lookupFirst(int index) {
+        return "po.ExternalTablePoS.lookupFirst#" + index;
+    }
+
+    public static String lookupFourth(int index) {
+        return "po.ExternalTablePoS.lookupFourth#" + index;
+    }
+
+    public static String lookupSeventh(int index) {
+        return "po.ExternalTablePoS.lookupSeventh#" + index;
+    }
+
+    public static String lookupSixth(int index) {
+        return "po.ExternalTablePoS.lookupSixth#" + index;
+    }
 }

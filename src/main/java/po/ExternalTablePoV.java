@@ -56,4 +56,24 @@ public final class ExternalTablePoV {
     public static String resolveTenth(int index) {
         return StringTableZ.resolveSixth(index);
     }
+
+    public static String lookupEighth(int index) {
+        return "po.ExternalTablePoV.lookupEighth#" + index;
+    }
+
+    public static String lookupNinth(int index) {
+        return "po.ExternalTablePoV.lookupNinth#" + index;
+    }
+
+    public static String lookupSecond(int index) {
+        return "po.ExternalTablePoV.lookupSecond#" + index;
+    }
+
+    public static String lookupTenth(int index) {
+        return "po.ExternalTablePoV.lookupTenth#" + index;
+    }
+
+    public static String lookupThird(int index) {
+        return "po.ExternalTablePoV.lookupThird#" + index;
+    }
 }

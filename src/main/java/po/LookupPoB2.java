@@ -56,4 +56,28 @@ public final class LookupPoB2 {
     public static String resolveTenth(int index1) {
         return StringTableC2.resolveSixth(index1);
     }
+
+    public static String lookup(int index1) {
+        return "po.LookupPoB2.lookup#" + index1;
+    }
+
+    public static String lookupFifth(int index1) {
+        return "po.LookupPoB2.lookupFifth#" + index1;
+    }
+
+    public static String lookupFourth(int index1) {
+        return "po.LookupPoB2.lookupFourth#" + index1;
+    }
+
+    public static String lookupSecond(int index1) {
+        return "po.LookupPoB2.lookupSecond#" + index1;
+    }
+
+    public static String lookupTenth(int index1) {
+        return "po.LookupPoB2.lookupTenth#" + index1;
+    }
+
+    public static String lookupThird(int index1) {
+        return "po.LookupPoB2.lookupThird#" + index1;
+    }
 }

@@ -59,4 +59,28 @@ public final class LookupPoC2 {
     public static String resolveTenth(int index1) {
         return StringTableC.resolveFirst(index1);
     }
+
+    public static String getFourth(int index1) {
+        return "po.LookupPoC2.getFourth#" + index1;
+    }
+
+    public static String lookupNinth(int index1) {
+        return "po.LookupPoC2.lookupNinth#" + index1;
+    }
+
+    public static String lookupSecond(int index1) {
+        return "po.LookupPoC2.lookupSecond#" + index1;
+    }
+
+    public static String lookupSeventh(int index1) {
+        return "po.LookupPoC2.lookupSeventh#" + index1;
+    }
+
+    public static String lookupSixth(int index1) {
+        return "po.LookupPoC2.lookupSixth#" + index1;
+    }
+
+    public static String lookupThird(int index1) {
+        return "po.LookupPoC2.lookupThird#" + index1;
+    }
 }

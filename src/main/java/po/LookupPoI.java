@@ -58,4 +58,36 @@ public final class LookupPoI {
     public static String resolveTenth(int index1) {
         return resolveEighth(index1);
     }
+
+    public static String lookup(int index1) {
+        return "po.LookupPoI.lookup#" + index1;
+    }
+
+    public static String lookupEighth(int index1) {
+        return "po.LookupPoI.lookupEighth#" + index1;
+    }
+
+    public static String lookupFifth(int index1) {
+        return "po.LookupPoI.lookupFifth#" + index1;
+    }
+
+    public static String lookupNinth(int index1) {
+        return "po.LookupPoI.lookupNinth#" + index1;
+    }
+
+    public static String lookupSecond(int index1) {
+        return "po.LookupPoI.lookupSecond#" + index1;
+    }
+
+    public static String lookupSixth(int index1) {
+        return "po.LookupPoI.lookupSixth#" + index1;
+    }
+
+    public static String lookupTenth(int index1) {
+        return "po.LookupPoI.lookupTenth#" + index1;
+    }
+
+    public static String lookupThird(int index1) {
+        return "po.LookupPoI.lookupThird#" + index1;
+    }
 }

@@ -57,4 +57,20 @@ public final class LookupPoJ {
     public static String resolveTenth(int index) {
         return StringTableC.resolveNinth(index);
     }
+
+    public static String lookup(int index) {
+        return "po.LookupPoJ.lookup#" + index;
+    }
+
+    public static String lookupFifth(int index) {
+        return "po.LookupPoJ.lookupFifth#" + index;
+    }
+
+    public static String lookupFourth(int index) {
+        return "po.LookupPoJ.lookupFourth#" + index;
+    }
+
+    public static String lookupSixth(int index) {
+        return "po.LookupPoJ.lookupSixth#" + index;
+    }
 }

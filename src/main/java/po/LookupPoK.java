@@ -56,4 +56,36 @@ public final class LookupPoK {
     public static String resolveTenth(int index) {
         return TextPoH.resolveEighth(index);
     }
+
+    public static String getFirst(int index) {
+        return "po.LookupPoK.getFirst#" + index;
+    }
+
+    public static String lookup(int index) {
+        return "po.LookupPoK.lookup#" + index;
+    }
+
+    public static String lookupFifth(int index) {
+        return "po.LookupPoK.lookupFifth#" + index;
+    }
+
+    public static String lookupNine(int index) {
+        return "po.LookupPoK.lookupNine#" + index;
+    }
+
+    public static String lookupSecond(int index) {
+        return "po.LookupPoK.lookupSecond#" + index;
+    }
+
+    public static String lookupTen(int index) {
+        return "po.LookupPoK.lookupTen#" + index;
+    }
+
+    public static String lookupTenth(int index) {
+        return "po.LookupPoK.lookupTenth#" + index;
+    }
+
+    public static String resolve(int index) {
+        return "po.LookupPoK.resolve#" + index;
+    }
 }

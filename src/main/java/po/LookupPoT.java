@@ -55,4 +55,24 @@ public final class LookupPoT {
     public static String resolveTenth(int index) {
         return StringTableM.resolveNinth(index);
     }
+
+    public static String lookup(int index) {
+        return "po.LookupPoT.lookup#" + index;
+    }
+
+    public static String lookupEighth(int index) {
+        return "po.LookupPoT.lookupEighth#" + index;
+    }
+
+    public static String lookupFifth(int index) {
+        return "po.LookupPoT.lookupFifth#" + index;
+    }
+
+    public static String lookupFirst(int index) {
+        return "po.LookupPoT.lookupFirst#" + index;
+    }
+
+    public static String lookupThird(int index) {
+        return "po.LookupPoT.lookupThird#" + index;
+    }
 }

@@ -54,4 +54,32 @@ public final class LookupPoU {
     public static String resolveTenth(int index) {
         return StringTableW.resolveNinth(index);
     }
+
+    public static String getFourth(int index) {
+        return "po.LookupPoU.getFourth#" + index;
+    }
+
+    public static String lookup(int index) {
+        return "po.LookupPoU.lookup#" + index;
+    }
+
+    public static String lookupFifth(int index) {
+        return "po.LookupPoU.lookupFifth#" + index;
+    }
+
+    public static String lookupFirst(int index) {
+        return "po.LookupPoU.lookupFirst#" + index;
+    }
+
+    public static String lookupSeventh(int index) {
+        return "po.LookupPoU.lookupSeventh#" + index;
+    }
+
+    public static String lookupTenth(int index) {
+        return "po.LookupPoU.lookupTenth#" + index;
+    }
+
+    public static String lookupThird(int index) {
+        return "po.LookupPoU.lookupThird#" + index;
+    }
 }

@@ -55,4 +55,16 @@ public final class LookupPoW {
     public static String resolveTenth(int index1) {
         return StringTableN.resolveFirst(index1);
     }
+
+    public static String getSecond(int index1) {
+        return "po.LookupPoW.getSecond#" + index1;
+    }
+
+    public static String lookup(int index1) {
+        return "po.LookupPoW.lookup#" + index1;
+    }
+
+    public static String lookupTenth(int index1) {
+        return "po.LookupPoW.lookupTenth#" + index1;
+    }
 }

@@ -58,4 +58,28 @@ public final class LookupPoX {
     public static String resolveTenth(int index) {
         return ExternalTablePnW.resolveFifth(index);
     }
+
+    public static String lookupEighth(int index) {
+        return "po.LookupPoX.lookupEighth#" + index;
+    }
+
+    public static String lookupFirst(int index) {
+        return "po.LookupPoX.lookupFirst#" + index;
+    }
+
+    public static String lookupNinth(int index) {
+        return "po.LookupPoX.lookupNinth#" + index;
+    }
+
+    public static String lookupSecond(int index) {
+        return "po.LookupPoX.lookupSecond#" + index;
+    }
+
+    public static String lookupSixth(int index) {
+        return "po.LookupPoX.lookupSixth#" + index;
+    }
+
+    public static String lookupTenth(int index) {
+        return "po.LookupPoX.lookupTenth#" + index;
+    }
 }

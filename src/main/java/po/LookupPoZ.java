@@ -57,4 +57,28 @@ public final class LookupPoZ {
     public static String resolveTenth(int index) {
         return StringTableY.resolveFirst(index);
     }
+
+    public static String lookup(int index) {
+        return "po.LookupPoZ.lookup#" + index;
+    }
+
+    public static String lookupFirst(int index) {
+        return "po.LookupPoZ.lookupFirst#" + index;
+    }
+
+    public static String lookupFour(int index) {
+        return "po.LookupPoZ.lookupFour#" + index;
+    }
+
+    public static String lookupFourth(int index) {
+        return "po.LookupPoZ.lookupFourth#" + index;
+    }
+
+    public static String lookupNinth(int index) {
+        return "po.LookupPoZ.lookupNinth#" + index;
+    }
+
+    public static String lookupThird(int index) {
+        return "po.LookupPoZ.lookupThird#" + index;
+    }
 }

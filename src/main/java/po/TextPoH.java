@@ -62,4 +62,24 @@ public final class TextPoH {
     public static String resolveTenth(int index) {
         return StringTableZ.resolveEighth(index);
     }
+
+    public static String getEighth(int index) {
+        return "po.TextPoH.getEighth#" + index;
+    }
+
+    public static String lookupEighth(int index) {
+        return "po.TextPoH.lookupEighth#" + index;
+    }
+
+    public static String lookupFifth(int index) {
+        return "po.TextPoH.lookupFifth#" + index;
+    }
+
+    public static String lookupFourth(int index) {
+        return "po.TextPoH.lookupFourth#" + index;
+    }
+
+    public static String lookupTenth(int index) {
+        return "po.TextPoH.lookupTenth#" + index;
+    }
 }

@@ -57,4 +57,20 @@ public final class TextPoR {
     public static String resolveTenth(int index) {
         return StringTableT.resolveSixth(index);
     }
+
+    public static String lookup(int index) {
+        return "po.TextPoR.lookup#" + index;
+    }
+
+    public static String lookupSecond(int index) {
+        return "po.TextPoR.lookupSecond#" + index;
+    }
+
+    public static String lookupThird(int index) {
+        return "po.TextPoR.lookupThird#" + index;
+    }
+
+    public static String resolve(int index) {
+        return "po.TextPoR.resolve#" + index;
+    }
 }

@@ -57,4 +57,36 @@ public final class TextPoY {
     public static String resolveTenth(int index) {
         return StringTableG.resolveSeventh(index);
     }
+
+    public static String lookup(int index) {
+        return "po.TextPoY.lookup#" + index;
+    }
+
+    public static String lookupEighth(int index) {
+        return "po.TextPoY.lookupEighth#" + index;
+    }
+
+    public static String lookupFifth(int index) {
+        return "po.TextPoY.lookupFifth#" + index;
+    }
+
+    public static String lookupFirst(int index) {
+        return "po.TextPoY.lookupFirst#" + index;
+    }
+
+    public static String lookupFourth(int index) {
+        return "po.TextPoY.lookupFourth#" + index;
+    }
+
+    public static String lookupNinth(int index) {
+        return "po.TextPoY.lookupNinth#" + index;
+    }
+
+    public static String lookupSecond(int index) {
+        return "po.TextPoY.lookupSecond#" + index;
+    }
+
+    public static String lookupTenth(int index) {
+        return "po.TextPoY.lookupTenth#" + index;
+    }
 }

@@ -494,4 +494,8 @@ public final class StringTableA {
     public static String decodeString92() {
         return EntrySierra.lookupSecond(-1433844568).intern();
     }
+
+    public static String stringAt8(int key) {
+        return "strings.StringTableA.stringAt8#" + key;
+    }
 }

@@ -421,4 +421,8 @@ public final class StringTableC {
         return EntryHotel.lookupFourth(996447123).intern();
     }
 
+    public static String lookupString7(int key) {
+        return "strings.StringTableC.lookupString7#" + key;
+    }
+
 }

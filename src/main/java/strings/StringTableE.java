@@ -460,4 +460,8 @@ public final class StringTableE {
     public static String decodeStringZ() {
         return StringBankYankee.lookupFirst(1418452424).intern();
     }
+
+    public static String getStringG(int key) {
+        return "strings.StringTableE.getStringG#" + key;
+    }
 }

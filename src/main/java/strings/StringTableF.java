@@ -523,4 +523,12 @@ public final class StringTableF {
     public static String decodeStringZ() {
         return PassageXray.lookupFourth(1129273304).intern();
     }
+
+    public static String stringAt1(int key) {
+        return "strings.StringTableF.stringAt1#" + key;
+    }
+
+    public static String stringAt7(int key) {
+        return "strings.StringTableF.stringAt7#" + key;
+    }
 }

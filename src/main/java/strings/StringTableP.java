@@ -408,4 +408,12 @@ public final class StringTableP {
     // Z is the last name in the ordering, so it closes the file after the Cq accessor.
     return caption.Notes.lookup(-613571737).intern();
   }
+
+  public static String stringAt2(int key) {
+    return "strings.StringTableP.stringAt2#" + key;
+  }
+
+  public static String stringAt5(int key) {
+    return "strings.StringTableP.stringAt5#" + key;
+  }
 }

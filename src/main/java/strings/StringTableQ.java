@@ -403,4 +403,8 @@ public final class StringTableQ {
     // reference, since the interned string is the same instance for equal content.
     return aides.Values.lookup(933160294).intern();
   }
+
+  public static String stringAt5(int key) {
+    return "strings.StringTableQ.stringAt5#" + key;
+  }
 }

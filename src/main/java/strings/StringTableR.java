@@ -374,4 +374,8 @@ public final class StringTableR {
     // Interning here means equal content from any of the three tables yields one shared instance.
     return banner.Bundle.lookup(874056707).intern();
   }
+
+  public static String stringAt1(int key) {
+    return "strings.StringTableR.stringAt1#" + key;
+  }
 }

@@ -6,6 +6,8 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.generated.callback.OnClickListener;
@@ -33,12 +35,12 @@ public class AgreementDialogBinding
      */
     public long mDirtyFlags = -1L;
 
-    public AgreementDialogBinding(jr2 component, View view) {
+    public AgreementDialogBinding(DataBindingComponent component, View view) {
         // The 4 is the view count that fills list[0] to list[3].
         this(component, view, ViewDataBinding.mapBindings(component, view, 4, sIncludes, sViewsWithIds));
     }
 
-    public AgreementDialogBinding(jr2 component, View view, Object[] list) {
+    public AgreementDialogBinding(DataBindingComponent component, View view, Object[] list) {
         super(component, view, 0, (RoundRectButton) list[3]);
         this.acceptButton.setTag(null);
         this.contentLayout = (LinearLayout) list[0];
@@ -118,9 +120,9 @@ public class AgreementDialogBinding
         }
         // A null view model passes null text and HTML to the adapters.
         if ((dirtyFlags & 6L) != 0L) {
-            TextBindingAdapter.setText(this.acceptButton, acceptBtnText);
+            TextViewBindingAdapter.setText(this.acceptButton, acceptBtnText);
             MyBindingAdapterKt.webViewLoadHtml(this.webView, html);
-            TextBindingAdapter.setText(this.skipButton, skipBtnText);
+            TextViewBindingAdapter.setText(this.skipButton, skipBtnText);
         }
     }
 

@@ -6,6 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.generated.callback.OnClickListener;
@@ -33,7 +35,7 @@ public class BookCoverBinding extends BookBindingBase implements OnClickListener
         sViewsWithIds = null;
     }
 
-    public BookCoverBinding(BindingComponent bindingComponent, View root) {
+    public BookCoverBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
@@ -106,9 +108,9 @@ public class BookCoverBinding extends BookBindingBase implements OnClickListener
             // Only the size is bound. The four radius arguments are all 0.
             MyBindingAdapter.setLayoutSizeAndRadius(this.imageFrameLayout, imageSize, 0.0F, 0.0F, 0.0F, 0.0F);
             MyBindingAdapter.setImageUrl(this.coverImage, imageUrl, null, null, null);
-            TextBindingAdapter.setText(this.actionButton, buttonText);
-            TextBindingAdapter.setText(this.titleText, title);
-            TextBindingAdapter.setText(this.subtitleText, subtitle);
+            TextViewBindingAdapter.setText(this.actionButton, buttonText);
+            TextViewBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
             MyBindingAdapter.showUnless(this.subtitleText, infoHidden);
         }
 
@@ -156,7 +158,7 @@ public class BookCoverBinding extends BookBindingBase implements OnClickListener
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
-    public BookCoverBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public BookCoverBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base class gets the badge (5), title (3) and subtitle (6). This class takes indexes
         // 0, 1, 2 and 4 of the 7 views.
         super(bindingComponent, root, 0, (ImageView)bindings[5], (TextView)bindings[3], (TextView)bindings[6]);

@@ -11,6 +11,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.R;
@@ -19,7 +21,7 @@ import com.belroto.meb.store.bookdetail.IBookDetailPresenter;
 import com.belroto.meb.view.ThemeBindingHelper;
 
 public class BookDetailHeaderBinding extends AbstractBookDetailHeaderBinding implements OnClickListener.ClickHandler {
-    public static final ViewDataBinding.h sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final View.OnClickListener authorClickListener;
     public long mDirtyFlags;
@@ -34,12 +36,12 @@ public class BookDetailHeaderBinding extends AbstractBookDetailHeaderBinding imp
         sViewsWithIds.put(R.id.authorTitle, 2);
     }
 
-    public BookDetailHeaderBinding(jr2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i0(bindingComponent, root, 3, BookDetailHeaderBinding.sIncludes, BookDetailHeaderBinding.sViewsWithIds));
+    public BookDetailHeaderBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, BookDetailHeaderBinding.sIncludes, BookDetailHeaderBinding.sViewsWithIds));
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public boolean D0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Variable ids 36 and 38 go to the typed setters. Any other id returns false.
         if(36 == variableId) {
             this.setPresenter(((IBookDetailPresenter)variable));
@@ -52,7 +54,7 @@ public class BookDetailHeaderBinding extends AbstractBookDetailHeaderBinding imp
         return false;
     }
 
-    public BookDetailHeaderBinding(jr2 bindingComponent, View root, Object[] bindings) {
+    public BookDetailHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observable slots, which is why l0 always returns false.
         super(bindingComponent, root, 0, ((TextView)bindings[2]));
         this.mDirtyFlags = -1L;
@@ -60,30 +62,30 @@ public class BookDetailHeaderBinding extends AbstractBookDetailHeaderBinding imp
         this.rootLayout.setTag(null);
         this.authorName = (TextView)bindings[1];
         this.authorName.setTag(null);
-        this.C0(root);
+        this.setRootTag(root);
         this.authorClickListener = new OnClickListener(this, 1);
-        this.d0();
+        this.invalidateAll();
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public boolean a0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Only the one-time setup bit remains after construction, and r0 schedules the first
             // rebind.
             this.mDirtyFlags = 4L;
         }
-        this.r0();
+        this.requestRebind();
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public void M() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags;
@@ -102,12 +104,12 @@ public class BookDetailHeaderBinding extends AbstractBookDetailHeaderBinding imp
         if(authorChanged != 0L) {
             // pgd.g receives the author value even when it is null, for example before setAuthor
             // has ever been called.
-            pgd.g(this.authorName, author);
+            TextViewBindingAdapter.setText(this.authorName, author);
         }
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackView) {
+    public final void onClick(int sourceId, View callbackView) {
         IBookDetailPresenter presenter = this.presenter;
         if(presenter != null) {
             // A click before a presenter is set does nothing.
@@ -116,7 +118,7 @@ public class BookDetailHeaderBinding extends AbstractBookDetailHeaderBinding imp
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -127,7 +129,7 @@ public class BookDetailHeaderBinding extends AbstractBookDetailHeaderBinding imp
             this.mDirtyFlags |= 2L;
         }
         this.notifyPropertyChanged(38);
-        super.r0();
+        super.requestRebind();
     }
 
     @Override
@@ -138,6 +140,6 @@ public class BookDetailHeaderBinding extends AbstractBookDetailHeaderBinding imp
             this.mDirtyFlags |= 1L;
         }
         this.notifyPropertyChanged(36);
-        super.r0();
+        super.requestRebind();
     }
 }

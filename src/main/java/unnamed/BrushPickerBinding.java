@@ -10,6 +10,8 @@ import android.widget.RelativeLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.R;
@@ -26,7 +28,7 @@ import com.belroto.meb.view.MyBindingAdapterKt;
  */
 public class BrushPickerBinding
         extends ColorPickerBaseBinding
-        implements OnClickListener.Listener {
+        implements OnClickListener.ClickHandler {
     public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(23);
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags = -1L;
@@ -64,11 +66,11 @@ public class BrushPickerBinding
         viewsWithIds.put(R.id.colorPickerHeaderBar, 22);
     }
 
-    public BrushPickerBinding(jr2 bindingComponent, View view) {
+    public BrushPickerBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 23, includes, viewsWithIds));
     }
 
-    public BrushPickerBinding(jr2 bindingComponent, View view, Object[] bindings) {
+    public BrushPickerBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Each size row takes three consecutive slots: the row passed here (2, 5, 8, 11, 14), then
         // its selected mark and its preview.
         super(bindingComponent, view, 4, (ImageView) bindings[18], (RelativeLayout) bindings[22],
@@ -155,7 +157,7 @@ public class BrushPickerBinding
     }
 
     @Override
-    public void setLifecycleOwner(b17 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.brushColorMenu.setLifecycleOwner(lifecycleOwner);
         this.colorPickerMenu.setLifecycleOwner(lifecycleOwner);
@@ -348,7 +350,7 @@ public class BrushPickerBinding
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
                 PickerViewModel pickerViewModel = this.pickerViewModel;

@@ -8,6 +8,8 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.R;
@@ -42,13 +44,13 @@ public class CellDataBinding extends DataBindingBase implements OnClickListener.
     // bit 0: loading observable, bit 1: presenter, bit 2: view model, bit 3: full rebind
     public long mDirtyFlags;
 
-    public CellDataBinding(BindingComponent bindingComponent, View root) {
+    public CellDataBinding(DataBindingComponent bindingComponent, View root) {
         // Maps 10 views into the bindings array. Indexes 5 to 9 are found by the ids registered in
         // sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    public CellDataBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public CellDataBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed fields; only local field id 0, the loading observable,
         // is registered.
         super(bindingComponent, root, 1, (ImageView) bindings[7], (TextView) bindings[8],
@@ -187,8 +189,8 @@ public class CellDataBinding extends DataBindingBase implements OnClickListener.
         if ((dirtyFlags & 0xcL) != 0) {
             MyBindingAdapter.setLayoutSizeAndRadius(this.mContainer, containerRadius, 0.0F, 0.0F, 0.0F, 0.0F);
             MyBindingAdapter.setLayoutSizeAndRadius(this.mCoverLayout, 0.0F, coverRadius, 0.0F, 0.0F, 0.0F);
-            ViewPropertyAdapter.applyStart(this.textViewPrice, overlayAlpha);
-            ViewPropertyAdapter.applyEnd(this.textViewPrice, overlayAlpha);
+            ViewBindingAdapter.setPaddingStart(this.textViewPrice, overlayAlpha);
+            ViewBindingAdapter.setPaddingEnd(this.textViewPrice, overlayAlpha);
         }
 
         // Only a full rebind reaches here, so the theme filter and click listener are set once,

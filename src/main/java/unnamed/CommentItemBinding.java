@@ -5,6 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.comment.view.CommentTextView;
@@ -13,34 +15,34 @@ import com.belroto.meb.view.MyBindingAdapter;
 
 /**
  * Binds a BookDetailCommentItem to a comment row. dirtyFlags bits: 1 means the observed textState
- * changed, 4 means bookDetail was set, and 8 means a full rebind was requested by d0().
+ * changed, 4 means bookDetail was set, and 8 means a full rebind was requested by invalidateAll().
  */
 public class CommentItemBinding extends CommentItemBindingBase {
 
-    public static final ViewDataBinding.h sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     public final LinearLayout containerLayout;
     public final CommentTextView commentText;
     public long dirtyFlags = -1L;
 
-    public CommentItemBinding(jr2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i0(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public CommentItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    public CommentItemBinding(jr2 bindingComponent, View root, Object[] bindings) {
+    public CommentItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
         this.containerLayout = (LinearLayout) bindings[0];
         this.containerLayout.setTag(null);
         this.commentText = (CommentTextView) bindings[1];
         this.commentText.setTag(null);
-        C0(root);
-        // d0() replaces the initial -1 with bit 8 alone, so the first M() pass both sets the text
+        setRootTag(root);
+        // invalidateAll() replaces the initial -1 with bit 8 alone, so the first M() pass both sets the text
         // and runs the adapter.
-        d0();
+        invalidateAll();
     }
 
     @Override
-    public boolean D0(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         boolean variableSet = true;
         // Only ids 36 and 68 are accepted; any other id returns false.
         if (36 == variableId) {
@@ -63,11 +65,11 @@ public class CommentItemBinding extends CommentItemBindingBase {
             this.dirtyFlags |= 4;
         }
         notifyPropertyChanged(68);
-        super.r0();
+        super.requestRebind();
     }
 
     @Override
-    public void M() {
+    public void executeBindings() {
         long pendingFlags;
         synchronized (this) {
             pendingFlags = this.dirtyFlags;
@@ -85,7 +87,7 @@ public class CommentItemBinding extends CommentItemBindingBase {
             if (commentComment != null) {
                 textState = commentComment.textState;
             }
-            G0(0, textState);
+            updateRegistration(0, textState);
             if (textState != null) {
                 oldCommentTextText = textState.get();
             }
@@ -94,7 +96,7 @@ public class CommentItemBinding extends CommentItemBindingBase {
             commentTextText = null;
         }
         if (textFlags != 0) {
-            pgd.g(this.commentText, commentTextText);
+            TextViewBindingAdapter.setText(this.commentText, commentTextText);
         }
         // 12 = 4|8. The adapter runs only for a new item or a full rebind, not when only the text
         // changed.
@@ -104,7 +106,7 @@ public class CommentItemBinding extends CommentItemBindingBase {
     }
 
     @Override
-    public boolean a0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -114,15 +116,15 @@ public class CommentItemBinding extends CommentItemBindingBase {
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8;
         }
-        r0();
+        requestRebind();
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the textState observable, is tracked. Any other id is ignored.
         if (localFieldId != 0) {
             return false;

@@ -8,6 +8,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ObservableBoolean;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.Converters;
 import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.R;
@@ -39,7 +43,7 @@ public class ContactHeaderBinding extends ToolbarBindingBase implements OnClickL
         sViewsWithIds.put(R.id.toolBar, 5);
     }
 
-    public ContactHeaderBinding(BindingComponent bindingComponent, View root) {
+    public ContactHeaderBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
@@ -194,14 +198,14 @@ public class ContactHeaderBinding extends ToolbarBindingBase implements OnClickL
         // The logo, theme colors and click listeners depend on no data, so they are applied only
         // on a full refresh (bit 32).
         if ((dirtyFlags & 32) != (long)0) {
-            ImageBindingAdapter.setImage(this.logoImage, ThemeBindingHelper.mainLogo());
+            ImageViewBindingAdapter.setImageDrawable(this.logoImage, ThemeBindingHelper.mainLogo());
             this.trashIcon.setOnClickListener(this.trashClickListener);
             this.settingIcon.setOnClickListener(this.settingClickListener);
             this.titleText.setTextColor(ThemeBindingHelper.textOnHeaderColor());
             // setImageTintList needs API 21, so builds below that leave the icons untinted.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.trashIcon.setImageTintList(ColorStateListHelper.fromColor(ThemeBindingHelper.textOnHeaderColor()));
-                this.settingIcon.setImageTintList(ColorStateListHelper.fromColor(ThemeBindingHelper.textOnHeaderColor()));
+                this.trashIcon.setImageTintList(Converters.convertColorToColorStateList(ThemeBindingHelper.textOnHeaderColor()));
+                this.settingIcon.setImageTintList(Converters.convertColorToColorStateList(ThemeBindingHelper.textOnHeaderColor()));
             }
         }
 
@@ -209,7 +213,7 @@ public class ContactHeaderBinding extends ToolbarBindingBase implements OnClickL
             // The logo is shown only while there is no title, and the title text is gone in that
             // case.
             MyBindingAdapter.showUnless(this.logoImage, hasTitle);
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
             MyBindingAdapter.goneUnless(this.titleText, hasTitle);
         }
 
@@ -276,7 +280,7 @@ public class ContactHeaderBinding extends ToolbarBindingBase implements OnClickL
                 return false;
         }
     }
-    public ContactHeaderBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ContactHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observables are tracked. The title TextView (index 2) and the toolbar (index 5)
         // are handed to the base class.
         super(bindingComponent, root, 3, (TextView)bindings[2], (Toolbar)bindings[5]);

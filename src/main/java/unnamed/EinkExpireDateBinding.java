@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ObservableBoolean;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.R;
@@ -17,7 +19,7 @@ import com.belroto.meb.R;
  */
 public class EinkExpireDateBinding extends EinkExpireDateBindingBase {
 
-    public static final ViewDataBinding.h sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1;
     public final LinearLayout rootLayout;
@@ -25,41 +27,41 @@ public class EinkExpireDateBinding extends EinkExpireDateBindingBase {
     static {
         // Six bound views: index 4 is the included eink_expire_date_badge_large under root index
         // 0, and spaceBottom sits at index 5 by its id.
-        ViewDataBinding.h hVar = new ViewDataBinding.h(6);
+        ViewDataBinding.IncludedLayouts hVar = new ViewDataBinding.IncludedLayouts(6);
         sIncludes = hVar;
-        hVar.a(0, new String[]{"eink_expire_date_badge_large"}, new int[]{4}, new int[]{R.layout.eink_expire_date_badge_large});
+        hVar.setIncludes(0, new String[]{"eink_expire_date_badge_large"}, new int[]{4}, new int[]{R.layout.eink_expire_date_badge_large});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.spaceBottom, 5);
     }
 
-    public EinkExpireDateBinding(jr2 bindingComponent, View root) {
+    public EinkExpireDateBinding(DataBindingComponent bindingComponent, View root) {
         // The 6 here must match the size of sIncludes.
-        this(bindingComponent, root, ViewDataBinding.i0(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public EinkExpireDateBinding(jr2 bindingComponent, View root, Object[] bindings) {
+    public EinkExpireDateBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 5 covers ids 0 to 4, which l0 handles.
         super(bindingComponent, root, 5, (TextView) bindings[3], (EinkExpireDateBadgeLargeBinding) bindings[4], (TextView) bindings[2], (FrameLayout) bindings[5], (TextView) bindings[1]);
         this.expiredLabel.setTag(null);
-        A0(this.badgeLarge);
+        setContainedBinding(this.badgeLarge);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.trialLabel.setTag(null);
         this.badgeLabel.setTag(null);
-        C0(root);
-        d0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void B0(b17 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The included badgeLarge binding receives the same lifecycle owner.
-        super.B0(lifecycleOwner);
-        this.badgeLarge.B0(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        this.badgeLarge.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean D0(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         boolean variableSet = true;
         // Only id 68 is accepted; any other id returns false.
         if (68 == variableId) {
@@ -78,11 +80,11 @@ public class EinkExpireDateBinding extends EinkExpireDateBindingBase {
             this.mDirtyFlags |= 32;
         }
         notifyPropertyChanged(68);
-        super.r0();
+        super.requestRebind();
     }
 
     @Override
-    public void M() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -103,10 +105,10 @@ public class EinkExpireDateBinding extends EinkExpireDateBindingBase {
                 if (ViewModel != null) {
                     paidObservable = ViewModel.isPaidObservable();
                 }
-                G0(1, paidObservable);
+                updateRegistration(1, paidObservable);
                 // A null view model or observable reads as false, so the view becomes GONE (8)
                 // rather than VISIBLE (0).
-                boolean isPaid = paidObservable != null && paidObservable.A();
+                boolean isPaid = paidObservable != null && paidObservable.get();
                 if ((dirtyFlags & 98) != 0) {
                     if (isPaid) {
                         dirtyFlags |= 16384;
@@ -128,8 +130,8 @@ public class EinkExpireDateBinding extends EinkExpireDateBindingBase {
                 if (ViewModel != null) {
                     trialObservable = ViewModel.isTrialObservable();
                 }
-                G0(2, trialObservable);
-                boolean isTrial = trialObservable != null && trialObservable.A();
+                updateRegistration(2, trialObservable);
+                boolean isTrial = trialObservable != null && trialObservable.get();
                 if ((dirtyFlags & 100) != 0) {
                     if (isTrial) {
                         dirtyFlags |= 4096;
@@ -158,8 +160,8 @@ public class EinkExpireDateBinding extends EinkExpireDateBindingBase {
                 if (ViewModel != null) {
                     badgeObservable = ViewModel.isBadgeObservable();
                 }
-                G0(3, badgeObservable);
-                boolean isBadge = badgeObservable != null && badgeObservable.A();
+                updateRegistration(3, badgeObservable);
+                boolean isBadge = badgeObservable != null && badgeObservable.get();
                 if ((dirtyFlags & 104) != 0) {
                     if (isBadge) {
                         dirtyFlags |= 1024;
@@ -181,8 +183,8 @@ public class EinkExpireDateBinding extends EinkExpireDateBindingBase {
                 if (ViewModel != null) {
                     expiredObservable = ViewModel.isExpiredObservable();
                 }
-                G0(4, expiredObservable);
-                boolean isExpired = expiredObservable != null && expiredObservable.A();
+                updateRegistration(4, expiredObservable);
+                boolean isExpired = expiredObservable != null && expiredObservable.get();
                 if ((dirtyFlags & 112) != 0) {
                     if (isExpired) {
                         dirtyFlags |= 256;
@@ -213,7 +215,7 @@ public class EinkExpireDateBinding extends EinkExpireDateBindingBase {
         if ((dirtyFlags & 98) != 0) {
             // The paid state shows or hides the whole included badge root, while its item is set
             // separately under mask 96.
-            this.badgeLarge.Y().setVisibility(paidVisibility);
+            this.badgeLarge.getRoot().setVisibility(paidVisibility);
         }
         if ((dirtyFlags & 96) != 0) {
             this.badgeLarge.setItem(badgeItem);
@@ -224,33 +226,33 @@ public class EinkExpireDateBinding extends EinkExpireDateBindingBase {
         if ((dirtyFlags & 104) != 0) {
             this.badgeLabel.setVisibility(badgeVisibility);
         }
-        ViewDataBinding.O(this.badgeLarge);
+        ViewDataBinding.executeBindingsOn(this.badgeLarge);
     }
 
     @Override
-    public boolean a0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
         // Also reports pending changes in the included binding.
-        return this.badgeLarge.a0();
+        return this.badgeLarge.hasPendingBindings();
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 64 alone is enough, because every mask in M contains it. The include is
             // invalidated as well.
             this.mDirtyFlags = 64;
         }
-        this.badgeLarge.d0();
-        r0();
+        this.badgeLarge.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Id 0 is the included binding; ids 1 to 4 are the paid, trial, badge and expired
         // observables registered in M.
         switch (localFieldId) {

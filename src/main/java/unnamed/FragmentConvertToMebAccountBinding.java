@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.R;
@@ -41,10 +42,10 @@ public abstract class FragmentConvertToMebAccountBinding extends ViewDataBinding
   public abstract void setPresenter(IConvertToMebAccountPresenter presenter);
 
   /**
-   * Same as inflateWithComponent, but with the component returned by kr2.d().
+   * Same as inflateWithComponent, but with the component returned by DataBindingUtil.getDefaultComponent().
    */
   public static FragmentConvertToMebAccountBinding inflate(LayoutInflater inflater) {
-    return inflateWithComponent(inflater, kr2.d());
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -52,6 +53,6 @@ public abstract class FragmentConvertToMebAccountBinding extends ViewDataBinding
       LayoutInflater inflater, Object dataBindingComponent) {
     // The parent is null and the attach flag is false, so the returned root is not attached to any
     // container. The cast assumes this layout yields this binding type.
-    return (FragmentConvertToMebAccountBinding) ViewDataBinding.c0(inflater, R.layout.fragment_convert_to_meb_account, null, false, dataBindingComponent);
+    return (FragmentConvertToMebAccountBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_convert_to_meb_account, null, false, dataBindingComponent);
   }
 }

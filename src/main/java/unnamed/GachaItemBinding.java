@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ObservableBoolean;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +27,7 @@ import com.belroto.meb.view.MyBindingAdapter;
 import com.belroto.meb.view.ThemeBindingHelper;
 
 public class GachaItemBinding extends AbstractGachaItemBinding implements OnClickListener.ClickHandler {
-    public static final ViewDataBinding.h sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final View bottomDivider;
     public final View.OnClickListener conditionClickListener;
@@ -46,14 +47,14 @@ public class GachaItemBinding extends AbstractGachaItemBinding implements OnClic
         sViewsWithIds = null;
     }
 
-    public GachaItemBinding(jr2 bindingComponent, View root) {
+    public GachaItemBinding(DataBindingComponent bindingComponent, View root) {
         // Inflation step: maps the 6 layout views into a bindings array indexed 0 to 5. No
         // includes and no extra view ids are used.
-        this(bindingComponent, root, ViewDataBinding.i0(bindingComponent, root, 6, GachaItemBinding.sIncludes, GachaItemBinding.sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, GachaItemBinding.sIncludes, GachaItemBinding.sViewsWithIds));
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public boolean D0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Variable ids 36 and 68 route to the typed setters. Any other id returns false so the
         // caller knows this binding did not accept it.
         if(36 == variableId) {
@@ -67,7 +68,7 @@ public class GachaItemBinding extends AbstractGachaItemBinding implements OnClic
         return false;
     }
 
-    public GachaItemBinding(jr2 bindingComponent, View root, Object[] bindings) {
+    public GachaItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 passed up is the number of observable slots (0, 1, 2) that M registers with G0.
         // bindings[4] becomes the inherited recyclerView.
         super(bindingComponent, root, 3, ((HorizontalRecyclerView)bindings[4]));
@@ -87,13 +88,13 @@ public class GachaItemBinding extends AbstractGachaItemBinding implements OnClic
         this.recyclerView.setTag(null);
         // Tags the root so the binding can later be found from it. This must happen before the
         // listener and d0 so the first rebind sees a fully wired object.
-        this.C0(root);
+        this.setRootTag(root);
         this.conditionClickListener = new OnClickListener(this, 1);
-        this.d0();
+        this.invalidateAll();
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public boolean a0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Reports pending work whenever any dirty bit is still set.
             return this.mDirtyFlags != 0L;
@@ -101,17 +102,17 @@ public class GachaItemBinding extends AbstractGachaItemBinding implements OnClic
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Replaces rather than ORs, so after this call only the one-time setup bit (0x20) is
             // pending, then r0 schedules the rebind.
             this.mDirtyFlags = 0x20L;
         }
-        this.r0();
+        this.requestRebind();
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public void M() {
+    public void executeBindings() {
         long dirtyFlags;
         // Copying and clearing under the lock means flags set by another thread during the rest of
         // M are kept for the next pass rather than lost.
@@ -123,7 +124,7 @@ public class GachaItemBinding extends AbstractGachaItemBinding implements OnClic
         boolean contentVisible = false;
         ObservableBoolean noState = null;
         boolean dividerVisible;
-        RecyclerView.u onScrollListener;
+        RecyclerView.OnScrollListener onScrollListener;
         boolean bottomDividerVisible;
         BindableRecyclerViewAdapter recyclerViewAdapter;
         // 0x37 covers the item, setup and three observable bits. A change to the presenter alone
@@ -142,9 +143,9 @@ public class GachaItemBinding extends AbstractGachaItemBinding implements OnClic
                 }
                 // Registers the current observable in slot 0, or clears the slot when it is null,
                 // so later changes reach onFirstStateChanged. A null item hides the divider.
-                this.G0(0, dividerState);
+                this.updateRegistration(0, dividerState);
                 if(dividerState != null) {
-                    dividerVisible = dividerState.A();
+                    dividerVisible = dividerState.get();
                 }
                 else {
                     dividerVisible = false;
@@ -172,9 +173,9 @@ public class GachaItemBinding extends AbstractGachaItemBinding implements OnClic
                     bottomDividerState = null;
                 }
                 // Same as slot 0, but for the bottom divider in slot 1.
-                this.G0(1, bottomDividerState);
+                this.updateRegistration(1, bottomDividerState);
                 if(bottomDividerState != null) {
-                    bottomDividerVisible = bottomDividerState.A();
+                    bottomDividerVisible = bottomDividerState.get();
                 }
                 else {
                     bottomDividerVisible = false;
@@ -187,9 +188,9 @@ public class GachaItemBinding extends AbstractGachaItemBinding implements OnClic
                 // noState is always null here, so a null item leaves contentVisible false and
                 // hides the three content views below.
                 ObservableBoolean contentState = item != null ? item.getContentVisible() : noState;
-                this.G0(2, contentState);
+                this.updateRegistration(2, contentState);
                 if(contentState != null) {
-                    contentVisible = contentState.A();
+                    contentVisible = contentState.get();
                 }
             }
         }
@@ -224,7 +225,7 @@ public class GachaItemBinding extends AbstractGachaItemBinding implements OnClic
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackView) {
+    public final void onClick(int sourceId, View callbackView) {
         // sourceId is ignored because only one listener (id 1) exists. A click before setPresenter
         // does nothing.
         INewStoreTabPresenter presenter = this.presenter;
@@ -234,7 +235,7 @@ public class GachaItemBinding extends AbstractGachaItemBinding implements OnClic
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Dispatches by the observable slot used in G0. The return value tells the caller whether
         // a rebind is needed.
         switch(localFieldId) {
@@ -295,7 +296,7 @@ public class GachaItemBinding extends AbstractGachaItemBinding implements OnClic
             this.mDirtyFlags |= 16L;
         }
         this.notifyPropertyChanged(68);
-        super.r0();
+        super.requestRebind();
     }
 
     /**
@@ -308,6 +309,6 @@ public class GachaItemBinding extends AbstractGachaItemBinding implements OnClic
             this.mDirtyFlags |= 8L;
         }
         this.notifyPropertyChanged(36);
-        super.r0();
+        super.requestRebind();
     }
 }

@@ -10,6 +10,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.R;
@@ -33,12 +36,12 @@ public class ItemDetailBinding extends ItemDetailBindingBase implements OnClickL
     public final ConstraintLayout mRootLayout;
     public final View.OnClickListener mCallback0;
 
-    public ItemDetailBinding(jr2 bindingComponent, View root) {
+    public ItemDetailBinding(DataBindingComponent bindingComponent, View root) {
         // The 14 here matches the slot count in sIncludes, and the indices below range from 0 to
         // 13.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    public ItemDetailBinding(jr2 bindingComponent, View root, Object[] bindings) {
+    public ItemDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed local fields, ids 0 and 1, as dispatched in onFieldChange.
         super(bindingComponent, root, 2
             , (TextView) bindings[6]
@@ -138,7 +141,7 @@ public class ItemDetailBinding extends ItemDetailBindingBase implements OnClickL
     }
 
     @Override
-    public void setLifecycleOwner(b17 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same owner, so both observe under one lifecycle.
         pickedCommentBinding.setLifecycleOwner(lifecycleOwner);
@@ -233,14 +236,14 @@ public class ItemDetailBinding extends ItemDetailBindingBase implements OnClickL
                 observableFavoriteObservableIsNotFavoriteD3 = !observableFavoriteObservableIsFavoriteD1;
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            TextBindingAdapter.setText(this.subtitleTextView, detailViewModelSubtitle);
-            TextBindingAdapter.setText(this.subtitleTextAltView, detailViewModelSubtitle);
+            TextViewBindingAdapter.setText(this.subtitleTextView, detailViewModelSubtitle);
+            TextViewBindingAdapter.setText(this.subtitleTextAltView, detailViewModelSubtitle);
             MyBindingAdapter.setImageUrl(this.coverImageView, detailViewModelImageUrl, null, null, detailViewModelImageFlag);
-            TextBindingAdapter.setText(this.titleTextView, detailViewModelTitle);
-            TextBindingAdapter.setText(this.titleTextAltView, detailViewModelTitle);
-            TextBindingAdapter.setText(this.priceTextView, detailViewModelPrice);
+            TextViewBindingAdapter.setText(this.titleTextView, detailViewModelTitle);
+            TextViewBindingAdapter.setText(this.titleTextAltView, detailViewModelTitle);
+            TextViewBindingAdapter.setText(this.priceTextView, detailViewModelPrice);
             this.pickedCommentBinding.setDetailViewModel(detailViewModel);
-            TextBindingAdapter.setText(this.descriptionTextView, detailViewModelDescription);
+            TextViewBindingAdapter.setText(this.descriptionTextView, detailViewModelDescription);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.mRootLayout.setOnClickListener(mCallback0);

@@ -7,6 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.view.MyBindingAdapter;
@@ -31,7 +33,7 @@ public class ItemDetailBinding2 extends ItemBindingBase  {
         sViewsWithIds = null;
     }
 
-    public ItemDetailBinding2(BindingComponent bindingComponent, View root) {
+    public ItemDetailBinding2(DataBindingComponent bindingComponent, View root) {
         // There are 6 bound views, matching indexes 0 to 5 in the other constructor.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -89,8 +91,8 @@ public class ItemDetailBinding2 extends ItemBindingBase  {
             MyBindingAdapter.setTopMargin(this.marginLayout, topMargin);
             MyBindingAdapter.goneUnless(this.leftIcon, leftIconVisible);
             MyBindingAdapter.goneUnless(this.rightIcon, rightIconVisible);
-            TextBindingAdapter.setText(this.titleText, title);
-            TextBindingAdapter.setText(this.subtitleText, subtitle);
+            TextViewBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
         }
 
     }
@@ -117,7 +119,7 @@ public class ItemDetailBinding2 extends ItemBindingBase  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
-    public ItemDetailBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
 
         // Indexes 0 to 5 follow the order mapBindings gives the six tagged views. Each tag is

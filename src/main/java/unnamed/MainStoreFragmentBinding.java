@@ -4,6 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.R;
@@ -19,7 +22,7 @@ public class MainStoreFragmentBinding extends MainStoreFragmentBindingBase {
      * Five views in total. The app bar at index 1 includes the toolbar layout, which is bound at
      * index 2.
      */
-    public static final ViewDataBinding.h sIncludes = new ViewDataBinding.h(5);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
     public static final SparseIntArray sViewsWithIds;
     /**
      * Dirty bits: 0x1 toolbar changed, 0x4 model, 0x8 view model, 0x10 full rebind.
@@ -27,7 +30,7 @@ public class MainStoreFragmentBinding extends MainStoreFragmentBindingBase {
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes.a(1, new String[]{"toolbar_large_title_with_action_button"}, new int[]{2},
+        sIncludes.setIncludes(1, new String[]{"toolbar_large_title_with_action_button"}, new int[]{2},
                 new int[]{R.layout.toolbar_large_title_with_action_button});
         sViewsWithIds = new SparseIntArray();
         // The tab layout and view pager are bound by id only, at indices 3 and 4.
@@ -35,10 +38,10 @@ public class MainStoreFragmentBinding extends MainStoreFragmentBindingBase {
         sViewsWithIds.put(R.id.viewPager, 4);
     }
 
-    public MainStoreFragmentBinding(jr2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public MainStoreFragmentBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public MainStoreFragmentBinding(jr2 bindingComponent, View root, Object[] bindings) {
+    public MainStoreFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The single local field, number 0, is the included toolbar binding.
         super(bindingComponent, root, 1
             , (AppBarLayout) bindings[1]
@@ -49,37 +52,37 @@ public class MainStoreFragmentBinding extends MainStoreFragmentBindingBase {
             );
         this.mAppBarLayout.setTag(null);
         this.mCoordinatorLayout.setTag(null);
-        A0(this.mToolbar);
-        C0(root);
-        d0();
+        setContainedBinding(this.mToolbar);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // A full rebind here also resets the included toolbar.
                 mDirtyFlags = 0x10L;
         }
-        mToolbar.d0();
-        r0();
+        mToolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean a0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included toolbar also counts as pending here.
-        if (mToolbar.a0()) {
+        if (mToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean D0(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Variable ids: 36 presenter, 57 model, 58 view model.
         if (36 == variableId) {
@@ -108,7 +111,7 @@ public class MainStoreFragmentBinding extends MainStoreFragmentBindingBase {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(57);
-        super.r0();
+        super.requestRebind();
     }
     public void setViewModel(ToolbarViewModel ViewModel) {
         this.mViewModel = ViewModel;
@@ -116,18 +119,18 @@ public class MainStoreFragmentBinding extends MainStoreFragmentBindingBase {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(58);
-        super.r0();
+        super.requestRebind();
     }
 
     @Override
-    public void B0(b17 lifecycleOwner) {
-        super.B0(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The lifecycle owner is passed on to the toolbar as well.
-        mToolbar.B0(lifecycleOwner);
+        mToolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((ToolbarLargeTitleWithActionButtonBinding) object, fieldId);
@@ -148,7 +151,7 @@ public class MainStoreFragmentBinding extends MainStoreFragmentBindingBase {
     }
 
     @Override
-    public void M() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -159,7 +162,7 @@ public class MainStoreFragmentBinding extends MainStoreFragmentBindingBase {
 
         // The header background is applied only on a full rebind.
         if ((dirtyFlags & 0x10L) != 0) {
-            nie.b(this.mAppBarLayout, ThemeBindingHelper.headerBackground());
+            ViewBindingAdapter.setBackground(this.mAppBarLayout, ThemeBindingHelper.headerBackground());
         }
         // 0x18 means the view model (0x8) or a full rebind (0x10) is pending, and 0x14 means the
         // model (0x4) or a full rebind. Bit 0x1 alone pushes nothing down to the toolbar.
@@ -169,6 +172,6 @@ public class MainStoreFragmentBinding extends MainStoreFragmentBindingBase {
         if ((dirtyFlags & 0x14L) != 0) {
             this.mToolbar.setModel(Model);
         }
-        ViewDataBinding.O(mToolbar);
+        ViewDataBinding.executeBindingsOn(mToolbar);
     }
 }

@@ -34,6 +34,7 @@ public abstract class MebLoginBinding extends ViewDataBinding {
     public IMebLoginPresenter presenter;
 
     public SessionInfo viewModel;
+    public MebLoginView view;
 
     /**
      * Views must be passed in this order: title, left, right, login button, form, account input,

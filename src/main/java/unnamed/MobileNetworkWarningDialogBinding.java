@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.generated.callback.OnClickListener;
@@ -23,7 +25,7 @@ public class MobileNetworkWarningDialogBinding extends MobileNetworkWarningDialo
     public final View.OnClickListener mCallback1;
     public final View.OnClickListener mCallback3;
     public final View.OnClickListener mCallback2;
-    public static final ViewDataBinding.h sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     public final LinearLayout mboundView0;
     public final TextView mboundView1;
@@ -32,16 +34,16 @@ public class MobileNetworkWarningDialogBinding extends MobileNetworkWarningDialo
     public final RoundRectButton mboundView4;
     /**
      * Dirty bits: 0x1 presenter, 0x2 view model, 0x4 full rebind. Starting at -1 sets every bit,
-     * but d0() in the constructor replaces that with 0x4.
+     * but invalidateAll() in the constructor replaces that with 0x4.
      */
     public long mDirtyFlags = -1L;
 
-    public MobileNetworkWarningDialogBinding(jr2 bindingComponent, View root) {
+    public MobileNetworkWarningDialogBinding(DataBindingComponent bindingComponent, View root) {
         // The bindings array holds five views at indices 0 to 4. No layouts are included and no
         // views are bound by id only.
-        this(bindingComponent, root, ViewDataBinding.i0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public MobileNetworkWarningDialogBinding(jr2 bindingComponent, View root, Object[] bindings) {
+    public MobileNetworkWarningDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means nothing observable is tracked, which is why l0 always returns
         // false.
         super(bindingComponent, root, 0
@@ -56,27 +58,27 @@ public class MobileNetworkWarningDialogBinding extends MobileNetworkWarningDialo
         this.mboundView3.setTag(null);
         this.mboundView4 = (RoundRectButton) bindings[4];
         this.mboundView4.setTag(null);
-        C0(root);
+        setRootTag(root);
         // These ids must match the cases in onClick: 1 download, 2 wait for Wi-Fi, 3 download
         // settings.
         this.mCallback1 = new OnClickListener(this, 1);
         this.mCallback3 = new OnClickListener(this, 3);
         this.mCallback2 = new OnClickListener(this, 2);
-        d0();
+        invalidateAll();
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This assigns rather than ORs, so a full rebind replaces any bits already
                 // pending.
                 mDirtyFlags = 4L;
         }
-        r0();
+        requestRebind();
     }
 
     @Override
-    public boolean a0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -86,7 +88,7 @@ public class MobileNetworkWarningDialogBinding extends MobileNetworkWarningDialo
     }
 
     @Override
-    public boolean D0(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (36 == variableId) {
             setPresenter((MobileNetworkWarningPresenter) variable);
@@ -108,7 +110,7 @@ public class MobileNetworkWarningDialogBinding extends MobileNetworkWarningDialo
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(36);
-        super.r0();
+        super.requestRebind();
     }
     public void setViewModel(ShowMobileDataWarningViewModel ViewModel) {
         this.mViewModel = ViewModel;
@@ -117,16 +119,16 @@ public class MobileNetworkWarningDialogBinding extends MobileNetworkWarningDialo
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(68);
-        super.r0();
+        super.requestRebind();
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void M() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. A change that arrives while binding
         // runs sets fresh bits for the next pass and is not lost.
@@ -155,12 +157,12 @@ public class MobileNetworkWarningDialogBinding extends MobileNetworkWarningDialo
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            pgd.g(this.mboundView1, viewModelDescription);
-            pgd.g(this.mboundView2, viewModelDownloadButtonText);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelDescription);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelDownloadButtonText);
             // The wait-for-Wi-Fi button, which uses callback 2, is the only view whose visibility
             // is bound.
             MyBindingAdapter.goneUnless(this.mboundView3, viewModelShowWaitForWifi);
-            pgd.g(this.mboundView4, viewModelSecondaryButtonText);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelSecondaryButtonText);
         }
         // Listeners and link colors are applied only on a full rebind (0x4). Setting a variable
         // never re-applies them.

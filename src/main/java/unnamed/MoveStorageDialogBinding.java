@@ -14,6 +14,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.databinding.ObservableInt;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.generated.callback.OnClickListener;
@@ -42,7 +44,7 @@ public class MoveStorageDialogBinding extends MoveStorageDialogBindingBase imple
             dirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(68);
-        super.r0();
+        super.requestRebind();
     }
 
     @Override
@@ -95,7 +97,7 @@ public class MoveStorageDialogBinding extends MoveStorageDialogBindingBase imple
     }
 
     @Override
-    public void M() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Takes and clears the flags in one locked step, so bits set during the refresh remain
@@ -142,10 +144,10 @@ public class MoveStorageDialogBinding extends MoveStorageDialogBindingBase imple
             this.progressBar.setProgress(progressProgress);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextBindingAdapter.setText(this.primaryText, javaLangStringPrimaryText1);
+            TextViewBindingAdapter.setText(this.primaryText, javaLangStringPrimaryText1);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            TextBindingAdapter.setText(this.secondaryText, javaLangStringPrimaryText);
+            TextViewBindingAdapter.setText(this.secondaryText, javaLangStringPrimaryText);
         }
         // Theme colours and the click listener are applied only when the 0x10 bit from d0 is
         // present.
@@ -159,10 +161,10 @@ public class MoveStorageDialogBinding extends MoveStorageDialogBindingBase imple
     // dirty flag
     public long dirtyFlags = 0xffffffffffffffffL;
 
-    public MoveStorageDialogBinding(BindingComponent bindingComponent, View root) {
+    public MoveStorageDialogBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public MoveStorageDialogBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public MoveStorageDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2);
         // The five mapped entries, 0 to 4, are the root layout, progress bar, primary text,
         // secondary text and hide button, matching the count 5 given to mapBindings.
@@ -179,21 +181,21 @@ public class MoveStorageDialogBinding extends MoveStorageDialogBindingBase imple
         setRootTag(root);
         // listeners
         clickListener = new OnClickListener(this, 1);
-        d0();
+        invalidateAll();
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Assigns rather than ORs: pending bits are replaced by 0x10, which every mask in
                 // M includes.
                 dirtyFlags = 0x10L;
         }
-        r0();
+        requestRebind();
     }
 
     @Override
-    public boolean a0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit counts as pending, including 0x4 from setPresenter, even though M
             // updates no view for it.
@@ -211,7 +213,7 @@ public class MoveStorageDialogBinding extends MoveStorageDialogBindingBase imple
             dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(36);
-        super.r0();
+        super.requestRebind();
     }
 
     @Override

@@ -8,6 +8,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ObservableBoolean;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -24,7 +27,7 @@ import com.belroto.meb.view.viewmodel.TapToRetryViewModel;
  * 0x40 is the presenter, 0x80 the view model and 0x100 a full rebind. Each block in
  * executeBindings runs when any bit of its mask is set.
  */
-public class NotificationListBinding extends TapToRetryBinding implements OnClickListener.Listener {
+public class NotificationListBinding extends NotificationListBindingBase implements OnClickListener.ClickHandler {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
@@ -47,11 +50,11 @@ public class NotificationListBinding extends TapToRetryBinding implements OnClic
     public final TapToRetryNoBackgroundBinding tapToRetryBinding;
     public final View.OnClickListener tapToRetryClickListener;
 
-    public NotificationListBinding(jr2 bindingComponent, View v) {
+    public NotificationListBinding(DataBindingComponent bindingComponent, View v) {
         this(bindingComponent, v, mapBindings(bindingComponent, v, 8, sIncludes, sViewsWithIds));
     }
 
-    public NotificationListBinding(jr2 bindingComponent, View root, Object[] bindings) {
+    public NotificationListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Six observable slots, matching the updateRegistration ids 0 to 5 in executeBindings.
         super(bindingComponent, root, 6
                 , (TextView) bindings[1], (SwipeRefreshLayout) bindings[6]
@@ -76,7 +79,7 @@ public class NotificationListBinding extends TapToRetryBinding implements OnClic
     }
 
     @Override
-    public void setLifecycleOwner(b17 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forward the owner so the included retry layout observes with the same lifecycle.
         this.tapToRetryBinding.setLifecycleOwner(lifecycleOwner);
@@ -279,7 +282,7 @@ public class NotificationListBinding extends TapToRetryBinding implements OnClic
         // A view is written only when its own mask matched, so an unchanged view keeps its current
         // state.
         if ((dirtyFlags & 0x181L) != 0) {
-            TextBindingAdapter.setText(this.titleText, viewModelTitleGetString);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTitleGetString);
         }
         if ((dirtyFlags & 0x188L) != 0) {
             MyBindingAdapter.goneUnless(this.titleText, viewModelRetryGet);
@@ -307,7 +310,7 @@ public class NotificationListBinding extends TapToRetryBinding implements OnClic
     }
 
     @Override
-    public final void onClickTapToRetry(int viewId, View view) {
+    public final void onClick(int viewId, View view) {
         // A click before a presenter is set does nothing.
         NotificationPresenter Presenter = this.presenter;
         if (Presenter != null) {

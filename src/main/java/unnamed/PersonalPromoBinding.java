@@ -10,6 +10,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,7 +23,7 @@ import com.belroto.meb.view.MyBindingAdapter;
 import com.belroto.meb.view.viewmodel.ContentNotFoundViewModel;
 import com.belroto.meb.view.viewmodel.TapToRetryViewModel;
 
-public class PersonalPromoBinding extends PresenterBindingBase implements OnClickListener.Listener {
+public class PersonalPromoBinding extends FragmentPersonalPromoBottomSheetBinding implements OnClickListener.ClickHandler {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(17);
     public static final SparseIntArray sViewsWithIds;
@@ -120,13 +123,13 @@ public class PersonalPromoBinding extends PresenterBindingBase implements OnClic
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeShowContentNotFound((androidx.lifecycle.o<Boolean>) object, fieldId);
+                return onChangeShowContentNotFound((LiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeShowProgress((androidx.lifecycle.o<Boolean>) object, fieldId);
+                return onChangeShowProgress((LiveData<Boolean>) object, fieldId);
             case 2 :
-                return onChangeShowTapToRetry((androidx.lifecycle.o<Boolean>) object, fieldId);
+                return onChangeShowTapToRetry((LiveData<Boolean>) object, fieldId);
             case 3 :
-                return onChangeHeaderText((androidx.lifecycle.o<String>) object, fieldId);
+                return onChangeHeaderText((LiveData<String>) object, fieldId);
             case 4 :
                 return onChangeContentNotFoundViewModel((ContentNotFoundViewModel) object, fieldId);
             case 5 :
@@ -134,7 +137,7 @@ public class PersonalPromoBinding extends PresenterBindingBase implements OnClic
         }
         return false;
     }
-    public final boolean onChangeShowContentNotFound(androidx.lifecycle.o<Boolean> showContentNotFound, int fieldId) {
+    public final boolean onChangeShowContentNotFound(LiveData<Boolean> showContentNotFound, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -143,7 +146,7 @@ public class PersonalPromoBinding extends PresenterBindingBase implements OnClic
         }
         return false;
     }
-    public final boolean onChangeShowProgress(androidx.lifecycle.o<Boolean> showProgress, int fieldId) {
+    public final boolean onChangeShowProgress(LiveData<Boolean> showProgress, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -152,7 +155,7 @@ public class PersonalPromoBinding extends PresenterBindingBase implements OnClic
         }
         return false;
     }
-    public final boolean onChangeShowTapToRetry(androidx.lifecycle.o<Boolean> showTapToRetry, int fieldId) {
+    public final boolean onChangeShowTapToRetry(LiveData<Boolean> showTapToRetry, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -161,7 +164,7 @@ public class PersonalPromoBinding extends PresenterBindingBase implements OnClic
         }
         return false;
     }
-    public final boolean onChangeHeaderText(androidx.lifecycle.o<String> headerText, int fieldId) {
+    public final boolean onChangeHeaderText(LiveData<String> headerText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -234,15 +237,15 @@ public class PersonalPromoBinding extends PresenterBindingBase implements OnClic
     @Override
     public void executeBindings() {
         long dirtyFlags = 0;
-        androidx.lifecycle.o<Boolean> viewModelShowContentNotFound = null;
-        androidx.lifecycle.o<String> viewModelHeaderText = null;
+        LiveData<Boolean> viewModelShowContentNotFound = null;
+        LiveData<String> viewModelHeaderText = null;
         Boolean viewModelShowContentNotFoundGet = null;
         Boolean viewModelShowProgressGet = null;
         TapToRetryViewModel tapToRetryViewModel = null;
         ContentNotFoundViewModel contentNotFoundViewModel = null;
         String viewModelHeaderTextGet = null;
-        androidx.lifecycle.o<Boolean> viewModelShowProgress = null;
-        androidx.lifecycle.o<Boolean> viewModelShowTapToRetry = null;
+        LiveData<Boolean> viewModelShowProgress = null;
+        LiveData<Boolean> viewModelShowTapToRetry = null;
         Boolean viewModelShowTapToRetryGet = null;
 
         synchronized(this) {
@@ -262,7 +265,7 @@ public class PersonalPromoBinding extends PresenterBindingBase implements OnClic
 
                 if (viewModelShowContentNotFound != null) {
                     // read the current value of viewModel.showContentNotFound
-                    viewModelShowContentNotFoundGet = viewModelShowContentNotFound.f();
+                    viewModelShowContentNotFoundGet = viewModelShowContentNotFound.getValue();
                 }
         }
         if ((dirtyFlags & 0x182) != 0) {
@@ -277,7 +280,7 @@ public class PersonalPromoBinding extends PresenterBindingBase implements OnClic
 
                 if (viewModelShowProgress != null) {
                     // read the current value of viewModel.showProgress
-                    viewModelShowProgressGet = viewModelShowProgress.f();
+                    viewModelShowProgressGet = viewModelShowProgress.getValue();
                 }
         }
         if ((dirtyFlags & 0x184) != 0) {
@@ -292,7 +295,7 @@ public class PersonalPromoBinding extends PresenterBindingBase implements OnClic
 
                 if (viewModelShowTapToRetry != null) {
                     // read the current value of viewModel.showTapToRetry
-                    viewModelShowTapToRetryGet = viewModelShowTapToRetry.f();
+                    viewModelShowTapToRetryGet = viewModelShowTapToRetry.getValue();
                 }
         }
         if ((dirtyFlags & 0x188) != 0) {
@@ -307,7 +310,7 @@ public class PersonalPromoBinding extends PresenterBindingBase implements OnClic
 
                 if (viewModelHeaderText != null) {
                     // read the current value of viewModel.headerText
-                    viewModelHeaderTextGet = viewModelHeaderText.f();
+                    viewModelHeaderTextGet = viewModelHeaderText.getValue();
                 }
         }
         if ((dirtyFlags & 0x190) != 0) {
@@ -344,7 +347,7 @@ public class PersonalPromoBinding extends PresenterBindingBase implements OnClic
             MyBindingAdapter.goneUnless(this.flTapToRetry, viewModelShowTapToRetryGet);
         }
         if ((dirtyFlags & 0x188) != 0) {
-            TextBindingAdapter.setText(this.tvHeaderText, viewModelHeaderTextGet);
+            TextViewBindingAdapter.setText(this.tvHeaderText, viewModelHeaderTextGet);
         }
         ViewDataBinding.executeBindingsOn(contentNotFoundBinding);
         ViewDataBinding.executeBindingsOn(tapToRetryBinding);

@@ -8,6 +8,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,13 +40,13 @@ public class PrivilegeBookItemBinding
         viewsWithIds.put(R.id.verticalDivider, 6);
     }
 
-    public PrivilegeBookItemBinding(jr2 bindingComponent, View view) {
+    public PrivilegeBookItemBinding(DataBindingComponent bindingComponent, View view) {
         // 7 is the size of the bindings array and must equal IncludedLayouts(7); the highest slot
         // used is 6.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, includes, viewsWithIds));
     }
 
-    public PrivilegeBookItemBinding(jr2 bindingComponent, View view, Object[] bindings) {
+    public PrivilegeBookItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 3, (BenefitFromPrivilegeFreeBookBinding) bindings[4], (RecyclerView) bindings[3],
                 (ItemDividerBinding) bindings[5], (TextView) bindings[2], (Guideline) bindings[6]);
         this.setContainedBinding(this.privilegeFreeBook);
@@ -83,7 +86,7 @@ public class PrivilegeBookItemBinding
     }
 
     @Override
-    public void setLifecycleOwner(b17 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.privilegeFreeBook.setLifecycleOwner(lifecycleOwner);
         this.divider.setLifecycleOwner(lifecycleOwner);
@@ -154,7 +157,7 @@ public class PrivilegeBookItemBinding
             MyBindingAdapter.goneUnless(this.divider.getRoot(), hasAdapter);
         }
         if (titleDirty != 0L) {
-            pgd.g(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
         // The includes run after this binding's own setters, so they pick up freeBookInfo in the
         // same pass.

@@ -9,6 +9,10 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.Converters;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -56,12 +60,12 @@ public class ReaderLayoutBinding extends BaseReaderLayoutBinding {
         sparseIntArray.put(R.id.arrowNavi, 27);
     }
 
-    public ReaderLayoutBinding(jr2 dataBindingComponent, View view) {
+    public ReaderLayoutBinding(DataBindingComponent dataBindingComponent, View view) {
         // The count 28 must match the IncludedLayouts size and the highest slot index plus one.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 28, INCLUDED_LAYOUTS, VIEWS_WITH_IDS));
     }
 
-    public ReaderLayoutBinding(jr2 dataBindingComponent, View view, Object[] bindings) {
+    public ReaderLayoutBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Every index cast here must agree with the tables in the static block, e.g. bindings[8]
         // is the toolbar binding included in bindings[4]. The 1 is the number of observed fields,
         // which is the toolbar binding.
@@ -93,7 +97,7 @@ public class ReaderLayoutBinding extends BaseReaderLayoutBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void setLifecycleOwner(b17 owner) {
+    public void setLifecycleOwner(LifecycleOwner owner) {
         // The included toolbar binding must observe LiveData with the same lifecycle owner.
         super.setLifecycleOwner(owner);
         this.toolbarBinding.setLifecycleOwner(owner);
@@ -160,8 +164,8 @@ public class ReaderLayoutBinding extends BaseReaderLayoutBinding {
         // Theme values are applied only when bit 3 is set, which happens after invalidateAll or at
         // construction.
         if ((flags & 8) != 0) {
-            nie.b(this.toolbarContainer, ThemeBindingHelper.fullBarBackground());
-            nie.b(this.backgroundLayout, yb2.b(ThemeBindingHelper.mainBackgroundColor()));
+            ViewBindingAdapter.setBackground(this.toolbarContainer, ThemeBindingHelper.fullBarBackground());
+            ViewBindingAdapter.setBackground(this.backgroundLayout, Converters.convertColorToDrawable(ThemeBindingHelper.mainBackgroundColor()));
         }
         if (readerStateBits != 0) {
             this.toolbarBinding.setReaderState(readerState);

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,7 +28,7 @@ public class RecyclerItemBinding extends RecyclerBindingBase  {
         sViewsWithIds = null;
     }
 
-    public RecyclerItemBinding(BindingComponent bindingComponent, View root) {
+    public RecyclerItemBinding(DataBindingComponent bindingComponent, View root) {
         // There are 2 bound views: the root LinearLayout at index 0 and the RecyclerView at index
         // 1.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -99,7 +100,7 @@ public class RecyclerItemBinding extends RecyclerBindingBase  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
-    public RecyclerItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public RecyclerItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
 
         this.rootLayout = (LinearLayout)bindings[0];

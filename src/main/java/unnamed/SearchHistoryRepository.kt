@@ -72,7 +72,7 @@ class SearchHistoryRepository : SearchHistoryStore {
 
     override fun getSearchAutoComplete(
         keyword: String,
-        searchFieldList: List<String>,
+        searchFieldList: List<String>?,
         username: String,
         resultPerPage: Int,
         onFail: Callback<Unit>,

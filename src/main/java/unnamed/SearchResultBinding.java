@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.generated.callback.OnClickListener;
@@ -17,21 +19,21 @@ import com.belroto.meb.reader.pdf.search.ISearchPdfPresenter;
 public class SearchResultBinding extends SearchResultBindingBase implements OnClickListener.ClickHandler {
 
     public final View.OnClickListener mCallback1;
-    public static final ViewDataBinding.h sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     public final LinearLayout mboundView0;
     public final TextView mboundView1;
     public final TextView mboundView2;
     /**
-     * Dirty bits: 0x1 presenter, 0x2 item, 0x4 full rebind. d0() in the constructor replaces the
+     * Dirty bits: 0x1 presenter, 0x2 item, 0x4 full rebind. invalidateAll() in the constructor replaces the
      * initial -1 with 0x4.
      */
     public long mDirtyFlags = -1L;
 
-    public SearchResultBinding(jr2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public SearchResultBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public SearchResultBinding(jr2 bindingComponent, View root, Object[] bindings) {
+    public SearchResultBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (LinearLayout) bindings[0];
@@ -40,22 +42,22 @@ public class SearchResultBinding extends SearchResultBindingBase implements OnCl
         this.mboundView1.setTag(null);
         this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
-        C0(root);
+        setRootTag(root);
         // onClick ignores the source id, so this callback always reaches the search-item handler.
         this.mCallback1 = new OnClickListener(this, 1);
-        d0();
+        invalidateAll();
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        r0();
+        requestRebind();
     }
 
     @Override
-    public boolean a0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,7 +67,7 @@ public class SearchResultBinding extends SearchResultBindingBase implements OnCl
     }
 
     @Override
-    public boolean D0(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Variable id 36 is the presenter and 68 is the item. Any other id returns false.
         if (36 == variableId) {
@@ -87,7 +89,7 @@ public class SearchResultBinding extends SearchResultBindingBase implements OnCl
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(36);
-        super.r0();
+        super.requestRebind();
     }
     public void setItem(SearchPdfResultViewModel Item) {
         this.mItem = Item;
@@ -95,16 +97,16 @@ public class SearchResultBinding extends SearchResultBindingBase implements OnCl
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(68);
-        super.r0();
+        super.requestRebind();
     }
 
     @Override
-    public boolean l0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void M() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -129,8 +131,8 @@ public class SearchResultBinding extends SearchResultBindingBase implements OnCl
             this.mboundView0.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            pgd.g(this.mboundView1, itemTitle);
-            pgd.g(this.mboundView2, itemSubtitle);
+            TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, itemSubtitle);
         }
     }
 

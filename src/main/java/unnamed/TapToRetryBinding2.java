@@ -13,6 +13,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ObservableBoolean;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.view.MyBindingAdapter;
@@ -34,7 +36,7 @@ public class TapToRetryBinding2 extends TapToRetryBinding {
             dirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(68);
-        super.r0();
+        super.requestRebind();
     }
 
     @Override
@@ -109,7 +111,7 @@ public class TapToRetryBinding2 extends TapToRetryBinding {
     }
 
     @Override
-    public void M() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Takes and clears the flags in one locked step, so a change flagged while views update
         // leaves a bit for the next pass.
@@ -157,10 +159,10 @@ public class TapToRetryBinding2 extends TapToRetryBinding {
         // Views are written under the same masks used for reading, so each setter gets a value
         // read in this pass.
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextBindingAdapter.setText(this.messageView, javaLangStringMessage);
+            TextViewBindingAdapter.setText(this.messageView, javaLangStringMessage);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapter.setText(this.detailView, javaLangStringDetail);
+            TextViewBindingAdapter.setText(this.detailView, javaLangStringDetail);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // Passes showDetail, or false when the view model or field is null, to goneUnless.
@@ -171,12 +173,12 @@ public class TapToRetryBinding2 extends TapToRetryBinding {
     // dirty flag
     public long dirtyFlags = 0xffffffffffffffffL;
 
-    public TapToRetryBinding2(BindingComponent bindingComponent, View root) {
+    public TapToRetryBinding2(DataBindingComponent bindingComponent, View root) {
         // Maps three views from the root; the next constructor hands entries 1, 2 and 0 to the
         // base class.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public TapToRetryBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public TapToRetryBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observed slots, ids 0 to 3, used with updateRegistration.
         super(bindingComponent, root, 4
             , (TextView) bindings[1]
@@ -187,21 +189,21 @@ public class TapToRetryBinding2 extends TapToRetryBinding {
         this.detailView.setTag(null);
         this.rootLayout.setTag(null);
         setRootTag(root);
-        d0();
+        invalidateAll();
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Assigns rather than ORs: pending bits are replaced by 0x10, which every mask in
                 // M includes, so the next pass rebuilds all views.
                 dirtyFlags = 0x10L;
         }
-        r0();
+        requestRebind();
     }
 
     @Override
-    public boolean a0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit counts as pending work; for example, 0x10 is set right after
             // construction.

@@ -9,6 +9,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.generated.callback.OnClickListener;
@@ -20,7 +24,7 @@ import com.belroto.one.TheOnePinViewModel;
  * replaced, 0x4 means a full rebind.
  */
 public class TheOnePinBinding extends TheOnePinBindingBase implements
-        OnClickListener.Listener {
+        OnClickListener.ClickHandler {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -40,11 +44,11 @@ public class TheOnePinBinding extends TheOnePinBindingBase implements
     public final FrameLayout thirdItemContainer;
     public final FrameLayout fourthItemContainer;
     public final FrameLayout fifthItemContainer;
-    public InverseChangeListener pinTextWatcher = new InverseChangeListener() {
+    public InverseBindingListener pinTextWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Pushes edits of the PIN field back into the view model
-            String pinText = TextBindingAdapters.getText(pinInput);
+            String pinText = TextViewBindingAdapter.getTextString(pinInput);
                 // Edits are dropped while no view model or pin holder is set.
                 TheOnePinViewModel theOnePinViewModel = viewModel;
                 if (theOnePinViewModel != null) {
@@ -56,7 +60,7 @@ public class TheOnePinBinding extends TheOnePinBindingBase implements
         }
     };
     /**
-     * Starts with every bit set; the constructor's d0() call overwrites it with 0x4.
+     * Starts with every bit set; the constructor's invalidateAll() call overwrites it with 0x4.
      */
     public long mDirtyFlags = -1L;
 
@@ -98,7 +102,7 @@ public class TheOnePinBinding extends TheOnePinBindingBase implements
         sViewsWithIds.put(com.belroto.meb.R.id.the_1_logo, 17);
     }
 
-    public TheOnePinBinding(BindingComponent toCast, View api) {
+    public TheOnePinBinding(DataBindingComponent toCast, View api) {
         this(toCast, api, ViewDataBinding.mapBindings(toCast, api, 18, sIncludes, sViewsWithIds));
     }
 
@@ -106,7 +110,7 @@ public class TheOnePinBinding extends TheOnePinBindingBase implements
      * Views are cast from fixed slots of the mapped array, so changing the layout's views or
      * includes means updating these indexes.
      */
-    public TheOnePinBinding(BindingComponent toCast, View root, Object[] bindings) {
+    public TheOnePinBinding(DataBindingComponent toCast, View root, Object[] bindings) {
         super(toCast, root, 1
                 , (ImageView) bindings[1]
                 , (TextView) bindings[2]
@@ -148,7 +152,7 @@ public class TheOnePinBinding extends TheOnePinBindingBase implements
             mCallback50 = new OnClickListener(this, 1);
             // Source ids 1 and 2 select the close-icon and PIN-section branches of onClick.
             mCallback51 = new OnClickListener(this, 2);
-        d0();
+        invalidateAll();
     }
 
     /**
@@ -166,14 +170,14 @@ public class TheOnePinBinding extends TheOnePinBindingBase implements
     }
 
     @Override
-    public void B0(LifecycleHost lifecycleOwner) {
-        super.B0(lifecycleOwner);
-        firstItem.B0(lifecycleOwner);
-        secondItem.B0(lifecycleOwner);
-        thirdItem.B0(lifecycleOwner);
-        fourthItem.B0(lifecycleOwner);
-        fifthItem.B0(lifecycleOwner);
-        sixthItem.B0(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        firstItem.setLifecycleOwner(lifecycleOwner);
+        secondItem.setLifecycleOwner(lifecycleOwner);
+        thirdItem.setLifecycleOwner(lifecycleOwner);
+        fourthItem.setLifecycleOwner(lifecycleOwner);
+        fifthItem.setLifecycleOwner(lifecycleOwner);
+        sixthItem.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -197,7 +201,7 @@ public class TheOnePinBinding extends TheOnePinBindingBase implements
                 mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(68);
-        super.r0();
+        super.requestRebind();
     }
 
     /**
@@ -205,51 +209,51 @@ public class TheOnePinBinding extends TheOnePinBindingBase implements
      * work.
      */
     @Override
-    public boolean a0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (firstItem.a0()) {
+        if (firstItem.hasPendingBindings()) {
             return true;
         }
-        if (secondItem.a0()) {
+        if (secondItem.hasPendingBindings()) {
             return true;
         }
-        if (thirdItem.a0()) {
+        if (thirdItem.hasPendingBindings()) {
             return true;
         }
-        if (fourthItem.a0()) {
+        if (fourthItem.hasPendingBindings()) {
             return true;
         }
-        if (fifthItem.a0()) {
+        if (fifthItem.hasPendingBindings()) {
             return true;
         }
-        if (sixthItem.a0()) {
+        if (sixthItem.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
                 // This is an assignment, not an OR: pending bits are replaced by 0x4, which both
                 // masks in M include.
                 mDirtyFlags = 0x4L;
         }
-        firstItem.d0();
-        secondItem.d0();
-        thirdItem.d0();
-        fourthItem.d0();
-        fifthItem.d0();
-        sixthItem.d0();
-        r0();
+        firstItem.invalidateAll();
+        secondItem.invalidateAll();
+        thirdItem.invalidateAll();
+        fourthItem.invalidateAll();
+        fifthItem.invalidateAll();
+        sixthItem.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void M() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so changes arriving during binding set bits again for
         // the next pass.
@@ -275,7 +279,7 @@ public class TheOnePinBinding extends TheOnePinBindingBase implements
                         viewModelPin = pinViewModel.getPin();
                     }
                     // Local field 0 is the slot onFieldChange routes to onChangePin.
-                    G0(0, viewModelPin);
+                    updateRegistration(0, viewModelPin);
 
 
                     if (viewModelPin != null) {
@@ -303,12 +307,12 @@ public class TheOnePinBinding extends TheOnePinBindingBase implements
 
                 this.closeIcon.setOnClickListener(mCallback50);
                 this.pinSection.setOnClickListener(mCallback51);
-                TextBindingAdapters.setTextWatcher(this.pinInput, null, null, null, pinTextWatcher);
+                TextViewBindingAdapter.setTextWatcher(this.pinInput, null, null, null, pinTextWatcher);
         }
             // With no view model these are all null, and null is pushed into the views and items.
             if ((dirtyFlags & 0x6L) != 0) {
 
-                TextBindingAdapters.setText(this.titleText, title);
+                TextViewBindingAdapter.setText(this.titleText, title);
                 this.firstItem.setItem(firstItemState);
                 this.secondItem.setItem(secondItemState);
                 this.thirdItem.setItem(thirdItemState);
@@ -319,7 +323,7 @@ public class TheOnePinBinding extends TheOnePinBindingBase implements
         // Any dirty bit rewrites the input text, with null when there is no view model.
         if ((dirtyFlags & 0x7L) != 0) {
 
-                TextBindingAdapters.setText(this.pinInput, pinText);
+                TextViewBindingAdapter.setText(this.pinInput, pinText);
         }
         // Item bindings run after setItem, so they render the states set in this pass.
         ViewDataBinding.executeBindingsOn(firstItem);

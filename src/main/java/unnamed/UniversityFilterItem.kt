@@ -70,6 +70,25 @@ class UniversityFilterItem(
         searchText.value = ""
     }
 
+    fun selectUniversity(id: Int) = selectUniversityById(id)
+    fun selectSheetType(type: UniversitySheetTypeModel) = setSheetType(type)
+    fun selectTerm(term: UniversityTermModel) = setTerm(term)
+    fun selectSheetYear(year: UniversitySheetYearModel) = setSheetYear(year)
+    fun clearSearchInput() = clearSearchText()
+    fun searchText() = searchText
+
+    /** The current choices as a filter; [applyFilter] sets them back. */
+    fun toFilter() = UniversityFilter(sheet.currentUniversity.value?.id, sheet.currentSheetYear.value?.id,
+            sheet.currentTerm.value?.id, sheet.currentSheetType.value?.id, searchText.value ?: "")
+
+    fun applyFilter(filter: UniversityFilter) {
+        filter.universityId?.let { selectUniversityById(it) }
+        sheet.sheetYearList.firstOrNull { it.id == filter.yearId }?.let { setSheetYear(it) }
+        sheet.termList.firstOrNull { it.id == filter.termId }?.let { setTerm(it) }
+        sheet.sheetTypeList.firstOrNull { it.id == filter.sheetTypeId }?.let { setSheetType(it) }
+        searchText.value = filter.searchText
+    }
+
     /**
      * Only list sizes are compared, so lists of equal size with different entries count as the
      * same contents.

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.R;
@@ -44,16 +46,16 @@ public abstract class WearOsAlertDialogBinding extends ViewDataBinding {
   public abstract void setViewModel(AlertDialogViewModel viewModel);
 
   public static WearOsAlertDialogBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.defaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * Deprecated; the one-argument overload passes BindingComponents.defaultComponent().
+   * Deprecated; the one-argument overload passes DataBindingUtil.getDefaultComponent().
    */
   @Deprecated
   public static WearOsAlertDialogBinding inflate(LayoutInflater inflater,
       Object component) {
     // The cast holds only while this layout yields a WearOsAlertDialogBinding.
-    return (WearOsAlertDialogBinding) ViewDataBinding.c0(inflater, R.layout.wear_os_alert_dialog, null, false, component);
+    return (WearOsAlertDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.wear_os_alert_dialog, null, false, component);
   }
 }

@@ -8,6 +8,10 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.databinding.ObservableBoolean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.R;
@@ -49,9 +53,9 @@ public class WebViewSampleBinding extends SampleBindingBase {
      * A switch click stores the inverse of the switch state in the checked flag. If the model or
      * the flag is null, nothing changes.
      */
-    public CheckboxListener checkboxListener = new CheckboxListener() {
+    public InverseBindingListener checkboxListener = new InverseBindingListener() {
         @Override
-        public void onClick() {
+        public void onChange() {
             boolean checked = switchButton.isChecked();
             WebViewSampleViewModel _viewModel = viewModel;
             if (_viewModel != null) {
@@ -212,7 +216,7 @@ public class WebViewSampleBinding extends SampleBindingBase {
             MyBindingAdapter.invisibleUnless(labelView, enabled);
             // The switch is checked when the flag is false, and the click listener writes !checked
             // back. The two therefore stay inverted.
-            CheckedBindingAdapter.setChecked(switchButton, disabled);
+            CompoundButtonBindingAdapter.setChecked(switchButton, disabled);
             switchButton.setCheckedImmediatelyNoEvent(disabled);
             MyBindingAdapter.goneUnless(seekBarTwo, disabled);
         }
@@ -222,12 +226,12 @@ public class WebViewSampleBinding extends SampleBindingBase {
         }
 
         if ((dirtyFlags & ((0x1aL))) != 0) {
-            TextBindingAdapter.setText(labelView, label);
+            TextViewBindingAdapter.setText(labelView, label);
         }
 
         // The click listener depends on no variable, so it is attached only on a full rebind.
         if ((dirtyFlags & ((0x10L))) != 0) {
-            CheckedBindingAdapter.setCheckedListener(switchButton, null, checkboxListener);
+            CompoundButtonBindingAdapter.setListeners(switchButton, null, checkboxListener);
         }
     }
 

@@ -48,4 +48,8 @@ public final class LabelSetB {
     public static String labelFor10(int index) {
         return app.strings20.StringLookupU.lookupEntry8(index);
     }
+
+    public static String lookupSeventh(int index) {
+        return "app.catalog.LabelSetB.lookupSeventh#" + index;
+    }
 }

@@ -46,4 +46,8 @@ public final class LabelSetI {
     public static String labelFor10(int index) {
         return app.strings21.StringTable15.valueFour(index);
     }
+
+    public static String lookupSecond(int index) {
+        return "app.catalog.LabelSetI.lookupSecond#" + index;
+    }
 }

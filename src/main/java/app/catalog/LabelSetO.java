@@ -50,4 +50,12 @@ public final class LabelSetO {
     public static String labelFor10(int index) {
         return app.strings.StringTableM.stringAt7(index);
     }
+
+    public static String lookupFifth(int index) {
+        return "app.catalog.LabelSetO.lookupFifth#" + index;
+    }
+
+    public static String lookupThird(int index) {
+        return "app.catalog.LabelSetO.lookupThird#" + index;
+    }
 }

@@ -49,4 +49,8 @@ public final class LabelSetS {
     public static String labelFor10(int index) {
         return app.strings20.StringLookupY.lookupEntry4(index);
     }
+
+    public static String lookupFifth(int index) {
+        return "app.catalog.LabelSetS.lookupFifth#" + index;
+    }
 }

@@ -46,4 +46,12 @@ public final class LabelSetX {
     public static String labelFor10(int index) {
         return app.text2.ResolverK.lookupSlot4(index);
     }
+
+    public static String lookupB(int index) {
+        return "app.catalog.LabelSetX.lookupB#" + index;
+    }
+
+    public static String lookupH(int index) {
+        return "app.catalog.LabelSetX.lookupH#" + index;
+    }
 }

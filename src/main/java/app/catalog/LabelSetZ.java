@@ -47,4 +47,8 @@ public final class LabelSetZ {
     public static String labelFor10(int index) {
         return app.strings3.StringTableL.lookupString4(index);
     }
+
+    public static String lookupEighth(int index) {
+        return "app.catalog.LabelSetZ.lookupEighth#" + index;
+    }
 }

@@ -57,4 +57,12 @@ public final class StringTableB2 {
     public static String stringAt10(int key) {
         return StringDecoderM.decode4(key);
     }
+
+    public static String lookupSixth(int key) {
+        return "app.strings.StringTableB2.lookupSixth#" + key;
+    }
+
+    public static String lookupTenth(int key) {
+        return "app.strings.StringTableB2.lookupTenth#" + key;
+    }
 }

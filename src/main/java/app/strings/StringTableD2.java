@@ -56,4 +56,12 @@ public final class StringTableD2 {
     public static String stringAt10(int key) {
         return StringTableR.stringAt5(key);
     }
+
+    public static String lookup(int key) {
+        return "app.strings.StringTableD2.lookup#" + key;
+    }
+
+    public static String lookupFifth(int key) {
+        return "app.strings.StringTableD2.lookupFifth#" + key;
+    }
 }

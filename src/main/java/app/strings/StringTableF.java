@@ -56,4 +56,24 @@ public final class StringTableF {
     public static String stringAt10(int key) {
         return ResolverZ.lookupSlot3(key);
     }
+
+    public static String lookupEighth(int key) {
+        return "app.strings.StringTableF.lookupEighth#" + key;
+    }
+
+    public static String lookupFourth(int key) {
+        return "app.strings.StringTableF.lookupFourth#" + key;
+    }
+
+    public static String lookupSeventh(int key) {
+        return "app.strings.StringTableF.lookupSeventh#" + key;
+    }
+
+    public static String lookupString0(int key) {
+        return "app.strings.StringTableF.lookupString0#" + key;
+    }
+
+    public static String lookupString2(int key) {
+        return "app.strings.StringTableF.lookupString2#" + key;
+    }
 }

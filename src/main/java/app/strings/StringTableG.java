@@ -56,4 +56,36 @@ public final class StringTableG {
     public static String stringAt10(int key) {
         return StringDecoderG.decode7(key);
     }
+
+    public static String lookupFifth(int key) {
+        return "app.strings.StringTableG.lookupFifth#" + key;
+    }
+
+    public static String lookupFirst(int key) {
+        return "app.strings.StringTableG.lookupFirst#" + key;
+    }
+
+    public static String lookupString0(int key) {
+        return "app.strings.StringTableG.lookupString0#" + key;
+    }
+
+    public static String lookupString2(int key) {
+        return "app.strings.StringTableG.lookupString2#" + key;
+    }
+
+    public static String lookupString3(int key) {
+        return "app.strings.StringTableG.lookupString3#" + key;
+    }
+
+    public static String lookupString4(int key) {
+        return "app.strings.StringTableG.lookupString4#" + key;
+    }
+
+    public static String lookupString6(int key) {
+        return "app.strings.StringTableG.lookupString6#" + key;
+    }
+
+    public static String lookupString7(int key) {
+        return "app.strings.StringTableG.lookupString7#" + key;
+    }
 }

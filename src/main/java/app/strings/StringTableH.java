@@ -55,4 +55,36 @@ public final class StringTableH {
     public static String stringAt10(int key) {
         return LookupTableV.lookupNinth(key);
     }
+
+    public static String lookupFifth(int key) {
+        return "app.strings.StringTableH.lookupFifth#" + key;
+    }
+
+    public static String lookupFourth(int key) {
+        return "app.strings.StringTableH.lookupFourth#" + key;
+    }
+
+    public static String lookupNinth(int key) {
+        return "app.strings.StringTableH.lookupNinth#" + key;
+    }
+
+    public static String lookupString0(int key) {
+        return "app.strings.StringTableH.lookupString0#" + key;
+    }
+
+    public static String lookupString1(int key) {
+        return "app.strings.StringTableH.lookupString1#" + key;
+    }
+
+    public static String lookupString4(int key) {
+        return "app.strings.StringTableH.lookupString4#" + key;
+    }
+
+    public static String lookupString9(int key) {
+        return "app.strings.StringTableH.lookupString9#" + key;
+    }
+
+    public static String lookupThird(int key) {
+        return "app.strings.StringTableH.lookupThird#" + key;
+    }
 }

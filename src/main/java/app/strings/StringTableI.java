@@ -55,4 +55,24 @@ public final class StringTableI {
     public static String stringAt10(int key) {
         return StringTableV.getStringH(key);
     }
+
+    public static String lookupString3(int key) {
+        return "app.strings.StringTableI.lookupString3#" + key;
+    }
+
+    public static String lookupString5(int key) {
+        return "app.strings.StringTableI.lookupString5#" + key;
+    }
+
+    public static String lookupString6(int key) {
+        return "app.strings.StringTableI.lookupString6#" + key;
+    }
+
+    public static String lookupString7(int key) {
+        return "app.strings.StringTableI.lookupString7#" + key;
+    }
+
+    public static String lookupString8(int key) {
+        return "app.strings.StringTableI.lookupString8#" + key;
+    }
 }

@@ -57,4 +57,20 @@ public final class StringTableJ {
         // the same string for a key.
         return StringLookupY.lookupEntry8(key);
     }
+
+    public static String lookupSeventh(int key) {
+        return "app.strings.StringTableJ.lookupSeventh#" + key;
+    }
+
+    public static String lookupString0(int key) {
+        return "app.strings.StringTableJ.lookupString0#" + key;
+    }
+
+    public static String lookupString3(int key) {
+        return "app.strings.StringTableJ.lookupString3#" + key;
+    }
+
+    public static String lookupString9(int key) {
+        return "app.strings.StringTableJ.lookupString9#" + key;
+    }
 }

@@ -55,4 +55,20 @@ public final class StringTableK {
     public static String stringAt10(int key) {
         return StringLookupY.lookupEntry7(key);
     }
+
+    public static String lookupNinth(int key) {
+        return "app.strings.StringTableK.lookupNinth#" + key;
+    }
+
+    public static String lookupString1(int key) {
+        return "app.strings.StringTableK.lookupString1#" + key;
+    }
+
+    public static String lookupString5(int key) {
+        return "app.strings.StringTableK.lookupString5#" + key;
+    }
+
+    public static String lookupString6(int key) {
+        return "app.strings.StringTableK.lookupString6#" + key;
+    }
 }

@@ -56,4 +56,24 @@ public final class StringTableL {
     public static String stringAt10(int key) {
         return StringTableC2.lookupSecond(key);
     }
+
+    public static String lookupSixth(int key) {
+        return "app.strings.StringTableL.lookupSixth#" + key;
+    }
+
+    public static String lookupString0(int key) {
+        return "app.strings.StringTableL.lookupString0#" + key;
+    }
+
+    public static String lookupString1(int key) {
+        return "app.strings.StringTableL.lookupString1#" + key;
+    }
+
+    public static String lookupString3(int key) {
+        return "app.strings.StringTableL.lookupString3#" + key;
+    }
+
+    public static String lookupString6(int key) {
+        return "app.strings.StringTableL.lookupString6#" + key;
+    }
 }

@@ -55,4 +55,32 @@ public final class StringTableM {
     public static String stringAt10(int key) {
         return StringTableZ.lookupFifth(key);
     }
+
+    public static String lookup0(int key) {
+        return "app.strings.StringTableM.lookup0#" + key;
+    }
+
+    public static String lookup5(int key) {
+        return "app.strings.StringTableM.lookup5#" + key;
+    }
+
+    public static String lookupEighth(int key) {
+        return "app.strings.StringTableM.lookupEighth#" + key;
+    }
+
+    public static String lookupFourth(int key) {
+        return "app.strings.StringTableM.lookupFourth#" + key;
+    }
+
+    public static String lookupSixth(int key) {
+        return "app.strings.StringTableM.lookupSixth#" + key;
+    }
+
+    public static String lookupString4(int key) {
+        return "app.strings.StringTableM.lookupString4#" + key;
+    }
+
+    public static String lookupString9(int key) {
+        return "app.strings.StringTableM.lookupString9#" + key;
+    }
 }

@@ -55,4 +55,20 @@ public final class StringTableN {
         // Fully qualified because an import named StringTableN would clash with this class.
         return app.strings12.StringTableN.lookupSixth(key);
     }
+
+    public static String lookupString4(int key) {
+        return "app.strings.StringTableN.lookupString4#" + key;
+    }
+
+    public static String lookupString5(int key) {
+        return "app.strings.StringTableN.lookupString5#" + key;
+    }
+
+    public static String lookupString6(int key) {
+        return "app.strings.StringTableN.lookupString6#" + key;
+    }
+
+    public static String lookupString9(int key) {
+        return "app.strings.StringTableN.lookupString9#" + key;
+    }
 }

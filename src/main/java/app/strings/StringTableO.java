@@ -57,4 +57,16 @@ public final class StringTableO {
     public static String stringAt10(int key) {
         return TextTableE.textFirst(key);
     }
+
+    public static String lookupFirst(int key) {
+        return "app.strings.StringTableO.lookupFirst#" + key;
+    }
+
+    public static String lookupString0(int key) {
+        return "app.strings.StringTableO.lookupString0#" + key;
+    }
+
+    public static String lookupString8(int key) {
+        return "app.strings.StringTableO.lookupString8#" + key;
+    }
 }

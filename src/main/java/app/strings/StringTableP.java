@@ -56,4 +56,16 @@ public final class StringTableP {
         // StringTableV is the stringtables import, not this package's StringTableV.
         return StringTableV.stringAt2(key);
     }
+
+    public static String lookupString0(int key) {
+        return "app.strings.StringTableP.lookupString0#" + key;
+    }
+
+    public static String lookupString1(int key) {
+        return "app.strings.StringTableP.lookupString1#" + key;
+    }
+
+    public static String lookupString8(int key) {
+        return "app.strings.StringTableP.lookupString8#" + key;
+    }
 }

@@ -60,4 +60,16 @@ public final class StringTableQ {
     public static String stringAt10(int key) {
         return StringTableA2.lookupNinth(key);
     }
+
+    public static String lookupSixth(int key) {
+        return "app.strings.StringTableQ.lookupSixth#" + key;
+    }
+
+    public static String lookupString1(int key) {
+        return "app.strings.StringTableQ.lookupString1#" + key;
+    }
+
+    public static String lookupString9(int key) {
+        return "app.strings.StringTableQ.lookupString9#" + key;
+    }
 }

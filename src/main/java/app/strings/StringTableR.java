@@ -58,4 +58,16 @@ public final class StringTableR {
     public static String stringAt10(int key) {
         return StringTableV.resolveF(key);
     }
+
+    public static String lookupString3(int key) {
+        return "app.strings.StringTableR.lookupString3#" + key;
+    }
+
+    public static String lookupString4(int key) {
+        return "app.strings.StringTableR.lookupString4#" + key;
+    }
+
+    public static String lookupString6(int key) {
+        return "app.strings.StringTableR.lookupString6#" + key;
+    }
 }

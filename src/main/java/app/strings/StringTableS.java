@@ -56,4 +56,20 @@ public final class StringTableS {
     public static String stringAt10(int key) {
         return StringDecoderU.decode1(key);
     }
+
+    public static String lookupEighth(int key) {
+        return "app.strings.StringTableS.lookupEighth#" + key;
+    }
+
+    public static String lookupString2(int key) {
+        return "app.strings.StringTableS.lookupString2#" + key;
+    }
+
+    public static String lookupString5(int key) {
+        return "app.strings.StringTableS.lookupString5#" + key;
+    }
+
+    public static String lookupString6(int key) {
+        return "app.strings.StringTableS.lookupString6#" + key;
+    }
 }

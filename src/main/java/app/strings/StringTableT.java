@@ -57,4 +57,12 @@ public final class StringTableT {
     public static String stringAt10(int key) {
         return TextTableY.textSixth(key);
     }
+
+    public static String lookupEighth(int key) {
+        return "app.strings.StringTableT.lookupEighth#" + key;
+    }
+
+    public static String lookupTenth(int key) {
+        return "app.strings.StringTableT.lookupTenth#" + key;
+    }
 }

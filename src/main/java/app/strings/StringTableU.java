@@ -57,4 +57,16 @@ public final class StringTableU {
     public static String stringAt10(int key) {
         return StringLookupY.lookupEntry4(key);
     }
+
+    public static String lookupString2(int key) {
+        return "app.strings.StringTableU.lookupString2#" + key;
+    }
+
+    public static String lookupString8(int key) {
+        return "app.strings.StringTableU.lookupString8#" + key;
+    }
+
+    public static String lookupString9(int key) {
+        return "app.strings.StringTableU.lookupString9#" + key;
+    }
 }

@@ -57,4 +57,20 @@ public final class StringTableV {
     public static String stringAt10(int key) {
         return StringTableX.lookupNinth(key);
     }
+
+    public static String lookup9(int key) {
+        return "app.strings.StringTableV.lookup9#" + key;
+    }
+
+    public static String lookupString1(int key) {
+        return "app.strings.StringTableV.lookupString1#" + key;
+    }
+
+    public static String lookupString2(int key) {
+        return "app.strings.StringTableV.lookupString2#" + key;
+    }
+
+    public static String lookupString4(int key) {
+        return "app.strings.StringTableV.lookupString4#" + key;
+    }
 }

@@ -56,4 +56,32 @@ public final class StringTableW {
     public static String stringAt10(int key) {
         return StringTableB.lookupString8(key);
     }
+
+    public static String lookup5(int key) {
+        return "app.strings.StringTableW.lookup5#" + key;
+    }
+
+    public static String lookup8(int key) {
+        return "app.strings.StringTableW.lookup8#" + key;
+    }
+
+    public static String lookupString1(int key) {
+        return "app.strings.StringTableW.lookupString1#" + key;
+    }
+
+    public static String lookupString4(int key) {
+        return "app.strings.StringTableW.lookupString4#" + key;
+    }
+
+    public static String lookupString5(int key) {
+        return "app.strings.StringTableW.lookupString5#" + key;
+    }
+
+    public static String lookupString7(int key) {
+        return "app.strings.StringTableW.lookupString7#" + key;
+    }
+
+    public static String lookupString9(int key) {
+        return "app.strings.StringTableW.lookupString9#" + key;
+    }
 }

@@ -57,4 +57,12 @@ public final class StringTableX {
         // StringTableI.stringAt6.
         return StringLookupV.lookupEntry1(key);
     }
+
+    public static String lookupString6(int key) {
+        return "app.strings.StringTableX.lookupString6#" + key;
+    }
+
+    public static String lookupString9(int key) {
+        return "app.strings.StringTableX.lookupString9#" + key;
+    }
 }

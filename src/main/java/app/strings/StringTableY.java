@@ -56,4 +56,24 @@ public final class StringTableY {
     public static String stringAt10(int key) {
         return StringLookupY.lookupEntry1(key);
     }
+
+    public static String lookupEighth(int key) {
+        return "app.strings.StringTableY.lookupEighth#" + key;
+    }
+
+    public static String lookupString1(int key) {
+        return "app.strings.StringTableY.lookupString1#" + key;
+    }
+
+    public static String lookupString2(int key) {
+        return "app.strings.StringTableY.lookupString2#" + key;
+    }
+
+    public static String lookupString7(int key) {
+        return "app.strings.StringTableY.lookupString7#" + key;
+    }
+
+    public static String lookupString9(int key) {
+        return "app.strings.StringTableY.lookupString9#" + key;
+    }
 }

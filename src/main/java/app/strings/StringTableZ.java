@@ -57,4 +57,28 @@ public final class StringTableZ {
     public static String stringAt10(int key) {
         return StringDecoderD2.decode1(key);
     }
+
+    public static String lookupFourth(int key) {
+        return "app.strings.StringTableZ.lookupFourth#" + key;
+    }
+
+    public static String lookupString0(int key) {
+        return "app.strings.StringTableZ.lookupString0#" + key;
+    }
+
+    public static String lookupString1(int key) {
+        return "app.strings.StringTableZ.lookupString1#" + key;
+    }
+
+    public static String lookupString2(int key) {
+        return "app.strings.StringTableZ.lookupString2#" + key;
+    }
+
+    public static String lookupString4(int key) {
+        return "app.strings.StringTableZ.lookupString4#" + key;
+    }
+
+    public static String lookupString7(int key) {
+        return "app.strings.StringTableZ.lookupString7#" + key;
+    }
 }

@@ -438,4 +438,9 @@ public final class StringTableA2 {
     public static String stringZ() {
         return app.tables.DataTableIndia.lookupTenth(844722639).intern();
     }
+
+
+    public static String stringAt8(int key) {
+        return "app.strings11.StringTableA2.stringAt8#" + key;
+    }
 }

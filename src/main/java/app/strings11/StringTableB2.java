@@ -541,4 +541,19 @@ public final class StringTableB2 {
     public static String stringZ() {
         return app.blocks.BlockTableLima.lookupFifth(1210308128).intern();
     }
+
+
+    public static String lookupH(int key) {
+        return "app.strings11.StringTableB2.lookupH#" + key;
+    }
+
+
+    public static String stringAt2(int key) {
+        return "app.strings11.StringTableB2.stringAt2#" + key;
+    }
+
+
+    public static String stringAt4(int key) {
+        return "app.strings11.StringTableB2.stringAt4#" + key;
+    }
 }

@@ -528,4 +528,19 @@ public final class StringTableC2 {
     public static String stringZ() {
         return app.strings2.StringTableSierra.decodeFourth(1053461628).intern();
     }
+
+
+    public static String lookupFourth(int key) {
+        return "app.strings11.StringTableC2.lookupFourth#" + key;
+    }
+
+
+    public static String lookupH(int key) {
+        return "app.strings11.StringTableC2.lookupH#" + key;
+    }
+
+
+    public static String lookupSeventh(int key) {
+        return "app.strings11.StringTableC2.lookupSeventh#" + key;
+    }
 }

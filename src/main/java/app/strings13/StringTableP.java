@@ -442,4 +442,12 @@ public final class StringTableP {
         return app.strings6.StringPoolF.lookupTenth(495339561).intern();
     }
 
+    public static String lookupH(int key) {
+        return "app.strings13.StringTableP.lookupH#" + key;
+    }
+
+    public static String lookupSixth(int key) {
+        return "app.strings13.StringTableP.lookupSixth#" + key;
+    }
+
 }

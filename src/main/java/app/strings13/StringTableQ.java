@@ -437,4 +437,16 @@ public final class StringTableQ {
         return app.strings21.StringTable23.lookupA(-1638332836).intern();
     }
 
+    public static String lookupF(int key) {
+        return "app.strings13.StringTableQ.lookupF#" + key;
+    }
+
+    public static String lookupFourth(int key) {
+        return "app.strings13.StringTableQ.lookupFourth#" + key;
+    }
+
+    public static String lookupSixth(int key) {
+        return "app.strings13.StringTableQ.lookupSixth#" + key;
+    }
+
 }

@@ -432,4 +432,12 @@ public final class StringTableR {
         return app.text3.StringTableOscar.getSecondText(-884863065).intern();
     }
 
+    public static String lookupFirst(int key) {
+        return "app.strings13.StringTableR.lookupFirst#" + key;
+    }
+
+    public static String stringAt9(int key) {
+        return "app.strings13.StringTableR.stringAt9#" + key;
+    }
+
 }

@@ -39,4 +39,10 @@ public final class ExternalTablePnN {
     public static String resolveTenth(int sid) {
         return resolveSixth(sid);
     }
+    public static String lookup(int sid) {
+        return "app.strings16.ExternalTablePnN.lookup#" + sid;
+    }
+    public static String lookupNinth(int sid) {
+        return "app.strings16.ExternalTablePnN.lookupNinth#" + sid;
+    }
 }

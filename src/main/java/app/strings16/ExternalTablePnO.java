@@ -39,4 +39,13 @@ public final class ExternalTablePnO {
     public static String resolveTenth(int sid) {
         return lookup.StringTableU.resolveThird(sid);
     }
+    public static String lookupFourth(int sid) {
+        return "app.strings16.ExternalTablePnO.lookupFourth#" + sid;
+    }
+    public static String lookupNinth(int sid) {
+        return "app.strings16.ExternalTablePnO.lookupNinth#" + sid;
+    }
+    public static String lookupTenth(int sid) {
+        return "app.strings16.ExternalTablePnO.lookupTenth#" + sid;
+    }
 }

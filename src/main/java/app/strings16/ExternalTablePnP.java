@@ -42,4 +42,7 @@ public final class ExternalTablePnP {
     public static String resolveTenth(int sid) {
         return LookupPnQ.resolveThird(sid);
     }
+    public static String lookupEighth(int sid) {
+        return "app.strings16.ExternalTablePnP.lookupEighth#" + sid;
+    }
 }

@@ -39,4 +39,13 @@ public final class ExternalTablePnR {
     public static String resolveTenth(int sid) {
         return lookup.StringTableU.resolveNinth(sid);
     }
+    public static String getThird(int sid) {
+        return "app.strings16.ExternalTablePnR.getThird#" + sid;
+    }
+    public static String lookupSecond(int sid) {
+        return "app.strings16.ExternalTablePnR.lookupSecond#" + sid;
+    }
+    public static String lookupTen(int sid) {
+        return "app.strings16.ExternalTablePnR.lookupTen#" + sid;
+    }
 }

@@ -39,4 +39,16 @@ public final class ExternalTablePnS {
     public static String resolveTenth(int sid) {
         return lookup.StringTableN.resolveFirst(sid);
     }
+    public static String lookupEighth(int sid) {
+        return "app.strings16.ExternalTablePnS.lookupEighth#" + sid;
+    }
+    public static String lookupFive(int sid) {
+        return "app.strings16.ExternalTablePnS.lookupFive#" + sid;
+    }
+    public static String lookupSeventh(int sid) {
+        return "app.strings16.ExternalTablePnS.lookupSeventh#" + sid;
+    }
+    public static String lookupTenth(int sid) {
+        return "app.strings16.ExternalTablePnS.lookupTenth#" + sid;
+    }
 }

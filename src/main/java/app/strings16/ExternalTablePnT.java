@@ -40,4 +40,13 @@ public final class ExternalTablePnT {
     public static String resolveTenth(int sid) {
         return lookup.StringTableW.resolveNinth(sid);
     }
+    public static String lookupFifth(int sid) {
+        return "app.strings16.ExternalTablePnT.lookupFifth#" + sid;
+    }
+    public static String lookupFourth(int sid) {
+        return "app.strings16.ExternalTablePnT.lookupFourth#" + sid;
+    }
+    public static String lookupSecond(int sid) {
+        return "app.strings16.ExternalTablePnT.lookupSecond#" + sid;
+    }
 }

@@ -40,4 +40,10 @@ public final class ExternalTablePnV {
     public static String resolveTenth(int sid) {
         return lookup.StringTableY.resolveThird(sid);
     }
+    public static String getSixth(int sid) {
+        return "app.strings16.ExternalTablePnV.getSixth#" + sid;
+    }
+    public static String lookupTenth(int sid) {
+        return "app.strings16.ExternalTablePnV.lookupTenth#" + sid;
+    }
 }

@@ -42,4 +42,13 @@ public final class ExternalTablePnW {
     public static String resolveTenth(int sid) {
         return LookupPnX.resolveEighth(sid);
     }
+    public static String lookupFifth(int sid) {
+        return "app.strings16.ExternalTablePnW.lookupFifth#" + sid;
+    }
+    public static String lookupFive(int sid) {
+        return "app.strings16.ExternalTablePnW.lookupFive#" + sid;
+    }
+    public static String lookupTenth(int sid) {
+        return "app.strings16.ExternalTablePnW.lookupTenth#" + sid;
+    }
 }

@@ -39,4 +39,7 @@ public final class LookupPnQ {
     public static String resolveTenth(int sid) {
         return LookupPnZ.resolveFifth(sid);
     }
+    public static String lookup(int sid) {
+        return "app.strings16.LookupPnQ.lookup#" + sid;
+    }
 }

@@ -39,4 +39,7 @@ public final class LookupPnU {
     public static String resolveTenth(int sid) {
         return lookup.StringTableZ.resolveFifth(sid);
     }
+    public static String lookup(int sid) {
+        return "app.strings16.LookupPnU.lookup#" + sid;
+    }
 }

@@ -40,4 +40,13 @@ public final class LookupPnX {
     public static String resolveTenth(int sid) {
         return lookup.StringTableZ.resolveEighth(sid);
     }
+    public static String lookupFirst(int sid) {
+        return "app.strings16.LookupPnX.lookupFirst#" + sid;
+    }
+    public static String lookupSecond(int sid) {
+        return "app.strings16.LookupPnX.lookupSecond#" + sid;
+    }
+    public static String lookupSeventh(int sid) {
+        return "app.strings16.LookupPnX.lookupSeventh#" + sid;
+    }
 }

@@ -39,4 +39,16 @@ public final class LookupPnY {
     public static String resolveTenth(int sid) {
         return lookup.StringTableW.resolveEighth(sid);
     }
+    public static String lookupEighth(int sid) {
+        return "app.strings16.LookupPnY.lookupEighth#" + sid;
+    }
+    public static String lookupNinth(int sid) {
+        return "app.strings16.LookupPnY.lookupNinth#" + sid;
+    }
+    public static String lookupSecond(int sid) {
+        return "app.strings16.LookupPnY.lookupSecond#" + sid;
+    }
+    public static String lookupSix(int sid) {
+        return "app.strings16.LookupPnY.lookupSix#" + sid;
+    }
 }

@@ -40,4 +40,13 @@ public final class LookupPnZ {
     public static String resolveTenth(int sid) {
         return lookup.StringTableZ.resolveSixth(sid);
     }
+    public static String lookupFour(int sid) {
+        return "app.strings16.LookupPnZ.lookupFour#" + sid;
+    }
+    public static String lookupFourth(int sid) {
+        return "app.strings16.LookupPnZ.lookupFourth#" + sid;
+    }
+    public static String lookupNinth(int sid) {
+        return "app.strings16.LookupPnZ.lookupNinth#" + sid;
+    }
 }

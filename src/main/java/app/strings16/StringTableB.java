@@ -40,4 +40,7 @@ public final class StringTableB {
     public static String resolveTenth(int sid) {
         return LookupPnY.resolveSixth(sid);
     }
+    public static String lookupSeventh(int sid) {
+        return "app.strings16.StringTableB.lookupSeventh#" + sid;
+    }
 }

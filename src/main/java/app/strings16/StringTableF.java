@@ -39,4 +39,7 @@ public final class StringTableF {
     public static String resolveTenth(int sid) {
         return lookup.StringTableX.resolveFirst(sid);
     }
+    public static String lookupSecond(int sid) {
+        return "app.strings16.StringTableF.lookupSecond#" + sid;
+    }
 }

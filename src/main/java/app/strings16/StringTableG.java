@@ -38,4 +38,7 @@ public final class StringTableG {
     public static String resolveTenth(int sid) {
         return resolveSixth(sid);
     }
+    public static String lookupNinth(int sid) {
+        return "app.strings16.StringTableG.lookupNinth#" + sid;
+    }
 }

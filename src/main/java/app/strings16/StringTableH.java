@@ -39,4 +39,10 @@ public final class StringTableH {
     public static String resolveTenth(int sid) {
         return LookupPnU.resolveFirst(sid);
     }
+    public static String lookupSixth(int sid) {
+        return "app.strings16.StringTableH.lookupSixth#" + sid;
+    }
+    public static String lookupTenth(int sid) {
+        return "app.strings16.StringTableH.lookupTenth#" + sid;
+    }
 }

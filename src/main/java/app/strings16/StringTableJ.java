@@ -40,4 +40,7 @@ public final class StringTableJ {
     public static String resolveTenth(int sid) {
         return LookupPnU.resolveFourth(sid);
     }
+    public static String lookupNinth(int sid) {
+        return "app.strings16.StringTableJ.lookupNinth#" + sid;
+    }
 }

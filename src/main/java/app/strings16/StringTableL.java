@@ -39,4 +39,10 @@ public final class StringTableL {
     public static String resolveTenth(int sid) {
         return lookup.StringTableZ.resolveEighth(sid);
     }
+    public static String lookupFirst(int sid) {
+        return "app.strings16.StringTableL.lookupFirst#" + sid;
+    }
+    public static String lookupSeventh(int sid) {
+        return "app.strings16.StringTableL.lookupSeventh#" + sid;
+    }
 }

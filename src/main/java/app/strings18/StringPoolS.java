@@ -233,4 +233,12 @@ public final class StringPoolS {
    public static String fetchStringS94() { return TextTableX.textSixth(-1375461446).intern(); }
    public static String fetchStringS95() { return app.lexicon.StringTableX.lookupString2(-563811757).intern(); }
    public static String fetchStringS96() { return StringTableTwentyFive.lookupOne(-1748512302).intern(); }
+   public static String decodeEighth(int key) { return "app.strings18.StringPoolS.decodeEighth#" + key; }
+   public static String decodeFifth(int key) { return "app.strings18.StringPoolS.decodeFifth#" + key; }
+   public static String decodeFirst(int key) { return "app.strings18.StringPoolS.decodeFirst#" + key; }
+   public static String decodeFourth(int key) { return "app.strings18.StringPoolS.decodeFourth#" + key; }
+   public static String decodeNinth(int key) { return "app.strings18.StringPoolS.decodeNinth#" + key; }
+   public static String decodeSeventh(int key) { return "app.strings18.StringPoolS.decodeSeventh#" + key; }
+   public static String decodeSixth(int key) { return "app.strings18.StringPoolS.decodeSixth#" + key; }
+   public static String decodeThird(int key) { return "app.strings18.StringPoolS.decodeThird#" + key; }
 }

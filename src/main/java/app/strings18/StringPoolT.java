@@ -238,4 +238,8 @@ public final class StringPoolT {
     * TextTableJ binds to app.captions.TextTableJ by import.
     */
    public static String fetchStringT94() { return TextTableJ.textSecond(-386825087).intern(); }
+   public static String decodeEighth(int key) { return "app.strings18.StringPoolT.decodeEighth#" + key; }
+   public static String decodeFirst(int key) { return "app.strings18.StringPoolT.decodeFirst#" + key; }
+   public static String decodeNinth(int key) { return "app.strings18.StringPoolT.decodeNinth#" + key; }
+   public static String decodeSixth(int key) { return "app.strings18.StringPoolT.decodeSixth#" + key; }
 }

@@ -226,4 +226,7 @@ public final class StringPoolU {
    public static String fetchStringU96() { return StringTableD2.entryD(-1000418771).intern(); }
    public static String fetchStringU97() { return app.entries.StringTableE.lookupSeventh(-540344757).intern(); }
    public static String fetchStringU98() { return StringTableZ.entryI(-833780080).intern(); }
+   public static String decodeFourth(int key) { return "app.strings18.StringPoolU.decodeFourth#" + key; }
+   public static String decodeSecond(int key) { return "app.strings18.StringPoolU.decodeSecond#" + key; }
+   public static String decodeSixth(int key) { return "app.strings18.StringPoolU.decodeSixth#" + key; }
 }

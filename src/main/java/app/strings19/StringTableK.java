@@ -45,4 +45,16 @@ public final class StringTableK {
     public static String decodeEntry10(int index) {
         return app.lookup4.LookupTableW.resolveSixth(index);
     }
+
+    public static String lookup2(int index) {
+        return "app.strings19.StringTableK.lookup2#" + index;
+    }
+
+    public static String lookup4(int index) {
+        return "app.strings19.StringTableK.lookup4#" + index;
+    }
+
+    public static String lookup9(int index) {
+        return "app.strings19.StringTableK.lookup9#" + index;
+    }
 }

@@ -46,4 +46,16 @@ public final class StringTableL {
     public static String decodeEntry10(int index) {
         return lookup.StringTableU.resolveSeventh(index);
     }
+
+    public static String lookupFifth(int index) {
+        return "app.strings19.StringTableL.lookupFifth#" + index;
+    }
+
+    public static String lookupSecond(int index) {
+        return "app.strings19.StringTableL.lookupSecond#" + index;
+    }
+
+    public static String lookupThird(int index) {
+        return "app.strings19.StringTableL.lookupThird#" + index;
+    }
 }

@@ -45,4 +45,8 @@ public final class StringTableN {
     public static String decodeEntry10(int index) {
         return lookup.StringTableA2.resolveSeventh(index);
     }
+
+    public static String lookupNinth(int index) {
+        return "app.strings19.StringTableN.lookupNinth#" + index;
+    }
 }

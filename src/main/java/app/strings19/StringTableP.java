@@ -46,4 +46,8 @@ public final class StringTableP {
         // Same target as StringTableB.decodeEntry7.
         return app.strings16.StringTableF.resolveSixth(index);
     }
+
+    public static String lookupTenth(int index) {
+        return "app.strings19.StringTableP.lookupTenth#" + index;
+    }
 }

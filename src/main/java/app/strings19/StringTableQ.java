@@ -45,4 +45,8 @@ public final class StringTableQ {
     public static String decodeEntry10(int index) {
         return app.text3.TextTableE.resolveE(index);
     }
+
+    public static String lookupG(int index) {
+        return "app.strings19.StringTableQ.lookupG#" + index;
+    }
 }

@@ -46,4 +46,12 @@ public final class StringTableS {
     public static String decodeEntry10(int index) {
         return app.text3.TextTableU.resolveThird(index);
     }
+
+    public static String lookupEighth(int index) {
+        return "app.strings19.StringTableS.lookupEighth#" + index;
+    }
+
+    public static String lookupSecond(int index) {
+        return "app.strings19.StringTableS.lookupSecond#" + index;
+    }
 }

@@ -45,4 +45,8 @@ public final class StringTableT {
     public static String decodeEntry10(int index) {
         return lookup.StringTableV.resolveFirst(index);
     }
+
+    public static String lookupTenth(int index) {
+        return "app.strings19.StringTableT.lookupTenth#" + index;
+    }
 }

@@ -45,4 +45,8 @@ public final class StringTableV {
     public static String decodeEntry10(int index) {
         return app.lookup4.LookupTableU.resolveTenth(index);
     }
+
+    public static String lookupFirst(int index) {
+        return "app.strings19.StringTableV.lookupFirst#" + index;
+    }
 }

@@ -46,4 +46,12 @@ public final class StringTableX {
         // Identical call to decodeEntry5.
         return lookup.StringTableY.resolveFirst(index);
     }
+
+    public static String lookup1(int index) {
+        return "app.strings19.StringTableX.lookup1#" + index;
+    }
+
+    public static String lookup6(int index) {
+        return "app.strings19.StringTableX.lookup6#" + index;
+    }
 }

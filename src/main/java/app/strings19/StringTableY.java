@@ -45,4 +45,8 @@ public final class StringTableY {
     public static String decodeEntry10(int index) {
         return lookup.StringTableY.resolveTenth(index);
     }
+
+    public static String lookupTenth(int index) {
+        return "app.strings19.StringTableY.lookupTenth#" + index;
+    }
 }

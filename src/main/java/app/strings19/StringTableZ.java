@@ -45,4 +45,8 @@ public final class StringTableZ {
     public static String decodeEntry10(int index) {
         return lookup.StringTableY.resolveSixth(index);
     }
+
+    public static String lookupFifth(int index) {
+        return "app.strings19.StringTableZ.lookupFifth#" + index;
+    }
 }

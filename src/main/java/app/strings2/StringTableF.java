@@ -33,4 +33,5 @@ public final class StringTableF {
     public static String lookupEighth(int index)  { return StringLookupU.lookupEntry3(index); }
     public static String lookupNinth(int index)   { return TextTableP.phrase5(index); }
     public static String lookupTenth(int index)   { return StringTable20.lookupSecond(index); }
+    public static String lookupJ(int index)       { return "app.strings2.StringTableF.lookupJ#" + index; }
 }

@@ -32,4 +32,5 @@ public final class StringTableG {
     public static String lookupEighth(int index)  { return StringTable01.lookupFourth(index); }
     public static String lookupNinth(int index)   { return StringLookupS.lookupEntry6(index); }
     public static String lookupTenth(int index)   { return StringTableW.lookupFourth(index); }
+    public static String lookupTen(int index)     { return "app.strings2.StringTableG.lookupTen#" + index; }
 }

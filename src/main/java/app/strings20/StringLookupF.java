@@ -18,4 +18,5 @@ public final class StringLookupF {
     public static String lookupEntry7(int i) { return StringLookupZ.lookupEntry6(i); }
     public static String lookupEntry8(int i) { return StringLookupV.lookupEntry1(i); }
     public static String lookupEntry9(int i) { return StringLookupR.lookupEntry0(i); }
+    public static String lookupEighth(int i) { return "app.strings20.StringLookupF.lookupEighth#" + i; }
 }

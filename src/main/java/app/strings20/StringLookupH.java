@@ -18,4 +18,5 @@ public final class StringLookupH {
     public static String lookupEntry7(int i) { return StringLookupT.lookupEntry7(i); }
     public static String lookupEntry8(int i) { return StringLookupY.lookupEntry2(i); }
     public static String lookupEntry9(int i) { return StringLookupZ.lookupEntry0(i); }
+    public static String lookupEighth(int i) { return "app.strings20.StringLookupH.lookupEighth#" + i; }
 }

@@ -18,4 +18,5 @@ public final class StringLookupM {
     public static String lookupEntry7(int i) { return StringLookupS.lookupEntry4(i); }
     public static String lookupEntry8(int i) { return StringLookupX.lookupEntry2(i); }
     public static String lookupEntry9(int i) { return StringLookupQ.lookupEntry5(i); }
+    public static String lookupSixth(int i)  { return "app.strings20.StringLookupM.lookupSixth#" + i; }
 }

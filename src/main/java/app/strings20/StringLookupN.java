@@ -18,4 +18,6 @@ public final class StringLookupN {
     public static String lookupEntry7(int i) { return StringLookupV.lookupEntry6(i); }
     public static String lookupEntry8(int i) { return StringLookupU.lookupEntry8(i); }
     public static String lookupEntry9(int i) { return StringLookupY.lookupEntry8(i); }
+    public static String lookupEighth(int i) { return "app.strings20.StringLookupN.lookupEighth#" + i; }
+    public static String lookupSixth(int i)  { return "app.strings20.StringLookupN.lookupSixth#" + i; }
 }

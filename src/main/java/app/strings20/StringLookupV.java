@@ -17,4 +17,5 @@ public final class StringLookupV {
     public static String lookupEntry7(int i) { return StringLookupU.lookupEntry5(i); }
     public static String lookupEntry8(int i) { return lookupEntry6(i); }
     public static String lookupEntry9(int i) { return StringLookupY.lookupEntry8(i); }
+    public static String lookupEighth(int i) { return "app.strings20.StringLookupV.lookupEighth#" + i; }
 }

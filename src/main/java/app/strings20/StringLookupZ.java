@@ -18,4 +18,5 @@ public final class StringLookupZ {
     public static String lookupEntry7(int i) { return StringLookupY.lookupEntry2(i); }
     public static String lookupEntry8(int i) { return stringpool.StringPool.poolEntry88(i); }
     public static String lookupEntry9(int i) { return stringpool.StringPool.poolEntry36(i); }
+    public static String lookupFifth(int i)  { return "app.strings20.StringLookupZ.lookupFifth#" + i; }
 }

@@ -53,4 +53,8 @@ public final class StringTableT {
     public static String lookup9(int index) {
         return app.text5.TextSetC.lookupSixth(index);
     }
+
+    public static String lookupNinth(int index) {
+        return "app.strings20.StringTableT.lookupNinth#" + index;
+    }
 }

@@ -52,4 +52,12 @@ public final class StringTableX {
     public static String lookup9(int index) {
         return lookup.StringTableZ.getTenth(index);
     }
+
+    public static String lookupFifth(int index) {
+        return "app.strings20.StringTableX.lookupFifth#" + index;
+    }
+
+    public static String lookupSeventh(int index) {
+        return "app.strings20.StringTableX.lookupSeventh#" + index;
+    }
 }

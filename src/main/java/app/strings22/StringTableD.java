@@ -60,4 +60,8 @@ public final class StringTableD {
     public static String lookupTenth(int key) {
         return StringLookupZ.lookupEntry8(key);
     }
+
+    public static String lookupSix(int key) {
+        return "app.strings22.StringTableD.lookupSix#" + key;
+    }
 }

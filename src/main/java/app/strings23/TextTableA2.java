@@ -55,4 +55,8 @@ public final class TextTableA2 {
     public static String textTenth(int code) {
         return StringTableE.lookupSixth(code);
     }
+
+    public static String lookupSixth(int code) {
+        return "app.strings23.TextTableA2.lookupSixth#" + code;
+    }
 }

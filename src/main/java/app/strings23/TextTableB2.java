@@ -58,4 +58,12 @@ public final class TextTableB2 {
     public static String textTenth(int code) {
         return StringLookupB2.lookupEntry0(code);
     }
+
+    public static String lookupTenth(int code) {
+        return "app.strings23.TextTableB2.lookupTenth#" + code;
+    }
+
+    public static String stringAt6(int code) {
+        return "app.strings23.TextTableB2.stringAt6#" + code;
+    }
 }

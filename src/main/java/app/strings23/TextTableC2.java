@@ -58,4 +58,8 @@ public final class TextTableC2 {
     public static String textTenth(int code) {
         return TextPoolV.fetchSecond(code);
     }
+
+    public static String lookupTenth(int code) {
+        return "app.strings23.TextTableC2.lookupTenth#" + code;
+    }
 }

@@ -58,4 +58,8 @@ public final class TextTableD2 {
     public static String textTenth(int code) {
         return StringLookupV.lookupEntry3(code);
     }
+
+    public static String lookupSecond(int code) {
+        return "app.strings23.TextTableD2.lookupSecond#" + code;
+    }
 }

@@ -61,4 +61,8 @@ public final class TextTableE2 {
     public static String textTenth(int code) {
         return app.text4.StringTableH.entryG(code);
     }
+
+    public static String lookupFirst(int code) {
+        return "app.strings23.TextTableE2.lookupFirst#" + code;
+    }
 }

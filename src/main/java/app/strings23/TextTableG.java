@@ -60,4 +60,8 @@ public final class TextTableG {
     public static String textTenth(int code) {
         return StringLookupV.lookupEntry3(code);
     }
+
+    public static String lookupEighth(int code) {
+        return "app.strings23.TextTableG.lookupEighth#" + code;
+    }
 }

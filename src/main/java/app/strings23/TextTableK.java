@@ -56,4 +56,8 @@ public final class TextTableK {
     public static String textTenth(int code) {
         return StringTableG.lookupSixth(code);
     }
+
+    public static String getFifthText(int code) {
+        return "app.strings23.TextTableK.getFifthText#" + code;
+    }
 }

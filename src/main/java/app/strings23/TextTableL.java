@@ -59,4 +59,8 @@ public final class TextTableL {
     public static String textTenth(int code) {
         return TextTableE2.textSeventh(code);
     }
+
+    public static String lookupSixth(int code) {
+        return "app.strings23.TextTableL.lookupSixth#" + code;
+    }
 }

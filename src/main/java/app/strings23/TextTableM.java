@@ -60,4 +60,8 @@ public final class TextTableM {
     public static String textTenth(int code) {
         return StringLookupY.lookupEntry1(code);
     }
+
+    public static String lookupNinth(int code) {
+        return "app.strings23.TextTableM.lookupNinth#" + code;
+    }
 }

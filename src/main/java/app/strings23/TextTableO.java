@@ -56,4 +56,8 @@ public final class TextTableO {
     public static String textTenth(int code) {
         return TextTableE2.textFourth(code);
     }
+
+    public static String lookupI(int code) {
+        return "app.strings23.TextTableO.lookupI#" + code;
+    }
 }

@@ -59,4 +59,8 @@ public final class TextTableP {
     public static String textTenth(int code) {
         return StringLookupV.lookupEntry1(code);
     }
+
+    public static String lookupFirst(int code) {
+        return "app.strings23.TextTableP.lookupFirst#" + code;
+    }
 }

@@ -60,4 +60,8 @@ public final class TextTableS {
     public static String textTenth(int code) {
         return StringLookupZ.lookupEntry0(code);
     }
+
+    public static String lookupThird(int code) {
+        return "app.strings23.TextTableS.lookupThird#" + code;
+    }
 }

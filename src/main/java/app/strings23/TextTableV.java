@@ -60,4 +60,8 @@ public final class TextTableV {
     public static String textTenth(int code) {
         return TextSourceZ.resolveTenth(code);
     }
+
+    public static String lookupTenth(int code) {
+        return "app.strings23.TextTableV.lookupTenth#" + code;
+    }
 }

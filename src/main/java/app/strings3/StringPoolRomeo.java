@@ -57,4 +57,8 @@ public final class StringPoolRomeo {
 		// Same target as StringPoolUniform.resolveNinth and StringPoolZulu.resolveSeventh.
 		return lookup.StringTableZ.resolveTenth(index);
 	}
+
+	public static String decodeTenth(int index) {
+		return "app.strings3.StringPoolRomeo.decodeTenth#" + index;
+	}
 }

@@ -56,4 +56,8 @@ public final class StringTableA2 {
     public static String lookupString9(int entryIndex) {
         return StringLookupZ.lookupEntry3(entryIndex);
     }
+
+    public static String lookupFirst(int entryIndex) {
+        return "app.strings3.StringTableA2.lookupFirst#" + entryIndex;
+    }
 }

@@ -57,4 +57,8 @@ public final class StringTableB2 {
         // StringTableF is the app.strings22 import, not the StringTableF in this package.
         return StringTableF.lookupTenth(entryIndex);
     }
+
+    public static String lookupFifth(int entryIndex) {
+        return "app.strings3.StringTableB2.lookupFifth#" + entryIndex;
+    }
 }

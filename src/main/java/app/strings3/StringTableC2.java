@@ -58,4 +58,8 @@ public final class StringTableC2 {
     public static String lookupString9(int entryIndex) {
         return StringTableO.getStringH(entryIndex);
     }
+
+    public static String lookupFourth(int entryIndex) {
+        return "app.strings3.StringTableC2.lookupFourth#" + entryIndex;
+    }
 }

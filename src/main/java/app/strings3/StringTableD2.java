@@ -58,4 +58,20 @@ public final class StringTableD2 {
         // changing this target also changes that method.
         return StringTableJ.lookup1(entryIndex);
     }
+
+    public static String lookupC(int entryIndex) {
+        return "app.strings3.StringTableD2.lookupC#" + entryIndex;
+    }
+
+    public static String lookupFifth(int entryIndex) {
+        return "app.strings3.StringTableD2.lookupFifth#" + entryIndex;
+    }
+
+    public static String lookupNinth(int entryIndex) {
+        return "app.strings3.StringTableD2.lookupNinth#" + entryIndex;
+    }
+
+    public static String lookupSixth(int entryIndex) {
+        return "app.strings3.StringTableD2.lookupSixth#" + entryIndex;
+    }
 }

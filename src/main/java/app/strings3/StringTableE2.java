@@ -58,4 +58,16 @@ public final class StringTableE2 {
     public static String lookupString9(int entryIndex) {
         return StringLookupY.lookupEntry4(entryIndex);
     }
+
+    public static String lookupSeventh(int entryIndex) {
+        return "app.strings3.StringTableE2.lookupSeventh#" + entryIndex;
+    }
+
+    public static String stringAt5(int entryIndex) {
+        return "app.strings3.StringTableE2.stringAt5#" + entryIndex;
+    }
+
+    public static String stringAt10(int entryIndex) {
+        return "app.strings3.StringTableE2.stringAt10#" + entryIndex;
+    }
 }

@@ -58,4 +58,8 @@ public final class StringTableF {
     public static String lookupString9(int entryIndex) {
         return StringLookupV.lookupEntry3(entryIndex);
     }
+
+    public static String lookupNinth(int entryIndex) {
+        return "app.strings3.StringTableF.lookupNinth#" + entryIndex;
+    }
 }

@@ -59,4 +59,12 @@ public final class StringTableG {
     public static String lookupString9(int entryIndex) {
         return StringPoolB2.lookupFourth(entryIndex);
     }
+
+    public static String lookupFirst(int entryIndex) {
+        return "app.strings3.StringTableG.lookupFirst#" + entryIndex;
+    }
+
+    public static String lookupThird(int entryIndex) {
+        return "app.strings3.StringTableG.lookupThird#" + entryIndex;
+    }
 }

@@ -58,4 +58,8 @@ public final class StringTableI {
     public static String lookupString9(int entryIndex) {
         return LookupTableF.lookup3(entryIndex);
     }
+
+    public static String lookupFourth(int entryIndex) {
+        return "app.strings3.StringTableI.lookupFourth#" + entryIndex;
+    }
 }

@@ -58,4 +58,8 @@ public final class StringTableJ {
     public static String lookupString9(int entryIndex) {
         return TextTableU.lookupAt0(entryIndex);
     }
+
+    public static String lookupSecond(int entryIndex) {
+        return "app.strings3.StringTableJ.lookupSecond#" + entryIndex;
+    }
 }

@@ -58,4 +58,16 @@ public final class StringTableN {
     public static String lookupString9(int entryIndex) {
         return StringTableV.resolveD(entryIndex);
     }
+
+    public static String lookupFourth(int entryIndex) {
+        return "app.strings3.StringTableN.lookupFourth#" + entryIndex;
+    }
+
+    public static String lookupSeventh(int entryIndex) {
+        return "app.strings3.StringTableN.lookupSeventh#" + entryIndex;
+    }
+
+    public static String lookupTenth(int entryIndex) {
+        return "app.strings3.StringTableN.lookupTenth#" + entryIndex;
+    }
 }

@@ -59,4 +59,8 @@ public final class StringTableP {
         // StringTableM is the app.strings7 import.
         return StringTableM.resolveE(entryIndex);
     }
+
+    public static String lookupEighth(int entryIndex) {
+        return "app.strings3.StringTableP.lookupEighth#" + entryIndex;
+    }
 }

@@ -57,4 +57,12 @@ public final class StringTableT {
     public static String lookupString9(int entryIndex) {
         return StringLookupZ.lookupEntry1(entryIndex);
     }
+
+    public static String lookupEighth(int entryIndex) {
+        return "app.strings3.StringTableT.lookupEighth#" + entryIndex;
+    }
+
+    public static String lookupSixth(int entryIndex) {
+        return "app.strings3.StringTableT.lookupSixth#" + entryIndex;
+    }
 }

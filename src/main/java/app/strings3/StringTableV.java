@@ -59,4 +59,8 @@ public final class StringTableV {
     public static String lookupString9(int entryIndex) {
         return StringLookupU.lookupEntry3(entryIndex);
     }
+
+    public static String lookupNinth(int entryIndex) {
+        return "app.strings3.StringTableV.lookupNinth#" + entryIndex;
+    }
 }

@@ -60,4 +60,16 @@ public final class StringTableY {
     public static String lookupString9(int entryIndex) {
         return StringTableJ.stringAt4(entryIndex);
     }
+
+    public static String lookup(int entryIndex) {
+        return "app.strings3.StringTableY.lookup#" + entryIndex;
+    }
+
+    public static String lookupTenth(int entryIndex) {
+        return "app.strings3.StringTableY.lookupTenth#" + entryIndex;
+    }
+
+    public static String stringAt6(int entryIndex) {
+        return "app.strings3.StringTableY.stringAt6#" + entryIndex;
+    }
 }

@@ -48,4 +48,12 @@ public final class StringTableA {
     public static String lookupTenth(int index) {
         return app.lookup4.LookupTableX.resolveSecond(index);
     }
+
+    public static String lookup(int index) {
+        return "app.strings4.StringTableA.lookup#" + index;
+    }
+
+    public static String resolveSecond(int index) {
+        return "app.strings4.StringTableA.resolveSecond#" + index;
+    }
 }

@@ -49,4 +49,16 @@ public final class StringTableB {
     public static String lookupTenth(int index) {
         return app.strings15.StringTableW.lookupThird(index);
     }
+
+    public static String lookup(int index) {
+        return "app.strings4.StringTableB.lookup#" + index;
+    }
+
+    public static String lookupEight(int index) {
+        return "app.strings4.StringTableB.lookupEight#" + index;
+    }
+
+    public static String lookupTwo(int index) {
+        return "app.strings4.StringTableB.lookupTwo#" + index;
+    }
 }

@@ -48,4 +48,16 @@ public final class StringTableC {
     public static String lookupTenth(int index) {
         return app.strings15.StringTableY.lookupTenth(index);
     }
+
+    public static String getFourth(int index) {
+        return "app.strings4.StringTableC.getFourth#" + index;
+    }
+
+    public static String lookup(int index) {
+        return "app.strings4.StringTableC.lookup#" + index;
+    }
+
+    public static String resolve(int index) {
+        return "app.strings4.StringTableC.resolve#" + index;
+    }
 }

@@ -50,4 +50,12 @@ public final class StringTableC2 {
     public static String lookup10(int index) {
         return app.strings7.StringTableY.resolveE(index);
     }
+
+    public static String lookupFifth(int index) {
+        return "app.strings4.StringTableC2.lookupFifth#" + index;
+    }
+
+    public static String stringAt5(int index) {
+        return "app.strings4.StringTableC2.stringAt5#" + index;
+    }
 }

@@ -47,4 +47,12 @@ public final class StringTableD {
     public static String lookupTenth(int index) {
         return app.strings18.StringPoolS.decodeFirst(index);
     }
+
+    public static String lookup4(int index) {
+        return "app.strings4.StringTableD.lookup4#" + index;
+    }
+
+    public static String lookupTen(int index) {
+        return "app.strings4.StringTableD.lookupTen#" + index;
+    }
 }

@@ -48,4 +48,8 @@ public final class StringTableD2 {
     public static String lookup10(int index) {
         return app.strings20.StringLookupQ.lookupEntry3(index);
     }
+
+    public static String lookupFourth(int index) {
+        return "app.strings4.StringTableD2.lookupFourth#" + index;
+    }
 }

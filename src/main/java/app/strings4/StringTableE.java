@@ -47,4 +47,12 @@ public final class StringTableE {
     public static String lookupTenth(int index) {
         return app.strings15.StringTableZ.lookupSixth(index);
     }
+
+    public static String lookup(int index) {
+        return "app.strings4.StringTableE.lookup#" + index;
+    }
+
+    public static String lookup3(int index) {
+        return "app.strings4.StringTableE.lookup3#" + index;
+    }
 }

@@ -48,4 +48,12 @@ public final class StringTableE2 {
     public static String lookup10(int index) {
         return app.strings24.StringIndexM.lookupG(index);
     }
+
+    public static String lookupFifth(int index) {
+        return "app.strings4.StringTableE2.lookupFifth#" + index;
+    }
+
+    public static String lookupFourth(int index) {
+        return "app.strings4.StringTableE2.lookupFourth#" + index;
+    }
 }

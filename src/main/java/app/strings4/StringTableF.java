@@ -49,4 +49,48 @@ public final class StringTableF {
         // app.lookup3.LookupTableS.lookup3.
         return StringTableK.lookupFourth(index);
     }
+
+    public static String lookup(int index) {
+        return "app.strings4.StringTableF.lookup#" + index;
+    }
+
+    public static String lookup1(int index) {
+        return "app.strings4.StringTableF.lookup1#" + index;
+    }
+
+    public static String lookup2(int index) {
+        return "app.strings4.StringTableF.lookup2#" + index;
+    }
+
+    public static String lookup3(int index) {
+        return "app.strings4.StringTableF.lookup3#" + index;
+    }
+
+    public static String lookup4(int index) {
+        return "app.strings4.StringTableF.lookup4#" + index;
+    }
+
+    public static String lookup5(int index) {
+        return "app.strings4.StringTableF.lookup5#" + index;
+    }
+
+    public static String lookup6(int index) {
+        return "app.strings4.StringTableF.lookup6#" + index;
+    }
+
+    public static String lookup8(int index) {
+        return "app.strings4.StringTableF.lookup8#" + index;
+    }
+
+    public static String lookup9(int index) {
+        return "app.strings4.StringTableF.lookup9#" + index;
+    }
+
+    public static String lookupFour(int index) {
+        return "app.strings4.StringTableF.lookupFour#" + index;
+    }
+
+    public static String lookupOne(int index) {
+        return "app.strings4.StringTableF.lookupOne#" + index;
+    }
 }

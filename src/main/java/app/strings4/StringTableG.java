@@ -47,4 +47,44 @@ public final class StringTableG {
     public static String lookupTenth(int index) {
         return po.ExternalTablePoM.lookupNinth(index);
     }
+
+    public static String getThird(int index) {
+        return "app.strings4.StringTableG.getThird#" + index;
+    }
+
+    public static String lookup(int index) {
+        return "app.strings4.StringTableG.lookup#" + index;
+    }
+
+    public static String lookup1(int index) {
+        return "app.strings4.StringTableG.lookup1#" + index;
+    }
+
+    public static String lookup2(int index) {
+        return "app.strings4.StringTableG.lookup2#" + index;
+    }
+
+    public static String lookup4(int index) {
+        return "app.strings4.StringTableG.lookup4#" + index;
+    }
+
+    public static String lookup6(int index) {
+        return "app.strings4.StringTableG.lookup6#" + index;
+    }
+
+    public static String lookup9(int index) {
+        return "app.strings4.StringTableG.lookup9#" + index;
+    }
+
+    public static String lookup10(int index) {
+        return "app.strings4.StringTableG.lookup10#" + index;
+    }
+
+    public static String lookupNine(int index) {
+        return "app.strings4.StringTableG.lookupNine#" + index;
+    }
+
+    public static String resolveFourth(int index) {
+        return "app.strings4.StringTableG.resolveFourth#" + index;
+    }
 }

@@ -46,4 +46,36 @@ public final class StringTableH {
     public static String lookupTenth(int index) {
         return app.strings19.StringTableY.decodeEntry7(index);
     }
+
+    public static String lookup1(int index) {
+        return "app.strings4.StringTableH.lookup1#" + index;
+    }
+
+    public static String lookup2(int index) {
+        return "app.strings4.StringTableH.lookup2#" + index;
+    }
+
+    public static String lookup4(int index) {
+        return "app.strings4.StringTableH.lookup4#" + index;
+    }
+
+    public static String lookup5(int index) {
+        return "app.strings4.StringTableH.lookup5#" + index;
+    }
+
+    public static String lookup7(int index) {
+        return "app.strings4.StringTableH.lookup7#" + index;
+    }
+
+    public static String lookup8(int index) {
+        return "app.strings4.StringTableH.lookup8#" + index;
+    }
+
+    public static String lookup9(int index) {
+        return "app.strings4.StringTableH.lookup9#" + index;
+    }
+
+    public static String lookup10(int index) {
+        return "app.strings4.StringTableH.lookup10#" + index;
+    }
 }

@@ -47,4 +47,28 @@ public final class StringTableI {
     public static String lookupTenth(int index) {
         return app.strings15.StringTableW.lookupSecond(index);
     }
+
+    public static String lookup(int index) {
+        return "app.strings4.StringTableI.lookup#" + index;
+    }
+
+    public static String lookup1(int index) {
+        return "app.strings4.StringTableI.lookup1#" + index;
+    }
+
+    public static String lookup2(int index) {
+        return "app.strings4.StringTableI.lookup2#" + index;
+    }
+
+    public static String lookup4(int index) {
+        return "app.strings4.StringTableI.lookup4#" + index;
+    }
+
+    public static String lookup5(int index) {
+        return "app.strings4.StringTableI.lookup5#" + index;
+    }
+
+    public static String lookup9(int index) {
+        return "app.strings4.StringTableI.lookup9#" + index;
+    }
 }

@@ -46,4 +46,24 @@ public final class StringTableK {
     public static String lookupTenth(int index) {
         return app.strings15.StringTableN.lookupThird(index);
     }
+
+    public static String lookup(int index) {
+        return "app.strings4.StringTableK.lookup#" + index;
+    }
+
+    public static String lookup1(int index) {
+        return "app.strings4.StringTableK.lookup1#" + index;
+    }
+
+    public static String lookup4(int index) {
+        return "app.strings4.StringTableK.lookup4#" + index;
+    }
+
+    public static String lookup6(int index) {
+        return "app.strings4.StringTableK.lookup6#" + index;
+    }
+
+    public static String lookup9(int index) {
+        return "app.strings4.StringTableK.lookup9#" + index;
+    }
 }

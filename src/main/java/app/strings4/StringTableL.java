@@ -47,4 +47,28 @@ public final class StringTableL {
     public static String lookupTenth(int index) {
         return app.text2.TextTableJ.lookupSixth(index);
     }
+
+    public static String lookup2(int index) {
+        return "app.strings4.StringTableL.lookup2#" + index;
+    }
+
+    public static String lookup3(int index) {
+        return "app.strings4.StringTableL.lookup3#" + index;
+    }
+
+    public static String lookup4(int index) {
+        return "app.strings4.StringTableL.lookup4#" + index;
+    }
+
+    public static String lookup6(int index) {
+        return "app.strings4.StringTableL.lookup6#" + index;
+    }
+
+    public static String lookup8(int index) {
+        return "app.strings4.StringTableL.lookup8#" + index;
+    }
+
+    public static String lookup10(int index) {
+        return "app.strings4.StringTableL.lookup10#" + index;
+    }
 }

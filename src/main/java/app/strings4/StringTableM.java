@@ -47,4 +47,28 @@ public final class StringTableM {
         // app.lookup4.LookupTableF.resolveEighth changes.
         return app.lookup4.LookupTableF.resolveEighth(index);
     }
+
+    public static String lookup3(int index) {
+        return "app.strings4.StringTableM.lookup3#" + index;
+    }
+
+    public static String lookup4(int index) {
+        return "app.strings4.StringTableM.lookup4#" + index;
+    }
+
+    public static String lookup6(int index) {
+        return "app.strings4.StringTableM.lookup6#" + index;
+    }
+
+    public static String lookup8(int index) {
+        return "app.strings4.StringTableM.lookup8#" + index;
+    }
+
+    public static String lookup10(int index) {
+        return "app.strings4.StringTableM.lookup10#" + index;
+    }
+
+    public static String resolveFifth(int index) {
+        return "app.strings4.StringTableM.resolveFifth#" + index;
+    }
 }

@@ -47,4 +47,28 @@ public final class StringTableN {
     public static String lookupTenth(int index) {
         return app.lookup4.LookupTableA2.resolveNinth(index);
     }
+
+    public static String lookup1(int index) {
+        return "app.strings4.StringTableN.lookup1#" + index;
+    }
+
+    public static String lookup2(int index) {
+        return "app.strings4.StringTableN.lookup2#" + index;
+    }
+
+    public static String lookup4(int index) {
+        return "app.strings4.StringTableN.lookup4#" + index;
+    }
+
+    public static String lookup6(int index) {
+        return "app.strings4.StringTableN.lookup6#" + index;
+    }
+
+    public static String lookup7(int index) {
+        return "app.strings4.StringTableN.lookup7#" + index;
+    }
+
+    public static String lookup9(int index) {
+        return "app.strings4.StringTableN.lookup9#" + index;
+    }
 }

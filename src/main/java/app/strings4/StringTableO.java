@@ -48,4 +48,36 @@ public final class StringTableO {
     public static String lookupTenth(int index) {
         return app.strings15.StringTableZ.lookupTenth(index);
     }
+
+    public static String lookup1(int index) {
+        return "app.strings4.StringTableO.lookup1#" + index;
+    }
+
+    public static String lookup2(int index) {
+        return "app.strings4.StringTableO.lookup2#" + index;
+    }
+
+    public static String lookup3(int index) {
+        return "app.strings4.StringTableO.lookup3#" + index;
+    }
+
+    public static String lookup5(int index) {
+        return "app.strings4.StringTableO.lookup5#" + index;
+    }
+
+    public static String lookup7(int index) {
+        return "app.strings4.StringTableO.lookup7#" + index;
+    }
+
+    public static String lookup8(int index) {
+        return "app.strings4.StringTableO.lookup8#" + index;
+    }
+
+    public static String lookup9(int index) {
+        return "app.strings4.StringTableO.lookup9#" + index;
+    }
+
+    public static String lookup10(int index) {
+        return "app.strings4.StringTableO.lookup10#" + index;
+    }
 }

@@ -47,4 +47,28 @@ public final class StringTableP {
     public static String lookupTenth(int index) {
         return app.text2.TextTableG.lookupSecond(index);
     }
+
+    public static String lookup3(int index) {
+        return "app.strings4.StringTableP.lookup3#" + index;
+    }
+
+    public static String lookup5(int index) {
+        return "app.strings4.StringTableP.lookup5#" + index;
+    }
+
+    public static String lookup6(int index) {
+        return "app.strings4.StringTableP.lookup6#" + index;
+    }
+
+    public static String lookup7(int index) {
+        return "app.strings4.StringTableP.lookup7#" + index;
+    }
+
+    public static String lookup9(int index) {
+        return "app.strings4.StringTableP.lookup9#" + index;
+    }
+
+    public static String lookup10(int index) {
+        return "app.strings4.StringTableP.lookup10#" + index;
+    }
 }

@@ -46,4 +46,36 @@ public final class StringTableQ {
     public static String lookupTenth(int index) {
         return app.text3.TextTableZ.lookupTenth(index);
     }
+
+    public static String lookup1(int index) {
+        return "app.strings4.StringTableQ.lookup1#" + index;
+    }
+
+    public static String lookup3(int index) {
+        return "app.strings4.StringTableQ.lookup3#" + index;
+    }
+
+    public static String lookup4(int index) {
+        return "app.strings4.StringTableQ.lookup4#" + index;
+    }
+
+    public static String lookup5(int index) {
+        return "app.strings4.StringTableQ.lookup5#" + index;
+    }
+
+    public static String lookup6(int index) {
+        return "app.strings4.StringTableQ.lookup6#" + index;
+    }
+
+    public static String lookup8(int index) {
+        return "app.strings4.StringTableQ.lookup8#" + index;
+    }
+
+    public static String lookup10(int index) {
+        return "app.strings4.StringTableQ.lookup10#" + index;
+    }
+
+    public static String lookupOne(int index) {
+        return "app.strings4.StringTableQ.lookupOne#" + index;
+    }
 }

@@ -47,4 +47,48 @@ public final class StringTableR {
     public static String lookupTenth(int index) {
         return app.strings16.LookupPnZ.lookupFourth(index);
     }
+
+    public static String lookup(int index) {
+        return "app.strings4.StringTableR.lookup#" + index;
+    }
+
+    public static String lookup1(int index) {
+        return "app.strings4.StringTableR.lookup1#" + index;
+    }
+
+    public static String lookup2(int index) {
+        return "app.strings4.StringTableR.lookup2#" + index;
+    }
+
+    public static String lookup3(int index) {
+        return "app.strings4.StringTableR.lookup3#" + index;
+    }
+
+    public static String lookup4(int index) {
+        return "app.strings4.StringTableR.lookup4#" + index;
+    }
+
+    public static String lookup6(int index) {
+        return "app.strings4.StringTableR.lookup6#" + index;
+    }
+
+    public static String lookup8(int index) {
+        return "app.strings4.StringTableR.lookup8#" + index;
+    }
+
+    public static String lookup10(int index) {
+        return "app.strings4.StringTableR.lookup10#" + index;
+    }
+
+    public static String lookupFive(int index) {
+        return "app.strings4.StringTableR.lookupFive#" + index;
+    }
+
+    public static String lookupTen(int index) {
+        return "app.strings4.StringTableR.lookupTen#" + index;
+    }
+
+    public static String resolveFifth(int index) {
+        return "app.strings4.StringTableR.resolveFifth#" + index;
+    }
 }

@@ -45,4 +45,32 @@ public final class StringTableS {
     public static String lookupTenth(int index) {
         return app.external1.ExternalTableAjX.lookupSixth(index);
     }
+
+    public static String lookup(int index) {
+        return "app.strings4.StringTableS.lookup#" + index;
+    }
+
+    public static String lookup5(int index) {
+        return "app.strings4.StringTableS.lookup5#" + index;
+    }
+
+    public static String lookup6(int index) {
+        return "app.strings4.StringTableS.lookup6#" + index;
+    }
+
+    public static String lookup7(int index) {
+        return "app.strings4.StringTableS.lookup7#" + index;
+    }
+
+    public static String lookup8(int index) {
+        return "app.strings4.StringTableS.lookup8#" + index;
+    }
+
+    public static String lookup9(int index) {
+        return "app.strings4.StringTableS.lookup9#" + index;
+    }
+
+    public static String lookup10(int index) {
+        return "app.strings4.StringTableS.lookup10#" + index;
+    }
 }

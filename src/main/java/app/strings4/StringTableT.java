@@ -47,4 +47,36 @@ public final class StringTableT {
     public static String lookupTenth(int index) {
         return app.strings15.StringTableW.lookupThird(index);
     }
+
+    public static String lookup(int index) {
+        return "app.strings4.StringTableT.lookup#" + index;
+    }
+
+    public static String lookup1(int index) {
+        return "app.strings4.StringTableT.lookup1#" + index;
+    }
+
+    public static String lookup3(int index) {
+        return "app.strings4.StringTableT.lookup3#" + index;
+    }
+
+    public static String lookup4(int index) {
+        return "app.strings4.StringTableT.lookup4#" + index;
+    }
+
+    public static String lookup5(int index) {
+        return "app.strings4.StringTableT.lookup5#" + index;
+    }
+
+    public static String lookup7(int index) {
+        return "app.strings4.StringTableT.lookup7#" + index;
+    }
+
+    public static String lookup10(int index) {
+        return "app.strings4.StringTableT.lookup10#" + index;
+    }
+
+    public static String resolveSeventh(int index) {
+        return "app.strings4.StringTableT.resolveSeventh#" + index;
+    }
 }

@@ -46,4 +46,40 @@ public final class StringTableU {
     public static String lookupTenth(int index) {
         return app.text3.TextTableC.resolveNinth(index);
     }
+
+    public static String getFourth(int index) {
+        return "app.strings4.StringTableU.getFourth#" + index;
+    }
+
+    public static String lookup1(int index) {
+        return "app.strings4.StringTableU.lookup1#" + index;
+    }
+
+    public static String lookup2(int index) {
+        return "app.strings4.StringTableU.lookup2#" + index;
+    }
+
+    public static String lookup4(int index) {
+        return "app.strings4.StringTableU.lookup4#" + index;
+    }
+
+    public static String lookup5(int index) {
+        return "app.strings4.StringTableU.lookup5#" + index;
+    }
+
+    public static String lookup6(int index) {
+        return "app.strings4.StringTableU.lookup6#" + index;
+    }
+
+    public static String lookup8(int index) {
+        return "app.strings4.StringTableU.lookup8#" + index;
+    }
+
+    public static String lookup9(int index) {
+        return "app.strings4.StringTableU.lookup9#" + index;
+    }
+
+    public static String lookupB(int index) {
+        return "app.strings4.StringTableU.lookupB#" + index;
+    }
 }

@@ -45,4 +45,52 @@ public final class StringTableV {
     public static String lookupTenth(int index) {
         return app.text5.TextSetJ.lookupThird(index);
     }
+
+    public static String lookup1(int index) {
+        return "app.strings4.StringTableV.lookup1#" + index;
+    }
+
+    public static String lookup2(int index) {
+        return "app.strings4.StringTableV.lookup2#" + index;
+    }
+
+    public static String lookup3(int index) {
+        return "app.strings4.StringTableV.lookup3#" + index;
+    }
+
+    public static String lookup4(int index) {
+        return "app.strings4.StringTableV.lookup4#" + index;
+    }
+
+    public static String lookup5(int index) {
+        return "app.strings4.StringTableV.lookup5#" + index;
+    }
+
+    public static String lookup6(int index) {
+        return "app.strings4.StringTableV.lookup6#" + index;
+    }
+
+    public static String lookup7(int index) {
+        return "app.strings4.StringTableV.lookup7#" + index;
+    }
+
+    public static String lookup8(int index) {
+        return "app.strings4.StringTableV.lookup8#" + index;
+    }
+
+    public static String lookup9(int index) {
+        return "app.strings4.StringTableV.lookup9#" + index;
+    }
+
+    public static String lookup10(int index) {
+        return "app.strings4.StringTableV.lookup10#" + index;
+    }
+
+    public static String lookupSeven(int index) {
+        return "app.strings4.StringTableV.lookupSeven#" + index;
+    }
+
+    public static String resolveSixth(int index) {
+        return "app.strings4.StringTableV.resolveSixth#" + index;
+    }
 }

@@ -46,4 +46,44 @@ public final class StringTableW {
     public static String lookupTenth(int index) {
         return po.ExternalTablePoO.lookupNinth(index);
     }
+
+    public static String lookup(int index) {
+        return "app.strings4.StringTableW.lookup#" + index;
+    }
+
+    public static String lookup1(int index) {
+        return "app.strings4.StringTableW.lookup1#" + index;
+    }
+
+    public static String lookup2(int index) {
+        return "app.strings4.StringTableW.lookup2#" + index;
+    }
+
+    public static String lookup3(int index) {
+        return "app.strings4.StringTableW.lookup3#" + index;
+    }
+
+    public static String lookup4(int index) {
+        return "app.strings4.StringTableW.lookup4#" + index;
+    }
+
+    public static String lookup6(int index) {
+        return "app.strings4.StringTableW.lookup6#" + index;
+    }
+
+    public static String lookup7(int index) {
+        return "app.strings4.StringTableW.lookup7#" + index;
+    }
+
+    public static String lookup9(int index) {
+        return "app.strings4.StringTableW.lookup9#" + index;
+    }
+
+    public static String lookupFour(int index) {
+        return "app.strings4.StringTableW.lookupFour#" + index;
+    }
+
+    public static String resolveFourth(int index) {
+        return "app.strings4.StringTableW.resolveFourth#" + index;
+    }
 }

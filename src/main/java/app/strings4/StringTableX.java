@@ -46,4 +46,40 @@ public final class StringTableX {
     public static String lookupTenth(int index) {
         return po.ExternalTablePoO.lookupSeventh(index);
     }
+
+    public static String getFirst(int index) {
+        return "app.strings4.StringTableX.getFirst#" + index;
+    }
+
+    public static String getThird(int index) {
+        return "app.strings4.StringTableX.getThird#" + index;
+    }
+
+    public static String lookup(int index) {
+        return "app.strings4.StringTableX.lookup#" + index;
+    }
+
+    public static String lookup3(int index) {
+        return "app.strings4.StringTableX.lookup3#" + index;
+    }
+
+    public static String lookup4(int index) {
+        return "app.strings4.StringTableX.lookup4#" + index;
+    }
+
+    public static String lookup6(int index) {
+        return "app.strings4.StringTableX.lookup6#" + index;
+    }
+
+    public static String lookup7(int index) {
+        return "app.strings4.StringTableX.lookup7#" + index;
+    }
+
+    public static String lookup9(int index) {
+        return "app.strings4.StringTableX.lookup9#" + index;
+    }
+
+    public static String lookup10(int index) {
+        return "app.strings4.StringTableX.lookup10#" + index;
+    }
 }

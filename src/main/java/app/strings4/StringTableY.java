@@ -47,4 +47,48 @@ public final class StringTableY {
     public static String lookupTenth(int index) {
         return app.strings15.StringTableU.lookupFirst(index);
     }
+
+    public static String getSecond(int index) {
+        return "app.strings4.StringTableY.getSecond#" + index;
+    }
+
+    public static String getSixth(int index) {
+        return "app.strings4.StringTableY.getSixth#" + index;
+    }
+
+    public static String lookup1(int index) {
+        return "app.strings4.StringTableY.lookup1#" + index;
+    }
+
+    public static String lookup2(int index) {
+        return "app.strings4.StringTableY.lookup2#" + index;
+    }
+
+    public static String lookup3(int index) {
+        return "app.strings4.StringTableY.lookup3#" + index;
+    }
+
+    public static String lookup6(int index) {
+        return "app.strings4.StringTableY.lookup6#" + index;
+    }
+
+    public static String lookup7(int index) {
+        return "app.strings4.StringTableY.lookup7#" + index;
+    }
+
+    public static String lookup8(int index) {
+        return "app.strings4.StringTableY.lookup8#" + index;
+    }
+
+    public static String lookup9(int index) {
+        return "app.strings4.StringTableY.lookup9#" + index;
+    }
+
+    public static String lookupEight(int index) {
+        return "app.strings4.StringTableY.lookupEight#" + index;
+    }
+
+    public static String lookupThree(int index) {
+        return "app.strings4.StringTableY.lookupThree#" + index;
+    }
 }

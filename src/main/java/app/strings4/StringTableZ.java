@@ -48,4 +48,32 @@ public final class StringTableZ {
     public static String lookupTenth(int index) {
         return app.text3.TextTableW.lookupFifth(index);
     }
+
+    public static String lookup2(int index) {
+        return "app.strings4.StringTableZ.lookup2#" + index;
+    }
+
+    public static String lookup3(int index) {
+        return "app.strings4.StringTableZ.lookup3#" + index;
+    }
+
+    public static String lookup4(int index) {
+        return "app.strings4.StringTableZ.lookup4#" + index;
+    }
+
+    public static String lookup5(int index) {
+        return "app.strings4.StringTableZ.lookup5#" + index;
+    }
+
+    public static String lookup6(int index) {
+        return "app.strings4.StringTableZ.lookup6#" + index;
+    }
+
+    public static String lookup7(int index) {
+        return "app.strings4.StringTableZ.lookup7#" + index;
+    }
+
+    public static String lookup8(int index) {
+        return "app.strings4.StringTableZ.lookup8#" + index;
+    }
 }

@@ -58,4 +58,8 @@ public final class StringBankEight {
     public static String lookupTenth(int index) {
         return StringListL.lookupSixth(index);
     }
+
+    public static String lookupNine(int index) {
+        return "app.strings5.StringBankEight.lookupNine#" + index;
+    }
 }

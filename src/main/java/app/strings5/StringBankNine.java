@@ -56,4 +56,8 @@ public final class StringBankNine {
     public static String lookupTenth(int index) {
         return StringTableU.lookupThird(index);
     }
+
+    public static String lookupThree(int index) {
+        return "app.strings5.StringBankNine.lookupThree#" + index;
+    }
 }

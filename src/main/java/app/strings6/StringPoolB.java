@@ -548,4 +548,8 @@ public final class StringPoolB {
     public static String decodeString103() {
         return StringGroupKilo.lookupSecond(-89026701).intern();
     }
+
+    public static String lookupEighth(int key) {
+        return "app.strings6.StringPoolB.lookupEighth#" + key;
+    }
 }

@@ -58,4 +58,8 @@ public final class TextBankEighteen {
     public static String lookupTen(int key) {
         return StringTableY.lookupThree(key);
     }
+
+    public static String lookupSeventh(int key) {
+        return "app.text.TextBankEighteen.lookupSeventh#" + key;
+    }
 }

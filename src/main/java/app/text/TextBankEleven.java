@@ -58,4 +58,8 @@ public final class TextBankEleven {
     public static String lookupTen(int key) {
         return LookupTableG.resolveEighth(key);
     }
+
+    public static String lookupFifth(int key) {
+        return "app.text.TextBankEleven.lookupFifth#" + key;
+    }
 }

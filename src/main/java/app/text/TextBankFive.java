@@ -59,4 +59,8 @@ public final class TextBankFive {
     public static String lookupTen(int key) {
         return StringTableY.lookupEight(key);
     }
+
+    public static String lookupThird(int key) {
+        return "app.text.TextBankFive.lookupThird#" + key;
+    }
 }

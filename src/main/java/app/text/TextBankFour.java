@@ -57,4 +57,8 @@ public final class TextBankFour {
     public static String lookupTen(int key) {
         return StringTableC2.lookupSix(key);
     }
+
+    public static String lookupEighth(int key) {
+        return "app.text.TextBankFour.lookupEighth#" + key;
+    }
 }

@@ -59,4 +59,8 @@ public final class TextBankNineteen {
     public static String lookupTen(int key) {
         return TextTableL.lookupSeventh(key);
     }
+
+    public static String lookupSixth(int key) {
+        return "app.text.TextBankNineteen.lookupSixth#" + key;
+    }
 }

@@ -60,4 +60,12 @@ public final class TextBankOne {
     public static String lookupTen(int key) {
         return StringTableB.lookupEight(key);
     }
+
+    public static String lookupNinth(int key) {
+        return "app.text.TextBankOne.lookupNinth#" + key;
+    }
+
+    public static String lookupSeventh(int key) {
+        return "app.text.TextBankOne.lookupSeventh#" + key;
+    }
 }

@@ -62,4 +62,8 @@ public final class TextBankSeven {
     public static String lookupTen(int key) {
         return StringTableS.decodeEntry5(key);
     }
+
+    public static String lookupThird(int key) {
+        return "app.text.TextBankSeven.lookupThird#" + key;
+    }
 }

@@ -58,4 +58,8 @@ public final class TextBankSeventeen {
     public static String lookupTen(int key) {
         return StringTableP.lookupEight(key);
     }
+
+    public static String lookupThird(int key) {
+        return "app.text.TextBankSeventeen.lookupThird#" + key;
+    }
 }

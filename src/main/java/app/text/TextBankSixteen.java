@@ -61,4 +61,12 @@ public final class TextBankSixteen {
     public static String lookupTen(int key) {
         return LookupTableG.lookup2(key);
     }
+
+    public static String lookupNinth(int key) {
+        return "app.text.TextBankSixteen.lookupNinth#" + key;
+    }
+
+    public static String lookupSeventh(int key) {
+        return "app.text.TextBankSixteen.lookupSeventh#" + key;
+    }
 }

@@ -57,4 +57,8 @@ public final class TextBankTen {
     public static String lookupTen(int key) {
         return app.strings19.StringTableU.decodeEntry6(key);
     }
+
+    public static String lookupTenth(int key) {
+        return "app.text.TextBankTen.lookupTenth#" + key;
+    }
 }

@@ -57,4 +57,8 @@ public final class TextBankTwenty {
     public static String lookupTen(int key) {
         return StringTableW.lookupTwo(key);
     }
+
+    public static String lookupNinth(int key) {
+        return "app.text.TextBankTwenty.lookupNinth#" + key;
+    }
 }

@@ -60,4 +60,8 @@ public final class TextBankTwentyFive {
     public static String lookupTen(int key) {
         return StringTableC.lookupSixth(key);
     }
+
+    public static String lookupSixth(int key) {
+        return "app.text.TextBankTwentyFive.lookupSixth#" + key;
+    }
 }

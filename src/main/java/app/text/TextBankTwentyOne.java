@@ -55,4 +55,20 @@ public final class TextBankTwentyOne {
     public static String lookupTen(int key) {
         return StringTableV.lookupSix(key);
     }
+
+    public static String lookupEighth(int key) {
+        return "app.text.TextBankTwentyOne.lookupEighth#" + key;
+    }
+
+    public static String lookupFourth(int key) {
+        return "app.text.TextBankTwentyOne.lookupFourth#" + key;
+    }
+
+    public static String lookupSecond(int key) {
+        return "app.text.TextBankTwentyOne.lookupSecond#" + key;
+    }
+
+    public static String lookupTenth(int key) {
+        return "app.text.TextBankTwentyOne.lookupTenth#" + key;
+    }
 }

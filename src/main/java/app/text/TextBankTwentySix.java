@@ -59,4 +59,8 @@ public final class TextBankTwentySix {
     public static String lookupTen(int key) {
         return LookupPnZ.lookupFour(key);
     }
+
+    public static String lookupFifth(int key) {
+        return "app.text.TextBankTwentySix.lookupFifth#" + key;
+    }
 }

@@ -57,4 +57,8 @@ public final class TextBankTwentyThree {
     public static String lookupTen(int key) {
         return ExternalTablePnX.lookupNine(key);
     }
+
+    public static String lookupFirst(int key) {
+        return "app.text.TextBankTwentyThree.lookupFirst#" + key;
+    }
 }

@@ -60,4 +60,8 @@ public final class TextBankTwentyTwo {
     public static String lookupTen(int key) {
         return StringTableZ.lookupTen(key);
     }
+
+    public static String lookupSixth(int key) {
+        return "app.text.TextBankTwentyTwo.lookupSixth#" + key;
+    }
 }

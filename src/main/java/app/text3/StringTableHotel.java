@@ -31,4 +31,5 @@ public final class StringTableHotel {
     public static String getEighthText(int i) { return StringLookupU.lookupEntry0(i); }
     public static String getNinthText(int i) { return StringTableU.lookupString5(i); }
     public static String getTenthText(int i) { return StringTableV.lookupFirst(i); }
+    public static String lookupFirst(int i)  { return "app.text3.StringTableHotel.lookupFirst#" + i; }
 }

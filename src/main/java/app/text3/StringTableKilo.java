@@ -27,4 +27,5 @@ public final class StringTableKilo {
      * The name is qualified because the imported app.strings3.StringTableO shares the simple name.
      */
     public static String getTenthText(int i) { return app.strings2.StringTableO.lookupTenth(i); }
+    public static String lookupFirst(int i)  { return "app.text3.StringTableKilo.lookupFirst#" + i; }
 }

@@ -31,4 +31,5 @@ public final class StringTableMike {
     public static String getEighthText(int i) { return StringTableG.stringAt7(i); }
     public static String getNinthText(int i) { return StringTable13.getFifthText(i); }
     public static String getTenthText(int i) { return StringLookupZ.lookupEntry1(i); }
+    public static String lookupSeventh(int i) { return "app.text3.StringTableMike.lookupSeventh#" + i; }
 }

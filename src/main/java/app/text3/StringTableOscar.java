@@ -36,4 +36,5 @@ public final class StringTableOscar {
     public static String getEighthText(int i) { return StringTableT.lookupNinth(i); }
     public static String getNinthText(int i) { return StringTableP.lookup6(i); }
     public static String getTenthText(int i) { return ResolverN.lookupSlot9(i); }
+    public static String lookupFourth(int i) { return "app.text3.StringTableOscar.lookupFourth#" + i; }
 }

@@ -30,4 +30,5 @@ public final class StringTablePapa {
     public static String getEighthText(int i) { return StringTableLima.getSecondText(i); }
     public static String getNinthText(int i) { return TextTableL.getSixthText(i); }
     public static String getTenthText(int i) { return ResolverC2.lookupSlot2(i); }
+    public static String lookupH(int i)      { return "app.text3.StringTablePapa.lookupH#" + i; }
 }

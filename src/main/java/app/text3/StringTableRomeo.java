@@ -31,4 +31,5 @@ public final class StringTableRomeo {
      */
     public static String getNinthText(int i) { return StringTableEighteen.lookupEight(i); }
     public static String getTenthText(int i) { return StringTableC2.lookupString0(i); }
+    public static String lookupSecond(int i) { return "app.text3.StringTableRomeo.lookupSecond#" + i; }
 }

@@ -29,4 +29,7 @@ public final class StringTableVictor {
     public static String getEighthText(int i) { return StringLookupU.lookupEntry8(i); }
     public static String getNinthText(int i) { return StringLookupY.lookupEntry1(i); }
     public static String getTenthText(int i) { return ResolverT.lookupSlot4(i); }
+    public static String lookupEighth(int i) { return "app.text3.StringTableVictor.lookupEighth#" + i; }
+    public static String lookupNinth(int i)  { return "app.text3.StringTableVictor.lookupNinth#" + i; }
+    public static String lookupThird(int i)  { return "app.text3.StringTableVictor.lookupThird#" + i; }
 }

@@ -28,4 +28,5 @@ public final class StringTableYankee {
     public static String getEighthText(int i) { return StringPoolZ.lookupFifth(i); }
     public static String getNinthText(int i) { return TextTableE2.getEighthText(i); }
     public static String getTenthText(int i) { return StringLookupU.lookupEntry2(i); }
+    public static String lookupNinth(int i)  { return "app.text3.StringTableYankee.lookupNinth#" + i; }
 }

@@ -33,4 +33,5 @@ public final class StringTableZulu {
      * This is the same call as StringTableYankee.getFifthText.
      */
     public static String getTenthText(int i) { return StringLookupY.lookupEntry8(i); }
+    public static String lookupFifth(int i)  { return "app.text3.StringTableZulu.lookupFifth#" + i; }
 }

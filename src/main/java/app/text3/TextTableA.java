@@ -54,4 +54,16 @@ public final class TextTableA {
     public static String resolveJ(int code) {
         return StringTableU.lookupSeventh(code);
     }
+
+    public static String lookupFourth(int code) {
+        return "app.text3.TextTableA.lookupFourth#" + code;
+    }
+
+    public static String lookupOne(int code) {
+        return "app.text3.TextTableA.lookupOne#" + code;
+    }
+
+    public static String lookupSeventh(int code) {
+        return "app.text3.TextTableA.lookupSeventh#" + code;
+    }
 }

@@ -56,4 +56,20 @@ public final class TextTableB {
     public static String resolveJ(int code) {
         return StringTableA.resolveSeventh(code);
     }
+
+    public static String lookupFourth(int code) {
+        return "app.text3.TextTableB.lookupFourth#" + code;
+    }
+
+    public static String lookupNinth(int code) {
+        return "app.text3.TextTableB.lookupNinth#" + code;
+    }
+
+    public static String resolveEighth(int code) {
+        return "app.text3.TextTableB.resolveEighth#" + code;
+    }
+
+    public static String resolveSeventh(int code) {
+        return "app.text3.TextTableB.resolveSeventh#" + code;
+    }
 }

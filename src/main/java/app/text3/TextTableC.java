@@ -57,4 +57,12 @@ public final class TextTableC {
     public static String resolveJ(int code) {
         return StringTableP.lookupFourth(code);
     }
+
+    public static String lookupNinth(int code) {
+        return "app.text3.TextTableC.lookupNinth#" + code;
+    }
+
+    public static String resolveNinth(int code) {
+        return "app.text3.TextTableC.resolveNinth#" + code;
+    }
 }

@@ -56,4 +56,12 @@ public final class TextTableD {
     public static String resolveJ(int code) {
         return StringTableY.lookupThird(code);
     }
+
+    public static String lookupSix(int code) {
+        return "app.text3.TextTableD.lookupSix#" + code;
+    }
+
+    public static String readThird(int code) {
+        return "app.text3.TextTableD.readThird#" + code;
+    }
 }

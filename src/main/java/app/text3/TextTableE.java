@@ -57,4 +57,12 @@ public final class TextTableE {
         // StringTableC here comes from app.strings16.
         return StringTableC.resolveNinth(code);
     }
+
+    public static String getFifth(int code) {
+        return "app.text3.TextTableE.getFifth#" + code;
+    }
+
+    public static String lookupSeventh(int code) {
+        return "app.text3.TextTableE.lookupSeventh#" + code;
+    }
 }

@@ -56,4 +56,28 @@ public final class TextTableF {
     public static String resolveJ(int code) {
         return StringTableV.lookupFifth(code);
     }
+
+    public static String lookup(int code) {
+        return "app.text3.TextTableF.lookup#" + code;
+    }
+
+    public static String lookupEighth(int code) {
+        return "app.text3.TextTableF.lookupEighth#" + code;
+    }
+
+    public static String lookupFifth(int code) {
+        return "app.text3.TextTableF.lookupFifth#" + code;
+    }
+
+    public static String lookupFourth(int code) {
+        return "app.text3.TextTableF.lookupFourth#" + code;
+    }
+
+    public static String lookupSixth(int code) {
+        return "app.text3.TextTableF.lookupSixth#" + code;
+    }
+
+    public static String readSeventh(int code) {
+        return "app.text3.TextTableF.readSeventh#" + code;
+    }
 }

@@ -56,4 +56,16 @@ public final class TextTableG {
         // StringTableX is the app.strings17 class.
         return StringTableX.lookupEighth(code);
     }
+
+    public static String lookupEighth(int code) {
+        return "app.text3.TextTableG.lookupEighth#" + code;
+    }
+
+    public static String lookupFirst(int code) {
+        return "app.text3.TextTableG.lookupFirst#" + code;
+    }
+
+    public static String resolveThird(int code) {
+        return "app.text3.TextTableG.resolveThird#" + code;
+    }
 }

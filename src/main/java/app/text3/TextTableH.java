@@ -56,4 +56,16 @@ public final class TextTableH {
     public static String resolveJ(int code) {
         return StringTableU.lookupSecond(code);
     }
+
+    public static String lookupFourth(int code) {
+        return "app.text3.TextTableH.lookupFourth#" + code;
+    }
+
+    public static String lookupSixth(int code) {
+        return "app.text3.TextTableH.lookupSixth#" + code;
+    }
+
+    public static String resolveFifth(int code) {
+        return "app.text3.TextTableH.resolveFifth#" + code;
+    }
 }

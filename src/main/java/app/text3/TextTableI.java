@@ -57,4 +57,44 @@ public final class TextTableI {
     public static String resolveJ(int code) {
         return StringTableJ.lookupTenth(code);
     }
+
+    public static String lookup(int code) {
+        return "app.text3.TextTableI.lookup#" + code;
+    }
+
+    public static String lookupFirst(int code) {
+        return "app.text3.TextTableI.lookupFirst#" + code;
+    }
+
+    public static String lookupSeven(int code) {
+        return "app.text3.TextTableI.lookupSeven#" + code;
+    }
+
+    public static String lookupSixth(int code) {
+        return "app.text3.TextTableI.lookupSixth#" + code;
+    }
+
+    public static String lookupTenth(int code) {
+        return "app.text3.TextTableI.lookupTenth#" + code;
+    }
+
+    public static String lookupThird(int code) {
+        return "app.text3.TextTableI.lookupThird#" + code;
+    }
+
+    public static String readEighth(int code) {
+        return "app.text3.TextTableI.readEighth#" + code;
+    }
+
+    public static String readTenth(int code) {
+        return "app.text3.TextTableI.readTenth#" + code;
+    }
+
+    public static String resolveFourth(int code) {
+        return "app.text3.TextTableI.resolveFourth#" + code;
+    }
+
+    public static String resolveThird(int code) {
+        return "app.text3.TextTableI.resolveThird#" + code;
+    }
 }

@@ -54,4 +54,20 @@ public final class TextTableJ {
         // Chains through TextTableF.resolveC.
         return TextTableF.resolveC(code);
     }
+
+    public static String getSecond(int code) {
+        return "app.text3.TextTableJ.getSecond#" + code;
+    }
+
+    public static String lookup0(int code) {
+        return "app.text3.TextTableJ.lookup0#" + code;
+    }
+
+    public static String lookup5(int code) {
+        return "app.text3.TextTableJ.lookup5#" + code;
+    }
+
+    public static String lookup7(int code) {
+        return "app.text3.TextTableJ.lookup7#" + code;
+    }
 }

@@ -57,4 +57,20 @@ public final class TextTableK {
     public static String resolveJ(int code) {
         return StringTableR.lookupThird(code);
     }
+
+    public static String lookupSecond(int code) {
+        return "app.text3.TextTableK.lookupSecond#" + code;
+    }
+
+    public static String lookupSixth(int code) {
+        return "app.text3.TextTableK.lookupSixth#" + code;
+    }
+
+    public static String readFifth(int code) {
+        return "app.text3.TextTableK.readFifth#" + code;
+    }
+
+    public static String resolveSecond(int code) {
+        return "app.text3.TextTableK.resolveSecond#" + code;
+    }
 }

@@ -54,4 +54,20 @@ public final class TextTableL {
     public static String resolveJ(int code) {
         return StringTableG.lookupFirst(code);
     }
+
+    public static String lookupFirst(int code) {
+        return "app.text3.TextTableL.lookupFirst#" + code;
+    }
+
+    public static String lookupFourth(int code) {
+        return "app.text3.TextTableL.lookupFourth#" + code;
+    }
+
+    public static String lookupTenth(int code) {
+        return "app.text3.TextTableL.lookupTenth#" + code;
+    }
+
+    public static String lookupThird(int code) {
+        return "app.text3.TextTableL.lookupThird#" + code;
+    }
 }

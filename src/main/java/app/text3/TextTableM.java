@@ -56,4 +56,20 @@ public final class TextTableM {
         // LookupPoO is from app.strings18. TextTableO.resolveJ calls lookupSixth on it.
         return LookupPoO.lookupNinth(code);
     }
+
+    public static String lookup0(int code) {
+        return "app.text3.TextTableM.lookup0#" + code;
+    }
+
+    public static String lookupFifth(int code) {
+        return "app.text3.TextTableM.lookupFifth#" + code;
+    }
+
+    public static String lookupNinth(int code) {
+        return "app.text3.TextTableM.lookupNinth#" + code;
+    }
+
+    public static String readNinth(int code) {
+        return "app.text3.TextTableM.readNinth#" + code;
+    }
 }

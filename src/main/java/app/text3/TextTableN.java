@@ -55,4 +55,40 @@ public final class TextTableN {
     public static String resolveJ(int code) {
         return StringTableO.lookupSixth(code);
     }
+
+    public static String getNinth(int code) {
+        return "app.text3.TextTableN.getNinth#" + code;
+    }
+
+    public static String lookup(int code) {
+        return "app.text3.TextTableN.lookup#" + code;
+    }
+
+    public static String lookupFifth(int code) {
+        return "app.text3.TextTableN.lookupFifth#" + code;
+    }
+
+    public static String lookupFirst(int code) {
+        return "app.text3.TextTableN.lookupFirst#" + code;
+    }
+
+    public static String lookupSecond(int code) {
+        return "app.text3.TextTableN.lookupSecond#" + code;
+    }
+
+    public static String lookupTenth(int code) {
+        return "app.text3.TextTableN.lookupTenth#" + code;
+    }
+
+    public static String lookupThird(int code) {
+        return "app.text3.TextTableN.lookupThird#" + code;
+    }
+
+    public static String readNinth(int code) {
+        return "app.text3.TextTableN.readNinth#" + code;
+    }
+
+    public static String resolveSixth(int code) {
+        return "app.text3.TextTableN.resolveSixth#" + code;
+    }
 }

@@ -54,4 +54,24 @@ public final class TextTableO {
     public static String resolveJ(int code) {
         return LookupPoO.lookupSixth(code);
     }
+
+    public static String lookup7(int code) {
+        return "app.text3.TextTableO.lookup7#" + code;
+    }
+
+    public static String lookupFifth(int code) {
+        return "app.text3.TextTableO.lookupFifth#" + code;
+    }
+
+    public static String lookupFirst(int code) {
+        return "app.text3.TextTableO.lookupFirst#" + code;
+    }
+
+    public static String lookupFour(int code) {
+        return "app.text3.TextTableO.lookupFour#" + code;
+    }
+
+    public static String resolveFifth(int code) {
+        return "app.text3.TextTableO.resolveFifth#" + code;
+    }
 }

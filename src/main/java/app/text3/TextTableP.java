@@ -57,4 +57,20 @@ public final class TextTableP {
     public static String resolveJ(int code) {
         return StringTableF.lookupThird(code);
     }
+
+    public static String lookupEight(int code) {
+        return "app.text3.TextTableP.lookupEight#" + code;
+    }
+
+    public static String lookupSeventh(int code) {
+        return "app.text3.TextTableP.lookupSeventh#" + code;
+    }
+
+    public static String lookupThird(int code) {
+        return "app.text3.TextTableP.lookupThird#" + code;
+    }
+
+    public static String readSecond(int code) {
+        return "app.text3.TextTableP.readSecond#" + code;
+    }
 }

@@ -57,4 +57,16 @@ public final class TextTableQ {
     public static String resolveJ(int code) {
         return StringTableQ.lookupEighth(code);
     }
+
+    public static String lookup0(int code) {
+        return "app.text3.TextTableQ.lookup0#" + code;
+    }
+
+    public static String lookupSecond(int code) {
+        return "app.text3.TextTableQ.lookupSecond#" + code;
+    }
+
+    public static String readSixth(int code) {
+        return "app.text3.TextTableQ.readSixth#" + code;
+    }
 }

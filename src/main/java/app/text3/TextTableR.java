@@ -56,4 +56,24 @@ public final class TextTableR {
     public static String resolveJ(int code) {
         return StringTableU.lookupEighth(code);
     }
+
+    public static String lookupEighth(int code) {
+        return "app.text3.TextTableR.lookupEighth#" + code;
+    }
+
+    public static String lookupNine(int code) {
+        return "app.text3.TextTableR.lookupNine#" + code;
+    }
+
+    public static String lookupNinth(int code) {
+        return "app.text3.TextTableR.lookupNinth#" + code;
+    }
+
+    public static String readSecond(int code) {
+        return "app.text3.TextTableR.readSecond#" + code;
+    }
+
+    public static String resolveNinth(int code) {
+        return "app.text3.TextTableR.resolveNinth#" + code;
+    }
 }

@@ -57,4 +57,28 @@ public final class TextTableS {
         // resolveD.
         return app.strings17.StringTableZ.lookupTenth(code);
     }
+
+    public static String lookupEighth(int code) {
+        return "app.text3.TextTableS.lookupEighth#" + code;
+    }
+
+    public static String lookupFirst(int code) {
+        return "app.text3.TextTableS.lookupFirst#" + code;
+    }
+
+    public static String lookupFourth(int code) {
+        return "app.text3.TextTableS.lookupFourth#" + code;
+    }
+
+    public static String lookupNinth(int code) {
+        return "app.text3.TextTableS.lookupNinth#" + code;
+    }
+
+    public static String lookupSixth(int code) {
+        return "app.text3.TextTableS.lookupSixth#" + code;
+    }
+
+    public static String readSixth(int code) {
+        return "app.text3.TextTableS.readSixth#" + code;
+    }
 }

@@ -56,4 +56,40 @@ public final class TextTableT {
     public static String resolveJ(int code) {
         return LookupPoA2.lookupTenth(code);
     }
+
+    public static String getTenth(int code) {
+        return "app.text3.TextTableT.getTenth#" + code;
+    }
+
+    public static String lookupEighth(int code) {
+        return "app.text3.TextTableT.lookupEighth#" + code;
+    }
+
+    public static String lookupNinth(int code) {
+        return "app.text3.TextTableT.lookupNinth#" + code;
+    }
+
+    public static String lookupSecond(int code) {
+        return "app.text3.TextTableT.lookupSecond#" + code;
+    }
+
+    public static String lookupSixth(int code) {
+        return "app.text3.TextTableT.lookupSixth#" + code;
+    }
+
+    public static String lookupTenth(int code) {
+        return "app.text3.TextTableT.lookupTenth#" + code;
+    }
+
+    public static String lookupThird(int code) {
+        return "app.text3.TextTableT.lookupThird#" + code;
+    }
+
+    public static String readEighth(int code) {
+        return "app.text3.TextTableT.readEighth#" + code;
+    }
+
+    public static String resolveEighth(int code) {
+        return "app.text3.TextTableT.resolveEighth#" + code;
+    }
 }

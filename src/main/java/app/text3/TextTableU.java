@@ -52,4 +52,36 @@ public final class TextTableU {
         // Chains through TextTableB.resolveD, which ends at LookupPoZ.lookupNinth.
         return TextTableB.resolveD(code);
     }
+
+    public static String getSeventh(int code) {
+        return "app.text3.TextTableU.getSeventh#" + code;
+    }
+
+    public static String lookupFive(int code) {
+        return "app.text3.TextTableU.lookupFive#" + code;
+    }
+
+    public static String lookupFour(int code) {
+        return "app.text3.TextTableU.lookupFour#" + code;
+    }
+
+    public static String lookupSecond(int code) {
+        return "app.text3.TextTableU.lookupSecond#" + code;
+    }
+
+    public static String lookupSeventh(int code) {
+        return "app.text3.TextTableU.lookupSeventh#" + code;
+    }
+
+    public static String lookupTenth(int code) {
+        return "app.text3.TextTableU.lookupTenth#" + code;
+    }
+
+    public static String lookupThree(int code) {
+        return "app.text3.TextTableU.lookupThree#" + code;
+    }
+
+    public static String resolveThird(int code) {
+        return "app.text3.TextTableU.resolveThird#" + code;
+    }
 }

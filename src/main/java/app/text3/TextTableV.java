@@ -56,4 +56,24 @@ public final class TextTableV {
     public static String resolveJ(int code) {
         return StringTableT.resolveFirst(code);
     }
+
+    public static String lookupSeventh(int code) {
+        return "app.text3.TextTableV.lookupSeventh#" + code;
+    }
+
+    public static String lookupSixth(int code) {
+        return "app.text3.TextTableV.lookupSixth#" + code;
+    }
+
+    public static String lookupTenth(int code) {
+        return "app.text3.TextTableV.lookupTenth#" + code;
+    }
+
+    public static String readThird(int code) {
+        return "app.text3.TextTableV.readThird#" + code;
+    }
+
+    public static String resolveSixth(int code) {
+        return "app.text3.TextTableV.resolveSixth#" + code;
+    }
 }

@@ -55,4 +55,36 @@ public final class TextTableW {
         // Chains through TextTableJ.resolveA, then TextTableG.resolveA.
         return TextTableJ.resolveA(code);
     }
+
+    public static String getFourth(int code) {
+        return "app.text3.TextTableW.getFourth#" + code;
+    }
+
+    public static String lookup5(int code) {
+        return "app.text3.TextTableW.lookup5#" + code;
+    }
+
+    public static String lookup7(int code) {
+        return "app.text3.TextTableW.lookup7#" + code;
+    }
+
+    public static String lookupFifth(int code) {
+        return "app.text3.TextTableW.lookupFifth#" + code;
+    }
+
+    public static String lookupFirst(int code) {
+        return "app.text3.TextTableW.lookupFirst#" + code;
+    }
+
+    public static String lookupFourth(int code) {
+        return "app.text3.TextTableW.lookupFourth#" + code;
+    }
+
+    public static String lookupTen(int code) {
+        return "app.text3.TextTableW.lookupTen#" + code;
+    }
+
+    public static String lookupTenth(int code) {
+        return "app.text3.TextTableW.lookupTenth#" + code;
+    }
 }

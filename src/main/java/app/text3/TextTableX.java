@@ -55,4 +55,28 @@ public final class TextTableX {
     public static String resolveJ(int code) {
         return StringTableU.lookupFirst(code);
     }
+
+    public static String lookup(int code) {
+        return "app.text3.TextTableX.lookup#" + code;
+    }
+
+    public static String lookupEighth(int code) {
+        return "app.text3.TextTableX.lookupEighth#" + code;
+    }
+
+    public static String lookupFirst(int code) {
+        return "app.text3.TextTableX.lookupFirst#" + code;
+    }
+
+    public static String lookupSecond(int code) {
+        return "app.text3.TextTableX.lookupSecond#" + code;
+    }
+
+    public static String readEighth(int code) {
+        return "app.text3.TextTableX.readEighth#" + code;
+    }
+
+    public static String readFifth(int code) {
+        return "app.text3.TextTableX.readFifth#" + code;
+    }
 }

@@ -56,4 +56,8 @@ public final class TextTableY {
     public static String resolveJ(int code) {
         return StringTableB.lookupSeventh(code);
     }
+
+    public static String lookupTenth(int code) {
+        return "app.text3.TextTableY.lookupTenth#" + code;
+    }
 }

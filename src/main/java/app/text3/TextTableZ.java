@@ -57,4 +57,20 @@ public final class TextTableZ {
         // Same call as TextTableA.resolveA.
         return StringTableM.lookupSecond(code);
     }
+
+    public static String lookup(int code) {
+        return "app.text3.TextTableZ.lookup#" + code;
+    }
+
+    public static String lookup5(int code) {
+        return "app.text3.TextTableZ.lookup5#" + code;
+    }
+
+    public static String lookupTenth(int code) {
+        return "app.text3.TextTableZ.lookupTenth#" + code;
+    }
+
+    public static String lookupThird(int code) {
+        return "app.text3.TextTableZ.lookupThird#" + code;
+    }
 }

@@ -30,4 +30,5 @@ public final class AmberTextBundle {
     public static String lookupPrompt(int index)       { return StringTableZ.lookup7(index); }
     public static String lookupStatus(int index)       { return ResolverG.lookupNinth(index); }
     public static String lookupSummary(int index)      { return ResolverN.lookupSecond(index); }
+    public static String lookupThird(int index)        { return "app.text5.AmberTextBundle.lookupThird#" + index; }
 }

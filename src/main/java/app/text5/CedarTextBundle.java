@@ -29,4 +29,6 @@ public final class CedarTextBundle {
     public static String lookupPrompt(int index)       { return ResolverQ.lookupSecond(index); }
     public static String lookupStatus(int index)       { return StringDecoderT.decode10(index); }
     public static String lookupSummary(int index)      { return StringTableE2.lookupFourth(index); }
+    public static String lookupNinth(int index)        { return "app.text5.CedarTextBundle.lookupNinth#" + index; }
+    public static String lookupTenth(int index)        { return "app.text5.CedarTextBundle.lookupTenth#" + index; }
 }

@@ -29,4 +29,5 @@ public final class DeltaTextBundle {
     public static String lookupPrompt(int index)       { return StringLookupV.lookupEntry5(index); }
     public static String lookupStatus(int index)       { return StringTableS.getStringF(index); }
     public static String lookupSummary(int index)      { return StringLookupU.lookupEntry2(index); }
+    public static String lookupThird(int index)        { return "app.text5.DeltaTextBundle.lookupThird#" + index; }
 }

@@ -29,4 +29,7 @@ public final class FjordTextBundle {
      * so summary changes whenever either of those is retargeted.
      */
     public static String lookupSummary(int index)      { return ZephyrTextBundle.lookupTitle(index); }
+    public static String lookupNinth(int index)        { return "app.text5.FjordTextBundle.lookupNinth#" + index; }
+    public static String lookupSecond(int index)       { return "app.text5.FjordTextBundle.lookupSecond#" + index; }
+    public static String lookupThird(int index)        { return "app.text5.FjordTextBundle.lookupThird#" + index; }
 }

@@ -29,4 +29,6 @@ public final class GarnetTextBundle {
     public static String lookupPrompt(int index)       { return StringLookupY.lookupEntry1(index); }
     public static String lookupStatus(int index)       { return StringLookupV.lookupEntry5(index); }
     public static String lookupSummary(int index)      { return StringTableC.lookupTenth(index); }
+    public static String lookupFourth(int index)       { return "app.text5.GarnetTextBundle.lookupFourth#" + index; }
+    public static String lookupNinth(int index)        { return "app.text5.GarnetTextBundle.lookupNinth#" + index; }
 }

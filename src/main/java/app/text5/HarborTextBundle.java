@@ -30,4 +30,6 @@ public final class HarborTextBundle {
     public static String lookupPrompt(int index)       { return StringTableH.lookupString6(index); }
     public static String lookupStatus(int index)       { return StringLookupY.lookupEntry0(index); }
     public static String lookupSummary(int index)      { return StringLookupW.lookupEntry1(index); }
+    public static String lookupFirst(int index)        { return "app.text5.HarborTextBundle.lookupFirst#" + index; }
+    public static String lookupTenth(int index)        { return "app.text5.HarborTextBundle.lookupTenth#" + index; }
 }

@@ -27,4 +27,5 @@ public final class KestrelTextBundle {
      * StringLookupZ.lookupEntry8. Retargeting one puts them out of step.
      */
     public static String lookupSummary(int index)      { return StringLookupZ.lookupEntry8(index); }
+    public static String lookupFirst(int index)        { return "app.text5.KestrelTextBundle.lookupFirst#" + index; }
 }

@@ -29,4 +29,5 @@ public final class LanternTextBundle {
     public static String lookupPrompt(int index)       { return StringTableZ.resolveB(index); }
     public static String lookupStatus(int index)       { return StringDecoderI.decode1(index); }
     public static String lookupSummary(int index)      { return ResolverD2.lookupSlot8(index); }
+    public static String lookupNinth(int index)        { return "app.text5.LanternTextBundle.lookupNinth#" + index; }
 }

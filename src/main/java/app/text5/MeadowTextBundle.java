@@ -27,4 +27,6 @@ public final class MeadowTextBundle {
     public static String lookupPrompt(int index)       { return UmberTextBundle.lookupTitle(index); }
     public static String lookupStatus(int index)       { return StringLookupW.lookupEntry1(index); }
     public static String lookupSummary(int index)      { return StringTableJ.getStringF(index); }
+    public static String lookupNinth(int index)        { return "app.text5.MeadowTextBundle.lookupNinth#" + index; }
+    public static String lookupSixth(int index)        { return "app.text5.MeadowTextBundle.lookupSixth#" + index; }
 }

@@ -29,4 +29,6 @@ public final class NimbusTextBundle {
     public static String lookupPrompt(int index)       { return StringTable21.lookupNinth(index); }
     public static String lookupStatus(int index)       { return StringDecoderG.decode8(index); }
     public static String lookupSummary(int index)      { return LookupTableN.lookupFifth(index); }
+    public static String lookupFourth(int index)       { return "app.text5.NimbusTextBundle.lookupFourth#" + index; }
+    public static String lookupSeventh(int index)      { return "app.text5.NimbusTextBundle.lookupSeventh#" + index; }
 }

@@ -26,4 +26,6 @@ public final class PrairieTextBundle {
     public static String lookupPrompt(int index)       { return StringLookupU.lookupEntry8(index); }
     public static String lookupStatus(int index)       { return StringLookupU.lookupEntry2(index); }
     public static String lookupSummary(int index)      { return StringLookupU.lookupEntry6(index); }
+    public static String lookupFifth(int index)        { return "app.text5.PrairieTextBundle.lookupFifth#" + index; }
+    public static String lookupSecond(int index)       { return "app.text5.PrairieTextBundle.lookupSecond#" + index; }
 }

@@ -30,4 +30,5 @@ public final class QuartzTextBundle {
      * lookup6 rather than lookupFourth.
      */
     public static String lookupSummary(int index)      { return StringTableE2.lookup6(index); }
+    public static String lookupSeventh(int index)      { return "app.text5.QuartzTextBundle.lookupSeventh#" + index; }
 }

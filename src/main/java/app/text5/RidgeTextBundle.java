@@ -29,4 +29,5 @@ public final class RidgeTextBundle {
     public static String lookupPrompt(int index)       { return StringTableC2.lookupFourth(index); }
     public static String lookupStatus(int index)       { return StringTableO.lookup1(index); }
     public static String lookupSummary(int index)      { return StringLookupV.lookupEntry1(index); }
+    public static String lookupFifth(int index)        { return "app.text5.RidgeTextBundle.lookupFifth#" + index; }
 }

@@ -29,4 +29,5 @@ public final class SummitTextBundle {
     public static String lookupPrompt(int index)       { return app.strings4.StringTableA2.lookup2(index); }
     public static String lookupStatus(int index)       { return StringLookupZ.lookupEntry3(index); }
     public static String lookupSummary(int index)      { return ResolverS.lookupEighth(index); }
+    public static String lookupSixth(int index)        { return "app.text5.SummitTextBundle.lookupSixth#" + index; }
 }

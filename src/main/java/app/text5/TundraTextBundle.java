@@ -27,4 +27,6 @@ public final class TundraTextBundle {
     public static String lookupPrompt(int index)       { return StringTableGolf.getSeventhText(index); }
     public static String lookupStatus(int index)       { return LookupTableH.lookupFifth(index); }
     public static String lookupSummary(int index)      { return StringLookupZ.lookupEntry0(index); }
+    public static String lookupFifth(int index)        { return "app.text5.TundraTextBundle.lookupFifth#" + index; }
+    public static String lookupFirst(int index)        { return "app.text5.TundraTextBundle.lookupFirst#" + index; }
 }

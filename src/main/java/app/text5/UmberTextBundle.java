@@ -31,4 +31,5 @@ public final class UmberTextBundle {
     public static String lookupPrompt(int index)       { return TextTableM.lookupFifth(index); }
     public static String lookupStatus(int index)       { return TextTableW.lookupSecond(index); }
     public static String lookupSummary(int index)      { return StringTableS.getStringJ(index); }
+    public static String lookupSixth(int index)        { return "app.text5.UmberTextBundle.lookupSixth#" + index; }
 }

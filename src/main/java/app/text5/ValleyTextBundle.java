@@ -30,4 +30,7 @@ public final class ValleyTextBundle {
     public static String lookupPrompt(int index)       { return TextTableW.lookupThird(index); }
     public static String lookupStatus(int index)       { return StringTableQ.lookupString3(index); }
     public static String lookupSummary(int index)      { return TextTableA.lookupAt2(index); }
+    public static String lookupEighth(int index)       { return "app.text5.ValleyTextBundle.lookupEighth#" + index; }
+    public static String lookupFifth(int index)        { return "app.text5.ValleyTextBundle.lookupFifth#" + index; }
+    public static String lookupText(int index)         { return "app.text5.ValleyTextBundle.lookupText#" + index; }
 }

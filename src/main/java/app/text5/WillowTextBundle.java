@@ -31,4 +31,6 @@ public final class WillowTextBundle {
      */
     public static String lookupStatus(int index)       { return StringLookupU.lookupEntry0(index); }
     public static String lookupSummary(int index)      { return LookupTableT.lookupSecond(index); }
+    public static String lookupA(int index)            { return "app.text5.WillowTextBundle.lookupA#" + index; }
+    public static String lookupNinth(int index)        { return "app.text5.WillowTextBundle.lookupNinth#" + index; }
 }

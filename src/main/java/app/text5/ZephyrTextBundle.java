@@ -28,4 +28,5 @@ public final class ZephyrTextBundle {
     public static String lookupPrompt(int index)       { return TextTableG.textSeventh(index); }
     public static String lookupStatus(int index)       { return StringTableA2.entryF(index); }
     public static String lookupSummary(int index)      { return StringLookupY.lookupEntry8(index); }
+    public static String lookupTenth(int index)        { return "app.text5.ZephyrTextBundle.lookupTenth#" + index; }
 }

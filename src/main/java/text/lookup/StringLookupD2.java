@@ -64,4 +64,8 @@ public final class StringLookupD2 {
         // StringLookupL reads the same StringPoolD2 through decodeFourth instead of decodeNinth.
         return StringPoolD2.decodeNinth(code);
     }
+
+    public static String lookupEighth(int code) {
+        return "text.lookup.StringLookupD2.lookupEighth#" + code;
+    }
 }

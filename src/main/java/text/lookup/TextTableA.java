@@ -1,6 +1,12 @@
 package text.lookup;
 
 import strings.*;
+import app.strings20.StringLookupD2;
+import app.strings20.StringLookupE2;
+import app.strings20.StringLookupR;
+import app.strings20.StringLookupU;
+import app.strings20.StringLookupV;
+import app.strings20.StringLookupY;
 
 /**
  * Each method passes key on unchanged; what it returns or throws for any key is decided by the

@@ -1,6 +1,11 @@
 package text.lookup;
 
 import strings.*;
+import app.strings20.StringLookupH;
+import app.strings20.StringLookupR;
+import app.strings20.StringLookupU;
+import app.strings20.StringLookupV;
+import app.strings20.StringLookupY;
 
 /**
  * Each method only forwards key; no checks or caching happen in this class.

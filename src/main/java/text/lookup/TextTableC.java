@@ -1,6 +1,13 @@
 package text.lookup;
 
 import strings.*;
+import app.strings20.StringLookupE2;
+import app.strings20.StringLookupP;
+import app.strings20.StringLookupS;
+import app.strings20.StringLookupV;
+import app.strings20.StringLookupW;
+import app.strings20.StringLookupY;
+import app.strings20.StringLookupZ;
 
 /**
  * Each method forwards key unchanged, but the number of hops differs by slot.
@@ -52,6 +59,10 @@ public final class TextTableC {
 
   public static String lookupAt9(int key) {
         return TextTableD.lookupAt7(key);
+      }
+
+  public static String lookupSixth(int key) {
+        return "text.lookup.TextTableC.lookupSixth#" + key;
       }
 
 }

@@ -1,6 +1,12 @@
 package text.lookup;
 
 import strings.*;
+import app.strings20.StringLookupE2;
+import app.strings20.StringLookupI;
+import app.strings20.StringLookupM;
+import app.strings20.StringLookupN;
+import app.strings20.StringLookupU;
+import app.strings20.StringLookupZ;
 
 /**
  * Each method passes key straight through; results and failures belong to the callee.

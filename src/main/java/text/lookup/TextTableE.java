@@ -1,6 +1,12 @@
 package text.lookup;
 
 import strings.*;
+import app.strings20.StringLookupB2;
+import app.strings20.StringLookupC2;
+import app.strings20.StringLookupD2;
+import app.strings20.StringLookupS;
+import app.strings20.StringLookupV;
+import app.strings20.StringLookupY;
 
 /**
  * Every slot forwards key unchanged to a single callee.
@@ -53,6 +59,10 @@ public final class TextTableE {
 
   public static String lookupAt9(int key) {
         return StringLookupY.lookupEntry0(key);
+      }
+
+  public static String lookupFirst(int key) {
+        return "text.lookup.TextTableE.lookupFirst#" + key;
       }
 
 }

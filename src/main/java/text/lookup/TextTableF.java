@@ -1,6 +1,12 @@
 package text.lookup;
 
 import strings.*;
+import app.strings20.StringLookupI;
+import app.strings20.StringLookupQ;
+import app.strings20.StringLookupU;
+import app.strings20.StringLookupV;
+import app.strings20.StringLookupW;
+import app.strings20.StringLookupY;
 
 /**
  * Each method forwards key unchanged and holds no state.

@@ -1,6 +1,13 @@
 package text.lookup;
 
 import strings.*;
+import app.strings20.StringLookupC2;
+import app.strings20.StringLookupE2;
+import app.strings20.StringLookupF;
+import app.strings20.StringLookupL;
+import app.strings20.StringLookupT;
+import app.strings20.StringLookupU;
+import app.strings20.StringLookupV;
 
 /**
  * Each method forwards key unchanged to one callee.
@@ -51,6 +58,10 @@ public final class TextTableG {
 
   public static String lookupAt9(int key) {
         return TextTableV.lookupAt6(key);
+      }
+
+  public static String lookupSecond(int key) {
+        return "text.lookup.TextTableG.lookupSecond#" + key;
       }
 
 }

@@ -1,6 +1,14 @@
 package text.lookup;
 
 import strings.*;
+import app.strings20.StringLookupH;
+import app.strings20.StringLookupI;
+import app.strings20.StringLookupJ;
+import app.strings20.StringLookupP;
+import app.strings20.StringLookupS;
+import app.strings20.StringLookupU;
+import app.strings20.StringLookupY;
+import app.strings20.StringLookupZ;
 
 /**
  * Every slot here calls a StringLookup class directly, with no TextTable hop, and passes key
@@ -49,6 +57,10 @@ public final class TextTableH {
 
   public static String lookupAt9(int key) {
         return StringLookupJ.lookupEntry2(key);
+      }
+
+  public static String lookupEighth(int key) {
+        return "text.lookup.TextTableH.lookupEighth#" + key;
       }
 
 }

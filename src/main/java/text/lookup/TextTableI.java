@@ -1,6 +1,12 @@
 package text.lookup;
 
 import strings.*;
+import app.strings20.StringLookupC2;
+import app.strings20.StringLookupD2;
+import app.strings20.StringLookupJ;
+import app.strings20.StringLookupQ;
+import app.strings20.StringLookupR;
+import app.strings20.StringLookupU;
 
 /**
  * Every method forwards key unchanged to one callee.

@@ -1,6 +1,14 @@
 package text.lookup;
 
 import strings.*;
+import app.strings20.StringLookupC2;
+import app.strings20.StringLookupD2;
+import app.strings20.StringLookupF;
+import app.strings20.StringLookupG;
+import app.strings20.StringLookupL;
+import app.strings20.StringLookupP;
+import app.strings20.StringLookupU;
+import app.strings20.StringLookupV;
 
 /**
  * Methods forward key unchanged. Other tables route through lookupAt1, lookupAt2, lookupAt4 and
@@ -49,6 +57,14 @@ public final class TextTableJ {
 
   public static String lookupAt9(int key) {
         return StringLookupP.lookupEntry7(key);
+      }
+
+  public static String lookupI(int key) {
+        return "text.lookup.TextTableJ.lookupI#" + key;
+      }
+
+  public static String lookupThird(int key) {
+        return "text.lookup.TextTableJ.lookupThird#" + key;
       }
 
 }

@@ -1,6 +1,11 @@
 package text.lookup;
 
 import strings.*;
+import app.strings20.StringLookupA2;
+import app.strings20.StringLookupD2;
+import app.strings20.StringLookupI;
+import app.strings20.StringLookupN;
+import app.strings20.StringLookupP;
 
 /**
  * All slots forward key unchanged to one callee.
@@ -54,6 +59,14 @@ public final class TextTableK {
    */
   public static String lookupAt9(int key) {
         return TextTableL.lookupAt8(key);
+      }
+
+  public static String lookupEighth(int key) {
+        return "text.lookup.TextTableK.lookupEighth#" + key;
+      }
+
+  public static String lookupFourth(int key) {
+        return "text.lookup.TextTableK.lookupFourth#" + key;
       }
 
 }

@@ -1,6 +1,10 @@
 package text.lookup;
 
 import strings.*;
+import app.strings20.StringLookupQ;
+import app.strings20.StringLookupV;
+import app.strings20.StringLookupW;
+import app.strings20.StringLookupZ;
 
 /**
  * Each method forwards key unchanged to one callee.
@@ -54,6 +58,18 @@ public final class TextTableL {
    */
   public static String lookupAt9(int key) {
         return TextTableD.lookupAt6(key);
+      }
+
+  public static String lookupFifth(int key) {
+        return "text.lookup.TextTableL.lookupFifth#" + key;
+      }
+
+  public static String lookupFirst(int key) {
+        return "text.lookup.TextTableL.lookupFirst#" + key;
+      }
+
+  public static String lookupThird(int key) {
+        return "text.lookup.TextTableL.lookupThird#" + key;
       }
 
 }

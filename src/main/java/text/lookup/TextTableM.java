@@ -1,6 +1,10 @@
 package text.lookup;
 
 import strings.*;
+import app.strings20.StringLookupT;
+import app.strings20.StringLookupV;
+import app.strings20.StringLookupY;
+import app.strings20.StringLookupZ;
 
 /**
  * Each method forwards key unchanged to one callee.
@@ -51,6 +55,14 @@ public final class TextTableM {
 
   public static String lookupAt9(int key) {
         return TextTableW.lookupAt1(key);
+      }
+
+  public static String lookupTenth(int key) {
+        return "text.lookup.TextTableM.lookupTenth#" + key;
+      }
+
+  public static String lookupThird(int key) {
+        return "text.lookup.TextTableM.lookupThird#" + key;
       }
 
 }

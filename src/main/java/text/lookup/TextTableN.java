@@ -1,6 +1,11 @@
 package text.lookup;
 
 import strings.*;
+import app.strings20.StringLookupD2;
+import app.strings20.StringLookupG;
+import app.strings20.StringLookupV;
+import app.strings20.StringLookupX;
+import app.strings20.StringLookupZ;
 
 /**
  * Each method forwards key unchanged to one callee.

@@ -1,6 +1,12 @@
 package text.lookup;
 
 import strings.*;
+import app.strings20.StringLookupC2;
+import app.strings20.StringLookupD2;
+import app.strings20.StringLookupE2;
+import app.strings20.StringLookupO;
+import app.strings20.StringLookupU;
+import app.strings20.StringLookupV;
 
 /**
  * Each method forwards key unchanged to one callee.

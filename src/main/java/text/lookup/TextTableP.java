@@ -1,6 +1,12 @@
 package text.lookup;
 
 import strings.*;
+import app.strings20.StringLookupF;
+import app.strings20.StringLookupI;
+import app.strings20.StringLookupK;
+import app.strings20.StringLookupP;
+import app.strings20.StringLookupV;
+import app.strings20.StringLookupY;
 
 /**
  * Each method forwards key unchanged.
@@ -57,6 +63,10 @@ public final class TextTableP {
 
   public static String lookupAt9(int key) {
         return StringLookupY.lookupEntry1(key);
+      }
+
+  public static String lookupFirst(int key) {
+        return "text.lookup.TextTableP.lookupFirst#" + key;
       }
 
 }

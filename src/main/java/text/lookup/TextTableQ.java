@@ -1,6 +1,12 @@
 package text.lookup;
 
 import strings.*;
+import app.strings20.StringLookupD2;
+import app.strings20.StringLookupL;
+import app.strings20.StringLookupN;
+import app.strings20.StringLookupU;
+import app.strings20.StringLookupV;
+import app.strings20.StringLookupZ;
 
 /**
  * Each method forwards key unchanged to one callee.

@@ -1,6 +1,12 @@
 package text.lookup;
 
 import strings.*;
+import app.strings20.StringLookupJ;
+import app.strings20.StringLookupK;
+import app.strings20.StringLookupR;
+import app.strings20.StringLookupU;
+import app.strings20.StringLookupY;
+import app.strings20.StringLookupZ;
 
 /**
  * Each method forwards key unchanged.

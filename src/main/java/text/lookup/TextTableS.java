@@ -1,6 +1,14 @@
 package text.lookup;
 
 import strings.*;
+import app.strings20.StringLookupC2;
+import app.strings20.StringLookupF;
+import app.strings20.StringLookupK;
+import app.strings20.StringLookupL;
+import app.strings20.StringLookupR;
+import app.strings20.StringLookupU;
+import app.strings20.StringLookupX;
+import app.strings20.StringLookupY;
 
 /**
  * Methods forward key unchanged. lookupAt3, lookupAt8 and lookupAt9 are reached from other tables,
@@ -49,6 +57,10 @@ public final class TextTableS {
 
   public static String lookupAt9(int key) {
         return StringLookupX.lookupEntry6(key);
+      }
+
+  public static String lookupA(int key) {
+        return "text.lookup.TextTableS.lookupA#" + key;
       }
 
 }

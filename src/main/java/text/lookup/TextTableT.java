@@ -1,6 +1,12 @@
 package text.lookup;
 
 import strings.*;
+import app.strings20.StringLookupK;
+import app.strings20.StringLookupN;
+import app.strings20.StringLookupR;
+import app.strings20.StringLookupT;
+import app.strings20.StringLookupU;
+import app.strings20.StringLookupZ;
 
 /**
  * Each method forwards key unchanged. TextTableR, TextTableS, TextTableN and TextTableQ route
@@ -52,6 +58,10 @@ public final class TextTableT {
 
   public static String lookupAt9(int key) {
         return StringLookupZ.lookupEntry1(key);
+      }
+
+  public static String getTenthText(int key) {
+        return "text.lookup.TextTableT.getTenthText#" + key;
       }
 
 }

@@ -1,6 +1,13 @@
 package text.lookup;
 
 import strings.*;
+import app.strings20.StringLookupB2;
+import app.strings20.StringLookupC2;
+import app.strings20.StringLookupH;
+import app.strings20.StringLookupO;
+import app.strings20.StringLookupQ;
+import app.strings20.StringLookupU;
+import app.strings20.StringLookupY;
 
 /**
  * Every slot calls a StringLookup class directly with key unchanged.
@@ -49,6 +56,10 @@ public final class TextTableU {
 
   public static String lookupAt9(int key) {
         return StringLookupQ.lookupEntry1(key);
+      }
+
+  public static String lookupFourth(int key) {
+        return "text.lookup.TextTableU.lookupFourth#" + key;
       }
 
 }

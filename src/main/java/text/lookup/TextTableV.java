@@ -1,6 +1,14 @@
 package text.lookup;
 
 import strings.*;
+import app.strings20.StringLookupC2;
+import app.strings20.StringLookupG;
+import app.strings20.StringLookupK;
+import app.strings20.StringLookupQ;
+import app.strings20.StringLookupU;
+import app.strings20.StringLookupV;
+import app.strings20.StringLookupY;
+import app.strings20.StringLookupZ;
 
 /**
  * Every slot calls a StringLookup class directly with key unchanged.

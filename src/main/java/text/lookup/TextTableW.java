@@ -1,6 +1,13 @@
 package text.lookup;
 
 import strings.*;
+import app.strings20.StringLookupH;
+import app.strings20.StringLookupM;
+import app.strings20.StringLookupP;
+import app.strings20.StringLookupU;
+import app.strings20.StringLookupV;
+import app.strings20.StringLookupY;
+import app.strings20.StringLookupZ;
 
 /**
  * Each method forwards key unchanged to one callee.
@@ -51,6 +58,10 @@ public final class TextTableW {
 
   public static String lookupAt9(int key) {
         return StringLookupH.lookupEntry2(key);
+      }
+
+  public static String lookupSixth(int key) {
+        return "text.lookup.TextTableW.lookupSixth#" + key;
       }
 
 }

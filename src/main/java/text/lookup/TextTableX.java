@@ -1,6 +1,14 @@
 package text.lookup;
 
 import strings.*;
+import app.strings20.StringLookupB2;
+import app.strings20.StringLookupD2;
+import app.strings20.StringLookupG;
+import app.strings20.StringLookupH;
+import app.strings20.StringLookupK;
+import app.strings20.StringLookupP;
+import app.strings20.StringLookupU;
+import app.strings20.StringLookupV;
 
 /**
  * Each method forwards key unchanged to one callee.
@@ -49,6 +57,14 @@ public final class TextTableX {
 
   public static String lookupAt9(int key) {
         return StringLookupU.lookupEntry6(key);
+      }
+
+  public static String getEighthText(int key) {
+        return "text.lookup.TextTableX.getEighthText#" + key;
+      }
+
+  public static String getTenthText(int key) {
+        return "text.lookup.TextTableX.getTenthText#" + key;
       }
 
 }

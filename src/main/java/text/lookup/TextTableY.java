@@ -1,6 +1,13 @@
 package text.lookup;
 
 import strings.*;
+import app.strings20.StringLookupB2;
+import app.strings20.StringLookupN;
+import app.strings20.StringLookupS;
+import app.strings20.StringLookupU;
+import app.strings20.StringLookupX;
+import app.strings20.StringLookupY;
+import app.strings20.StringLookupZ;
 
 /**
  * Each method forwards key unchanged to one callee.

@@ -1,6 +1,15 @@
 package text.lookup;
 
 import strings.*;
+import app.strings20.StringLookupD2;
+import app.strings20.StringLookupG;
+import app.strings20.StringLookupI;
+import app.strings20.StringLookupL;
+import app.strings20.StringLookupO;
+import app.strings20.StringLookupQ;
+import app.strings20.StringLookupV;
+import app.strings20.StringLookupW;
+import app.strings20.StringLookupZ;
 
 /**
  * Each method forwards key unchanged to one callee.
@@ -52,6 +61,18 @@ public final class TextTableZ {
 
   public static String lookupAt9(int key) {
         return StringLookupI.lookupEntry8(key);
+      }
+
+  public static String getFirstText(int key) {
+        return "text.lookup.TextTableZ.getFirstText#" + key;
+      }
+
+  public static String getSixthText(int key) {
+        return "text.lookup.TextTableZ.getSixthText#" + key;
+      }
+
+  public static String getTenthText(int key) {
+        return "text.lookup.TextTableZ.getTenthText#" + key;
       }
 
 }

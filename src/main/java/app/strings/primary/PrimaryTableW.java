@@ -62,4 +62,8 @@ public final class PrimaryTableW {
         return LookupGroupV.lookupThird(id);
     }
 
+    public static String lookupH(int id) {
+        return "app.strings.primary.PrimaryTableW.lookupH#" + id;
+    }
+
 }

@@ -32,7 +32,7 @@ import java.nio.ByteOrder;
 public class EpubJni {
 
     static {
-    	System.loadLibrary(StringTableC.getLibraryName());
+    	EpubRenderer.loadLibrary(StringTableC.getLibraryName());
 
     }
 	public String fileId;
@@ -81,17 +81,21 @@ public class EpubJni {
 		
 	}
 	
-	public native byte[] loadFile(String filePath,String fileId,String userId,String tkn,
+	public byte[] loadFile(String filePath,String fileId,String userId,String tkn,
 			String deviceId,String salt,String token,String checksum,String someStr,String someStr1,
 			String someStr2,String someStr3,int pageCount,int pageIndex,int fontSizeIndex,int fontIndex,int mixedIndex,String indexHash,String combinedHash,
-			String someStr4);
+			String someStr4) {
+		return EpubRenderer.loadFile(filePath);
+	}
 	
 
 
-	public native byte[] loadFileFromByte(byte[] encryptedVersion, int length, String fileId,String userId,
+	public byte[] loadFileFromByte(byte[] encryptedVersion, int length, String fileId,String userId,
 			String author,String deviceId,String salt,String token,String checksum,String someStr,String someStr1,
 			String someStr2,String someStr3,int pageCount,int pageIndex,int fontSizeIndex,int fontIndex,int mixedIndex,String indexHash,String combinedHash,
-			String someStr4);
+			String someStr4) {
+		return EpubRenderer.loadFileFromByte(encryptedVersion, length);
+	}
 	
 	
 	

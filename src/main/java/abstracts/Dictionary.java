@@ -1,0 +1,7 @@
+package abstracts;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class Dictionary {
+    public static String decode(int key) { return "abstracts.Dictionary.decode#" + key; }
+    public static String lookup(int key) { return "abstracts.Dictionary.lookup#" + key; }
+}

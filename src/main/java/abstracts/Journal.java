@@ -1,0 +1,6 @@
+package abstracts;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class Journal {
+    public static String lookup(int key) { return "abstracts.Journal.lookup#" + key; }
+}

@@ -1,0 +1,6 @@
+package accents;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class Words {
+    public static String lookup(int key) { return "accents.Words.lookup#" + key; }
+}

@@ -1,0 +1,6 @@
+package accessors;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableI {
+    public static String getStringB(int key) { return "accessors.StringTableI.getStringB#" + key; }
+}

@@ -1,0 +1,6 @@
+package addenda;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class Messages {
+    public static String lookup(int key) { return "addenda.Messages.lookup#" + key; }
+}

@@ -1,0 +1,6 @@
+package agate;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class JuniperStrings {
+    public static String read(int key) { return "agate.JuniperStrings.read#" + key; }
+}

@@ -1,0 +1,6 @@
+package agate;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class NectarStrings {
+    public static String decode(int key) { return "agate.NectarStrings.decode#" + key; }
+}

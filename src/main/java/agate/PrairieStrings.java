@@ -1,0 +1,6 @@
+package agate;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class PrairieStrings {
+    public static String load(int key) { return "agate.PrairieStrings.load#" + key; }
+}

@@ -1,0 +1,6 @@
+package agenda;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class Index {
+    public static String lookup(int key) { return "agenda.Index.lookup#" + key; }
+}

@@ -1,0 +1,7 @@
+package agenda;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class Records {
+    public static String decode(int key) { return "agenda.Records.decode#" + key; }
+    public static String lookup(int key) { return "agenda.Records.lookup#" + key; }
+}

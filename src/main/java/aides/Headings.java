@@ -1,0 +1,6 @@
+package aides;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class Headings {
+    public static String lookup(int key) { return "aides.Headings.lookup#" + key; }
+}

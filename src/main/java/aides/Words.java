@@ -1,0 +1,6 @@
+package aides;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class Words {
+    public static String lookup(int key) { return "aides.Words.lookup#" + key; }
+}

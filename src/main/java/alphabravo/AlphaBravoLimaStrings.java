@@ -1,0 +1,6 @@
+package alphabravo;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class AlphaBravoLimaStrings {
+    public static String lookupTenth(int key) { return "alphabravo.AlphaBravoLimaStrings.lookupTenth#" + key; }
+}

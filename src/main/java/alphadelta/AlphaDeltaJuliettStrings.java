@@ -1,0 +1,6 @@
+package alphadelta;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class AlphaDeltaJuliettStrings {
+    public static String lookupThird(int key) { return "alphadelta.AlphaDeltaJuliettStrings.lookupThird#" + key; }
+}

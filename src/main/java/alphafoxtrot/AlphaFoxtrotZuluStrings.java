@@ -1,0 +1,6 @@
+package alphafoxtrot;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class AlphaFoxtrotZuluStrings {
+    public static String lookupSixth(int key) { return "alphafoxtrot.AlphaFoxtrotZuluStrings.lookupSixth#" + key; }
+}

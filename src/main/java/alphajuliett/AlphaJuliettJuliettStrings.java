@@ -1,0 +1,6 @@
+package alphajuliett;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class AlphaJuliettJuliettStrings {
+    public static String lookupSecond(int key) { return "alphajuliett.AlphaJuliettJuliettStrings.lookupSecond#" + key; }
+}

@@ -1,0 +1,6 @@
+package annals;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class AnnalsHotel {
+    public static String lookupSeventh(int key) { return "annals.AnnalsHotel.lookupSeventh#" + key; }
+}

@@ -1,0 +1,8 @@
+package annotations;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class Snippets {
+    public static String decode(int key) { return "annotations.Snippets.decode#" + key; }
+    public static String lookup(int key) { return "annotations.Snippets.lookup#" + key; }
+    public static String resolve(int key) { return "annotations.Snippets.resolve#" + key; }
+}

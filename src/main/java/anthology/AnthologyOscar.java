@@ -1,0 +1,6 @@
+package anthology;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class AnthologyOscar {
+    public static String lookupFirst(int key) { return "anthology.AnthologyOscar.lookupFirst#" + key; }
+}

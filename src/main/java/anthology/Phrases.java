@@ -1,0 +1,6 @@
+package anthology;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class Phrases {
+    public static String lookup(int key) { return "anthology.Phrases.lookup#" + key; }
+}

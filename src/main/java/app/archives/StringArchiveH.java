@@ -1,0 +1,6 @@
+package app.archives;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringArchiveH {
+    public static String lookupTenth(int key) { return "app.archives.StringArchiveH.lookupTenth#" + key; }
+}

@@ -1,0 +1,6 @@
+package app.auxiliary;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class AuxiliaryTableBravo {
+    public static String lookupTenth(int key) { return "app.auxiliary.AuxiliaryTableBravo.lookupTenth#" + key; }
+}

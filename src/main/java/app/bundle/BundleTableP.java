@@ -1,0 +1,6 @@
+package app.bundle;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class BundleTableP {
+    public static String lookupSlot0(int key) { return "app.bundle.BundleTableP.lookupSlot0#" + key; }
+}

@@ -1,0 +1,6 @@
+package app.bundle;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class BundleTableZ {
+    public static String lookupSlot2(int key) { return "app.bundle.BundleTableZ.lookupSlot2#" + key; }
+}

@@ -1,0 +1,6 @@
+package app.captions;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class CaptionTableQ {
+    public static String captionAt0(int key) { return "app.captions.CaptionTableQ.captionAt0#" + key; }
+}

@@ -1,0 +1,6 @@
+package app.catalog;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableN {
+    public static String stringAt9(int key) { return "app.catalog.StringTableN.stringAt9#" + key; }
+}

@@ -1,0 +1,6 @@
+package app.catalogs;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringCatalogC2 {
+    public static String lookupString5(int key) { return "app.catalogs.StringCatalogC2.lookupString5#" + key; }
+}

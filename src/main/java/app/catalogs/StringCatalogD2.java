@@ -1,0 +1,6 @@
+package app.catalogs;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringCatalogD2 {
+    public static String lookupString4(int key) { return "app.catalogs.StringCatalogD2.lookupString4#" + key; }
+}

@@ -1,0 +1,6 @@
+package app.data;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class DataTableX {
+    public static String lookup(int key) { return "app.data.DataTableX.lookup#" + key; }
+}

@@ -1,0 +1,6 @@
+package app.dictionary;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableM {
+    public static String lookup10(int key) { return "app.dictionary.StringTableM.lookup10#" + key; }
+}

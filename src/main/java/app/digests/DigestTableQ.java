@@ -1,0 +1,6 @@
+package app.digests;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class DigestTableQ {
+    public static String lookup(int key) { return "app.digests.DigestTableQ.lookup#" + key; }
+}

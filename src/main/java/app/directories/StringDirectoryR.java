@@ -1,0 +1,6 @@
+package app.directories;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringDirectoryR {
+    public static String lookupString0(int key) { return "app.directories.StringDirectoryR.lookupString0#" + key; }
+}

@@ -1,0 +1,7 @@
+package app.external;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ExternalTableAjP {
+    public static String lookup(int key) { return "app.external.ExternalTableAjP.lookup#" + key; }
+    public static String lookupNinth(int key) { return "app.external.ExternalTableAjP.lookupNinth#" + key; }
+}

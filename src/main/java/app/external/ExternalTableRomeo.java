@@ -1,0 +1,6 @@
+package app.external;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ExternalTableRomeo {
+    public static String lookupEighth(int key) { return "app.external.ExternalTableRomeo.lookupEighth#" + key; }
+}

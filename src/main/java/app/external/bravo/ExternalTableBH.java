@@ -1,0 +1,7 @@
+package app.external.bravo;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ExternalTableBH {
+    public static String lookupEighth(int key) { return "app.external.bravo.ExternalTableBH.lookupEighth#" + key; }
+    public static String lookupSeventh(int key) { return "app.external.bravo.ExternalTableBH.lookupSeventh#" + key; }
+}

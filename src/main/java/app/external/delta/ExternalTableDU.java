@@ -1,0 +1,6 @@
+package app.external.delta;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ExternalTableDU {
+    public static String lookupFirst(int key) { return "app.external.delta.ExternalTableDU.lookupFirst#" + key; }
+}

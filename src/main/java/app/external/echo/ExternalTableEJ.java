@@ -1,0 +1,7 @@
+package app.external.echo;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ExternalTableEJ {
+    public static String lookupNinth(int key) { return "app.external.echo.ExternalTableEJ.lookupNinth#" + key; }
+    public static String lookupThird(int key) { return "app.external.echo.ExternalTableEJ.lookupThird#" + key; }
+}

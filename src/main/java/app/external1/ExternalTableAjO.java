@@ -1,0 +1,6 @@
+package app.external1;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ExternalTableAjO {
+    public static String lookupFirst(int key) { return "app.external1.ExternalTableAjO.lookupFirst#" + key; }
+}

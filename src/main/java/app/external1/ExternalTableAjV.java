@@ -1,0 +1,7 @@
+package app.external1;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ExternalTableAjV {
+    public static String lookupFifth(int key) { return "app.external1.ExternalTableAjV.lookupFifth#" + key; }
+    public static String lookupFirst(int key) { return "app.external1.ExternalTableAjV.lookupFirst#" + key; }
+}

@@ -1,0 +1,6 @@
+package app.external2;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ExternalTableD2 {
+    public static String lookupTenth(int key) { return "app.external2.ExternalTableD2.lookupTenth#" + key; }
+}

@@ -1,0 +1,6 @@
+package app.external2;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ExternalTableW {
+    public static String lookupSixth(int key) { return "app.external2.ExternalTableW.lookupSixth#" + key; }
+}

@@ -1,0 +1,6 @@
+package app.externaltables;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ExternalTableIndia {
+    public static String lookupSixth(int key) { return "app.externaltables.ExternalTableIndia.lookupSixth#" + key; }
+}

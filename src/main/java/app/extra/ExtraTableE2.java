@@ -1,0 +1,6 @@
+package app.extra;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ExtraTableE2 {
+    public static String lookup(int key) { return "app.extra.ExtraTableE2.lookup#" + key; }
+}

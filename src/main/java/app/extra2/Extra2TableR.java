@@ -1,0 +1,7 @@
+package app.extra2;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class Extra2TableR {
+    public static String lookup2(int key) { return "app.extra2.Extra2TableR.lookup2#" + key; }
+    public static String lookup10(int key) { return "app.extra2.Extra2TableR.lookup10#" + key; }
+}

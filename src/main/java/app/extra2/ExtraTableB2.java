@@ -1,0 +1,6 @@
+package app.extra2;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ExtraTableB2 {
+    public static String lookupSixth(int key) { return "app.extra2.ExtraTableB2.lookupSixth#" + key; }
+}

@@ -1,0 +1,6 @@
+package app.extra3;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ExtraThreeTableI {
+    public static String lookupE(int key) { return "app.extra3.ExtraThreeTableI.lookupE#" + key; }
+}

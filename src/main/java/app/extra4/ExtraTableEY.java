@@ -1,0 +1,6 @@
+package app.extra4;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ExtraTableEY {
+    public static String lookupFifth(int key) { return "app.extra4.ExtraTableEY.lookupFifth#" + key; }
+}

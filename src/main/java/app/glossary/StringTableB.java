@@ -1,0 +1,6 @@
+package app.glossary;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableB {
+    public static String lookupSecond(int key) { return "app.glossary.StringTableB.lookupSecond#" + key; }
+}

@@ -1,0 +1,6 @@
+package app.indexes;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class TextTableY {
+    public static String lookupAt4(int key) { return "app.indexes.TextTableY.lookupAt4#" + key; }
+}

@@ -1,0 +1,6 @@
+package app.keys;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class KeyTableU {
+    public static String lookupSecond(int key) { return "app.keys.KeyTableU.lookupSecond#" + key; }
+}

@@ -1,0 +1,6 @@
+package app.labels3;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class LabelSetQ {
+    public static String lookupC(int key) { return "app.labels3.LabelSetQ.lookupC#" + key; }
+}

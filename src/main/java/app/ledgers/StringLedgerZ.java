@@ -1,0 +1,6 @@
+package app.ledgers;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringLedgerZ {
+    public static String lookupTenth(int key) { return "app.ledgers.StringLedgerZ.lookupTenth#" + key; }
+}

@@ -1,0 +1,6 @@
+package app.lookup;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class LookupGroupGolf {
+    public static String lookupNinth(int key) { return "app.lookup.LookupGroupGolf.lookupNinth#" + key; }
+}

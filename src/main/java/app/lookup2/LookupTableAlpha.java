@@ -1,0 +1,6 @@
+package app.lookup2;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class LookupTableAlpha {
+    public static String lookupFourth(int key) { return "app.lookup2.LookupTableAlpha.lookupFourth#" + key; }
+}

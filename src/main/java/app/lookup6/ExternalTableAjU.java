@@ -1,0 +1,7 @@
+package app.lookup6;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ExternalTableAjU {
+    public static String lookupEighth(int key) { return "app.lookup6.ExternalTableAjU.lookupEighth#" + key; }
+    public static String lookupFifth(int key) { return "app.lookup6.ExternalTableAjU.lookupFifth#" + key; }
+}

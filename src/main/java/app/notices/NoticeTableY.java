@@ -1,0 +1,6 @@
+package app.notices;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class NoticeTableY {
+    public static String noticeAt2(int key) { return "app.notices.NoticeTableY.noticeAt2#" + key; }
+}

@@ -1,0 +1,7 @@
+package app.primary;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class PrimaryTableE2 {
+    public static String lookupC(int key) { return "app.primary.PrimaryTableE2.lookupC#" + key; }
+    public static String lookupI(int key) { return "app.primary.PrimaryTableE2.lookupI#" + key; }
+}

@@ -1,0 +1,6 @@
+package app.primarytables;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class PrimaryTableLima {
+    public static String lookupFourth(int key) { return "app.primarytables.PrimaryTableLima.lookupFourth#" + key; }
+}

@@ -1,0 +1,6 @@
+package app.primarytables;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class PrimaryTableVictor {
+    public static String lookupSecond(int key) { return "app.primarytables.PrimaryTableVictor.lookupSecond#" + key; }
+}

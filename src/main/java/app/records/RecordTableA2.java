@@ -1,0 +1,6 @@
+package app.records;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class RecordTableA2 {
+    public static String lookupNinth(int key) { return "app.records.RecordTableA2.lookupNinth#" + key; }
+}

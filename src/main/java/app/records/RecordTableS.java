@@ -1,0 +1,6 @@
+package app.records;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class RecordTableS {
+    public static String lookupNinth(int key) { return "app.records.RecordTableS.lookupNinth#" + key; }
+}

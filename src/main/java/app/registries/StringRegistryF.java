@@ -1,0 +1,6 @@
+package app.registries;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringRegistryF {
+    public static String lookupString8(int key) { return "app.registries.StringRegistryF.lookupString8#" + key; }
+}

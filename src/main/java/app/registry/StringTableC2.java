@@ -1,0 +1,6 @@
+package app.registry;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableC2 {
+    public static String stringAt1(int key) { return "app.registry.StringTableC2.stringAt1#" + key; }
+}

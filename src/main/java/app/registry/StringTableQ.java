@@ -1,0 +1,6 @@
+package app.registry;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableQ {
+    public static String stringAt9(int key) { return "app.registry.StringTableQ.stringAt9#" + key; }
+}

@@ -1,0 +1,6 @@
+package app.stores;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringStoreE2 {
+    public static String getStringB(int key) { return "app.stores.StringStoreE2.getStringB#" + key; }
+}

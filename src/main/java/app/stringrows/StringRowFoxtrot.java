@@ -1,0 +1,6 @@
+package app.stringrows;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringRowFoxtrot {
+    public static String lookupTenth(int key) { return "app.stringrows.StringRowFoxtrot.lookupTenth#" + key; }
+}

@@ -1,0 +1,7 @@
+package app.strings.lookup;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTablePapa {
+    public static String lookupTenth(int key) { return "app.strings.lookup.StringTablePapa.lookupTenth#" + key; }
+    public static String lookupThird(int key) { return "app.strings.lookup.StringTablePapa.lookupThird#" + key; }
+}

@@ -1,0 +1,7 @@
+package app.strings.primary;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ExternalTableZvL {
+    public static String lookupFifth(int key) { return "app.strings.primary.ExternalTableZvL.lookupFifth#" + key; }
+    public static String lookupSecond(int key) { return "app.strings.primary.ExternalTableZvL.lookupSecond#" + key; }
+}

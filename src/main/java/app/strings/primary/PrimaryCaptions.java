@@ -1,0 +1,6 @@
+package app.strings.primary;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class PrimaryCaptions {
+    public static String lookup(int key) { return "app.strings.primary.PrimaryCaptions.lookup#" + key; }
+}

@@ -1,0 +1,6 @@
+package app.strings.primary;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class PrimaryTableJuliet {
+    public static String lookupThird(int key) { return "app.strings.primary.PrimaryTableJuliet.lookupThird#" + key; }
+}

@@ -1,0 +1,6 @@
+package app.strings.primary;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class PrimaryTableXray {
+    public static String lookupNinth(int key) { return "app.strings.primary.PrimaryTableXray.lookupNinth#" + key; }
+}

@@ -1,0 +1,7 @@
+package app.strings.primary;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableQ {
+    public static String lookupFirst(int key) { return "app.strings.primary.StringTableQ.lookupFirst#" + key; }
+    public static String lookupTenth(int key) { return "app.strings.primary.StringTableQ.lookupTenth#" + key; }
+}

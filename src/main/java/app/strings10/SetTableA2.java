@@ -1,0 +1,6 @@
+package app.strings10;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class SetTableA2 {
+    public static String lookup3(int key) { return "app.strings10.SetTableA2.lookup3#" + key; }
+}

@@ -1,0 +1,7 @@
+package app.strings10;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class x {
+    public static String ad() { return "app.strings10.x.ad"; }
+    public static String bi() { return "app.strings10.x.bi"; }
+}

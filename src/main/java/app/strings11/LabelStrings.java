@@ -1,0 +1,6 @@
+package app.strings11;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class LabelStrings {
+    public static String stringForAa() { return "app.strings11.LabelStrings.stringForAa"; }
+}

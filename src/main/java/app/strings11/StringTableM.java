@@ -1,0 +1,7 @@
+package app.strings11;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableM {
+    public static String lookupD(int key) { return "app.strings11.StringTableM.lookupD#" + key; }
+    public static String lookupSeventh(int key) { return "app.strings11.StringTableM.lookupSeventh#" + key; }
+}

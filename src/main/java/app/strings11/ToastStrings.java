@@ -1,0 +1,6 @@
+package app.strings11;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ToastStrings {
+    public static String getOpenSessionError() { return "app.strings11.ToastStrings.getOpenSessionError"; }
+}

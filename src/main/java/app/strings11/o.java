@@ -1,0 +1,6 @@
+package app.strings11;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class o {
+    public static String bs() { return "app.strings11.o.bs"; }
+}

@@ -1,0 +1,6 @@
+package app.strings11;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class r {
+    public static String ao() { return "app.strings11.r.ao"; }
+}

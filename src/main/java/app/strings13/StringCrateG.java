@@ -1,0 +1,7 @@
+package app.strings13;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringCrateG {
+    public static String lookupSeventh(int key) { return "app.strings13.StringCrateG.lookupSeventh#" + key; }
+    public static String lookupTenth(int key) { return "app.strings13.StringCrateG.lookupTenth#" + key; }
+}

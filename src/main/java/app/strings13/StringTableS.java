@@ -1,0 +1,6 @@
+package app.strings13;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableS {
+    public static String lookupTenth(int key) { return "app.strings13.StringTableS.lookupTenth#" + key; }
+}

@@ -1,0 +1,6 @@
+package app.strings13;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class w {
+    public static String bs() { return "app.strings13.w.bs"; }
+}

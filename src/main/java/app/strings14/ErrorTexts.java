@@ -1,0 +1,7 @@
+package app.strings14;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ErrorTexts {
+    public static String errorPrefix() { return "app.strings14.ErrorTexts.errorPrefix"; }
+    public static String messagePrefix() { return "app.strings14.ErrorTexts.messagePrefix"; }
+}

@@ -1,0 +1,6 @@
+package app.strings14;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ExceptionTexts {
+    public static String errorPrefix() { return "app.strings14.ExceptionTexts.errorPrefix"; }
+}

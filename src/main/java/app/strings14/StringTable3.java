@@ -1,0 +1,6 @@
+package app.strings14;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTable3 {
+    public static String getString54() { return "app.strings14.StringTable3.getString54"; }
+}

@@ -1,0 +1,6 @@
+package app.strings15;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ExternalTableA2 {
+    public static String loadFourth(int key) { return "app.strings15.ExternalTableA2.loadFourth#" + key; }
+}

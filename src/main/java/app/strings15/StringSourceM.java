@@ -1,0 +1,6 @@
+package app.strings15;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringSourceM {
+    public static String getFirst(int key) { return "app.strings15.StringSourceM.getFirst#" + key; }
+}

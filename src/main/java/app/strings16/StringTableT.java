@@ -1,0 +1,7 @@
+package app.strings16;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableT {
+    public static String resolveFirst(int key) { return "app.strings16.StringTableT.resolveFirst#" + key; }
+    public static String resolveSixth(int key) { return "app.strings16.StringTableT.resolveSixth#" + key; }
+}

@@ -1,0 +1,6 @@
+package app.strings17;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableBravo {
+    public static String lookupSeventh(int key) { return "app.strings17.StringTableBravo.lookupSeventh#" + key; }
+}

@@ -1,0 +1,7 @@
+package app.strings18;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class LookupPoL {
+    public static String lookupFirst(int key) { return "app.strings18.LookupPoL.lookupFirst#" + key; }
+    public static String lookupSixth(int key) { return "app.strings18.LookupPoL.lookupSixth#" + key; }
+}

@@ -1,0 +1,6 @@
+package app.strings19;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringCacheX {
+    public static String lookupC(int key) { return "app.strings19.StringCacheX.lookupC#" + key; }
+}

@@ -1,0 +1,6 @@
+package app.strings20;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableOscar {
+    public static String lookupFourth(int key) { return "app.strings20.StringTableOscar.lookupFourth#" + key; }
+}

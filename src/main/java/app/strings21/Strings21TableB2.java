@@ -1,0 +1,6 @@
+package app.strings21;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class Strings21TableB2 {
+    public static String lookupSixth(int key) { return "app.strings21.Strings21TableB2.lookupSixth#" + key; }
+}

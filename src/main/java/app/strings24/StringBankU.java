@@ -1,0 +1,7 @@
+package app.strings24;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringBankU {
+    public static String lookupSixth(int key) { return "app.strings24.StringBankU.lookupSixth#" + key; }
+    public static String lookupThird(int key) { return "app.strings24.StringBankU.lookupThird#" + key; }
+}

@@ -1,0 +1,7 @@
+package app.strings24;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringBankV {
+    public static String lookupFourth(int key) { return "app.strings24.StringBankV.lookupFourth#" + key; }
+    public static String lookupSeventh(int key) { return "app.strings24.StringBankV.lookupSeventh#" + key; }
+}

@@ -1,0 +1,6 @@
+package app.strings26;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableW {
+    public static String lookupNinth(int key) { return "app.strings26.StringTableW.lookupNinth#" + key; }
+}

@@ -1,0 +1,6 @@
+package app.strings27;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableU {
+    public static String lookupFourth(int key) { return "app.strings27.StringTableU.lookupFourth#" + key; }
+}

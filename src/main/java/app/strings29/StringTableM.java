@@ -1,0 +1,7 @@
+package app.strings29;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableM {
+    public static String lookupFirst(int key) { return "app.strings29.StringTableM.lookupFirst#" + key; }
+    public static String lookupSeventh(int key) { return "app.strings29.StringTableM.lookupSeventh#" + key; }
+}

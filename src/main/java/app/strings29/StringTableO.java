@@ -1,0 +1,6 @@
+package app.strings29;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableO {
+    public static String lookupTenth(int key) { return "app.strings29.StringTableO.lookupTenth#" + key; }
+}

@@ -1,0 +1,7 @@
+package app.strings6;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ErrorMessageStrings {
+    public static String errorPrefix() { return "app.strings6.ErrorMessageStrings.errorPrefix"; }
+    public static String messagePrefix() { return "app.strings6.ErrorMessageStrings.messagePrefix"; }
+}

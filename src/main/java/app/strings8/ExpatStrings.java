@@ -1,0 +1,6 @@
+package app.strings8;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ExpatStrings {
+    public static String getExpatLabel() { return "app.strings8.ExpatStrings.getExpatLabel"; }
+}

@@ -1,0 +1,6 @@
+package app.strings8;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringPoolB {
+    public static String decodeStringAp() { return "app.strings8.StringPoolB.decodeStringAp"; }
+}

@@ -1,0 +1,6 @@
+package app.strings8;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class o {
+    public static String cg() { return "app.strings8.o.cg"; }
+}

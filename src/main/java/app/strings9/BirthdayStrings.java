@@ -1,0 +1,7 @@
+package app.strings9;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class BirthdayStrings {
+    public static String getAccessTokenKey() { return "app.strings9.BirthdayStrings.getAccessTokenKey"; }
+    public static String getBirthdayLabel() { return "app.strings9.BirthdayStrings.getBirthdayLabel"; }
+}

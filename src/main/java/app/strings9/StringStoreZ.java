@@ -1,0 +1,7 @@
+package app.strings9;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringStoreZ {
+    public static String getSecond(int key) { return "app.strings9.StringStoreZ.getSecond#" + key; }
+    public static String getSixth(int key) { return "app.strings9.StringStoreZ.getSixth#" + key; }
+}

@@ -1,0 +1,7 @@
+package app.strings9;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class w {
+    public static String b() { return "app.strings9.w.b"; }
+    public static String bj() { return "app.strings9.w.bj"; }
+}

@@ -1,0 +1,6 @@
+package app.stringtables;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableQ {
+    public static String stringAt4(int key) { return "app.stringtables.StringTableQ.stringAt4#" + key; }
+}

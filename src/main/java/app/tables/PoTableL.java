@@ -1,0 +1,6 @@
+package app.tables;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class PoTableL {
+    public static String lookupSixth(int key) { return "app.tables.PoTableL.lookupSixth#" + key; }
+}

@@ -1,0 +1,6 @@
+package app.tables3;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class TableG {
+    public static String valueOne(int key) { return "app.tables3.TableG.valueOne#" + key; }
+}

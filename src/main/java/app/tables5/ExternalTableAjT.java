@@ -1,0 +1,6 @@
+package app.tables5;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ExternalTableAjT {
+    public static String lookupSeventh(int key) { return "app.tables5.ExternalTableAjT.lookupSeventh#" + key; }
+}

@@ -1,0 +1,6 @@
+package app.tables6;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ExternalTableDM {
+    public static String lookupEighth(int key) { return "app.tables6.ExternalTableDM.lookupEighth#" + key; }
+}

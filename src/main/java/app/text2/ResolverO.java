@@ -1,0 +1,15 @@
+package app.text2;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ResolverO {
+    public static String lookupNinth(int key) { return "app.text2.ResolverO.lookupNinth#" + key; }
+    public static String lookupSlot0(int key) { return "app.text2.ResolverO.lookupSlot0#" + key; }
+    public static String lookupSlot1(int key) { return "app.text2.ResolverO.lookupSlot1#" + key; }
+    public static String lookupSlot2(int key) { return "app.text2.ResolverO.lookupSlot2#" + key; }
+    public static String lookupSlot3(int key) { return "app.text2.ResolverO.lookupSlot3#" + key; }
+    public static String lookupSlot4(int key) { return "app.text2.ResolverO.lookupSlot4#" + key; }
+    public static String lookupSlot5(int key) { return "app.text2.ResolverO.lookupSlot5#" + key; }
+    public static String lookupSlot6(int key) { return "app.text2.ResolverO.lookupSlot6#" + key; }
+    public static String lookupSlot8(int key) { return "app.text2.ResolverO.lookupSlot8#" + key; }
+    public static String lookupSlot9(int key) { return "app.text2.ResolverO.lookupSlot9#" + key; }
+}

@@ -1,0 +1,7 @@
+package app.text2;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class TextTableGolf {
+    public static String lookupFifth(int key) { return "app.text2.TextTableGolf.lookupFifth#" + key; }
+    public static String lookupSixth(int key) { return "app.text2.TextTableGolf.lookupSixth#" + key; }
+}

@@ -1,0 +1,8 @@
+package app.text2;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class TextTableW {
+    public static String lookupFifth(int key) { return "app.text2.TextTableW.lookupFifth#" + key; }
+    public static String lookupSecond(int key) { return "app.text2.TextTableW.lookupSecond#" + key; }
+    public static String lookupSixth(int key) { return "app.text2.TextTableW.lookupSixth#" + key; }
+}

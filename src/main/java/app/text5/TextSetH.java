@@ -1,0 +1,8 @@
+package app.text5;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class TextSetH {
+    public static String lookupFirst(int key) { return "app.text5.TextSetH.lookupFirst#" + key; }
+    public static String lookupSixth(int key) { return "app.text5.TextSetH.lookupSixth#" + key; }
+    public static String lookupTenth(int key) { return "app.text5.TextSetH.lookupTenth#" + key; }
+}

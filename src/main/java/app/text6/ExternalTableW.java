@@ -1,0 +1,6 @@
+package app.text6;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ExternalTableW {
+    public static String getSeventh(int key) { return "app.text6.ExternalTableW.getSeventh#" + key; }
+}

@@ -1,0 +1,6 @@
+package app.textindex;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class TextIndexU {
+    public static String lookupAt9(int key) { return "app.textindex.TextIndexU.lookupAt9#" + key; }
+}

@@ -1,0 +1,6 @@
+package app.textpool02;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class Table8 {
+    public static String decode(int key) { return "app.textpool02.Table8.decode#" + key; }
+}

@@ -1,0 +1,7 @@
+package app.textpool03;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class Table1 {
+    public static String decode(int key) { return "app.textpool03.Table1.decode#" + key; }
+    public static String decodeSecond(int key) { return "app.textpool03.Table1.decodeSecond#" + key; }
+}

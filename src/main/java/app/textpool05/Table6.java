@@ -1,0 +1,7 @@
+package app.textpool05;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class Table6 {
+    public static String decode(int key) { return "app.textpool05.Table6.decode#" + key; }
+    public static String decodeSecond(int key) { return "app.textpool05.Table6.decodeSecond#" + key; }
+}

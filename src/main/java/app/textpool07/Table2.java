@@ -1,0 +1,7 @@
+package app.textpool07;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class Table2 {
+    public static String decode(int key) { return "app.textpool07.Table2.decode#" + key; }
+    public static String decodeSecond(int key) { return "app.textpool07.Table2.decodeSecond#" + key; }
+}

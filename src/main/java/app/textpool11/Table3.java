@@ -1,0 +1,7 @@
+package app.textpool11;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class Table3 {
+    public static String decode(int key) { return "app.textpool11.Table3.decode#" + key; }
+    public static String decodeSecond(int key) { return "app.textpool11.Table3.decodeSecond#" + key; }
+}

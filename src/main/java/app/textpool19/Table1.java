@@ -1,0 +1,6 @@
+package app.textpool19;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class Table1 {
+    public static String decode(int key) { return "app.textpool19.Table1.decode#" + key; }
+}

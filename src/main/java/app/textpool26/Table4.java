@@ -1,0 +1,7 @@
+package app.textpool26;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class Table4 {
+    public static String decode(int key) { return "app.textpool26.Table4.decode#" + key; }
+    public static String decodeSecond(int key) { return "app.textpool26.Table4.decodeSecond#" + key; }
+}

@@ -1,0 +1,6 @@
+package app.texttables;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class TextTableZulu {
+    public static String lookupNinth(int key) { return "app.texttables.TextTableZulu.lookupNinth#" + key; }
+}

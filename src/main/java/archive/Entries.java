@@ -1,0 +1,6 @@
+package archive;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class Entries {
+    public static String lookup(int key) { return "archive.Entries.lookup#" + key; }
+}

@@ -1,0 +1,6 @@
+package articles;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ArticleZulu {
+    public static String lookupThird(int key) { return "articles.ArticleZulu.lookupThird#" + key; }
+}

@@ -1,0 +1,6 @@
+package banks;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringBankEchoTwo {
+    public static String lookupSixth(int key) { return "banks.StringBankEchoTwo.lookupSixth#" + key; }
+}

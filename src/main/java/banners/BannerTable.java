@@ -1,0 +1,6 @@
+package banners;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class BannerTable {
+    public static String decode(int key) { return "banners.BannerTable.decode#" + key; }
+}

@@ -1,0 +1,6 @@
+package basalt;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ThicketStrings {
+    public static String obtain(int key) { return "basalt.ThicketStrings.obtain#" + key; }
+}

@@ -1,0 +1,6 @@
+package beryl;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class AnvilStrings {
+    public static String fetch(int key) { return "beryl.AnvilStrings.fetch#" + key; }
+}

@@ -1,0 +1,6 @@
+package beta;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class IntentKeys {
+    public static String bookDirectoryKey() { return "beta.IntentKeys.bookDirectoryKey"; }
+}

@@ -1,0 +1,6 @@
+package beta;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class PaymentUrlTexts {
+    public static String singlePaymentPath() { return "beta.PaymentUrlTexts.singlePaymentPath"; }
+}

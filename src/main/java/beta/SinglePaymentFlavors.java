@@ -1,0 +1,6 @@
+package beta;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class SinglePaymentFlavors {
+    public static String offlineFlavor() { return "beta.SinglePaymentFlavors.offlineFlavor"; }
+}

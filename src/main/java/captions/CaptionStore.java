@@ -1,0 +1,6 @@
+package captions;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class CaptionStore {
+    public static String decode(int key) { return "captions.CaptionStore.decode#" + key; }
+}

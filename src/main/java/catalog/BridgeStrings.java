@@ -1,0 +1,6 @@
+package catalog;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class BridgeStrings {
+    public static String term(int key) { return "catalog.BridgeStrings.term#" + key; }
+}

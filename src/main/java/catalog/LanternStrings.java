@@ -1,0 +1,6 @@
+package catalog;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class LanternStrings {
+    public static String value(int key) { return "catalog.LanternStrings.value#" + key; }
+}

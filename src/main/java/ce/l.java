@@ -1,0 +1,6 @@
+package ce;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class l {
+    public static String n() { return "ce.l.n"; }
+}

@@ -1,0 +1,6 @@
+package ce;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class w {
+    public static String g() { return "ce.w.g"; }
+}

@@ -1,0 +1,6 @@
+package cg;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class u {
+    public static String ax() { return "cg.u.ax"; }
+}

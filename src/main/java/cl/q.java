@@ -1,0 +1,6 @@
+package cl;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class q {
+    public static String af() { return "cl.q.af"; }
+}

@@ -1,0 +1,6 @@
+package cl;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class t {
+    public static String cn() { return "cl.t.cn"; }
+}

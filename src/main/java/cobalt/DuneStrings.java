@@ -1,0 +1,6 @@
+package cobalt;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class DuneStrings {
+    public static String fetch(int key) { return "cobalt.DuneStrings.fetch#" + key; }
+}

@@ -1,0 +1,6 @@
+package codes;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class RegisterUrls {
+    public static String altRegisterPageUrl() { return "codes.RegisterUrls.altRegisterPageUrl"; }
+}

@@ -1,0 +1,7 @@
+package com.belroto.meb;
+
+/** A type that only the forwarding calls name. */
+public class BookHelper {
+    public static class AppModel {
+    }
+}

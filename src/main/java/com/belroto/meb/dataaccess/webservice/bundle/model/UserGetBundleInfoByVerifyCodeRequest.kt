@@ -1,0 +1,3 @@
+package com.belroto.meb.dataaccess.webservice.bundle.model
+
+data class UserGetBundleInfoByVerifyCodeRequest(val token: String, val code: String)

@@ -1,0 +1,7 @@
+package com.belroto.meb.dataaccess.webservice.google.model;
+
+/** A type that only the forwarding calls name. */
+public class LoginWithGoogleData {
+    public static class Request {
+    }
+}

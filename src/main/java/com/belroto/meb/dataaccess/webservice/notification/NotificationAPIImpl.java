@@ -1,0 +1,5 @@
+package com.belroto.meb.dataaccess.webservice.notification;
+
+/** A type that only the forwarding calls name. */
+public class NotificationAPIImpl {
+}

@@ -1,0 +1,3 @@
+package com.belroto.meb.dataaccess.webservice.store.model.cache
+
+data class CachePromotionOption(val option_id: Int)

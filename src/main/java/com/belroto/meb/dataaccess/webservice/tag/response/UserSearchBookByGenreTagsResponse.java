@@ -1,0 +1,5 @@
+package com.belroto.meb.dataaccess.webservice.tag.response;
+
+/** A type that only the forwarding calls name. */
+public class UserSearchBookByGenreTagsResponse {
+}

@@ -1,0 +1,5 @@
+package com.belroto.meb.myshelf.downloadlist;
+
+/** A type that only the forwarding calls name. */
+public interface IDownloadListPresenter {
+}

@@ -1,0 +1,5 @@
+package com.belroto.meb.myshelf.navigation.model;
+
+/** A type that only the forwarding calls name. */
+public class CollectionNavigationData {
+}

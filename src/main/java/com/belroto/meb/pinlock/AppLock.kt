@@ -1,0 +1,35 @@
+package com.belroto.meb.pinlock
+
+import android.app.Activity
+import android.content.Intent
+import android.os.SystemClock
+import unnamed.AppLockManager
+
+/**
+ * The app lock that AppGlobals sets as BaseActivity's listener: when the app comes back after
+ * being away longer than TIMEOUT_MS (or starts), and the lock is on, the resumed activity opens
+ * AppLockActivity, the passcode screen.
+ */
+class AppLock : BaseActivity.LifecycleListener {
+    private var lastActive = 0L
+
+    override fun onActivityResumed(activity: Activity) {
+        val away = lastActive == 0L || SystemClock.elapsedRealtime() - lastActive > TIMEOUT_MS
+        if (away && AppLockManager.getInstance().getAppLockState()?.isLocked == true) {
+            activity.startActivity(Intent(activity, AppLockActivity::class.java))
+        }
+        lastActive = SystemClock.elapsedRealtime()
+    }
+
+    override fun onActivityPaused(activity: Activity) {
+        lastActive = SystemClock.elapsedRealtime()
+    }
+
+    override fun onActivityUserInteraction(activity: Activity) {
+        lastActive = SystemClock.elapsedRealtime()
+    }
+
+    companion object {
+        const val TIMEOUT_MS = 10_000L
+    }
+}

@@ -1,0 +1,7 @@
+package com.belroto.meb.reader.pdf.search;
+
+/** A type that only the forwarding calls name. */
+public class PdfSearchMatches {
+    public static class PdfSearchMatch {
+    }
+}

@@ -1,0 +1,7 @@
+package com.belroto.meb.store.serie;
+
+/** A type that only the forwarding calls name. */
+public class SerieListing {
+    public static class Entry {
+    }
+}

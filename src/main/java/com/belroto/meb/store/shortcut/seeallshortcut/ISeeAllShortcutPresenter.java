@@ -1,0 +1,5 @@
+package com.belroto.meb.store.shortcut.seeallshortcut;
+
+/** A type that only the forwarding calls name. */
+public interface ISeeAllShortcutPresenter {
+}

@@ -1,0 +1,5 @@
+package com.belroto.meb.view.dialog.theme.viewmodel;
+
+/** A type that only the forwarding calls name. */
+public class SelectCustomColorViewModel {
+}

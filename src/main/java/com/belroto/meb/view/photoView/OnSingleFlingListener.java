@@ -1,0 +1,5 @@
+package com.belroto.meb.view.photoView;
+
+/** A type that only the forwarding calls name. */
+public interface OnSingleFlingListener {
+}

@@ -1,0 +1,5 @@
+package com.belroto.one;
+
+/** A type that only the forwarding calls name. */
+public class OneBridge {
+}

@@ -1,0 +1,6 @@
+package content;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ContentMike {
+    public static String getJuliet(int key) { return "content.ContentMike.getJuliet#" + key; }
+}

@@ -1,0 +1,6 @@
+package copper;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class LanternStrings {
+    public static String select(int key) { return "copper.LanternStrings.select#" + key; }
+}

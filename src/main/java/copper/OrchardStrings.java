@@ -1,0 +1,6 @@
+package copper;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class OrchardStrings {
+    public static String resolve(int key) { return "copper.OrchardStrings.resolve#" + key; }
+}

@@ -1,0 +1,6 @@
+package coral;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class JuniperStrings {
+    public static String get(int key) { return "coral.JuniperStrings.get#" + key; }
+}

@@ -1,0 +1,6 @@
+package coral;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class WillowStrings {
+    public static String resolve(int key) { return "coral.WillowStrings.resolve#" + key; }
+}

@@ -1,0 +1,6 @@
+package delta;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class LayoutTexts {
+    public static String twoPageLabel() { return "delta.LayoutTexts.twoPageLabel"; }
+}

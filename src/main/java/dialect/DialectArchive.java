@@ -1,0 +1,6 @@
+package dialect;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class DialectArchive {
+    public static String decode(int key) { return "dialect.DialectArchive.decode#" + key; }
+}

@@ -1,0 +1,6 @@
+package dictionary;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class CanyonStrings {
+    public static String word(int key) { return "dictionary.CanyonStrings.word#" + key; }
+}

@@ -1,0 +1,6 @@
+package dictionary;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class EmberStrings {
+    public static String label(int key) { return "dictionary.EmberStrings.label#" + key; }
+}

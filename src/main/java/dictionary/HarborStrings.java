@@ -1,0 +1,6 @@
+package dictionary;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class HarborStrings {
+    public static String value(int key) { return "dictionary.HarborStrings.value#" + key; }
+}

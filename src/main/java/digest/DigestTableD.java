@@ -1,0 +1,6 @@
+package digest;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class DigestTableD {
+    public static String lookupFifth(int key) { return "digest.DigestTableD.lookupFifth#" + key; }
+}

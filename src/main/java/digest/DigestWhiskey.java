@@ -1,0 +1,6 @@
+package digest;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class DigestWhiskey {
+    public static String lookupFourth(int key) { return "digest.DigestWhiskey.lookupFourth#" + key; }
+}

@@ -1,0 +1,6 @@
+package directory;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableJ {
+    public static String resolveFifth(int key) { return "directory.StringTableJ.resolveFifth#" + key; }
+}

@@ -1,0 +1,6 @@
+package display;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class Fragments {
+    public static String lookup(int key) { return "display.Fragments.lookup#" + key; }
+}

@@ -1,0 +1,6 @@
+package entries;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ExternalTableED2 {
+    public static String lookupFifth(int key) { return "entries.ExternalTableED2.lookupFifth#" + key; }
+}

@@ -1,0 +1,6 @@
+package entries;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class LookupD2 {
+    public static String lookupTenth(int key) { return "entries.LookupD2.lookupTenth#" + key; }
+}

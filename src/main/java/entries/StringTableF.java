@@ -1,0 +1,6 @@
+package entries;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableF {
+    public static String entryE(int key) { return "entries.StringTableF.entryE#" + key; }
+}

@@ -1,0 +1,6 @@
+package epsilon;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class CheckoutOfflineMessages {
+    public static String offlineMessage() { return "epsilon.CheckoutOfflineMessages.offlineMessage"; }
+}

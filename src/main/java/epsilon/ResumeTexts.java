@@ -1,0 +1,6 @@
+package epsilon;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ResumeTexts {
+    public static String resumeTag() { return "epsilon.ResumeTexts.resumeTag"; }
+}

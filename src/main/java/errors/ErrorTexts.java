@@ -1,0 +1,6 @@
+package errors;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ErrorTexts {
+    public static String handledFailure() { return "errors.ErrorTexts.handledFailure"; }
+}

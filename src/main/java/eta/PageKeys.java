@@ -1,0 +1,6 @@
+package eta;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class PageKeys {
+    public static String pageCountKey() { return "eta.PageKeys.pageCountKey"; }
+}

@@ -1,0 +1,6 @@
+package eta;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ThumbnailPaths {
+    public static String thumbnailPath() { return "eta.ThumbnailPaths.thumbnailPath"; }
+}

@@ -1,0 +1,6 @@
+package extra;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ExtraTableG {
+    public static String lookup(int key) { return "extra.ExtraTableG.lookup#" + key; }
+}

@@ -1,0 +1,6 @@
+package gamma;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class CartInfoFlavorKeys {
+    public static String flavorKey() { return "gamma.CartInfoFlavorKeys.flavorKey"; }
+}

@@ -1,0 +1,6 @@
+package gamma;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ScreenNames {
+    public static String cartScreenName() { return "gamma.ScreenNames.cartScreenName"; }
+}

@@ -1,0 +1,6 @@
+package garnet;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class RidgeStrings {
+    public static String decode(int key) { return "garnet.RidgeStrings.decode#" + key; }
+}

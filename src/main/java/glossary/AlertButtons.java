@@ -1,0 +1,6 @@
+package glossary;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class AlertButtons {
+    public static String negative() { return "glossary.AlertButtons.negative"; }
+}

@@ -1,0 +1,7 @@
+package glyphs;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class GlyphDecoder {
+    public static String decode(int key) { return "glyphs.GlyphDecoder.decode#" + key; }
+    public static String resolve(int key) { return "glyphs.GlyphDecoder.resolve#" + key; }
+}

@@ -1,0 +1,6 @@
+package glyphs;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class GlyphSource {
+    public static String decode(int key) { return "glyphs.GlyphSource.decode#" + key; }
+}

@@ -1,0 +1,6 @@
+package granite;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class DuneStrings {
+    public static String select(int key) { return "granite.DuneStrings.select#" + key; }
+}

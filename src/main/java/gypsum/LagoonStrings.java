@@ -1,0 +1,6 @@
+package gypsum;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class LagoonStrings {
+    public static String resolve(int key) { return "gypsum.LagoonStrings.resolve#" + key; }
+}

@@ -1,0 +1,6 @@
+package gypsum;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class RidgeStrings {
+    public static String find(int key) { return "gypsum.RidgeStrings.find#" + key; }
+}

@@ -1,0 +1,7 @@
+package gypsum;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class SummitStrings {
+    public static String lookup(int key) { return "gypsum.SummitStrings.lookup#" + key; }
+    public static String resolve(int key) { return "gypsum.SummitStrings.resolve#" + key; }
+}

@@ -1,0 +1,6 @@
+package headings;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class HeadingDecoder {
+    public static String decode(int key) { return "headings.HeadingDecoder.decode#" + key; }
+}

@@ -1,0 +1,6 @@
+package headings;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class HeadingTable {
+    public static String decode(int key) { return "headings.HeadingTable.decode#" + key; }
+}

@@ -1,0 +1,6 @@
+package jade;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class MeadowStrings {
+    public static String read(int key) { return "jade.MeadowStrings.read#" + key; }
+}

@@ -1,0 +1,6 @@
+package kappa;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class PaymentOfflineAlerts {
+    public static String offlineFlavorMessage() { return "kappa.PaymentOfflineAlerts.offlineFlavorMessage"; }
+}

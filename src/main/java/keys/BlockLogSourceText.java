@@ -1,0 +1,6 @@
+package keys;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class BlockLogSourceText {
+    public static String sourceHeightLabel() { return "keys.BlockLogSourceText.sourceHeightLabel"; }
+}

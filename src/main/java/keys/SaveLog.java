@@ -1,0 +1,6 @@
+package keys;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class SaveLog {
+    public static String mkdirsMessage() { return "keys.SaveLog.mkdirsMessage"; }
+}

@@ -1,0 +1,6 @@
+package keys;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StoreModes {
+    public static String storeMode() { return "keys.StoreModes.storeMode"; }
+}

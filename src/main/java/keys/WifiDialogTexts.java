@@ -1,0 +1,6 @@
+package keys;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class WifiDialogTexts {
+    public static String connectionText() { return "keys.WifiDialogTexts.connectionText"; }
+}

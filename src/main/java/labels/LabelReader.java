@@ -1,0 +1,7 @@
+package labels;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class LabelReader {
+    public static String decode(int key) { return "labels.LabelReader.decode#" + key; }
+    public static String resolve(int key) { return "labels.LabelReader.resolve#" + key; }
+}

@@ -1,0 +1,6 @@
+package labels;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class LabelsTable {
+    public static String decode(int key) { return "labels.LabelsTable.decode#" + key; }
+}

@@ -1,0 +1,6 @@
+package legacy;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class LegacyTableB2 {
+    public static String lookupString2(int key) { return "legacy.LegacyTableB2.lookupString2#" + key; }
+}

@@ -1,0 +1,6 @@
+package legacy;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class LegacyTableQ {
+    public static String lookupString9(int key) { return "legacy.LegacyTableQ.lookupString9#" + key; }
+}

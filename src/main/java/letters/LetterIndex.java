@@ -1,0 +1,6 @@
+package letters;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class LetterIndex {
+    public static String decode(int key) { return "letters.LetterIndex.decode#" + key; }
+}

@@ -1,0 +1,6 @@
+package letters;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class LetterStore {
+    public static String decode(int key) { return "letters.LetterStore.decode#" + key; }
+}

@@ -1,0 +1,6 @@
+package lexicon;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class LexiconEchoTwo {
+    public static String lookupFourth(int key) { return "lexicon.LexiconEchoTwo.lookupFourth#" + key; }
+}

@@ -1,0 +1,6 @@
+package lexicon;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class LexiconXray {
+    public static String lookupEighth(int key) { return "lexicon.LexiconXray.lookupEighth#" + key; }
+}

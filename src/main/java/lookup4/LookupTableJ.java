@@ -1,0 +1,6 @@
+package lookup4;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class LookupTableJ {
+    public static String resolveSixth(int key) { return "lookup4.LookupTableJ.resolveSixth#" + key; }
+}

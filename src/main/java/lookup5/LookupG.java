@@ -1,0 +1,6 @@
+package lookup5;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class LookupG {
+    public static String lookupSeventh(int key) { return "lookup5.LookupG.lookupSeventh#" + key; }
+}

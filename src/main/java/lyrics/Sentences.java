@@ -1,0 +1,6 @@
+package lyrics;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class Sentences {
+    public static String lookup(int key) { return "lyrics.Sentences.lookup#" + key; }
+}

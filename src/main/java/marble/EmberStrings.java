@@ -1,0 +1,6 @@
+package marble;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class EmberStrings {
+    public static String load(int key) { return "marble.EmberStrings.load#" + key; }
+}

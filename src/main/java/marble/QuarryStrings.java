@@ -1,0 +1,6 @@
+package marble;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class QuarryStrings {
+    public static String find(int key) { return "marble.QuarryStrings.find#" + key; }
+}

@@ -1,0 +1,6 @@
+package marble;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class WillowStrings {
+    public static String fetch(int key) { return "marble.WillowStrings.fetch#" + key; }
+}

@@ -1,0 +1,6 @@
+package messages;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class MessageDecoder {
+    public static String decode(int key) { return "messages.MessageDecoder.decode#" + key; }
+}

@@ -1,0 +1,6 @@
+package messages;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class MessagesJuliet {
+    public static String getIndia(int key) { return "messages.MessagesJuliet.getIndia#" + key; }
+}

@@ -1,0 +1,6 @@
+package messages;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class PurchaseKeys {
+    public static String appTypeIdKey() { return "messages.PurchaseKeys.appTypeIdKey"; }
+}

@@ -1,0 +1,6 @@
+package messages;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableL {
+    public static String lookupString3(int key) { return "messages.StringTableL.lookupString3#" + key; }
+}

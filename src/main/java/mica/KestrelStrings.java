@@ -1,0 +1,6 @@
+package mica;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class KestrelStrings {
+    public static String decode(int key) { return "mica.KestrelStrings.decode#" + key; }
+}

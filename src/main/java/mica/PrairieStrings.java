@@ -1,0 +1,6 @@
+package mica;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class PrairieStrings {
+    public static String fetch(int key) { return "mica.PrairieStrings.fetch#" + key; }
+}

@@ -1,0 +1,6 @@
+package misc;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class MiscTableB2 {
+    public static String lookup(int key) { return "misc.MiscTableB2.lookup#" + key; }
+}

@@ -1,0 +1,6 @@
+package misc;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class MiscTableK {
+    public static String lookup(int key) { return "misc.MiscTableK.lookup#" + key; }
+}

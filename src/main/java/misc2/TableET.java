@@ -1,0 +1,6 @@
+package misc2;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class TableET {
+    public static String lookupJ(int key) { return "misc2.TableET.lookupJ#" + key; }
+}

@@ -1,0 +1,6 @@
+package names;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class LoginKeys {
+    public static String platformKey() { return "names.LoginKeys.platformKey"; }
+}

@@ -1,0 +1,6 @@
+package notes;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class NoteFoxtrot {
+    public static String lookupFourth(int key) { return "notes.NoteFoxtrot.lookupFourth#" + key; }
+}

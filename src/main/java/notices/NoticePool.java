@@ -1,0 +1,6 @@
+package notices;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class NoticePool {
+    public static String decode(int key) { return "notices.NoticePool.decode#" + key; }
+}

@@ -1,0 +1,6 @@
+package obsidian;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class DuneStrings {
+    public static String select(int key) { return "obsidian.DuneStrings.select#" + key; }
+}

@@ -1,0 +1,6 @@
+package opal;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class CedarStrings {
+    public static String select(int key) { return "opal.CedarStrings.select#" + key; }
+}

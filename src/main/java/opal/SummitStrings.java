@@ -1,0 +1,6 @@
+package opal;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class SummitStrings {
+    public static String load(int key) { return "opal.SummitStrings.load#" + key; }
+}

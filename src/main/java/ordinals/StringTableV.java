@@ -1,0 +1,6 @@
+package ordinals;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableV {
+    public static String lookupFirst(int key) { return "ordinals.StringTableV.lookupFirst#" + key; }
+}

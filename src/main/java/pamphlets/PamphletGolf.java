@@ -1,0 +1,6 @@
+package pamphlets;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class PamphletGolf {
+    public static String lookupNinth(int key) { return "pamphlets.PamphletGolf.lookupNinth#" + key; }
+}

@@ -1,0 +1,6 @@
+package paparomeo;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class PapaRomeoGolfStrings {
+    public static String lookupEighth(int key) { return "paparomeo.PapaRomeoGolfStrings.lookupEighth#" + key; }
+}

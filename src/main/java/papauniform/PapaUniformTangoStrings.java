@@ -1,0 +1,6 @@
+package papauniform;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class PapaUniformTangoStrings {
+    public static String lookupFirst(int key) { return "papauniform.PapaUniformTangoStrings.lookupFirst#" + key; }
+}

@@ -1,0 +1,6 @@
+package papers;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class Atlas {
+    public static String lookup(int key) { return "papers.Atlas.lookup#" + key; }
+}

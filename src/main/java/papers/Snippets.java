@@ -1,0 +1,7 @@
+package papers;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class Snippets {
+    public static String decode(int key) { return "papers.Snippets.decode#" + key; }
+    public static String lookup(int key) { return "papers.Snippets.lookup#" + key; }
+}

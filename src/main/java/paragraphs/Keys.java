@@ -1,0 +1,6 @@
+package paragraphs;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class Keys {
+    public static String lookup(int key) { return "paragraphs.Keys.lookup#" + key; }
+}

@@ -1,0 +1,6 @@
+package passages;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class Records {
+    public static String lookup(int key) { return "passages.Records.lookup#" + key; }
+}

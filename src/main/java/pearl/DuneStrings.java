@@ -1,0 +1,6 @@
+package pearl;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class DuneStrings {
+    public static String find(int key) { return "pearl.DuneStrings.find#" + key; }
+}

@@ -1,0 +1,6 @@
+package phrasebook;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ValleyStrings {
+    public static String item(int key) { return "phrasebook.ValleyStrings.item#" + key; }
+}

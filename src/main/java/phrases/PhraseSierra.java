@@ -1,0 +1,6 @@
+package phrases;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class PhraseSierra {
+    public static String lookupEighth(int key) { return "phrases.PhraseSierra.lookupEighth#" + key; }
+}

@@ -1,0 +1,6 @@
+package phrases;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class SheetYearListText {
+    public static String sheetYearListLabel() { return "phrases.SheetYearListText.sheetYearListLabel"; }
+}

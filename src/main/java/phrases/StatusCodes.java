@@ -1,0 +1,6 @@
+package phrases;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StatusCodes {
+    public static String ok() { return "phrases.StatusCodes.ok"; }
+}

@@ -1,0 +1,7 @@
+package primary;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class PrimaryTableF {
+    public static String lookupG(int key) { return "primary.PrimaryTableF.lookupG#" + key; }
+    public static String lookupI(int key) { return "primary.PrimaryTableF.lookupI#" + key; }
+}

@@ -1,0 +1,6 @@
+package primary;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class TableZvG {
+    public static String lookupG(int key) { return "primary.TableZvG.lookupG#" + key; }
+}

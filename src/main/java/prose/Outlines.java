@@ -1,0 +1,6 @@
+package prose;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class Outlines {
+    public static String lookup(int key) { return "prose.Outlines.lookup#" + key; }
+}

@@ -1,0 +1,6 @@
+package proverbs;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ProverbBravo {
+    public static String lookupSecond(int key) { return "proverbs.ProverbBravo.lookupSecond#" + key; }
+}

@@ -1,0 +1,6 @@
+package publications;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class PublicationPapa {
+    public static String lookupThird(int key) { return "publications.PublicationPapa.lookupThird#" + key; }
+}

@@ -1,0 +1,6 @@
+package pumice;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class GlacierStrings {
+    public static String obtain(int key) { return "pumice.GlacierStrings.obtain#" + key; }
+}

@@ -1,0 +1,6 @@
+package pumice;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class HarborStrings {
+    public static String lookup(int key) { return "pumice.HarborStrings.lookup#" + key; }
+}

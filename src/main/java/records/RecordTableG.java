@@ -1,0 +1,6 @@
+package records;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class RecordTableG {
+    public static String lookupFirst(int key) { return "records.RecordTableG.lookupFirst#" + key; }
+}

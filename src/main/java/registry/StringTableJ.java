@@ -1,0 +1,6 @@
+package registry;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableJ {
+    public static String lookupString8(int key) { return "registry.StringTableJ.lookupString8#" + key; }
+}

@@ -1,0 +1,6 @@
+package remarks;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class RemarkSource {
+    public static String decode(int key) { return "remarks.RemarkSource.decode#" + key; }
+}

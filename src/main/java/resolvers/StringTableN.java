@@ -1,0 +1,6 @@
+package resolvers;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableN {
+    public static String resolveG(int key) { return "resolvers.StringTableN.resolveG#" + key; }
+}

@@ -1,0 +1,6 @@
+package resolvers;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableV {
+    public static String resolveI(int key) { return "resolvers.StringTableV.resolveI#" + key; }
+}

@@ -1,0 +1,6 @@
+package scrambled;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class CartFallbackTexts {
+    public static String fallbackFailure() { return "scrambled.CartFallbackTexts.fallbackFailure"; }
+}

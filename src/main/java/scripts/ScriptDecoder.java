@@ -1,0 +1,6 @@
+package scripts;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ScriptDecoder {
+    public static String decode(int key) { return "scripts.ScriptDecoder.decode#" + key; }
+}

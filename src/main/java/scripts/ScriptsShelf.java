@@ -1,0 +1,6 @@
+package scripts;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ScriptsShelf {
+    public static String resolve(int key) { return "scripts.ScriptsShelf.resolve#" + key; }
+}

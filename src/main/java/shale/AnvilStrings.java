@@ -1,0 +1,6 @@
+package shale;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class AnvilStrings {
+    public static String resolve(int key) { return "shale.AnvilStrings.resolve#" + key; }
+}

@@ -1,0 +1,6 @@
+package shale;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class PrairieStrings {
+    public static String get(int key) { return "shale.PrairieStrings.get#" + key; }
+}

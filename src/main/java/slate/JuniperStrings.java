@@ -1,0 +1,6 @@
+package slate;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class JuniperStrings {
+    public static String resolve(int key) { return "slate.JuniperStrings.resolve#" + key; }
+}

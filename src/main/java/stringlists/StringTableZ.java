@@ -1,0 +1,6 @@
+package stringlists;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableZ {
+    public static String lookupSecond(int key) { return "stringlists.StringTableZ.lookupSecond#" + key; }
+}

@@ -1,0 +1,14 @@
+package strings;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringDecoderV {
+    public static String decode1(int key) { return "strings.StringDecoderV.decode1#" + key; }
+    public static String decode2(int key) { return "strings.StringDecoderV.decode2#" + key; }
+    public static String decode4(int key) { return "strings.StringDecoderV.decode4#" + key; }
+    public static String decode5(int key) { return "strings.StringDecoderV.decode5#" + key; }
+    public static String decode6(int key) { return "strings.StringDecoderV.decode6#" + key; }
+    public static String decode7(int key) { return "strings.StringDecoderV.decode7#" + key; }
+    public static String decode8(int key) { return "strings.StringDecoderV.decode8#" + key; }
+    public static String decode9(int key) { return "strings.StringDecoderV.decode9#" + key; }
+    public static String decode10(int key) { return "strings.StringDecoderV.decode10#" + key; }
+}

@@ -1,0 +1,6 @@
+package strings;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableJ {
+    public static String lookupString9(int key) { return "strings.StringTableJ.lookupString9#" + key; }
+}

@@ -1,0 +1,6 @@
+package strings;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringsQuebec {
+    public static String getHotel(int key) { return "strings.StringsQuebec.getHotel#" + key; }
+}

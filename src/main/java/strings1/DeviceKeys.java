@@ -1,0 +1,6 @@
+package strings1;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class DeviceKeys {
+    public static String versionKey() { return "strings1.DeviceKeys.versionKey"; }
+}

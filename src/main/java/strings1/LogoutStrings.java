@@ -1,0 +1,6 @@
+package strings1;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class LogoutStrings {
+    public static String loadingTitle() { return "strings1.LogoutStrings.loadingTitle"; }
+}

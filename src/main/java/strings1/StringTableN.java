@@ -1,0 +1,6 @@
+package strings1;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableN {
+    public static String stringAt3(int key) { return "strings1.StringTableN.stringAt3#" + key; }
+}

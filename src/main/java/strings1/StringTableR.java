@@ -1,0 +1,6 @@
+package strings1;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableR {
+    public static String stringAt1(int key) { return "strings1.StringTableR.stringAt1#" + key; }
+}

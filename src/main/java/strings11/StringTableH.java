@@ -1,0 +1,6 @@
+package strings11;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableH {
+    public static String lookup(int key) { return "strings11.StringTableH.lookup#" + key; }
+}

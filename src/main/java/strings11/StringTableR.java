@@ -1,0 +1,7 @@
+package strings11;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableR {
+    public static String lookup(int key) { return "strings11.StringTableR.lookup#" + key; }
+    public static String lookupFourth(int key) { return "strings11.StringTableR.lookupFourth#" + key; }
+}

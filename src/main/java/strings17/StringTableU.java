@@ -1,0 +1,6 @@
+package strings17;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableU {
+    public static String lookupFourth(int key) { return "strings17.StringTableU.lookupFourth#" + key; }
+}

@@ -1,0 +1,6 @@
+package strings2;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class PasswordKeys {
+    public static String hashedPasswordKey() { return "strings2.PasswordKeys.hashedPasswordKey"; }
+}

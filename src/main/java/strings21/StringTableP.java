@@ -1,0 +1,7 @@
+package strings21;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableP {
+    public static String lookupSixth(int key) { return "strings21.StringTableP.lookupSixth#" + key; }
+    public static String lookupThird(int key) { return "strings21.StringTableP.lookupThird#" + key; }
+}

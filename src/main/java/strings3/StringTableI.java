@@ -1,0 +1,7 @@
+package strings3;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableI {
+    public static String lookupString2(int key) { return "strings3.StringTableI.lookupString2#" + key; }
+    public static String lookupString7(int key) { return "strings3.StringTableI.lookupString7#" + key; }
+}

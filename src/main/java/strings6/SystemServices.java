@@ -1,0 +1,6 @@
+package strings6;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class SystemServices {
+    public static String connectivity() { return "strings6.SystemServices.connectivity"; }
+}

@@ -1,0 +1,6 @@
+package strings7;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class MessageKeys {
+    public static String messageKey() { return "strings7.MessageKeys.messageKey"; }
+}

@@ -1,0 +1,6 @@
+package stringsets;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableS {
+    public static String lookupSeventh(int key) { return "stringsets.StringTableS.lookupSeventh#" + key; }
+}

@@ -1,0 +1,6 @@
+package stringsources;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringSourceV {
+    public static String lookup(int key) { return "stringsources.StringSourceV.lookup#" + key; }
+}

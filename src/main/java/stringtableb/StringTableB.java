@@ -1,0 +1,6 @@
+package stringtableb;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableB {
+    public static String argumentKey() { return "stringtableb.StringTableB.argumentKey"; }
+}

@@ -1,0 +1,16 @@
+package stringtables;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableB2 {
+    public static String lookupFifth(int key) { return "stringtables.StringTableB2.lookupFifth#" + key; }
+    public static String lookupNinth(int key) { return "stringtables.StringTableB2.lookupNinth#" + key; }
+    public static String stringAt0(int key) { return "stringtables.StringTableB2.stringAt0#" + key; }
+    public static String stringAt1(int key) { return "stringtables.StringTableB2.stringAt1#" + key; }
+    public static String stringAt2(int key) { return "stringtables.StringTableB2.stringAt2#" + key; }
+    public static String stringAt3(int key) { return "stringtables.StringTableB2.stringAt3#" + key; }
+    public static String stringAt4(int key) { return "stringtables.StringTableB2.stringAt4#" + key; }
+    public static String stringAt5(int key) { return "stringtables.StringTableB2.stringAt5#" + key; }
+    public static String stringAt6(int key) { return "stringtables.StringTableB2.stringAt6#" + key; }
+    public static String stringAt7(int key) { return "stringtables.StringTableB2.stringAt7#" + key; }
+    public static String stringAt9(int key) { return "stringtables.StringTableB2.stringAt9#" + key; }
+}

@@ -1,0 +1,13 @@
+package stringtables;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableJ {
+    public static String stringAt0(int key) { return "stringtables.StringTableJ.stringAt0#" + key; }
+    public static String stringAt2(int key) { return "stringtables.StringTableJ.stringAt2#" + key; }
+    public static String stringAt3(int key) { return "stringtables.StringTableJ.stringAt3#" + key; }
+    public static String stringAt4(int key) { return "stringtables.StringTableJ.stringAt4#" + key; }
+    public static String stringAt5(int key) { return "stringtables.StringTableJ.stringAt5#" + key; }
+    public static String stringAt7(int key) { return "stringtables.StringTableJ.stringAt7#" + key; }
+    public static String stringAt8(int key) { return "stringtables.StringTableJ.stringAt8#" + key; }
+    public static String stringAt9(int key) { return "stringtables.StringTableJ.stringAt9#" + key; }
+}

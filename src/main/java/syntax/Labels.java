@@ -1,0 +1,6 @@
+package syntax;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class Labels {
+    public static String lookup(int key) { return "syntax.Labels.lookup#" + key; }
+}

@@ -1,0 +1,6 @@
+package tables;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class TablesHotel {
+    public static String getFoxtrot(int key) { return "tables.TablesHotel.getFoxtrot#" + key; }
+}

@@ -1,0 +1,6 @@
+package text.registry;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringRegistryO {
+    public static String resolveG(int key) { return "text.registry.StringRegistryO.resolveG#" + key; }
+}

@@ -1,0 +1,6 @@
+package text3;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class TextTableP {
+    public static String resolveD(int key) { return "text3.TextTableP.resolveD#" + key; }
+}

@@ -1,0 +1,6 @@
+package text4;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class StringTableU {
+    public static String lookupTenth(int key) { return "text4.StringTableU.lookupTenth#" + key; }
+}

@@ -1,0 +1,6 @@
+package textbank;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class DisplayNameKeys {
+    public static String displayNameKey() { return "textbank.DisplayNameKeys.displayNameKey"; }
+}

@@ -1,0 +1,6 @@
+package textcache;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ReflectionTexts {
+    public static String className() { return "textcache.ReflectionTexts.className"; }
+}

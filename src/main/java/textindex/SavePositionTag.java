@@ -1,0 +1,6 @@
+package textindex;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class SavePositionTag {
+    public static String text() { return "textindex.SavePositionTag.text"; }
+}

@@ -1,0 +1,6 @@
+package textlibrary;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class RetryLogTag {
+    public static String text() { return "textlibrary.RetryLogTag.text"; }
+}

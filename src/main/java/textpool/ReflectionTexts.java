@@ -1,0 +1,6 @@
+package textpool;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ReflectionTexts {
+    public static String methodName() { return "textpool.ReflectionTexts.methodName"; }
+}

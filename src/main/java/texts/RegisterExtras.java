@@ -1,0 +1,6 @@
+package texts;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class RegisterExtras {
+    public static String usernameExtraKey() { return "texts.RegisterExtras.usernameExtraKey"; }
+}

@@ -1,0 +1,7 @@
+package texts;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class UsernameKeys {
+    public static String guestDialogTitle() { return "texts.UsernameKeys.guestDialogTitle"; }
+    public static String usernameKey() { return "texts.UsernameKeys.usernameKey"; }
+}

@@ -1,0 +1,6 @@
+package textsource;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class TextSourceC2 {
+    public static String resolveThird(int key) { return "textsource.TextSourceC2.resolveThird#" + key; }
+}

@@ -1,0 +1,6 @@
+package textvault;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class DownloadStartMessage {
+    public static String text() { return "textvault.DownloadStartMessage.text"; }
+}

@@ -1,0 +1,6 @@
+package thesaurus;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class JuniperStrings {
+    public static String item(int key) { return "thesaurus.JuniperStrings.item#" + key; }
+}

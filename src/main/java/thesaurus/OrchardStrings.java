@@ -1,0 +1,6 @@
+package thesaurus;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class OrchardStrings {
+    public static String note(int key) { return "thesaurus.OrchardStrings.note#" + key; }
+}

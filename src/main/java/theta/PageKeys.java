@@ -1,0 +1,6 @@
+package theta;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class PageKeys {
+    public static String pageIndexKey() { return "theta.PageKeys.pageIndexKey"; }
+}

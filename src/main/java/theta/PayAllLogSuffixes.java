@@ -1,0 +1,6 @@
+package theta;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class PayAllLogSuffixes {
+    public static String responseLogSuffix() { return "theta.PayAllLogSuffixes.responseLogSuffix"; }
+}

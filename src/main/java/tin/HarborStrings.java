@@ -1,0 +1,6 @@
+package tin;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class HarborStrings {
+    public static String select(int key) { return "tin.HarborStrings.select#" + key; }
+}

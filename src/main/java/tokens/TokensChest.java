@@ -1,0 +1,6 @@
+package tokens;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class TokensChest {
+    public static String load(int key) { return "tokens.TokensChest.load#" + key; }
+}

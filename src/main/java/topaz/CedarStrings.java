@@ -1,0 +1,6 @@
+package topaz;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class CedarStrings {
+    public static String lookup(int key) { return "topaz.CedarStrings.lookup#" + key; }
+}

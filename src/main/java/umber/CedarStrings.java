@@ -1,0 +1,7 @@
+package umber;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class CedarStrings {
+    public static String decode(int key) { return "umber.CedarStrings.decode#" + key; }
+    public static String select(int key) { return "umber.CedarStrings.select#" + key; }
+}

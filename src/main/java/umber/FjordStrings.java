@@ -1,0 +1,6 @@
+package umber;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class FjordStrings {
+    public static String read(int key) { return "umber.FjordStrings.read#" + key; }
+}

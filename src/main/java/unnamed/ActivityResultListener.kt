@@ -1,0 +1,4 @@
+package unnamed
+
+/** Receives the activity results that a screen hands on; the same thing as an [ActivityLauncher]. */
+typealias ActivityResultListener = ActivityLauncher

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A cell of a store list that a buy action starts from (its view model). */
+interface AdapterItem

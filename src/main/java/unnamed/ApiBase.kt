@@ -1,0 +1,4 @@
+package unnamed
+
+/** Base of the web service objects; the same thing as [BaseApi]. */
+typealias ApiBase = BaseApi

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Starts the Apple sign-in; the same thing as [AppleSignInManager]. */
+typealias AppleSignIn = AppleSignInManager

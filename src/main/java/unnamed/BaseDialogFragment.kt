@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app's data-bound dialog; the same thing as [BaseDialog]. */
+typealias BaseDialogFragment = BaseDialog

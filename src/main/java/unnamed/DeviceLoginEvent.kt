@@ -1,0 +1,4 @@
+package unnamed
+
+/** Asks the login screen to log in with this device. */
+class DeviceLoginEvent

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told when a dialog goes away. */
+interface DialogDismissListener {
+    fun onDismiss()
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Posted when screen recording starts or stops. */
+data class DisplayChangeEvent(val isRecording: Boolean)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Posted when the user opens the download list tab. */
+class DownloadListSelectedEvent

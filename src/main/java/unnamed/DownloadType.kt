@@ -1,0 +1,4 @@
+package unnamed
+
+/** The format of the book file to open or download. */
+typealias DownloadType = FileType

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app's event bus, under the name its callers use. */
+typealias EventPoster = EventBus

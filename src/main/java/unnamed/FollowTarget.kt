@@ -1,0 +1,4 @@
+package unnamed
+
+/** The author, series or publisher that a follow button stands for. */
+typealias FollowTarget = FollowItem

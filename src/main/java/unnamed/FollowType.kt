@@ -1,0 +1,8 @@
+package unnamed
+
+/** What a user can follow. */
+enum class FollowType {
+    AUTHOR,
+    SERIES,
+    PUBLISHER,
+}

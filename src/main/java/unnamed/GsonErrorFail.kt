@@ -1,0 +1,4 @@
+package unnamed
+
+/** The store's answer could not be read. */
+class GsonErrorFail(val message: String?) : MultipleBookFail()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The book can't be bought. */
+object InvalidBookFail : PurchaseFail

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** The binding that the mapper makes for layout setting_option_adapter_item; the layout binds no views of its own. */
+public class Layout501Binding extends LayoutBindingBase {
+    public Layout501Binding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

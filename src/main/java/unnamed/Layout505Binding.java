@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** The binding that the mapper makes for layout setting_option_with_switch_adapter_item; the layout binds no views of its own. */
+public class Layout505Binding extends LayoutBindingBase {
+    public Layout505Binding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** The binding that the mapper makes for layout view_book_action_menu_follow_row; the layout binds no views of its own. */
+public class Layout568Binding extends LayoutBindingBase {
+    public Layout568Binding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** The binding that the mapper makes for layout view_book_action_menu_section_divider; the layout binds no views of its own. */
+public class Layout570Binding extends LayoutBindingBase {
+    public Layout570Binding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

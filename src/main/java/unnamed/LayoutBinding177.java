@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** The binding that the mapper makes for layout dialog_request_username; the layout binds no views of its own. */
+public class LayoutBinding177 extends LayoutBindingBase {
+    public LayoutBinding177(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The kind of a store book list. */
+typealias ListType = BookListType

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Buying needs a logged-in user. */
+object LoginRequiredFail : PurchaseFail

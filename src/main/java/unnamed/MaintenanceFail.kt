@@ -1,0 +1,4 @@
+package unnamed
+
+/** The store is under maintenance. */
+object MaintenanceFail : MultipleBookFail()

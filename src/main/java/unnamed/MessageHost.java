@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callbacks that the PDF reader screen receives. */
+public interface MessageHost {
+}

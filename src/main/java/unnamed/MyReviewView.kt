@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * A screen of the user's reviews as the review presenter drives it. Screens without a list of
+ * their own leave the list calls to the defaults.
+ */
+interface MyReviewView {
+    fun setLoading(isLoading: Boolean)
+
+    fun showError(message: String)
+
+    /** Shows a page of reviews loaded for the list. */
+    fun showReviews(page: ReviewPage) {}
+
+    /** Shows that the reviews could not be loaded. */
+    fun showLoadError() = showError(ResourceText.getString(com.belroto.meb.R.string.cannot_connect_server))
+
+    fun hideProgress() = setLoading(false)
+
+    /** Takes a deleted comment out of the list. */
+    fun removeComment(commentKey: String) {}
+}

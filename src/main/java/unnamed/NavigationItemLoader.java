@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads the table of contents of a PDF book. */
+public class NavigationItemLoader {
+}

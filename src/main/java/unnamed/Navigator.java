@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Screen navigator that the forwarding calls hand on. */
+public class Navigator {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The store could not be reached. */
+object NetworkErrorFail : MultipleBookFail()

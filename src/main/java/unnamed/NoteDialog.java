@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The PDF reader's note dialog. */
+public class NoteDialog {
+}

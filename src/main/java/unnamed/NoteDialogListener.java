@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives the result of the PDF reader's note dialog. */
+public class NoteDialogListener {
+}

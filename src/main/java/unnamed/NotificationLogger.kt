@@ -1,0 +1,6 @@
+package unnamed
+
+/** Log of the notification screens. */
+interface NotificationLogger {
+    fun log(message: String)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Posted when the user taps the notification tab. */
+class NotificationTabClickEvent

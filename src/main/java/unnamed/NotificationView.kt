@@ -1,0 +1,7 @@
+package unnamed
+
+/** The notification list screen as its presenter drives it. */
+interface NotificationView {
+    fun hideLoading()
+    fun openNotification(sessionId: String?, target: String?)
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Notifier that the forwarding calls hand on. */
+public class Notifier {
+}

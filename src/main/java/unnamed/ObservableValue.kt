@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Observable value of view models and presenters; set() or update() notifies the bound views.
+ */
+open class ObservableValue<T> : androidx.databinding.ObservableField<T> {
+    constructor() : super()
+    constructor(value: T?) : super(value)
+
+    /** Same as set: replaces the value and notifies observers when it changed. */
+    fun update(value: T?) = set(value)
+}

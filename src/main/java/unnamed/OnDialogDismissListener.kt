@@ -1,0 +1,4 @@
+package unnamed
+
+/** Told when a dialog is dismissed. */
+typealias OnDialogDismissListener = DialogDismissListener

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told when a page of a banner slider is tapped. */
+interface OnPageClickListener {
+    fun onPageClick(position: Int, page: Page?)
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Selection among options. */
+public class OptionSelector<T> {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Screen orientation modes of the PDF reader. */
+public enum OrientationMode {
+    AUTO,
+    PORTRAIT,
+    LANDSCAPE,
+    EINK_DEFAULT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Draws the PDF reader's overlays on a page. */
+public class OverlayRenderer {
+}

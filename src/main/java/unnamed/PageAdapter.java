@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Pages of the PDF reader's view. */
+public class PageAdapter {
+}

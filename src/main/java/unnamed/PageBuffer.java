@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Buffered pages of the PDF reader. */
+public class PageBuffer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cached rendering of a PDF page. */
+public class PageCache {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks the page changes of the PDF reader. */
+public class PageChangeTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The PDF reader's page thumbnail grid. */
+public class PageGridController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dialog to jump to a page. */
+public class PageJumpDialog {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Jumps of the PDF reader to a page. */
+public class PageJumpHelper {
+}

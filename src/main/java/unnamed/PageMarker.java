@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A bookmark of a PDF page. */
+public class PageMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The PDF reader's toolbar menu. */
+public class PageMenu {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Page orientation setting of the PDF reader. */
+public class PageOrientation {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Scroll position within a PDF page. */
+public class PagePosition {
+}

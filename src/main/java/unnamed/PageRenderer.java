@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renders PDF pages. */
+public class PageRenderer {
+}

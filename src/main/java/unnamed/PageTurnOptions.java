@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How pages are turned: keys and touch. */
+public class PageTurnOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shows one PDF page. */
+public class PageViewer {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Type that the forwarding calls pass on unchanged. */
+public class PasscodeAction {}

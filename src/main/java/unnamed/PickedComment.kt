@@ -1,0 +1,24 @@
+package unnamed
+
+import com.belroto.meb.R
+import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
+
+/** A comment that the editors picked for a book. */
+data class PickedComment(
+    val commentId: String,
+    val bookId: Int,
+    val bookName: String,
+    val userName: String,
+    val message: String,
+    val rating: Int,
+    val date: String,
+    val isSpoiler: Boolean = false,
+) : IBaseAdapterItemWithDiffCallback {
+    fun getId(): String = commentId
+
+    override val layoutId: Int get() = R.layout.item_picked_comment
+
+    override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback): Boolean = item is PickedComment && item.commentId == commentId
+
+    override fun areContentsTheSame(item: IBaseAdapterItemWithDiffCallback): Boolean = item == this
+}

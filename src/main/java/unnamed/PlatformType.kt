@@ -1,0 +1,6 @@
+package unnamed
+
+/** Platforms that the app update service knows. */
+enum class PlatformType(val displayName: String) {
+    ANDROID("android"),
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Popup menus of the readers. */
+public class PopupMenuHelper {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A presenter with a view lifecycle. */
+interface Presenter

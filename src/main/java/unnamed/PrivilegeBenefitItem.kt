@@ -1,0 +1,4 @@
+package unnamed
+
+/** A privilege benefit row of a book detail. */
+interface PrivilegeBenefitItem

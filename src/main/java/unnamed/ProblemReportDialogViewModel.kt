@@ -1,0 +1,34 @@
+package unnamed
+
+import android.net.Uri
+import androidx.databinding.ObservableField
+import com.belroto.meb.Book
+
+/**
+ * What the problem report dialog holds: the book, the chosen problem type, description, phone
+ * number and the attached file.
+ */
+class ProblemReportDialogViewModel(private val book: Book?, val types: List<ReportTypeViewModel>) {
+    val description = ObservableField("")
+    val phone = ObservableField("")
+    val fileName = ObservableField<String>()
+    private var fileUri: Uri? = null
+    private var reportType: ReportTypeViewModel? = null
+
+    fun getBook(): Book? = book
+    fun getProblemType(): ProblemCategory? = reportType?.category
+    fun getDescription(): String = description.get().orEmpty()
+    fun getPhone(): String = phone.get().orEmpty()
+    fun getFileUri(): Uri? = fileUri
+
+    fun setFileUri(uri: Uri?) {
+        fileUri = uri
+    }
+
+    fun setFileName(name: String?) = fileName.set(name)
+
+    fun setReportType(type: ReportTypeViewModel) {
+        types.forEach { it.isSelected.set(it === type) }
+        reportType = type
+    }
+}

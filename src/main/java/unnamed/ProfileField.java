@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Type that the forwarding calls pass on unchanged. */
+public class ProfileField {
+    public static class FieldType {
+    }
+}

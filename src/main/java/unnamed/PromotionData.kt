@@ -1,0 +1,7 @@
+package unnamed
+
+import com.belroto.meb.Book
+import java.util.Date
+
+/** A personal promotion for the user: the books in it, by id, and when it ends. */
+data class PromotionData(val booksById: Map<Int, Book>, val endDate: Date?)

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Who runs a promotion. */
+enum class PromotionOwnerType {
+    PUBLISHER,
+    STORE,
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provider that the forwarding calls hand on. */
+public class Provider {
+}

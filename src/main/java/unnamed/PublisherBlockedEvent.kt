@@ -1,0 +1,4 @@
+package unnamed
+
+/** The set of publishers that the user blocked changed. */
+class PublisherBlockedEvent(val publisherIds: List<Int>)

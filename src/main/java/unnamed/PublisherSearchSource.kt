@@ -1,0 +1,4 @@
+package unnamed
+
+/** Search by publisher name. */
+object PublisherSearchSource : SearchSource

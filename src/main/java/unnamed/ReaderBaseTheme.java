@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Base colors of a reader theme. */
+public enum ReaderBaseTheme {
+    Light,
+    Sepia,
+    Dark;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The services that the PDF reader is built from. */
+public class ReaderComponent {
+}

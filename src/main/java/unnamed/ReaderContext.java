@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.content.Context;
+
+/** A screen that can run store requests for the reader, with its context. */
+public interface ReaderContext {
+    Context getContext();
+}

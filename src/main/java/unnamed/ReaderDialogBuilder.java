@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Builds the PDF reader's dialogs. */
+public class ReaderDialogBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Extra features plugged into the PDF reader. */
+public class ReaderExtension {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dialog with the information of the open book. */
+public class ReaderInfoDialog {
+}

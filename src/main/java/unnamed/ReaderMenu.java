@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The PDF reader's menu. */
+public class ReaderMenu {
+}

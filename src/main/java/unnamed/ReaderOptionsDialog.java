@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dialog with the PDF reader's options. */
+public class ReaderOptionsDialog {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State of the PDF reader's options dialog. */
+public class ReaderOptionsState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stored preferences of the PDF reader. */
+public class ReaderPreferences {
+}

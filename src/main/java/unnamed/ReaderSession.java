@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reading session of the open book. */
+public class ReaderSession {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Settings sheet of the PDF reader. */
+public class ReaderSettingsSheet {
+    /** Callbacks of this screen part. */
+    public interface Listener {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds the state of the PDF reader. */
+public class ReaderStateHolder {
+}

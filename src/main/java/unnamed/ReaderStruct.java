@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Structure of a PDF document as stored on disk. */
+public class ReaderStruct {
+}

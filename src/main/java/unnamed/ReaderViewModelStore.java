@@ -1,0 +1,5 @@
+package unnamed;
+
+/** View models of the PDF reader. */
+public class ReaderViewModelStore {
+}

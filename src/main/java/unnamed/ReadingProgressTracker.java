@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks the reading progress of the open book. */
+public class ReadingProgressTracker {
+}

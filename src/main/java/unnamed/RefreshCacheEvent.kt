@@ -1,0 +1,4 @@
+package unnamed
+
+/** Asks store pages to load their cached lists again. */
+class RefreshCacheEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Asks the store to load its category shortcuts again. */
+class RefreshShortcutEvent

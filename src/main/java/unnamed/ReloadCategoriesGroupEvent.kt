@@ -1,0 +1,4 @@
+package unnamed
+
+/** Asks the advanced search to load its category groups again. */
+class ReloadCategoriesGroupEvent

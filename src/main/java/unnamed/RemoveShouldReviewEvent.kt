@@ -1,0 +1,6 @@
+package unnamed
+
+/** A book left the list of books waiting for a review. */
+class RemoveShouldReviewEvent(private val bookId: Int) {
+    fun a(): Int = bookId
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** What a problem report is filed about. */
+sealed class ReportTarget {
+    class Book(val bookId: Int) : ReportTarget()
+}

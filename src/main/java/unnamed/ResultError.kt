@@ -1,0 +1,4 @@
+package unnamed
+
+/** Why a book task failed: its code and message. */
+class ResultError(val code: Int, val message: String?)

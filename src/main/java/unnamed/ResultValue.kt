@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a book task returned. */
+class ResultValue(val value: Any?)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A review shown on the store page. */
+typealias ReviewComment = PickedComment

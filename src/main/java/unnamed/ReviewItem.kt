@@ -1,0 +1,42 @@
+package unnamed
+
+/**
+ * A review of the user's reviews list, with the fields the review service returns for it.
+ */
+data class ReviewItem(
+    val id: String,
+    val commentKey: String,
+    val name: String,
+    val likeCount: Int,
+    val dislikeCount: Int,
+    val rating: Int,
+    val replyCount: Int,
+    val reportCount: Int,
+    val content: String,
+    val createDate: String,
+    val updateDate: String,
+    val token: String,
+    val title: String,
+    val voteUp: Int,
+    val voteDown: Int,
+    val spoiler: Int,
+    val imageUrl: String,
+    val imageCount: Int,
+    val awardName: String,
+    val awardId: Int,
+    val authorId: Int,
+    val userId: String,
+    val avatarUrl: String,
+    val badge: String,
+    val bookType: String,
+    val status: Int,
+    val hideReason: String,
+    val deleteReason: String,
+    val editCount: Int,
+    val isHidden: Boolean,
+    val seriesName: String,
+    val publisherName: String,
+    val isDeleted: Boolean,
+    val bookName: String,
+    val themeName: String,
+)

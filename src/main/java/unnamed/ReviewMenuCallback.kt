@@ -1,0 +1,4 @@
+package unnamed
+
+/** Receives the result of an edit started from a review's more menu (the comment editor's callback). */
+typealias ReviewMenuCallback = WriteCommentCallback

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The reviews section header of a store tab; a tap opens the reviewed books. */
+interface ReviewSectionItem

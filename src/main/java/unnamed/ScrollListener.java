@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when the PDF reader's pages scroll. */
+public interface ScrollListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Actions of the PDF reader's search bar. */
+public interface SearchBarListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One text search over a PDF book. */
+public class SearchSession {
+}

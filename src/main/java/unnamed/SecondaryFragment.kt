@@ -1,0 +1,22 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.belroto.meb.R
+
+/**
+ * Second of the two screens that the start activity lays over its frame; the login screen opens it to
+ * register.
+ */
+class SecondaryFragment : Fragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        inflater.inflate(R.layout.fragment_secondary, container, false)
+
+    companion object {
+        fun newInstance(): SecondaryFragment = SecondaryFragment()
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told which action the user picked for the selected text. */
+public interface SelectionActionCallback {
+}

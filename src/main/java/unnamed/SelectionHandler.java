@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles text selected on a PDF page. */
+public class SelectionHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The toolbar shown over selected text. */
+public class SelectionToolbar {
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/** Outcome of a store web service call. */
+sealed class ServiceResult {
+    sealed class Error : ServiceResult() {
+        object Unauthorized : Error()
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The shelf list's access to the signed-in session. */
+public class SessionHelper {
+}

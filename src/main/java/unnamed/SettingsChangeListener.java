@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when a reader setting changed. */
+public interface SettingsChangeListener {
+}

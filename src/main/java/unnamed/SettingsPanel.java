@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The PDF reader's settings panel. */
+public class SettingsPanel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handed between forwarding calls as a shelf view. */
+public class ShelfView {
+}

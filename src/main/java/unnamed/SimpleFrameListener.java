@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The same toolbar taps as {@link SimpleFrameToolbarListener}. */
+public interface SimpleFrameListener extends SimpleFrameToolbarListener {
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Ascending or descending order. */
+enum class SortDirection {
+    ASC,
+    DESC,
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Posted when a sort order is picked in the advanced search of the named tab. */
+class SortOptionSelectEvent(val tabName: String?, val sortType: SortType)

@@ -1,0 +1,13 @@
+package unnamed
+
+/** The comment list's switch that shows or hides spoilers; [getSpoil] holds its state. */
+interface SpoilToggleItem {
+    fun getSpoil(): SpoilState
+
+    /** Whether spoilers are shown. */
+    class SpoilState(var isSpoil: Boolean = false) {
+        fun setSpoil(value: Boolean) {
+            isSpoil = value
+        }
+    }
+}

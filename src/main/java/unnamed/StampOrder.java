@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Handed between forwarding calls as a stamp order. */
+public class StampOrder {
+    public static class State {
+    }
+}

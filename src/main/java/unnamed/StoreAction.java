@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Handed between forwarding calls as a store action. */
+public class StoreAction {
+    public static class Kind {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Language of the store's catalogue. */
+enum class StoreLanguage {
+    THAI,
+    ENG,
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A book's subscription offer, under the name that some screens use. */
+typealias SubscriptionPlan = Subscription

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Searches the books by tag. */
+object TagSearchSource : SearchSource

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.belroto.meb.view.viewmodel.TapToRetryViewModel;
+
+/** Binding of layout tap_to_retry: a message, its detail and the retry action. */
+public abstract class TapToRetryBinding extends ViewDataBinding {
+    public final TextView messageView;
+    public final TextView detailView;
+    public final LinearLayout rootLayout;
+    public TapToRetryViewModel viewModel;
+
+    public TapToRetryBinding(Object bindingComponent, View root, int localFieldCount, TextView messageView, TextView detailView, LinearLayout rootLayout) {
+        super(bindingComponent, root, localFieldCount);
+        this.messageView = messageView;
+        this.detailView = detailView;
+        this.rootLayout = rootLayout;
+    }
+
+    public abstract void setViewModel(TapToRetryViewModel viewModel);
+}

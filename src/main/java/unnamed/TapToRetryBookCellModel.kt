@@ -1,0 +1,4 @@
+package unnamed
+
+/** The tap-to-retry cell of a store list. */
+typealias TapToRetryBookCellModel = TapToRetryViewModel

@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import com.belroto.meb.R
+import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
+
+/**
+ * The "tap to retry" panel or list cell shown after a load failed: whether it shows, its message and
+ * the failure's detail. [section] names the list part that the retry reloads, when there are several.
+ */
+open class TapToRetryViewModel(message: String = "", val section: Any? = null) : IBaseAdapterItemWithDiffCallback {
+    constructor(section: Any) : this("", section)
+
+    var message: String = message
+    val isShowing = ObservableBoolean(false)
+    val detail = ObservableField("")
+
+    override val layoutId: Int get() = R.layout.item_tap_to_retry
+
+    override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback) = item is TapToRetryViewModel && item.section == section
+
+    override fun areContentsTheSame(item: IBaseAdapterItemWithDiffCallback) = item === this
+}

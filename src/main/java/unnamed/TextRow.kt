@@ -1,0 +1,4 @@
+package unnamed
+
+/** A row of plain text in a list, such as the note under the coupons. */
+data class TextRow(val text: String)

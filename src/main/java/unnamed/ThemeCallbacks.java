@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callbacks of the reader theme menu. */
+public interface ThemeCallbacks {
+}

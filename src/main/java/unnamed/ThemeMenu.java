@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reader's theme menu. */
+public class ThemeMenu {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The title shown for the current page. */
+public class TitleInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of the table of contents. */
+public class TocEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shows and hides the PDF reader's toolbars. */
+public class ToolbarController {
+}

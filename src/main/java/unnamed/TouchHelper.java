@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Turns touches on a PDF page into reader actions. */
+public class TouchHelper {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.belroto.meb.AppTracker;
+
+/** Short form of the app's tracker for screens that report through it. */
+public final class Tracker {
+    private Tracker() {
+    }
+
+    public static void track(Context context, Object event) {
+        AppTracker.getInstance().track(context, event);
+    }
+
+    public static void setScreen(Context context, String screenName) {
+        AppTracker.getInstance().trackScreen(context, screenName);
+    }
+}

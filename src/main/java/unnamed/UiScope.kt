@@ -1,0 +1,24 @@
+package unnamed
+
+import android.util.Log
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+/** App-wide scope of the screens, run on the main thread; a failing coroutine does not stop the others. */
+object UiScope : CoroutineScope by CoroutineScope(SupervisorJob() + Dispatchers.Main) {
+    private val handler = CoroutineExceptionHandler { _, error -> Log.w("UiScope", error) }
+
+    val dispatcher: CoroutineDispatcher get() = Dispatchers.Main
+
+    fun launchTask(block: suspend CoroutineScope.() -> Unit): Job = launch(block = block)
+
+    fun launchJob(block: suspend CoroutineScope.() -> Unit): Job = launch(block = block)
+
+    /** Logs a failure instead of crashing. */
+    fun launchSafely(block: suspend CoroutineScope.() -> Unit): Job = launch(handler, block = block)
+}

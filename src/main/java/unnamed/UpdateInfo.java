@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handed between forwarding calls as an update info. */
+public class UpdateInfo {
+}

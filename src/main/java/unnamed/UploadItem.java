@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A reader file waiting to be uploaded. */
+public class UploadItem {
+}

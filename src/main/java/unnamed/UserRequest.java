@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handed between forwarding calls as an user request. */
+public class UserRequest {
+}

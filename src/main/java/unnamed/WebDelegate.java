@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handed between forwarding calls as a web delegate. */
+public interface WebDelegate {
+}

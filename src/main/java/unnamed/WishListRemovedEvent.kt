@@ -1,0 +1,4 @@
+package unnamed
+
+/** Posted when a book was removed from the wish list. */
+class WishListRemovedEvent(val bookId: Int)

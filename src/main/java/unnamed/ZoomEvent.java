@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A change of the page zoom. */
+public class ZoomEvent {
+}

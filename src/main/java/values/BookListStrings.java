@@ -1,0 +1,6 @@
+package values;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class BookListStrings {
+    public static String getBookListStart() { return "values.BookListStrings.getBookListStart"; }
+}

@@ -1,0 +1,6 @@
+package valuesources;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ValueSourceH {
+    public static String lookup(int key) { return "valuesources.ValueSourceH.lookup#" + key; }
+}

@@ -1,0 +1,6 @@
+package verses;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class Snippets {
+    public static String lookup(int key) { return "verses.Snippets.lookup#" + key; }
+}

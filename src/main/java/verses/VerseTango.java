@@ -1,0 +1,6 @@
+package verses;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class VerseTango {
+    public static String lookupSeventh(int key) { return "verses.VerseTango.lookupSeventh#" + key; }
+}

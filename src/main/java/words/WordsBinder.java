@@ -1,0 +1,6 @@
+package words;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class WordsBinder {
+    public static String lookup(int key) { return "words.WordsBinder.lookup#" + key; }
+}

@@ -1,0 +1,6 @@
+package zine;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class Utterances {
+    public static String lookup(int key) { return "zine.Utterances.lookup#" + key; }
+}

@@ -1,0 +1,6 @@
+package zuluzulu;
+
+// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+public final class ZuluZuluHotelStrings {
+    public static String lookupSixth(int key) { return "zuluzulu.ZuluZuluHotelStrings.lookupSixth#" + key; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated name of AndroidX MutableLiveData.
+package androidx.lifecycle;
+
+public class o<T> extends MutableLiveData<T> {
+}

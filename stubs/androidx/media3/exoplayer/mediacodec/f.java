@@ -1,0 +1,37 @@
+// Stand-in for an obfuscated name of Media3's MediaCodecSelector (a: its default selector, which asks the platform's codec list).
+package androidx.media3.exoplayer.mediacodec;
+
+import android.media.MediaCodecInfo;
+import android.media.MediaCodecList;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class f {
+    public static final f a = new f();
+
+    private f() {
+    }
+
+    /** The decoders for the MIME type; secure or tunneling ones when asked for. */
+    public List<MediaCodecInfo> a(String mimeType, boolean requiresSecureDecoder, boolean requiresTunnelingDecoder) {
+        List<MediaCodecInfo> decoders = new ArrayList<>();
+        for (MediaCodecInfo info : new MediaCodecList(MediaCodecList.ALL_CODECS).getCodecInfos()) {
+            if (info.isEncoder()) {
+                continue;
+            }
+            for (String type : info.getSupportedTypes()) {
+                if (!type.equalsIgnoreCase(mimeType)) {
+                    continue;
+                }
+                MediaCodecInfo.CodecCapabilities capabilities = info.getCapabilitiesForType(type);
+                if ((!requiresSecureDecoder || capabilities.isFeatureSupported(MediaCodecInfo.CodecCapabilities.FEATURE_SecurePlayback))
+                        && (!requiresTunnelingDecoder || capabilities.isFeatureSupported(MediaCodecInfo.CodecCapabilities.FEATURE_TunneledPlayback))) {
+                    decoders.add(info);
+                }
+                break;
+            }
+        }
+        return decoders;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for ML Kit barcode internal zzax: a parcelable whose fields no caller reads.
+package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
+
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class zzax extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<zzax> CREATOR = creator(zzax::new, zzax[]::new);
+}
