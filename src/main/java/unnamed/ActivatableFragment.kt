@@ -20,10 +20,14 @@ abstract class ActivatableFragment : Fragment() {
 
     fun isActive(): Boolean = active
 
+    /** Called when the fragment becomes active or inactive, before the listeners are told. */
+    open fun onActiveChanged(isActive: Boolean) {}
+
     private fun updateActive() {
         val nowActive = isResumed && !isHidden
         if (nowActive != active) {
             active = nowActive
+            onActiveChanged(nowActive)
             activationListeners.toList().forEach { it.onActiveChanged(nowActive) }
         }
     }

@@ -1,7 +1,7 @@
 package unnamed
 
-/** A [BaseDialog] that the reader screens build. */
-class AppDialog : BaseDialog() {
+/** A [BaseDialogFragment] that the reader screens build. */
+class AppDialog : BaseDialogFragment() {
     class Builder : ConfigBuilder<Builder>() {
         fun build(): AppDialog = configure(AppDialog())
     }

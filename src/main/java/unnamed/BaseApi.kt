@@ -20,6 +20,7 @@ abstract class BaseApi {
     /** The reply text of a call, or the failure that ended it. */
     class CallResult(val success: String?, val cause: Throwable?) {
         val isFailure: Boolean get() = cause != null
+        val failure: Throwable? get() = cause
     }
 
     fun callSecure(method: String, request: Any, onSuccess: OnSuccessCallback<String>, onFailure: OnFailureCallback) {

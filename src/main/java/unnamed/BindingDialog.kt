@@ -1,7 +1,7 @@
 package unnamed
 
-/** A [BaseDialog] whose view model can be replaced while it is shown; it can carry a title icon. */
-open class BindingDialog : BaseDialog() {
+/** A [BaseDialogFragment] whose view model can be replaced while it is shown; it can carry a title icon. */
+open class BindingDialog : BaseDialogFragment() {
     val viewModel: Any? get() = config.model
 
     fun bindViewModel(viewModel: Any?) {

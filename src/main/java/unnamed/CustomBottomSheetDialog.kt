@@ -2,8 +2,8 @@ package unnamed
 
 import android.view.Gravity
 
-/** A [BaseDialog] that sits at the bottom of the screen unless the builder sets another gravity. */
-class CustomBottomSheetDialog : BaseDialog() {
+/** A [BaseDialogFragment] that sits at the bottom of the screen unless the builder sets another gravity. */
+class CustomBottomSheetDialog : BaseDialogFragment() {
     class Builder : ConfigBuilder<Builder>() {
         init {
             config.gravity = Gravity.BOTTOM

@@ -3,8 +3,8 @@ package unnamed
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 
-/** A [BaseDialog] built around a data-bound layout; it can span the screen's width. */
-class CustomDialog : BaseDialog() {
+/** A [BaseDialogFragment] built around a data-bound layout; it can span the screen's width. */
+class CustomDialog : BaseDialogFragment() {
     fun toDialogFragment(): DialogFragment = this
 
     class Builder : ConfigBuilder<Builder>() {

@@ -5,12 +5,12 @@ import com.belroto.meb.R
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 
 /** The search box row: the typed keyword, bound both ways. */
-class SearchInputItem(keyword: String = "") : IBaseAdapterItemWithDiffCallback {
+open class SearchInputItem(keyword: String = "") : IBaseAdapterItemWithDiffCallback {
     val keyword = ObservableField(keyword)
 
     fun clear() = keyword.set("")
 
-    override val layoutId: Int get() = R.layout.item_search_input
+    override fun getLayoutId() = R.layout.item_search_input
 
     override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback) = item is SearchInputItem
 

@@ -125,8 +125,7 @@ class SearchResultsModel(val isTablet: Boolean, val tabName: String, val initial
             SERVICE_UNAVAILABLE(R.string.search_service_unavailable),
         }
 
-        override val layoutId: Int
-            get() = if (kind == Kind.LOADING) R.layout.layout_loadmore_progress else R.layout.item_search_status
+        override fun getLayoutId() = if (kind == Kind.LOADING) R.layout.layout_loadmore_progress else R.layout.item_search_status
 
         override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback) = item is StatusRow
 

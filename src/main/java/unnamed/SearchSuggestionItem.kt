@@ -7,7 +7,7 @@ import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 class SearchSuggestionItem(private val suggestion: SearchSuggestion) : IBaseAdapterItemWithDiffCallback {
     fun text(): String = suggestion.text
 
-    override val layoutId: Int get() = R.layout.item_search_suggestion
+    override fun getLayoutId() = R.layout.item_search_suggestion
 
     override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback) = item is SearchSuggestionItem && item.text() == text()
 

@@ -5,7 +5,7 @@ import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 
 /** The last row of the settings list. */
 class SettingFooterRow : IBaseAdapterItemWithDiffCallback {
-    override val layoutId: Int get() = R.layout.item_setting_footer
+    override fun getLayoutId() = R.layout.item_setting_footer
 
     override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback): Boolean = item is SettingFooterRow
 

@@ -6,7 +6,7 @@ import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 
 /** A row of the settings list: an option, or a title or group row that opens a submenu. */
 data class SettingRow(val type: SettingItem, val isSelected: Boolean = false) : IBaseAdapterItemWithDiffCallback {
-    override val layoutId: Int get() = R.layout.item_setting_row
+    override fun getLayoutId() = R.layout.item_setting_row
 
     override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback): Boolean = item is SettingRow && item.type == type
 

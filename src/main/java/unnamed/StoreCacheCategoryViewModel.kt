@@ -138,8 +138,10 @@ class StoreCacheCategoryViewModel(
         bookCells.forEach { cell -> promotions[cell.book.bookId]?.let { cell.updatePromotion(it) } }
 
     /** A cell that only shows a message: the list is empty, or the consent is asked for. */
-    class MessageCell(override val layoutId: Int) : IBaseAdapterItemWithDiffCallback {
-        override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback) = item is MessageCell && item.layoutId == layoutId
+    class MessageCell(private val layout: Int) : IBaseAdapterItemWithDiffCallback {
+        override fun getLayoutId() = layout
+
+        override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback) = item is MessageCell && item.layout == layout
 
         override fun areContentsTheSame(item: IBaseAdapterItemWithDiffCallback) = areItemsTheSame(item)
     }

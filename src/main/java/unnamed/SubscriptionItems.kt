@@ -17,8 +17,10 @@ object SubscriptionItems {
         val index: Int,
         val bookList: List<Book>,
         val ignoreActions: IgnoreActions,
-        override val layoutId: Int,
+        private val layout: Int,
     ) : IBaseAdapterItemWithDiffCallback {
+        override fun getLayoutId() = layout
+
         override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback) = item is Row && item.index == index
 
         override fun areContentsTheSame(item: IBaseAdapterItemWithDiffCallback) = item is Row && item.subscriptionPackage == subscriptionPackage

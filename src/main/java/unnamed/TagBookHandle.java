@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Handed between forwarding calls as a tag book handle. */
-public class TagBookHandle {
+import java.util.List;
+
+/** The list of books to tag, as the screen hands it its cells. */
+public interface TagBookHandle {
+    void updateItems(List<?> items);
 }

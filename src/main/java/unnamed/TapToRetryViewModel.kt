@@ -16,7 +16,7 @@ open class TapToRetryViewModel(message: String = "", val section: Any? = null) :
     val isShowing = ObservableBoolean(false)
     val detail = ObservableField("")
 
-    override val layoutId: Int get() = R.layout.item_tap_to_retry
+    override fun getLayoutId() = R.layout.item_tap_to_retry
 
     override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback) = item is TapToRetryViewModel && item.section == section
 

@@ -10,7 +10,7 @@ object TocListItems {
         items.mapIndexed { index, item -> Row(item, index == selectedPosition) }
 
     class Row(val item: TocItem, val isSelected: Boolean) : IBaseAdapterItemWithDiffCallback {
-        override val layoutId: Int get() = R.layout.item_toc
+        override fun getLayoutId() = R.layout.item_toc
 
         override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback) = item is Row && item.item === this.item
 

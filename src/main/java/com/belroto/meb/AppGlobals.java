@@ -55,6 +55,8 @@ public class AppGlobals extends Application {
     private static AppGlobals instance;
     private static WeakReference<Activity> currentActivity = new WeakReference<>(null);
     private static Session session;
+    /** The signed-in user's session, null until initSession. */
+    public static Session currentUser;
     private static CartHelper cart;
     private static Repository repository;
     private static String sdcardPath;
@@ -191,7 +193,7 @@ public class AppGlobals extends Application {
 
     public static Session initSession(Context context) {
         if (session == null) {
-            session = new Session(context.getApplicationContext());
+            session = currentUser = new Session(context.getApplicationContext());
         }
         return session;
     }
@@ -444,6 +446,10 @@ public class AppGlobals extends Application {
 
     public static String getStorageRoot() {
         return getCurrentSdcardPath();
+    }
+
+    public static void setCurrentSdcardPath(String path) {
+        sdcardPath = path;
     }
 
     /** Moves the root back to the app's internal folder. */

@@ -134,8 +134,6 @@ import unnamed.runIf
 import unnamed.showLoadingDialog
 import unnamed.showMessageDialog
 import unnamed.showToast
-import unnamed.statusBarColorRes
-import unnamed.styleRes
 import unnamed.toRootType
 import unnamed.toSafeString
 

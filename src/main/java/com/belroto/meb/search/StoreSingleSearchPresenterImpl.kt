@@ -65,7 +65,6 @@ import unnamed.SyncMyBookEvent
 import unnamed.TagSearchSource
 import unnamed.UiScope
 import unnamed.k4d
-import unnamed.launchSafely
 import unnamed.toCategoryGroups
 import unnamed.toSearchBookItems
 import unnamed.toSuggestionItems

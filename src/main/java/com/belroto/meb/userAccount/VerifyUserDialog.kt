@@ -14,7 +14,7 @@ import android.content.Intent
 import android.view.Gravity
 import android.widget.EditText
 import androidx.fragment.app.Fragment
-import com.belroto.meb.AppConfig
+import unnamed.AppConfig
 import com.belroto.meb.R
 import com.belroto.meb.dataaccess.webservice.model.Result
 import com.belroto.meb.dataaccess.webservice.model.asFailure

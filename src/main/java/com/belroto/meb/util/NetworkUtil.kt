@@ -86,6 +86,21 @@ object NetworkUtil {
     }
 
     @JvmStatic
+    fun isConnected(): Boolean = updateConnectivity()
+
+    @JvmStatic
+    fun isNetworkAvailable(): Boolean = updateConnectivity()
+
+    @JvmStatic
+    fun isWifiConnected(): Boolean = isConnectedTo(ConnectionType.Wifi)
+
+    @JvmStatic
+    fun isCellularConnected(): Boolean = isConnectedTo(ConnectionType.Cellular)
+
+    @JvmStatic
+    fun isMobileNetwork(): Boolean = isCellularConnected()
+
+    @JvmStatic
     fun registerNetworkCallback() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val cm = AppGlobals.getAppContext()

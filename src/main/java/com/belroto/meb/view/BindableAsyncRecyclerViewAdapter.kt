@@ -46,7 +46,7 @@ open class BindableAsyncRecyclerViewAdapter @JvmOverloads constructor(
     }
 
     override fun getItemCount(): Int = asyncItemList.currentList.size
-    override fun getItems(): List<IBaseAdapterItemWithDiffCallback> = asyncItemList.currentList
+    override val items: List<IBaseAdapterItemWithDiffCallback> get() = asyncItemList.currentList
 
     fun updateItemAsync(
         itemList: List<IBaseAdapterItemWithDiffCallback>,

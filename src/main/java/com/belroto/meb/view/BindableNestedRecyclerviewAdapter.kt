@@ -43,7 +43,7 @@ class BindableNestedRecyclerviewAdapter<T : Enum<T>>(
         // Any other view type is used directly as the layout id.
         val type = arrayTypeEnum.firstOrNull { it.ordinal == viewType }
 
-        val layoutId = getItems()
+        val layoutId = items
             .firstOrNull { it is IBaseNestedAdapterItem && type != null && it.getItemType() == type.ordinal }
             ?.getLayoutId() ?: viewType
 

@@ -19,7 +19,6 @@ import unnamed.MaintenanceEvent
 import unnamed.Repository
 import unnamed.ServiceLocator
 import unnamed.SessionExpiredEvent
-import unnamed.launchJob
 import unnamed.updateReadingProgress
 
 class NetworkAudioBookDataSource : AudioBookDataSource {

@@ -60,7 +60,6 @@ import unnamed.WriteCommentBinding
 import unnamed.WriteCommentViewModel
 import unnamed.getLocalizedString
 import unnamed.getResourceString
-import unnamed.launchCoroutine
 
 class WriteCommentDialog : DialogFragment(), CommentCallback, IWriteCommentDialogPresenter, IDialogShowResultPresenter {
 

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.belroto.meb.Book
-import com.belroto.meb.MebApplication
+import com.belroto.meb.AppGlobals
 import com.belroto.meb.R
 import com.belroto.meb.dataaccess.webservice.store.model.UserCheckPromotionAPIData
 import com.belroto.meb.dataaccess.webservice.store.model.book.PrivilegeData
@@ -245,7 +245,7 @@ class StoreSearchTagFragment : ActiveTrackingFragment(),
                 }
             })
 
-            if (isTablet(MebApplication.getInstance())) {
+            if (isTablet(AppGlobals.getInstance())) {
                 // On tablets, touching the list first closes any open child screen, then calls
                 // performClick. Returning false leaves the touch unconsumed, so the RecyclerView
                 // still scrolls and handles it.

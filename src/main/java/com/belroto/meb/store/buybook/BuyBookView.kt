@@ -86,7 +86,6 @@ import unnamed.UserSession
 import unnamed.closePage
 import unnamed.goBack
 import unnamed.launchInLifecycle
-import unnamed.launchSafely
 import unnamed.navigateToBookDetail
 import unnamed.openMyShelf
 import unnamed.openReader

@@ -14,8 +14,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.belroto.meb.DialogSimpleTextWithButtonListener
 import com.belroto.meb.R
-import com.belroto.meb.showSimpleTextWithButton
-import com.belroto.meb.showSimpleTextWithButtonForFragment
+import com.belroto.meb.showDialogInActivity
+import com.belroto.meb.showDialogInFragment
 import com.belroto.meb.view.ThemeBindingHelper
 import com.belroto.meb.view.dialog.showAlertDialog
 import fragmentcontext.readContext
@@ -211,7 +211,7 @@ fun Fragment.showMigrateBuyToWebDialogForFragment() {
     if (FeatureFlags.isEasyWebCheckoutEnabled) {
         showEasyWebCheckoutDialogForFragment()
     } else {
-        showSimpleTextWithButtonForFragment(createOkDialogModel(), object : DialogSimpleTextWithButtonListener {
+        showDialogInFragment(createOkDialogModel(), object : DialogSimpleTextWithButtonListener {
             // The OK button has no follow-up action.
             override fun onClickButtonInDialogSimpleText() {}
         })
@@ -222,7 +222,7 @@ fun FragmentActivity.showMigrateBuyToWebDialog() {
     if (FeatureFlags.isEasyWebCheckoutEnabled) {
         showEasyWebCheckoutDialog()
     } else {
-        showSimpleTextWithButton(createOkDialogModel(), object : DialogSimpleTextWithButtonListener {
+        showDialogInActivity(createOkDialogModel(), object : DialogSimpleTextWithButtonListener {
             override fun onClickButtonInDialogSimpleText() {}
         })
     }

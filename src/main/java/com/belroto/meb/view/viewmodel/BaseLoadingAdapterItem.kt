@@ -3,8 +3,7 @@ package com.belroto.meb.view.viewmodel
 import com.belroto.meb.R
 
 open class BaseLoadingAdapterItem : IBaseAdapterItemWithDiffCallback {
-    override val layoutId: Int
-        get() = R.layout.layout_loadmore_progress
+    override fun getLayoutId(): Int = R.layout.layout_loadmore_progress
 
     /**
      * Always false, so a diff never matches the loading cell and treats it as a new row on every

@@ -209,7 +209,7 @@ class BookmarkWithReaderFileViewModel(
      */
     private fun bindEinkHolder(holder: BindableViewHolder) {
         val einkRecyclerView = einkRecyclerView ?: return
-        val recyclerView = (holder as? DataBindingViewHolder<ViewDataBinding>)?.binding?.root
+        val recyclerView = (holder as? DataBindingViewHolder)?.binding?.root
             ?.findViewById<RecyclerView>(R.id.einkRecyclerView) ?: return
 
         recyclerView.post {

@@ -48,7 +48,6 @@ import unnamed.StoreSearchTagView
 import unnamed.ToggleListener
 import unnamed.WishListItemViewModel
 import unnamed.containsTagId
-import unnamed.safeLaunch
 import unnamed.toGroupCategoryList
 import unnamed.toListItemBookGridBestSellers
 import unnamed.toListLibSearchTagIds

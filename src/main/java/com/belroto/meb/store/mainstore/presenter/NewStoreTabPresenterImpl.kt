@@ -116,7 +116,6 @@ import unnamed.TapToRetryBookCellModel
 import unnamed.TimeUtils
 import unnamed.UnknownErrorFail
 import unnamed.WishListItemViewModel
-import unnamed.launchSafely
 import unnamed.toCouponItems
 import unnamed.toHighlightItems
 import unnamed.toMenuHitItems

@@ -33,7 +33,6 @@ import unnamed.ServiceLocator
 import unnamed.Subscription
 import unnamed.UiScope
 import unnamed.ViewState
-import unnamed.launchJob
 import unnamed.toPromotionListItems
 
 /**

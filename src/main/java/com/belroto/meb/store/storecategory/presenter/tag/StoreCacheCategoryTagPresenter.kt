@@ -32,7 +32,6 @@ import unnamed.TagPresenter
 import unnamed.TagSearchItem
 import unnamed.TagUiItem
 import unnamed.getLocalizedString
-import unnamed.launchJob
 import unnamed.storeService
 import unnamed.tagSearchService
 import unnamed.toSearchTagItems

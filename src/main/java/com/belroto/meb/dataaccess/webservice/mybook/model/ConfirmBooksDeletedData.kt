@@ -1,0 +1,3 @@
+package com.belroto.meb.dataaccess.webservice.mybook.model
+
+data class ConfirmBooksDeletedData(val books: List<ConfirmBooksDeletedBookData>?)

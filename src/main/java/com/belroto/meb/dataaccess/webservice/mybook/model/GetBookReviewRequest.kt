@@ -1,0 +1,3 @@
+package com.belroto.meb.dataaccess.webservice.mybook.model
+
+data class GetBookReviewRequest(val token: String, val book_id: Int, val page: Int)

@@ -1,0 +1,3 @@
+package com.belroto.meb.dataaccess.webservice.mybook.model
+
+data class UserOpenBookRequest(val book_id: Int, val token: String)

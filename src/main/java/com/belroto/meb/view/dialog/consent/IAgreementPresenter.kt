@@ -1,0 +1,6 @@
+package com.belroto.meb.view.dialog.consent
+
+interface IAgreementPresenter {
+    fun onClickAcceptAgreement()
+    fun onSkipAgreement()
+}

@@ -1,0 +1,6 @@
+package com.belroto.meb.view.viewmodel
+
+/** A row of a bindable list: the layout that shows it (also its view type). */
+interface IBaseAdapterItemViewModel {
+    fun getLayoutId(): Int
+}

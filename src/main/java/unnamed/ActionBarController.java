@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls the PDF reader's action bar. */
+public class ActionBarController {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An action bar item, as the forwarding calls hand it on. */
+public class ActionBarItem {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An action listener, as the forwarding calls hand it on. */
+public interface ActionListener {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An action result, as the forwarding calls hand it on. */
+public class ActionResult {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An activity presenter, as the forwarding calls hand it on. */
+public class ActivityPresenter {}

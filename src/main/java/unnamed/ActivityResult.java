@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An activity result, as the forwarding calls hand it on. */
+public class ActivityResult {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An ad state, as the forwarding calls hand it on. */
+public class AdState {}

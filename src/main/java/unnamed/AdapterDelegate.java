@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An adapter delegate, as the forwarding calls hand it on. */
+public class AdapterDelegate {}

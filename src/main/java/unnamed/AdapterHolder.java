@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An adapter holder, as the forwarding calls hand it on. */
+public class AdapterHolder {}

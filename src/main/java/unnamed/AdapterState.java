@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An adapter state, as the forwarding calls hand it on. */
+public class AdapterState {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a screen that shows the app's alert dialogs itself. */
+public interface AlertDialogHost {
+}

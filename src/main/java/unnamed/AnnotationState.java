@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The annotation state of the PDF reader. */
+public class AnnotationState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The PDF reader's annotations of the open book. */
+public class AnnotationStore {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An api listener, as the forwarding calls hand it on. */
+public interface ApiListener {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An app state, as the forwarding calls hand it on. */
+public class AppState {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An arguments, as the forwarding calls hand it on. */
+public class Arguments {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An async callback, as the forwarding calls hand it on. */
+public interface AsyncCallback {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An attachment, as the forwarding calls hand it on. */
+public class Attachment {}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Posted when the audiobook's details could not be loaded. */
+class AudioBookDetailFailEvent

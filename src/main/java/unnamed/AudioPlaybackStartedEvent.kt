@@ -1,0 +1,4 @@
+package unnamed
+
+/** Posted when the audiobook starts playing. */
+class AudioPlaybackStartedEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Posted when the audiobook service has been created. */
+class AudioServiceCreatedEvent

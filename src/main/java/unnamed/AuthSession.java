@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An auth session, as the forwarding calls hand it on. */
+public class AuthSession {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The sign-in state of a login source. */
+public class AuthState {
+}

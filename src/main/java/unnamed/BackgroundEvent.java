@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A background event, as the forwarding calls hand it on. */
+public class BackgroundEvent {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A banner config, as the forwarding calls hand it on. */
+public class BannerConfig {}

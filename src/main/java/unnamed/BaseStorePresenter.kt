@@ -1,0 +1,4 @@
+package unnamed
+
+/** The base of the store screens' presenters. */
+interface BaseStorePresenter

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives the value bound to a configuration key. */
+public interface Binder {
+}

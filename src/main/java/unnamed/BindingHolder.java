@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A binding holder, as the forwarding calls hand it on. */
+public class BindingHolder {}

@@ -1,0 +1,21 @@
+package unnamed
+
+import com.belroto.meb.dataaccess.webservice.store.model.book.GetBookDetailsData
+
+/**
+ * A book's detail as the store shows it, taken from the web service's reply. The description text
+ * and the prices are filled in or adjusted after loading.
+ */
+class BookDetail(val data: GetBookDetailsData?) {
+    val bookId: Int = data?.book_id ?: 0
+    val descriptionHtml: String = data?.description.orEmpty()
+    var descriptionText: CharSequence = ""
+    var salePrice: Double = data?.sale_price ?: 0.0
+    var coverPrice: Double = data?.cover_price ?: 0.0
+    var promoCode: String? = null
+    var promoDiscount: Double? = null
+    var promoPrice: Double? = null
+    val sampleType: Int = data?.sample_type ?: 0
+    val sampleStatus: Int = data?.sample_status ?: 0
+    val sampleFiles: List<String> = data?.sample_files.orEmpty()
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told which book detail page is in front. */
+interface BookDetailPageListener {
+    fun onPageSelected(position: Int)
+}

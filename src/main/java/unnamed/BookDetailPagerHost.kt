@@ -1,0 +1,4 @@
+package unnamed
+
+/** A screen that opens book details in a pager. */
+interface BookDetailPagerHost

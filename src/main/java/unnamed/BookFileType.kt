@@ -1,0 +1,4 @@
+package unnamed
+
+/** The file type of a book's content. */
+enum class BookFileType { PDF, EPUB, AUDIO }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A book model, as the forwarding calls hand it on. */
+public class BookModel {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A book refresh, as the forwarding calls hand it on. */
+public class BookRefresh {}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The base of the screens that show bookmarks. */
+interface BookmarkBaseView

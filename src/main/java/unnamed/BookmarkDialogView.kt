@@ -1,0 +1,4 @@
+package unnamed
+
+/** The reader's bookmark dialog. */
+interface BookmarkDialogView

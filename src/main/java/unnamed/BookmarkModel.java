@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A bookmark model, as the forwarding calls hand it on. */
+public class BookmarkModel {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A bound action, as the forwarding calls hand it on. */
+public class BoundAction {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles the reader's drawing brush. */
+public interface BrushHandler {
+}

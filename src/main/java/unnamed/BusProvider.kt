@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app-wide event bus; the same thing as [AppEventBus]. */
+typealias BusProvider = AppEventBus

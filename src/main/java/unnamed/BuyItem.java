@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A buy item, as the forwarding calls hand it on. */
+public class BuyItem {}

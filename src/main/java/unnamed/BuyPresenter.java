@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A buy presenter, as the forwarding calls hand it on. */
+public class BuyPresenter {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A buy state, as the forwarding calls hand it on. */
+public class BuyState {}

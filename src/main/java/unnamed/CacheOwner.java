@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A cache owner, as the forwarding calls hand it on. */
+public class CacheOwner {}

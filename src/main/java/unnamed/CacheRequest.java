@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A cache request, as the forwarding calls hand it on. */
+public class CacheRequest {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A callback set, as the forwarding calls hand it on. */
+public class CallbackSet {}

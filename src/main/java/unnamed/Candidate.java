@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A candidate, as the forwarding calls hand it on. */
+public class Candidate {}

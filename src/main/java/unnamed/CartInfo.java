@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A cart info, as the forwarding calls hand it on. */
+public class CartInfo {}

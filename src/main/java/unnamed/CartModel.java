@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A cart model, as the forwarding calls hand it on. */
+public class CartModel {}

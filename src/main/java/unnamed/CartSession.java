@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A cart session, as the forwarding calls hand it on. */
+public class CartSession {}

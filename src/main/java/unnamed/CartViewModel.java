@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A cart view model, as the forwarding calls hand it on. */
+public class CartViewModel {}

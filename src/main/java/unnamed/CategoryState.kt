@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of a store category screen, as its presenter reports it. */
+interface CategoryState

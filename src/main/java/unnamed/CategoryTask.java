@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A category task, as the forwarding calls hand it on. */
+public class CategoryTask {}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The list a category row shows: new or popular books. */
+enum class CategoryType { NEW, POPULAR }

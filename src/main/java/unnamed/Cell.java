@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A cell, as the forwarding calls hand it on. */
+public class Cell {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A chapter info, as the forwarding calls hand it on. */
+public class ChapterInfo {}

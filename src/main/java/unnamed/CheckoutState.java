@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A checkout state, as the forwarding calls hand it on. */
+public class CheckoutState {}

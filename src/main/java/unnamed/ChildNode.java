@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A child node, as the forwarding calls hand it on. */
+public class ChildNode {}

@@ -1,0 +1,61 @@
+package unnamed
+
+import android.view.View
+import android.widget.PopupMenu
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+import com.belroto.meb.dialog.writecommentdialog.WriteCommentDialog
+import com.belroto.meb.store.bookdetail.IBookDetailPresenter
+
+/**
+ * The book detail's comment actions: it opens the comment editor to reply to or edit a comment,
+ * shows a comment's menu and reloads the detail once a comment was posted.
+ */
+class CommentDelegate : CommentCallback {
+    private var presenter: IBookDetailPresenter? = null
+    private var fragment: Fragment? = null
+
+    fun attach(presenter: IBookDetailPresenter, fragment: Fragment) {
+        this.presenter = presenter
+        this.fragment = fragment
+    }
+
+    fun release() {
+        presenter = null
+        fragment = null
+    }
+
+    fun showReplyDialog(replyTo: ReplyTarget, args: InputDialogViewModel) {
+        val manager = fragment?.childFragmentManager ?: return
+        WriteCommentDialog.newInstance().showReplyDialog(manager, replyTo.commentKey, 0, "", null, this)
+    }
+
+    fun showEditCommentDialog(comment: CommentItem, args: InputDialogViewModel) {
+        val manager = fragment?.childFragmentManager ?: return
+        WriteCommentDialog.newInstance().showEditDialog(manager, comment.commentKey, null, this)
+    }
+
+    fun showCommentMenu(view: View, comment: CommentItem, items: List<CommentMenuItemViewModel>?) {
+        if (items.isNullOrEmpty()) return
+        PopupMenu(view.context, view).apply {
+            items.forEachIndexed { index, item -> menu.add(0, index, index, item.title) }
+            setOnMenuItemClickListener { menuItem ->
+                items[menuItem.itemId].onClick()
+                true
+            }
+        }.show()
+    }
+
+    fun onCommentPosted() {
+        presenter?.refreshData()
+    }
+
+    override fun onCommentPosted(
+        commentKey: String, mebCommentOrder: Int, rating: Int, message: String,
+        isRatingOnly: Boolean, isReply: Boolean, isEditMode: Boolean,
+    ) = onCommentPosted()
+
+    override fun onFailure(errorCode: Int, failureDescription: String, e: Throwable?) {
+        fragment?.context?.let { Toast.makeText(it, failureDescription, Toast.LENGTH_SHORT).show() }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A comment query, as the forwarding calls hand it on. */
+public class CommentQuery {}

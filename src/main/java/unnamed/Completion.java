@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A completion, as the forwarding calls hand it on. */
+public class Completion {}

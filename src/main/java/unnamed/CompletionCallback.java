@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when a forwarded request has completed. */
+public interface CompletionCallback {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A config callback, as the forwarding calls hand it on. */
+public interface ConfigCallback {}

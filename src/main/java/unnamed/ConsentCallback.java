@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A consent callback, as the forwarding calls hand it on. */
+public interface ConsentCallback {}

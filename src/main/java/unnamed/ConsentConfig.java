@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A consent config, as the forwarding calls hand it on. */
+public class ConsentConfig {}

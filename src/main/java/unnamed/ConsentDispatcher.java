@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A consent dispatcher, as the forwarding calls hand it on. */
+public class ConsentDispatcher {}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Posted when the user has gone through the consent screen. */
+class ConsentFinishedEvent

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A consent state, as the forwarding calls hand it on. */
+public class ConsentState {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A context state holder, as the forwarding calls hand it on. */
+public class ContextStateHolder {}

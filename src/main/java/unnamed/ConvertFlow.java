@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A convert flow, as the forwarding calls hand it on. */
+public class ConvertFlow {}

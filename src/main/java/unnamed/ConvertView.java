@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A convert view, as the forwarding calls hand it on. */
+public class ConvertView {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A converter, as the forwarding calls hand it on. */
+public class Converter {}

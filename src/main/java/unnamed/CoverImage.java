@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A cover image, as the forwarding calls hand it on. */
+public class CoverImage {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A cursor, as the forwarding calls hand it on. */
+public class Cursor {}

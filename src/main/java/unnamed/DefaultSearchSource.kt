@@ -1,0 +1,4 @@
+package unnamed
+
+/** The search tab that searches everything. */
+object DefaultSearchSource : SearchSource

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Takes the taps on a series' cover row (following its author). */
+interface DetailSeriesPresenter

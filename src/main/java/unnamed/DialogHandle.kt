@@ -1,0 +1,4 @@
+package unnamed
+
+/** A value that the app's forwarding calls hand on. */
+class DialogHandle

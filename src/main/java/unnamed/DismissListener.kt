@@ -1,0 +1,4 @@
+package unnamed
+
+/** Told when a dialog goes away. */
+typealias DismissListener = DialogDismissListener

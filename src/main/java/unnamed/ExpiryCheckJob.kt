@@ -1,0 +1,4 @@
+package unnamed
+
+/** The pending check that closes a borrowed book's screen when the loan runs out. */
+typealias ExpiryCheckJob = kotlinx.coroutines.Job

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the gacha condition dialog lists. */
+class GachaConditionViewModel(val items: List<GachaConditionItem>)

@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableDouble
+import androidx.databinding.ObservableInt
+
+/** The summary row of a gacha result: its series, the roll, how many books and their worth. */
+class GachaSummaryItem(val seriesTitle: String, rollId: Int, bookCount: Int, totalPrice: Double) {
+    val rollId = ObservableInt(rollId)
+    val bookCount = ObservableInt(bookCount)
+    val totalPrice = ObservableDouble(totalPrice)
+
+    /** A result can be shared once it has a roll. */
+    val isShareButtonEnabled = ObservableBoolean(rollId >= 0)
+
+    fun update(bookCount: Int, totalPrice: Double, rollId: Int) {
+        this.bookCount.set(bookCount)
+        this.totalPrice.set(totalPrice)
+        this.rollId.set(rollId)
+        isShareButtonEnabled.set(rollId >= 0)
+    }
+}

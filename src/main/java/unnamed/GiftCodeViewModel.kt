@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the gift code dialog holds when its code is sent. */
+typealias GiftCodeViewModel = ScreenState

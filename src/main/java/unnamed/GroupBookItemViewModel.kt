@@ -1,0 +1,4 @@
+package unnamed
+
+/** A cell of a store list that opens a group of books. */
+typealias GroupBookItemViewModel = BookItemViewModel

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A list row that takes one cell of a book grid. */
+interface IGridBookItem

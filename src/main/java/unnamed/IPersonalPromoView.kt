@@ -1,0 +1,4 @@
+package unnamed
+
+/** The personal promotion sheet as its presenter drives it. */
+typealias IPersonalPromoView = PersonalPromoView

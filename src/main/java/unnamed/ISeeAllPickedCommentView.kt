@@ -1,0 +1,4 @@
+package unnamed
+
+/** The screen of all picked comments as its presenter drives it. */
+typealias ISeeAllPickedCommentView = SeeAllPickedCommentView

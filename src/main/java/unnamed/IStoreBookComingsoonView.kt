@@ -1,0 +1,4 @@
+package unnamed
+
+/** A store page with coming-soon books, whose reminders the user sets. */
+interface IStoreBookComingsoonView

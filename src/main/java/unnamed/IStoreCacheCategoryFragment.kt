@@ -1,0 +1,4 @@
+package unnamed
+
+/** A store book list page as its presenter drives it. */
+typealias IStoreCacheCategoryFragment = StoreCacheCategoryView

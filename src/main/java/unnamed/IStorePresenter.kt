@@ -1,0 +1,4 @@
+package unnamed
+
+/** The presenter of a store page. */
+interface IStorePresenter

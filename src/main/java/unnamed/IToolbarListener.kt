@@ -1,0 +1,4 @@
+package unnamed
+
+/** Takes the clicks of a screen's toolbar. */
+typealias IToolbarListener = ToolbarListener

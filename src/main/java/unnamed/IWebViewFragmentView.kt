@@ -1,0 +1,4 @@
+package unnamed
+
+/** The web view page as its presenter drives it. */
+typealias IWebViewFragmentView = WebViewFragmentView

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Posted when the service declares the user's token invalid. */
+class InvalidTokenEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One entry of a comment's menu. */
+typealias ItemMenuViewModel = CommentMenuItemViewModel

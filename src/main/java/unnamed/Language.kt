@@ -1,0 +1,7 @@
+package unnamed
+
+/** The language of the store. */
+enum class Language {
+    THA,
+    ENG,
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Posted when the user changes the app's language. */
+class LanguageChangeEvent

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Makes lists. */
+object ListFactory {
+    @JvmStatic
+    fun <T> empty(): List<T> = emptyList()
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import android.os.Build
+import com.belroto.meb.dataaccess.webservice.user.UsersAPI
+
+/** Logs in with an MEB account's user name and password and reports to the login screen. */
+object LoginDelegate {
+    /**
+     * A failure shows the server's message with the same arguments, so the screen can retry; on
+     * success the credentials are kept and the screen refreshes its login state.
+     */
+    @JvmStatic
+    fun login(
+        view: MebLoginView,
+        username: String?,
+        password: String?,
+        fbToken: String?,
+        lineToken: String?,
+        tempToken: String?,
+    ) {
+        view.showLoading(true)
+        UsersAPI.userRemoteLoginStart(
+            username.orEmpty(),
+            password.orEmpty(),
+            DeviceInfo.getDeviceId(),
+            Build.MODEL,
+            DeviceInfo.current().toString(),
+            onFail = { _, message, _ ->
+                UiScope.launchSafely {
+                    view.showLoading(false)
+                    view.showLoginError(message, username, password, fbToken, lineToken, tempToken)
+                }
+            },
+            onSuccess = { _, _ ->
+                UiScope.launchSafely {
+                    view.showLoading(false)
+                    view.saveCredentials(username.orEmpty(), password.orEmpty())
+                    view.refreshLoginState()
+                }
+            },
+        )
+    }
+}

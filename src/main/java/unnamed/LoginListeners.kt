@@ -1,0 +1,6 @@
+package unnamed
+
+/** A value that the app's forwarding calls hand on. */
+class LoginListeners {
+    interface LoginListener
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import android.content.Intent
+
+/** Drives the login screen: every way to log in, and two-factor confirmation. */
+interface LoginPresenter {
+    fun attachView(view: LoginView)
+    fun detachView()
+    fun processLineLoginResponse(data: Intent)
+    fun onGoogleTokenReceived(googleTokenId: String)
+    fun onClickLoginWithDevice()
+    fun onClickLoginWithFacebook()
+    fun onClickLoginWithGoogle()
+    fun onClickLoginWithLine()
+    fun onClickLoginWithMobile()
+    fun onClickLoginWithTheOne()
+    fun onClickMebLogin()
+    fun onClickQRCodeLogin()
+    fun onClickLoginWithAppleId()
+    fun onClickCreateAccount()
+    fun onClickContactUs()
+    fun onClickChangeLanguages(isThaiMode: Boolean)
+    fun onPermissionGranted(requestCode: Int)
+    fun onViewCreated(isFromMybook: Boolean, isForceRegister: Boolean, requestEnterWithoutLogin: Boolean)
+    fun verifyWithPasscode(passcode: String, tempToken: String?, verifyKey: String?)
+    fun resendPasscode(tempToken: String?)
+    fun disableTwoFactorAuth(passcode: String)
+    fun enableTwoFactorAuth(passcode: String)
+    fun dismissDialog()
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A row of a list that the user picks rows from. */
+interface SelectableItem {
+    fun isSelected(): Boolean
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Taps on the books of the shelf grid. */
+public interface ShelfCallback {
+}

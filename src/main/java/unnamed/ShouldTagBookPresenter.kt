@@ -1,0 +1,4 @@
+package unnamed
+
+/** The presenter behind the row of books waiting for tags; its variants add their own actions. */
+interface ShouldTagBookPresenter

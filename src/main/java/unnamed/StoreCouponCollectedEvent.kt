@@ -1,0 +1,4 @@
+package unnamed
+
+/** Posted when the user collected a store coupon. */
+class StoreCouponCollectedEvent(val couponId: String)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Groups of store pages that are rebuilt together. */
+enum class StoreGroupType {
+    TEXTBOOKS,
+}

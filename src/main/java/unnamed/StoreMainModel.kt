@@ -1,0 +1,312 @@
+package unnamed
+
+import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.LiveData
+import com.belroto.meb.Book
+import com.belroto.meb.R
+import com.belroto.meb.dataaccess.webservice.personalize.dataclass.Campaign
+import com.belroto.meb.dataaccess.webservice.personalize.response.ShortcutCache
+import com.belroto.meb.dataaccess.webservice.store.model.UserCheckPromotionAPIData
+import com.belroto.meb.dataaccess.webservice.store.model.promoted.PromotedData
+import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.StoreFeatureUniversitySheet
+import com.belroto.meb.store.mainstore.BookDetailPage
+import com.belroto.meb.store.mainstore.CacheType
+import com.belroto.meb.store.mainstore.presenter.INewStoreTabPresenter
+import com.belroto.meb.view.viewmodel.BaseRecyclerviewAdapterItemViewModel
+import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
+import com.belroto.meb.view.viewmodel.IBaseViewPager2AdapterItem
+
+/**
+ * The rows of one store tab. Every section keeps what the presenter last sent; each change rebuilds
+ * [adapterItems] in a fixed order (banners, shortcuts, categories, coupons, book rows in the order
+ * they first arrive, then the lower sections) and notifies the tab, which diffs its adapter.
+ */
+class StoreMainModel(
+    val presenter: INewStoreTabPresenter?,
+    val storeType: StoreType,
+    val initialDataList: List<StoreItemInitialData>,
+    val isCampaign: Boolean,
+    val isPersonalizeEnabled: Boolean = false,
+) : BaseRecyclerviewAdapterItemViewModel() {
+
+    /** A row that shows one section's content with the layout of its kind. */
+    class SectionRow(val key: String, private val layout: Int, val content: Any?, val presenter: Any?) :
+        IBaseAdapterItemWithDiffCallback {
+        override fun getLayoutId() = layout
+
+        override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback) = item is SectionRow && item.key == key
+
+        override fun areContentsTheSame(item: IBaseAdapterItemWithDiffCallback) =
+            item is SectionRow && item.key == key && item.content == content
+    }
+
+    /** A book cell of a row, with the promotion label found for it. */
+    class BookCell(val book: Book, val label: UserCheckPromotionAPIData.PromotionListByBookId?, val presenter: Any?) :
+        IBaseAdapterItemWithDiffCallback {
+        override fun getLayoutId() = R.layout.item_store_book_cell
+
+        override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback) = item is BookCell && item.book.bookId == book.bookId
+
+        override fun areContentsTheSame(item: IBaseAdapterItemWithDiffCallback) = item is BookCell && item.book == book && item.label == label
+    }
+
+    /** A row of book cells of one cache type; its own list model holds the cells and the retry cell. */
+    class BookCellHolder(val cacheType: CacheType, val presenter: Any?) : IBaseAdapterItemWithDiffCallback {
+        val viewModel = BaseRecyclerviewAdapterItemViewModel()
+        val books = ArrayList<Book>()
+        val promotionLabels = HashMap<Int, UserCheckPromotionAPIData.PromotionListByBookId>()
+        val pages = MutableLiveValue<List<BookDetailPage>>()
+        val scrollToFirst = ObservableBoolean(false)
+        var hasMore = false
+        var shortcutId = 0
+        var pageIndex = 0
+
+        override fun getLayoutId() = R.layout.item_store_book_row
+
+        override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback) = item === this
+
+        override fun areContentsTheSame(item: IBaseAdapterItemWithDiffCallback) = false
+
+        /** Rebuilds the cells (and the preview pages) from [books]. */
+        fun publish() {
+            viewModel.updateItem(books.map { BookCell(it, promotionLabels[it.bookId], presenter) }, hasMore)
+            pages.postValue(books.map { BookDetailPage(it) })
+        }
+    }
+
+    private val sections = HashMap<String, Any?>()
+    private val bookRows = LinkedHashMap<CacheType, BookCellHolder>()
+    private val collectedCouponIds = HashSet<String>()
+    private val blockedPublisherIds = HashSet<Int>()
+    private val gachaList = MutableLiveValue<List<IBaseViewPager2AdapterItem>>()
+
+    val isBlindReview = ObservableBoolean(false)
+    val isHorizontalBanner = ObservableBoolean(false)
+    val isGachaLoading = ObservableBoolean(false)
+    var selectedGachaPage = 0
+        private set
+    /** The university filter that a text book list opened from this tab starts with. */
+    var universitySheet: StoreFeatureUniversitySheet? = null
+    val gachaItems: LiveData<List<IBaseViewPager2AdapterItem>> get() = gachaList
+    val previewBookPages: LiveData<List<BookDetailPage>> get() = getBookPages(CacheType.CARTOON)
+
+    val adapterItems: List<IBaseAdapterItemWithDiffCallback> get() = getItemList()
+
+    override fun initItem() {
+        super.initItem()
+        fun add(key: String, layout: Int) {
+            val content = sections[key]
+            if (content != null && (content !is List<*> || content.isNotEmpty())) item.add(SectionRow(key, layout, content, presenter))
+        }
+        add(MESSAGE, R.layout.item_store_message)
+        (sections[LIVE_BANNER] as? LiveSessionBanner)?.let { item.add(it) }
+        add(MAIN_BANNERS, R.layout.item_store_main_banners)
+        add(BANNER_GROUP, R.layout.item_store_banner_group)
+        add(EINK_BANNERS, R.layout.item_store_eink_banners)
+        add(TOP_MINI_BANNERS, R.layout.item_store_mini_banners)
+        add(SHORTCUTS, R.layout.item_store_shortcuts)
+        add(CATEGORIES, R.layout.item_store_categories)
+        add(COUPONS, R.layout.item_store_coupons)
+        add(FLASH_SALE, R.layout.item_store_flash_sale)
+        add(CAMPAIGNS, R.layout.item_store_campaigns)
+        add(RANKING, R.layout.item_store_ranking)
+        (sections[LIVE_CELL] as? LiveSessionCell)?.let { item.add(it) }
+        bookRows.values.filter { it.books.isNotEmpty() }.forEach { item.add(it) }
+        add(GACHA, R.layout.item_store_gacha)
+        add(PROMOTED, R.layout.item_store_promoted)
+        add(COIN_PACKAGES, R.layout.item_store_coin_packages)
+        add(REVIEWS, R.layout.item_store_reviews)
+        add(BOTTOM_MINI_BANNERS, R.layout.item_store_mini_banners)
+    }
+
+    private fun set(key: String, value: Any?) {
+        sections[key] = value
+        initItem()
+        notifyChange()
+    }
+
+    /** The cells keep their content; they read the changed state again. */
+    private fun refresh() {
+        initItem()
+        notifyChange()
+    }
+
+    private fun bookRow(cacheType: CacheType) = bookRows.getOrPut(cacheType) { BookCellHolder(cacheType, presenter) }
+
+    fun getBookCellHolder(cacheType: CacheType): BookCellHolder? = bookRows[cacheType]
+
+    fun getBookPages(type: CacheType): LiveData<List<BookDetailPage>> = bookRow(type).pages
+
+    fun updatePageIndex(cacheType: CacheType, position: Int) {
+        bookRows[cacheType]?.pageIndex = position
+    }
+
+    fun <T : Book> setBooks(cacheType: CacheType, items: List<T>, hasMore: Boolean, clearOldData: Boolean, scrollToFirst: Boolean, shortcutId: Int) {
+        val row = bookRow(cacheType)
+        if (clearOldData) row.books.clear()
+        row.books += items.filter { it.publisherId !in blockedPublisherIds }
+        row.hasMore = hasMore
+        row.shortcutId = shortcutId
+        row.scrollToFirst.set(scrollToFirst)
+        row.publish()
+        refresh()
+    }
+
+    fun setPromotionBooks(cacheType: CacheType, cells: List<PromotionBookCell>, hasMore: Boolean, clearOldData: Boolean) =
+        setBooks(cacheType, cells.map { it.book }, hasMore, clearOldData, false, bookRow(cacheType).shortcutId)
+
+    fun setPromotionLabels(cacheType: CacheType, mapData: HashMap<Int, UserCheckPromotionAPIData.PromotionListByBookId>) {
+        val row = bookRows[cacheType] ?: return
+        row.promotionLabels.putAll(mapData)
+        row.publish()
+    }
+
+    fun selectShortcut(cacheType: CacheType, shortcutId: Int) {
+        bookRow(cacheType).shortcutId = shortcutId
+        refresh()
+    }
+
+    /** Takes the reviewed book out of the given row, or out of every row when none is given. */
+    fun removeShouldReviewBook(bookId: Int, cacheType: CacheType? = null) {
+        val rows = cacheType?.let { listOfNotNull(bookRows[it]) } ?: bookRows.values
+        rows.forEach { row -> if (row.books.removeAll { it.bookId == bookId }) row.publish() }
+        refresh()
+    }
+
+    /** Takes the book and every book of its series out of the row. */
+    fun removeShouldReviewSeries(bookId: Int, seriesId: Int, type: CacheType) {
+        val row = bookRows[type] ?: return
+        row.books.removeAll { it.bookId == bookId || it.seriesId == seriesId }
+        row.publish()
+        refresh()
+    }
+
+    fun updateBlockedPublishers(publisherIds: List<Int>) {
+        blockedPublisherIds.clear()
+        blockedPublisherIds += publisherIds
+        bookRows.values.forEach { row -> if (row.books.removeAll { it.publisherId in blockedPublisherIds }) row.publish() }
+        refresh()
+    }
+
+    fun setShortcutCache(shortcutCacheList: List<ShortcutCache>) = set(SHORTCUTS, shortcutCacheList)
+
+    fun setCategories(categories: List<StoreCategory>) = set(CATEGORIES, categories)
+
+    fun setCampaigns(campaigns: List<Campaign>, countTimer: ObservableValue<Long>?) = set(CAMPAIGNS, campaigns to countTimer)
+
+    fun setBannerGroup(banners: BannerGroup?) = set(BANNER_GROUP, banners)
+
+    fun setMainBanners(banners: List<BannerItem>, isHorizontalBanner: Boolean) {
+        this.isHorizontalBanner.set(isHorizontalBanner)
+        set(MAIN_BANNERS, banners)
+    }
+
+    fun setHorizontalBanner(isHorizontalBanner: Boolean) {
+        this.isHorizontalBanner.set(isHorizontalBanner)
+        refresh()
+    }
+
+    /** Drops the banners first when asked, so the next ones are shown afresh. */
+    fun refreshBanners(needClearBanner: Boolean) {
+        if (needClearBanner) {
+            sections.remove(MAIN_BANNERS)
+            sections.remove(BANNER_GROUP)
+        }
+        refresh()
+    }
+
+    fun setEinkBanners(einkBanners: List<EinkBanner>) = set(EINK_BANNERS, einkBanners)
+
+    fun setTopMiniBanners(miniBanners: List<MiniBanner>) = set(TOP_MINI_BANNERS, miniBanners)
+
+    fun setBottomMiniBanners(miniBanners: List<MiniBanner>) = set(BOTTOM_MINI_BANNERS, miniBanners)
+
+    fun setLiveBanner(banner: LiveSessionBanner?) = set(LIVE_BANNER, banner)
+
+    fun updateLiveSession(cell: LiveSessionCell) = set(LIVE_CELL, cell)
+
+    fun removeLiveSession() = set(LIVE_CELL, null)
+
+    fun setPromotedLists(allPromotedLists: List<PromotedData>) = set(PROMOTED, allPromotedLists)
+
+    fun setFlashSaleBooks(books: List<PromotionBookCell>) = set(FLASH_SALE, books)
+
+    fun setRankingSections(sections: List<Any>) = set(RANKING, sections)
+
+    fun setCoupons(couponItems: List<CouponItem>) = set(COUPONS, couponItems)
+
+    fun markCouponCollected(couponId: String) {
+        collectedCouponIds += couponId
+        refresh()
+    }
+
+    fun isCouponCollected(couponId: String) = couponId in collectedCouponIds
+
+    fun setCoinPackages(items: List<CoinPackItem>, mainCountTimer: ObservableValue<Long>?, updateCacheOnly: Boolean) {
+        sections[COIN_PACKAGES] = items to mainCountTimer
+        if (!updateCacheOnly) refresh()
+    }
+
+    /** Appends a page of reviews, or starts over when [clearOldData]; a loading cell follows while [hasMore]. */
+    fun setReviewComments(reviewComment: List<ReviewComment>, hasMore: Boolean, clearOldData: Boolean) {
+        val old = if (clearOldData) emptyList() else (sections[REVIEWS] as? Pair<*, *>)?.first as? List<*> ?: emptyList<Any>()
+        set(REVIEWS, (old + reviewComment) to hasMore)
+    }
+
+    fun setBlindReview(isBlind: Boolean) {
+        isBlindReview.set(isBlind)
+        refresh()
+    }
+
+    /** Appends a page of gachas, or starts over when [resetData]. */
+    fun setGachaItems(items: List<IBaseViewPager2AdapterItem>, hasMore: Boolean, resetData: Boolean) {
+        val all = if (resetData) items else gachaList.value.orEmpty() + items
+        gachaList.postValue(all)
+        set(GACHA, all to hasMore)
+    }
+
+    fun setGachaLoading(isLoading: Boolean) = isGachaLoading.set(isLoading)
+
+    fun selectGachaPage(position: Int) {
+        selectedGachaPage = position
+    }
+
+    /** A message in place of the content, such as an empty campaign. */
+    fun showMessage(message: String) = set(MESSAGE, message)
+
+    fun reloadOwnedBooks() = bookRows.values.forEach { it.publish() }
+
+    fun reloadCloudData() = reloadOwnedBooks()
+
+    fun notifyBookStatusChanged() = refresh()
+    fun notifyPromotedChanged() = refresh()
+    fun notifyWishlistChanged() = refresh()
+    fun notifyRecommendChanged() = refresh()
+    fun notifyReadingChanged() = refresh()
+    fun notifyCartChanged() = refresh()
+    fun notifyReviewChanged() = refresh()
+    fun notifyCampaignChanged() = refresh()
+    fun notifyCouponChanged() = refresh()
+    fun notifyHistoryChanged() = refresh()
+
+    private companion object {
+        const val MESSAGE = "message"
+        const val LIVE_BANNER = "liveBanner"
+        const val LIVE_CELL = "liveCell"
+        const val MAIN_BANNERS = "mainBanners"
+        const val BANNER_GROUP = "bannerGroup"
+        const val EINK_BANNERS = "einkBanners"
+        const val TOP_MINI_BANNERS = "topMiniBanners"
+        const val BOTTOM_MINI_BANNERS = "bottomMiniBanners"
+        const val SHORTCUTS = "shortcuts"
+        const val CATEGORIES = "categories"
+        const val COUPONS = "coupons"
+        const val FLASH_SALE = "flashSale"
+        const val CAMPAIGNS = "campaigns"
+        const val RANKING = "ranking"
+        const val GACHA = "gacha"
+        const val PROMOTED = "promoted"
+        const val COIN_PACKAGES = "coinPackages"
+        const val REVIEWS = "reviews"
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Which store's feature page is asked for. */
+enum class StoreMode {
+    NORMAL,
+    KID,
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The tag search screen, under the name that its presenter uses. */
+typealias StoreSearchTagView = IStoreSearchTagView

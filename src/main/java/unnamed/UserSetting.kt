@@ -1,0 +1,12 @@
+package unnamed
+
+/** The user's settings that the store screens read. */
+class UserSetting private constructor() {
+    fun isKidMode(): Boolean = AppSettings.getInstance().isKidMode()
+
+    companion object {
+        private val instance = UserSetting()
+
+        fun getInstance(): UserSetting = instance
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The user's store, under the name that the store screen uses. */
+typealias UserStoreType = StoreType

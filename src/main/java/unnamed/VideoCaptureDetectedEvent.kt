@@ -1,0 +1,4 @@
+package unnamed
+
+/** Posted when the screen is being recorded while a protected book plays. */
+class VideoCaptureDetectedEvent
