@@ -5,8 +5,6 @@ import com.belroto.meb.asynctask.webservice.ApiConnectorSuspend
 import com.belroto.meb.asynctask.webservice.OnFailureCallback
 import com.belroto.meb.asynctask.webservice.OnSuccessCallback
 import com.belroto.meb.asynctask.webservice.SignRequestKey
-import com.google.gson.Gson
-import com.google.gson.JsonObject
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
@@ -33,27 +31,26 @@ abstract class BaseApi {
         APIConnector.callAPI(APIConnector.MEB_SECURE_API_URL, getAPIName(), method, request, false, timeout, onSuccess, onFailure)
     }
 
-    /** Sends the request with the key and its timestamp added to the body. */
+    /** Sends the request signed with the key. */
     fun callSignRequest(
         method: String, request: Any, key: SignRequestKey, onSuccess: OnSuccessCallback<String>, onFailure: OnFailureCallback,
     ) {
-        callSecure(method, signed(request, key), onSuccess, onFailure)
+        APIConnector.callAPI(APIConnector.MEB_SECURE_API_URL, getAPIName(), method, request, key, onSuccess, onFailure)
     }
 
-    suspend fun callSecureSuspend(method: String, request: Any): CallResult = suspendCoroutine { continuation ->
-        callSecure(method, request,
-            OnSuccessCallback { text -> continuation.resume(CallResult(text, null)) },
-            OnFailureCallback { code, message, error ->
-                continuation.resume(CallResult(null, ApiConnectorSuspend.Failure(code, message, error)))
-            })
+    suspend fun callSecureSuspend(method: String, request: Any): CallResult = suspendResult { onSuccess, onFailure ->
+        callSecure(method, request, onSuccess, onFailure)
     }
 
     suspend fun callSignRequestSuspend(method: String, request: Any, key: SignRequestKey): CallResult =
-        callSecureSuspend(method, signed(request, key))
+        suspendResult { onSuccess, onFailure -> callSignRequest(method, request, key, onSuccess, onFailure) }
 
-    private fun signed(request: Any, key: SignRequestKey): JsonObject =
-        Gson().toJsonTree(request).asJsonObject.apply {
-            addProperty("sign_key", key.getKey())
-            addProperty("timestamp", key.getTimestamp())
+    private suspend fun suspendResult(call: (OnSuccessCallback<String>, OnFailureCallback) -> Unit): CallResult =
+        suspendCoroutine { continuation ->
+            call(
+                OnSuccessCallback { text -> continuation.resume(CallResult(text, null)) },
+                OnFailureCallback { code, message, error ->
+                    continuation.resume(CallResult(null, ApiConnectorSuspend.Failure(code, message, error)))
+                })
         }
 }

@@ -8,7 +8,6 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.tabs.TabLayout
 
 /**
@@ -38,7 +37,7 @@ abstract class BaseFragment : ActivatableFragment() {
     /** The last content hook: a screen that overrides none of them has an empty content area. */
     open fun onCreateLoginView(inflater: LayoutInflater, container: ViewGroup) {}
 
-    open fun initViewModel(): FragmentViewModel = ViewModelProvider(this).get(FragmentViewModel::class.java)
+    open fun initViewModel(): FragmentViewModel = FragmentViewModel()
 
     /** The tab row below the toolbar; it shows once a screen asks for it. */
     fun getTabLayout(): TabLayout = tabLayout!!.also { it.visibility = View.VISIBLE }

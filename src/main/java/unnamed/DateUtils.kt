@@ -17,7 +17,7 @@ object DateUtils {
     fun now(): Date = Date()
 
     @JvmStatic
-    fun formatDateTime(date: Date): String = SimpleDateFormat(PATTERN, Locale.US).format(date)
+    fun formatDateTime(date: Date?): String = date?.let { SimpleDateFormat(PATTERN, Locale.US).format(it) }.orEmpty()
 
     @JvmStatic
     fun parseDateTime(text: String?): Date? = if (text.isNullOrBlank()) null else try {

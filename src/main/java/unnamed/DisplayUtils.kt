@@ -30,6 +30,7 @@ object DisplayUtils {
     @JvmStatic fun getString(resId: Int): String = app.getString(resId)
     @JvmStatic fun getText(resId: Int): String = app.getString(resId)
     @JvmStatic fun formatString(resId: Int, args: Array<out Any?>): String = app.getString(resId, *args)
+    @JvmStatic fun getFormattedString(resId: Int, vararg args: Any?): String = app.getString(resId, *args)
     @JvmStatic fun getColor(resId: Int): Int = ContextCompat.getColor(app, resId)
     @JvmStatic fun getDrawable(resId: Int): Drawable? = ContextCompat.getDrawable(app, resId)
     @JvmStatic fun getDrawableCompat(resId: Int): Drawable? = getDrawable(resId)

@@ -6,7 +6,6 @@ import android.widget.PopupMenu
 import android.widget.TextView
 import com.belroto.meb.R
 import com.belroto.meb.dataaccess.webservice.mybook.MyBookAPI
-import kotlinx.coroutines.launch
 
 /** Marks the user's books as finished reading, or not, on the server. */
 object FinishedReadingHelper {

@@ -1,6 +1,8 @@
 package unnamed
 
 object HapticStrengthMapper {
+    val instance: HapticStrengthMapper get() = this
+
     // Reference strength levels with their knock gates; values in between are interpolated linearly.
     private val strengthTable = listOf(
         1f to KnockGate(minThresholdMs2 = 0.07f, knockSnr = 3.0f),

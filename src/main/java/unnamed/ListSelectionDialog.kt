@@ -52,7 +52,7 @@ class ListSelectionDialog : DialogFragment() {
             adapter = object : ArrayAdapter<String>(context, itemLayout, items) {
                 override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
                     val row = convertView ?: LayoutInflater.from(context).inflate(itemLayout, parent, false)
-                    (row as? TextView ?: row.findViewById(android.R.id.text1))?.text = items[position]
+                    (row as? TextView ?: row.findViewById<TextView>(android.R.id.text1))?.text = items[position]
                     return row
                 }
             }

@@ -3,7 +3,10 @@ package unnamed
 import android.app.Activity
 import com.belroto.meb.dataaccess.webservice.consent.model.Agreement
 
-/** The login screen as its presenter drives it. */
+/**
+ * The login screen as its presenter drives it. The presenter's calls that the screen answers under
+ * another name are passed on to it.
+ */
 interface LoginView {
     fun validateCredentials( useName: String, password: String )
     fun trackScreen(screenName: String)
@@ -36,22 +39,23 @@ interface LoginView {
     fun showDeviceLimitDialog()
     fun getActivity(): Activity?
     fun checkPermission(type: LoginType, onGranted: () -> Unit)
-    fun showAlertDialog(title: String, message: String)
-    fun showDeviceLimitDialog(message: String, lineAccessToken: String? = null, devices: List<Any> = emptyList())
-    fun showLineRegisterDialog(displayName: String, lineUserId: String)
-    fun showPasscodeDialog(tempToken: String, email: String)
+    fun showAlertDialog(title: String, message: String) = showDialog(title, message)
+    fun showDeviceLimitDialog(message: String, lineAccessToken: String? = null, devices: List<Any> = emptyList()) = showDeviceLimitDialog()
+    fun showLineRegisterDialog(displayName: String, lineUserId: String) = openLineAccount(displayName, lineUserId)
+    fun showPasscodeDialog(tempToken: String, email: String) = showTwoFactorAuth(tempToken, email)
     fun showRetryDialog(canceledTask: () -> Unit, connectedTask: () -> Unit)
     fun showAgreementDialog(agreements: List<Agreement>, onAgreementResult: (Boolean) -> Unit)
     fun showUpdateVersionDialog()
-    fun showUpdateVersionDialog(forceUpdate: Boolean, title: String, message: String, updateUrl: String)
+    fun showUpdateVersionDialog(forceUpdate: Boolean, title: String, message: String, updateUrl: String) =
+        showVersionUpdate(forceUpdate, updateUrl, null, title)
     fun setLoginMessage(message: String)
     fun setBackButtonVisible(visible: Boolean)
-    fun refreshLanguage()
-    fun startGoogleSignIn()
+    fun refreshLanguage() = recreateActivity()
+    fun startGoogleSignIn() = startGoogleLogin()
     fun startTheOneLogin()
     fun openMebLogin()
     fun openMobileLogin()
     fun openQrCodeLogin()
-    fun openCreateUser()
+    fun openCreateUser() = navigateToRegister()
     fun openContactUs()
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.belroto.meb.dataaccess.webservice.user.UsersAPI
+import com.belroto.meb.dataaccess.webservice.user.model.login.RequestNewPassword
+
 /**
  * Asks the server to send a new password to a user's e-mail.
  */
@@ -15,8 +18,12 @@ class PasswordService {
     }
 
     suspend fun sendPasswordRequest(username: String): Outcome {
-        val result = ServiceLocator2.getUserManager().requestNewPassword(username)
-        return if (result.isSuccess) Outcome(Success(result.success), null)
-        else Outcome(null, Failure(result.failure?.code ?: -1, result.failure?.message))
+        val result = UsersAPI.requestNewPassword(username)
+        return when (val fail = result.failure) {
+            null -> Outcome(Success(result.success?.message), null)
+            is RequestNewPassword.Fail.APIFail -> Outcome(null, Failure(fail.status.errorCode, fail.status.description))
+            is RequestNewPassword.Fail.NetworkFail -> Outcome(null, Failure(fail.errorCode ?: -1, fail.errorMsg))
+            RequestNewPassword.Fail.ParseDataFail -> Outcome(null, Failure(-1, null))
+        }
     }
 }

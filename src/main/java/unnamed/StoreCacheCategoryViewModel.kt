@@ -50,7 +50,7 @@ class StoreCacheCategoryViewModel(
     }
 
     private fun rebuild() {
-        items.set(listOfNotNull(shortcutItem, universityItem, consentCell) + bookCells + listOfNotNull(footer))
+        items.set(listOfNotNull<IBaseAdapterItemWithDiffCallback>(shortcutItem, universityItem, consentCell) + bookCells + listOfNotNull(footer))
         books.value = bookCells.toList()
     }
 
@@ -127,7 +127,7 @@ class StoreCacheCategoryViewModel(
     }
 
     fun removeIgnoredBook(bookId: Int?, seriesId: Int?) {
-        bookCells.removeAll { (bookId != null && it.book.bookId == bookId) || (seriesId != null && it.book.seriesId == seriesId) }
+        bookCells.removeAll { (bookId != null && it.book?.bookId == bookId) || (seriesId != null && it.book?.seriesId == seriesId) }
         rebuild()
     }
 
@@ -135,7 +135,7 @@ class StoreCacheCategoryViewModel(
     fun refreshBookStates() = bookCells.forEach { it.refreshState() }
 
     fun updatePromotions(promotions: Map<Int, UserCheckPromotionAPIData.PromotionListByBookId>) =
-        bookCells.forEach { cell -> promotions[cell.book.bookId]?.let { cell.updatePromotion(it) } }
+        bookCells.forEach { cell -> cell.book?.let { promotions[it.bookId] }?.let { cell.updatePromotion(it) } }
 
     /** A cell that only shows a message: the list is empty, or the consent is asked for. */
     class MessageCell(private val layout: Int) : IBaseAdapterItemWithDiffCallback {

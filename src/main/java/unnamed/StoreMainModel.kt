@@ -9,7 +9,8 @@ import com.belroto.meb.dataaccess.webservice.personalize.response.ShortcutCache
 import com.belroto.meb.dataaccess.webservice.store.model.UserCheckPromotionAPIData
 import com.belroto.meb.dataaccess.webservice.store.model.promoted.PromotedData
 import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.StoreFeatureUniversitySheet
-import com.belroto.meb.store.mainstore.BookDetailPage
+import com.belroto.meb.store.bookdetail.BookDetailFragmentData
+import com.belroto.meb.store.bookdetail.BookDetailViewPagerInitialDataHolder
 import com.belroto.meb.store.mainstore.CacheType
 import com.belroto.meb.store.mainstore.presenter.INewStoreTabPresenter
 import com.belroto.meb.view.viewmodel.BaseRecyclerviewAdapterItemViewModel
@@ -70,7 +71,7 @@ class StoreMainModel(
         /** Rebuilds the cells (and the preview pages) from [books]. */
         fun publish() {
             viewModel.updateItem(books.map { BookCell(it, promotionLabels[it.bookId], presenter) }, hasMore)
-            pages.postValue(books.map { BookDetailPage(it) })
+            pages.postValue(books.map(::bookPage))
         }
     }
 
@@ -88,7 +89,9 @@ class StoreMainModel(
     /** The university filter that a text book list opened from this tab starts with. */
     var universitySheet: StoreFeatureUniversitySheet? = null
     val gachaItems: LiveData<List<IBaseViewPager2AdapterItem>> get() = gachaList
-    val previewBookPages: LiveData<List<BookDetailPage>> get() = getBookPages(CacheType.CARTOON)
+    private val allPages = MutableLiveValue<List<BookDetailPage>>()
+    /** The preview pager over every book of the tab, row by row. */
+    val previewBookPages: LiveData<List<BookDetailPage>> get() = allPages
 
     val adapterItems: List<IBaseAdapterItemWithDiffCallback> get() = getItemList()
 
@@ -112,6 +115,7 @@ class StoreMainModel(
         add(RANKING, R.layout.item_store_ranking)
         (sections[LIVE_CELL] as? LiveSessionCell)?.let { item.add(it) }
         bookRows.values.filter { it.books.isNotEmpty() }.forEach { item.add(it) }
+        allPages.postValue(bookRows.values.flatMap { row -> row.books.map(::bookPage) })
         add(GACHA, R.layout.item_store_gacha)
         add(PROMOTED, R.layout.item_store_promoted)
         add(COIN_PACKAGES, R.layout.item_store_coin_packages)
@@ -310,3 +314,7 @@ class StoreMainModel(
         const val REVIEWS = "reviews"
     }
 }
+
+/** The book detail pager page of a book. */
+private fun bookPage(book: Book): BookDetailPage =
+    BookDetailViewPagerInitialDataHolder(bookDetailData = BookDetailFragmentData.create(book.bookId))

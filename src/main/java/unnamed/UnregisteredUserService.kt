@@ -1,5 +1,8 @@
 package unnamed
 
+import com.belroto.meb.dataaccess.webservice.user.UsersAPI
+import com.belroto.meb.dataaccess.webservice.user.UserCreateUserWithVerify
+
 /** Creates a user account from just a name and password, for users who have not registered yet. */
 class UnregisteredUserService {
     class Success(val message: String?)
@@ -13,8 +16,12 @@ class UnregisteredUserService {
     }
 
     suspend fun createUnregisteredUser(name: String, password: String): Outcome {
-        val result = ServiceLocator2.getUserManager().createUnregisteredUser(name, password)
-        return if (result.isSuccess) Outcome(Success(result.success), null)
-        else Outcome(null, Failure(result.failure?.code ?: -1, result.failure?.message))
+        // The account has only what was given: the name stands as user name and display name.
+        val result = UsersAPI.createUserWithVerify("", name, password, "", "", null, name, "", "", null, "", "", true)
+        return when (val fail = result.failure) {
+            null -> Outcome(Success(null), null)
+            is UserCreateUserWithVerify.Fail.APIFail -> Outcome(null, Failure(fail.status.errorCode, fail.status.description))
+            is UserCreateUserWithVerify.Fail.NetworkFail -> Outcome(null, Failure(fail.errorCode ?: -1, fail.errorMsg))
+        }
     }
 }

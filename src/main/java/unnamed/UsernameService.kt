@@ -1,5 +1,8 @@
 package unnamed
 
+import com.belroto.meb.dataaccess.webservice.user.UsersAPI
+import com.belroto.meb.dataaccess.webservice.user.model.login.AskUsername
+
 /** Looks up the user name of an account, for users who forgot it. */
 class UsernameService {
     class Success(val username: String?)
@@ -13,8 +16,12 @@ class UsernameService {
     }
 
     suspend fun fetchUsername(username: String): Outcome {
-        val result = ServiceLocator2.getUserManager().fetchUsername(username)
-        return if (result.isSuccess) Outcome(Success(result.success), null)
-        else Outcome(null, Failure(result.failure?.code ?: -1, result.failure?.message))
+        val result = UsersAPI.askUsername(username)
+        return when (val fail = result.failure) {
+            null -> Outcome(Success(result.success?.username), null)
+            is AskUsername.Fail.APIFail -> Outcome(null, Failure(fail.status.errorCode, fail.status.description))
+            is AskUsername.Fail.NetworkFail -> Outcome(null, Failure(fail.errorCode ?: -1, fail.errorMsg))
+            AskUsername.Fail.ParseDataFail -> Outcome(null, Failure(-1, null))
+        }
     }
 }

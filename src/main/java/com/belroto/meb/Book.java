@@ -1,11 +1,13 @@
 package com.belroto.meb;
 
-import com.belroto.meb.dataaccess.webservice.store.StoreAPI;
+import com.belroto.meb.dataaccess.webservice.store.model.cart.AddCartPreCheckData;
 import com.belroto.meb.dataaccess.webservice.store.model.book.PrivilegeData;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+
+import unnamed.SubsPackage;
 
 /**
  * A book of the store or of the user's shelf. The fields keep the names that travel as JSON;
@@ -25,7 +27,7 @@ public class Book {
     protected int subsId;
     protected String subsName;
     protected int subsPackageId;
-    protected ArrayList<?> subsPackageArray;
+    protected ArrayList<SubsPackage> subsPackageArray;
     protected boolean hasSubsPackage;
     protected boolean buyAsSubscription;
     protected boolean buyAsBundle;
@@ -42,6 +44,7 @@ public class Book {
     protected String articleCode;
     protected String promo_code;
     protected String thumbnailPath;
+    protected int thumbnailEdition;
     protected int seriesId;
     protected int seriesIssueId;
     protected String seriesName;
@@ -96,7 +99,7 @@ public class Book {
     protected boolean needVerifyIdCard;
     protected boolean unPromotedCover;
     protected List<PrivilegeData> benefitFromPrivilegeList;
-    protected StoreAPI.AddCartPreCheck addCartPreCheckResult;
+    protected AddCartPreCheckData addCartPreCheckResult;
 
     public Book() {
     }
@@ -129,8 +132,8 @@ public class Book {
     public void setSubsName(String subsName) { this.subsName = subsName; }
     public int getSubsPackageId() { return subsPackageId; }
     public void setSubsPackageId(int subsPackageId) { this.subsPackageId = subsPackageId; }
-    public ArrayList<?> getSubsPackageArray() { return subsPackageArray; }
-    public void setSubsPackageArray(ArrayList<?> subsPackageArray) { this.subsPackageArray = subsPackageArray; }
+    public ArrayList<SubsPackage> getSubsPackageArray() { return subsPackageArray; }
+    public void setSubsPackageArray(ArrayList<SubsPackage> subsPackageArray) { this.subsPackageArray = subsPackageArray; }
     public boolean getHasSubsPackage() { return hasSubsPackage; }
     public void setHasSubsPackage(boolean hasSubsPackage) { this.hasSubsPackage = hasSubsPackage; }
     public boolean getBuyAsSubscription() { return buyAsSubscription; }
@@ -163,6 +166,8 @@ public class Book {
     public void setPromo_code(String promo_code) { this.promo_code = promo_code; }
     public String getThumbnailPath() { return thumbnailPath; }
     public void setThumbnailPath(String thumbnailPath) { this.thumbnailPath = thumbnailPath; }
+    public int getThumbnailEdition() { return thumbnailEdition; }
+    public void setThumbnailEdition(int thumbnailEdition) { this.thumbnailEdition = thumbnailEdition; }
     public int getSeriesId() { return seriesId; }
     public void setSeriesId(int seriesId) { this.seriesId = seriesId; }
     public int getSeriesIssueId() { return seriesIssueId; }
@@ -271,8 +276,8 @@ public class Book {
     public void setUnPromotedCover(boolean unPromotedCover) { this.unPromotedCover = unPromotedCover; }
     public List<PrivilegeData> getBenefitFromPrivilegeList() { return benefitFromPrivilegeList; }
     public void setBenefitFromPrivilegeList(List<PrivilegeData> benefitFromPrivilegeList) { this.benefitFromPrivilegeList = benefitFromPrivilegeList; }
-    public StoreAPI.AddCartPreCheck getAddCartPreCheckResult() { return addCartPreCheckResult; }
-    public void setAddCartPreCheckResult(StoreAPI.AddCartPreCheck addCartPreCheckResult) { this.addCartPreCheckResult = addCartPreCheckResult; }
+    public AddCartPreCheckData getAddCartPreCheckResult() { return addCartPreCheckResult; }
+    public void setAddCartPreCheckResult(AddCartPreCheckData addCartPreCheckResult) { this.addCartPreCheckResult = addCartPreCheckResult; }
 
     /** Limited-time free offers are promotions' own; a plain book has none. */
     public boolean isFreeLimitedTime() {

@@ -146,7 +146,7 @@ class SignRequestKey(
 			fun generateDecryptDataKey(): String? {
 				val token: String? = AppGlobals.getToken()
 				return if (!token.isNullOrEmpty() && !TextTableA.excludedValue().equals(token, ignoreCase = true)) {
-					val user: User? = ReviewInvokers.getCurrentAccount(CursorBridge.getAccountSource())
+					val user: User? = ReviewInvokers.getCurrentAccount() as? User
 					user?.getUserKey()?.let {
 						if (it.isNotEmpty() && !TextTableA.excludedValue().equals(it, ignoreCase = true)) {
 							return HashHelper.hash(it + token + StringTableThree.decodeString44())

@@ -22,7 +22,6 @@ import unnamed.DialogPresenter
 import unnamed.FeatureFlags
 import unnamed.LogoutAware
 import unnamed.ServiceLocator2
-import unnamed.completeLogout
 import unnamed.getLocalizedString
 import unnamed.showLongToast
 

@@ -112,6 +112,7 @@ import unnamed.BookDetailResult
 import unnamed.BookLanguage
 import unnamed.BookPromo
 import unnamed.BookSubscription
+import unnamed.BuyResult
 import unnamed.BundleType
 import unnamed.BundleTypesChangedEvent
 import unnamed.BuyBookViaMebCoin

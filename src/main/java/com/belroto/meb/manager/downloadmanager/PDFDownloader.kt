@@ -300,7 +300,8 @@ class PDFDownloader(
             val toc = result.toc
             if (toc != null) {
                 downloader.book.toc = JsonField(toc)
-                withDatabase { writeDatabase: SQLiteDatabase ->
+                withDatabase {
+                    val writeDatabase: SQLiteDatabase = this
                     writeDatabase.execSQL(
                         cj.r.am(),
                         arrayOf<Any?>(

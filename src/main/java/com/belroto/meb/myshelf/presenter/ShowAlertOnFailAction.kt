@@ -5,7 +5,6 @@
 package com.belroto.meb.myshelf.presenter
 
 import unnamed.ShelfResult
-import unnamed.toAlertMessage
 
 class ShowAlertOnFailAction(val presenter: MyShelfFragmentPresenter) : (ShelfResult.ShelfError) -> Unit {
     override fun invoke(error: ShelfResult.ShelfError) {

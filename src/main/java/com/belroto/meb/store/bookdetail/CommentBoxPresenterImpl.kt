@@ -24,7 +24,6 @@ import unnamed.IntParser
 import unnamed.MainUtils
 import unnamed.ModifyState
 import unnamed.TimeSource
-import unnamed.filter
 import unnamed.toAvatarUrl
 
 /**

@@ -31,6 +31,9 @@ sealed class Result<out F, out S> {
         return this
     }
 
+    /** Same as [onFailure]. */
+    inline fun onFail(action: (F) -> Unit): Result<F, S> = onFailure(action)
+
     inline fun <T> map(transform: (S) -> T): Result<F, T> = when (this) {
         is Success -> Success(transform(data))
         is Failure -> this

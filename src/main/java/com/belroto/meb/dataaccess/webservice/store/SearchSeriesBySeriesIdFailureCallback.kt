@@ -11,7 +11,7 @@ import com.belroto.meb.dataaccess.webservice.store.model.search.UserSearchSeries
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
-private class SearchSeriesBySeriesIdFailureCallback(private val continuation: Continuation<Result<UserSearchSeriesBySeriesId.Failure, UserSearchSeriesBySeriesId.Data>>) :
+internal class SearchSeriesBySeriesIdFailureCallback(private val continuation: Continuation<Result<UserSearchSeriesBySeriesId.Failure, UserSearchSeriesBySeriesId.Data>>) :
     OnFailureCallback {
 
     /**

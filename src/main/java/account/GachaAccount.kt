@@ -1,0 +1,9 @@
+package account
+
+import com.belroto.meb.store.buybook.IBuyBookPresenter
+import com.belroto.meb.store.mainstore.dataclass.Gacha
+
+/** Login from a gacha screen goes through its buy presenter. */
+fun clickLogin(presenter: IBuyBookPresenter, goToRegisterPage: Boolean) = presenter.onClickLogin(goToRegisterPage)
+
+fun gachaIdOf(gacha: Gacha): Int = gacha.gachaId

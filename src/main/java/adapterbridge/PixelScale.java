@@ -1,0 +1,13 @@
+package adapterbridge;
+
+import android.content.Context;
+import com.belroto.meb.AppGlobals;
+
+/** Sizes in dp as pixels. */
+public final class PixelScale {
+
+
+    public static float toPixels(float dp, Context context) {
+        return AppGlobals.toPixels(dp, context);
+    }
+}

@@ -1,0 +1,11 @@
+package alerts;
+
+import com.belroto.meb.ASKActivity;
+
+/** Toasts of the base activity. */
+public final class ToastBridge {
+
+    public static void show(ASKActivity activity, String message) {
+        activity.showAlertMessage(message, 0);
+    }
+}

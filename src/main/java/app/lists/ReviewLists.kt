@@ -1,0 +1,5 @@
+package app.lists
+
+import unnamed.ReviewAdapter
+
+fun ReviewAdapter.ReviewList.clearItems() = clearItems()

@@ -1,0 +1,5 @@
+package app.related
+
+import unnamed.ReviewAdapter
+
+fun ReviewAdapter.showRelatedDataProgress(show: Boolean) = showRelatedDataProgress(show)

@@ -1,0 +1,5 @@
+package app.series
+
+import com.belroto.meb.Book
+
+fun Book.getSeriesId(): Int = seriesId

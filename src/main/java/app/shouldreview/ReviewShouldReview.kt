@@ -1,0 +1,5 @@
+package app.shouldreview
+
+import unnamed.ReviewAdapter
+
+fun ReviewAdapter.shouldReviewSection(): ReviewAdapter.ShouldReviewSection = shouldReviewSection()

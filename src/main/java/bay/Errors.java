@@ -1,0 +1,8 @@
+package bay;
+
+/** Reports a caught error. */
+public final class Errors {
+    public static void report(Throwable error) {
+        error.printStackTrace();
+    }
+}

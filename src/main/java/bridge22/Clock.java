@@ -1,0 +1,8 @@
+package bridge22;
+
+/** The current time. */
+public final class Clock {
+    public static long now() {
+        return System.currentTimeMillis();
+    }
+}

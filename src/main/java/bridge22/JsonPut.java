@@ -1,0 +1,12 @@
+package bridge22;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** JSON request values. */
+public final class JsonPut {
+
+    public static JSONObject put(JSONObject json, String key, Object value) throws JSONException {
+        return json.put(key, value);
+    }
+}

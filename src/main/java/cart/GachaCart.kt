@@ -1,0 +1,5 @@
+package cart
+
+import com.belroto.meb.store.buybook.IBuyBookPresenter
+
+fun clickShowCart(presenter: IBuyBookPresenter) = presenter.onClickShowCart()

@@ -1,0 +1,23 @@
+package com.belroto.meb.asynctask.webservice;
+
+/** A reply of the web service: its status and, when the call succeeded, its data. */
+public class ResponseBody<T> {
+    private Status status;
+    private T data;
+
+    public Status getStatus() {
+        return status;
+    }
+
+    public void setStatus(Status status) {
+        this.status = status;
+    }
+
+    public T getData() {
+        return data;
+    }
+
+    public void setData(T data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,333 @@
+package com.belroto.meb.business.store
+
+import com.belroto.meb.AppSession
+import com.belroto.meb.Book
+import com.belroto.meb.BookChecks
+import com.belroto.meb.business.store.model.cache.CacheValue
+import com.belroto.meb.business.store.model.cache.PageCache
+import com.belroto.meb.business.store.model.coupon.CollectedStoreCouponCache
+import com.belroto.meb.business.store.usecase.CategoryIdHasTagsTabCache
+import com.belroto.meb.business.store.usecase.GetEinkBanner
+import com.belroto.meb.business.store.usecase.MultipleRequestUserCheckPromotion
+import com.belroto.meb.business.store.usecase.PublisherIdHasSeriesCache
+import com.belroto.meb.dataaccess.webservice.books.BooksAPI
+import com.belroto.meb.dataaccess.webservice.books.UserGetAudioChapter
+import com.belroto.meb.dataaccess.webservice.books.UserGetEpubChapter
+import com.belroto.meb.dataaccess.webservice.bundle.BundleAPI
+import com.belroto.meb.dataaccess.webservice.bundle.model.UserGetCacheBundleBooks2
+import com.belroto.meb.dataaccess.webservice.bundle.model.UserGetMultipleCacheBundle
+import com.belroto.meb.dataaccess.webservice.bundle.model.UserRequestGetBundleBook
+import com.belroto.meb.dataaccess.webservice.bundle.model.UserSearchBundleType
+import com.belroto.meb.dataaccess.webservice.bundle.model.map
+import com.belroto.meb.dataaccess.webservice.model.BookMapper
+import com.belroto.meb.dataaccess.webservice.model.Result
+import com.belroto.meb.dataaccess.webservice.model.asFailure
+import com.belroto.meb.dataaccess.webservice.model.asSuccess
+import com.belroto.meb.dataaccess.webservice.mybook.MyBookAPI
+import com.belroto.meb.dataaccess.webservice.personalize.dataclass.CacheBookList
+import com.belroto.meb.dataaccess.webservice.personalize.dataclass.Campaign
+import com.belroto.meb.dataaccess.webservice.personalize.dataclass.CategoryShortcut
+import com.belroto.meb.dataaccess.webservice.personalize.dataclass.SubCategoryGroupId
+import com.belroto.meb.dataaccess.webservice.personalize.response.ShortcutCache
+import com.belroto.meb.dataaccess.webservice.search.response.BookSearchResult
+import com.belroto.meb.dataaccess.webservice.store.MebPromotionAPI
+import com.belroto.meb.dataaccess.webservice.store.StoreAPI
+import com.belroto.meb.dataaccess.webservice.store.model.UserCheckPromotionAPIData
+import com.belroto.meb.dataaccess.webservice.store.model.UserGetBooksRelated
+import com.belroto.meb.dataaccess.webservice.store.model.UserGetGroupedBooks
+import com.belroto.meb.dataaccess.webservice.store.model.UserGetPublisherName
+import com.belroto.meb.dataaccess.webservice.store.model.UserGetTagsData
+import com.belroto.meb.dataaccess.webservice.store.model.UserSearchBooksIgnorAPIData
+import com.belroto.meb.dataaccess.webservice.store.model.UserSearchItemAPIData
+import com.belroto.meb.dataaccess.webservice.store.model.banner.AppPageEnum
+import com.belroto.meb.dataaccess.webservice.store.model.banner.BannerData
+import com.belroto.meb.dataaccess.webservice.store.model.banner.BannerValueEnum
+import com.belroto.meb.dataaccess.webservice.store.model.book.GetBookThumbnailPathBookData
+import com.belroto.meb.dataaccess.webservice.store.model.book.RequestBuyBookAndSubscriptionViaMebCoin
+import com.belroto.meb.dataaccess.webservice.store.model.book.RequestFreeBookViaWebRequest
+import com.belroto.meb.dataaccess.webservice.store.model.cache.ConditionCacheWithVersionModel
+import com.belroto.meb.dataaccess.webservice.store.model.cache.UserGetCachePromotionFail
+import com.belroto.meb.dataaccess.webservice.store.model.cache.UserGetSeriesPage2
+import com.belroto.meb.dataaccess.webservice.store.model.cache.mapToPromotionBooks
+import com.belroto.meb.dataaccess.webservice.store.model.campaign.UserGetFeatureCampaignResponse
+import com.belroto.meb.dataaccess.webservice.store.model.eink.HytextEinkStoreData
+import com.belroto.meb.dataaccess.webservice.store.model.gacha.RequestBuyGachaAndConfirmWithdrawCoinData
+import com.belroto.meb.dataaccess.webservice.store.model.giftcode.UserGetCacheCollectibleGiftcode
+import com.belroto.meb.dataaccess.webservice.store.model.giftcode.UserGetCollectibleGiftCode
+import com.belroto.meb.dataaccess.webservice.store.model.order.UserRequestCalculateStampUse
+import com.belroto.meb.dataaccess.webservice.store.model.order.UserRequestPreCheckOutDetail
+import com.belroto.meb.dataaccess.webservice.store.model.promoted.PromotedData
+import com.belroto.meb.dataaccess.webservice.store.model.search.UserSearchBookByGenreTagsFail
+import com.belroto.meb.dataaccess.webservice.store.model.search.UserSearchBookFailure
+import com.belroto.meb.dataaccess.webservice.store.model.search.UserSearchSeriesBySeriesId
+import com.belroto.meb.dataaccess.webservice.store.model.search.ids
+import com.belroto.meb.dataaccess.webservice.store.model.toBusinessModel
+import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.UserGetFeatureStoreData
+import com.belroto.meb.dataaccess.webservice.tag.GenreTagsAPI
+import com.belroto.meb.dataaccess.webservice.wrapper.WrapperAPI
+import com.belroto.meb.dataaccess.webservice.wrapper.model.CallMultipleRequestInput
+import com.belroto.meb.search.StoreSearchItemPresenter
+import com.belroto.meb.store.mainstore.MainStoreConfig
+import com.belroto.meb.store.mainstore.dataclass.Gacha
+import com.belroto.meb.util.NetworkUtil
+import com.belroto.meb.view.dialog.stamp.UsedStampDetail
+import com.belroto.meb.view.dialog.stamp.mapToPublisherStampDetail
+import com.belroto.meb.view.dialog.stamp.mapToUsePublisherStampDetail
+import com.belroto.one.TheOneVerifyDialogResult
+import unnamed.AgeContentChangedEvent
+import unnamed.AgeContentOption
+import unnamed.AgeContentSection
+import unnamed.AppComponent
+import unnamed.AppConfig
+import unnamed.AppEventBus
+import unnamed.AuthorSearchSource
+import unnamed.BackgroundDispatcher
+import unnamed.BannerExpiredEvent
+import unnamed.BookDetail
+import unnamed.BookDetailFail
+import unnamed.BookDetailResult
+import unnamed.BookLanguage
+import unnamed.BookPromo
+import unnamed.BookSearchSource
+import unnamed.BookSubscription
+import unnamed.BundleType
+import unnamed.BundleTypesChangedEvent
+import unnamed.BuyBookViaMebCoin
+import unnamed.BuyBookViaTheOne
+import unnamed.BuyResult
+import unnamed.BuyGachaData
+import unnamed.CacheBooksEmptyFail
+import unnamed.CacheBooksFail
+import unnamed.CacheBooksNetworkFail
+import unnamed.CacheCondition
+import unnamed.CacheExpiredEvent
+import unnamed.CalculateStampUse
+import unnamed.CampaignSortType
+import unnamed.Category
+import unnamed.CategoryGroup
+import unnamed.CheckPromotion
+import unnamed.ContentType
+import unnamed.CouponCollectedEvent
+import unnamed.DeviceInfo
+import unnamed.FeatureFlags
+import unnamed.FlexiblePriceAction
+import unnamed.FreeBookAlreadyOwned
+import unnamed.FreeBookFail
+import unnamed.FreeBookInvalid
+import unnamed.FreeBookNoToken
+import unnamed.FreeBookPurchaseFail
+import unnamed.FreeBookSuccess
+import unnamed.GachaResult
+import unnamed.GetCampaignBooks
+import unnamed.GetFeatureCampaign
+import unnamed.GetFreeBookStatus
+import unnamed.GetPreCheckOutDetail
+import unnamed.GetStoreItem
+import unnamed.IgnoredActions
+import unnamed.InvalidBookFail
+import unnamed.IoDispatcher
+import unnamed.IssueLeftAction
+import unnamed.LoginRequiredFail
+import unnamed.MainDispatcher
+import unnamed.MoveCachePageModel
+import unnamed.MultipleCacheEmpty
+import unnamed.MultipleCacheError
+import unnamed.MultipleCacheFail
+import unnamed.MultipleCacheInvalidToken
+import unnamed.MultipleCacheNoInternet
+import unnamed.MultipleCacheNoSubCategory
+import unnamed.MyBookManager
+import unnamed.MyCloudManager
+import unnamed.Pagination
+import unnamed.PreCheckAction
+import unnamed.PrivilegeAction
+import unnamed.PromotionBook
+import unnamed.PromotionCheckInput
+import unnamed.PublisherSearchSource
+import unnamed.RequestStoreToken
+import unnamed.RequireAction
+import unnamed.SearchAvailabilityEvent
+import unnamed.SearchBookLite
+import unnamed.SearchBooksIgnore
+import unnamed.SearchCallback
+import unnamed.SearchFilter
+import unnamed.SearchItem
+import unnamed.SearchPromotionBooks
+import unnamed.SearchRepository
+import unnamed.SearchSort
+import unnamed.SearchStateHolder
+import unnamed.SearchSource
+import unnamed.SearchSuggestion
+import unnamed.SearchType
+import unnamed.SelectedSubscriptionPackage
+import unnamed.SettingManager
+import unnamed.SortDirection
+import unnamed.StoreApiState
+import unnamed.StoreBannerItem
+import unnamed.StoreCoupon
+import unnamed.StoreItemData
+import unnamed.StoreType
+import unnamed.SubscriptionAction
+import unnamed.SubscriptionLoadFail
+import unnamed.SubscriptionPackage
+import unnamed.SuggestionCallback
+import unnamed.TheOneAction
+import unnamed.UniversityFilter
+import unnamed.UserManager
+import unnamed.canUsePrivilege
+import unnamed.currentDate
+import unnamed.encodeKeyword
+import unnamed.formatDescription
+import unnamed.formatServerDate
+import unnamed.hasMinutesElapsed
+import unnamed.hashString
+import unnamed.ifTrue
+import unnamed.isWithinDay
+import unnamed.orEmptyList
+import unnamed.roundPrice
+import unnamed.toCategoryList
+
+/**
+ * What the store screens ask of the store: catalogue, caches, search, banners and buying.
+ * [StoreManager] is the implementation; the [StoreBusinessState] calls are answered here by the
+ * matching calls below.
+ */
+interface IStoreManager : StoreBusinessState {
+    fun isBundleLoaded(): Boolean
+    fun getBundleTypes(): List<BundleType>
+    fun getStoreItems(): List<AgeContentOption>
+    fun setBundleType(bundleType: Int)
+    fun getCurrentBundleType(): Int
+    fun getCurrentBundleInfo(): BundleType?
+    fun resetBundleState()
+    fun resetBundles()
+    fun isAvailable(bookId: Int): Boolean
+    suspend fun collectCoupon(couponId: Int): Result<UserGetCollectibleGiftCode.Fail, UserGetCollectibleGiftCode.Success>
+    suspend fun getPublisherName(publisherId: String): Result<String, String>
+    suspend fun getFreeBookStatus(bookId: Int): Result<GetFreeBookStatus.Fail, GetFreeBookStatus.Data>
+    fun setAgeContentIds(ageContentIdList: List<Int>)
+    suspend fun getStoreCoupon(): Result<UserGetCacheCollectibleGiftcode.Fail, StoreCoupon.Data>
+    suspend fun getBookInSeries(seriesId: Int): Result<UserSearchSeriesBySeriesId.Failure, List<Book>>
+    suspend fun checkPublisherIdHasSeries(publisherId: Int): Boolean
+    fun getCategoriesForParent(parentCategoryId: Int): List<Category>
+    fun clearCategoryGroups()
+    fun refreshCacheTimes()
+    fun purchaseBook(bookItem: Book, subsPkg: SelectedSubscriptionPackage, onPurchaseFail: (Book, PurchaseFail) -> Unit, onIssueLeftWarning: (Book, IssueLeftAction) -> Unit, onBookPurchaseSuccess: (Book, BuyResult) -> Unit)
+    fun buildSubscriptionBook(bookItem: Book, subsPkgData: BookSubscription, subsPackageIndex: Int): Book
+    fun searchBooksByTag(tagList: List<Int>, categoryIdList: List<Int>, resultPerPage: Int, pageNo: Int, showBundle: Boolean, onSearchBookByTagSuccess: (Int, List<Book>, Int) -> Unit, onSearchBookByTagFail: (UserSearchBookByGenreTagsFail) -> Unit)
+    suspend fun loadEinkBanner(): HytextEinkStoreData?
+    suspend fun getBookDetail(bookId: Int, promoCode: String?, onSuccess: (BookDetail) -> Unit, onFail: (BookDetailFail) -> Unit)
+    suspend fun getBookDetailSuspend(bookId: Int, promo: BookPromo?): BookDetailResult
+    fun getBookThumbnailPath(bookIdList: List<Int>, onFail: (String) -> Unit, onSuccess: (List<GetBookThumbnailPathBookData>) -> Unit)
+    fun getCategoryGroups(onFail: () -> Unit, onSuccess: (List<CategoryGroup>) -> Unit)
+    fun getGroupedBooks(pageCache: PageCache, value: String, targetPageNo: Int, contentType: String, resultPerPage: Int, bookLanguage: BookLanguage?, onResult: (Result<UserGetGroupedBooks.Fail, UserGetGroupedBooks.Data>) -> Unit)
+    fun getAdBanner(appPage: AppPageEnum, value: BannerValueEnum, itemType: List<String>?, itemCount: Int?, bookLanguage: BookLanguage?, onSuccess: (Int, List<BannerData>, Int, List<BannerData>, Int, List<BannerData>, Int, List<BannerData>, List<BannerData>, List<BannerData>) -> Unit, onFail: (Int, String, Throwable?) -> Unit)
+    fun updateBundleTypes(data: UserSearchBundleType.Data)
+    suspend fun searchBooksIgnore(bookIdList: List<Int>, resultPerPage: Int?, pageNumber: Int?): Result<SearchBooksIgnore.Fail, UserSearchBooksIgnorAPIData.Data>
+    suspend fun getBooksRelated(bookIdList: List<Int>): Result<UserGetBooksRelated.Failure, List<Book>>
+    suspend fun requestStoreToken(): Result<RequestStoreToken.Fail, String>
+    fun getCategories(categoryGroupId: Int?, bookLanguage: BookLanguage?, onFail: () -> Unit, onSuccess: (List<Category>) -> Unit, campaignId: Int?)
+    suspend fun multipleCheckPromotion(data: List<PromotionCheckInput>): Result<MultipleRequestUserCheckPromotion.Fail, List<MultipleRequestUserCheckPromotion.Item>>
+    fun buyBook(book: Book, ignoreActions: IgnoredActions, onFail: (PurchaseFail) -> Unit, onRequireAction: (RequireAction) -> Unit, onSuccess: (BuyResult) -> Unit)
+    suspend fun buyGacha(gachaSetId: Int, mebCoinPin: String): Result<RequestBuyGachaAndConfirmWithdrawCoinData.Failure, GachaResult>
+    fun getSeriesPage(pageCache: PageCache, cacheValue: CacheValue, condition: CacheCondition, targetPageNumber: Int, resultPerPage: Int, changeToCacheStatus: MoveCachePageModel?, showCategoryIdList: List<String>?, bookLanguage: BookLanguage?, onResult: (Result<UserGetSeriesPage2.Fail, UserGetSeriesPage2.Data>) -> Unit)
+    fun searchBook(keyword: String, filter: SearchFilter, sort: SearchSort?, sortType: SortDirection?, isBundle: Boolean, exactKeyword: Boolean, callback: SearchCallback)
+    suspend fun loadTagsTabCache()
+    fun userRequestGetBundleBook(bookId: Int, onResult: (Result<UserRequestGetBundleBook.Fail, String>) -> Unit)
+    suspend fun getFeatureCampaign(campaignId: Int, categoryGroupId: Int, needAllCategoryList: Boolean, bookLanguage: BookLanguage?): Result<GetFeatureCampaign.Fail, UserGetFeatureCampaignResponse.Data>
+    suspend fun getFreeBook(books: List<Book>, seriesId: Int?): Result<FreeBookFail, FreeBookSuccess>
+    fun requestFreeBook(book: Book, promoCode: String?, onFail: (FreeBookFail) -> Unit, onRequireAction: (SubscriptionAction) -> Unit, onSuccess: () -> Unit)
+    suspend fun requestFreeSubscription(subsPackageId: Int, promoCode: String?): Result<FreeSubscriptionFail, BuyResult.Owned>
+    suspend fun getEpubChapter(bookId: Int, alterFileType: String?): Result<UserGetEpubChapter.Fail, UserGetEpubChapter.Data>
+    suspend fun loadPublisherSeriesCache()
+    suspend fun getCacheTagsDataByCategoryId(categoryId: Int): List<UserGetTagsData.Tag>?
+    fun getThumbnailUrl(useServerAsset: Boolean, bookId: Int, size: String, thumbnailEdition: Int): String
+    fun getCacheBundleBooks(bundleType: Int, pageCache: String, targetPageNumber: Int, resultPerPage: Int, value: String, condition: String, contentType: String, onResult: (Result<UserGetCacheBundleBooks2.Fail, List<Book>>) -> Unit)
+    suspend fun getAudioChapter(bookId: Int): Result<UserGetAudioChapter.Fail, UserGetAudioChapter.Data>
+    suspend fun searchPromotionBooks(name: String, resultPerPage: Int, pageNumber: Int, bookLanguage: BookLanguage?): Result<Boolean, List<PromotionBook>>
+    fun getBundleCategories(onFail: () -> Unit, onSuccess: (List<Category>) -> Unit)
+    fun getSubCategories(categoryGroupId: Int?, targetId: Int?, onFail: () -> Unit, onSuccess: (List<Category>) -> Unit, campaignId: Int?, bookLanguage: BookLanguage?)
+    suspend fun getBookPriceChangeOrNull(book: Book): Result<Boolean, Double>
+    fun getSearchSuggestions(keyword: String?, searchType: SearchType, callback: SuggestionCallback)
+    suspend fun calculateStampUse(stampAmountWithdraw: Int, stampMaxAmountAll: Int, stampMaxAmountUse: Int?, stampMaxAmountUsePublisherList: List<UsedStampDetail>?): Result<CalculateStampUse.Fail, CalculateStampUse.Data>
+    fun getCachePromotion(pageCache: PageCache, moveCachePageWithKeyModel: MoveCachePageModel?, showCategoryIdList: List<String>?, tagList: List<Int>?, resultPerPage: Int, pageNumber: Int, optionId: Int, version: String?, contentType: ContentType, tagGroupIdList: List<Int>?, isKidStore: Boolean, onFail: (UserGetCachePromotionFail) -> Unit, onSuccess: (List<PromotionBook>, String, String, String?) -> Unit, universityFilter: UniversityFilter?, bookLanguage: BookLanguage?)
+    suspend fun buyBookViaMebCoin(bookList: List<Book>, promoCode: String?, buyAsPromo: Boolean, confirmPackage: Boolean, confirmSimilarBook: Boolean, ignoredPromotionQuotaBookIdList: List<Int>?, stampAmountWithdraw: Int, stampAmountUseList: List<UsedStampDetail>?): Result<BuyBookViaMebCoin.Fail, BuyBookViaMebCoin.Data>
+    suspend fun getCampaignBooks(campaignId: Int, userIdPublisher: Int?, categoryIdList: List<Int>?, categoryGroupId: Int?, resultPerPage: Int, pageNo: Int, needPromotion: Boolean, sortType: CampaignSortType, contentType: ContentType, bookLanguage: BookLanguage?): Result<GetCampaignBooks.Fail, GetCampaignBooks.Data>
+    suspend fun searchItem(filter: SearchItem.Filter, userIdPublisher: Int?, price: SearchItem.Price?, sort: SearchItem.Sort?, fileType: String?, resultPerPage: Int, pageNo: Int, exactKeyword: Boolean?, isMag: SearchItem.MagazineFilter?, bundleType: Int?, contentTypeList: List<String>?): Result<SearchItem.Fail, UserSearchItemAPIData.Data>
+    fun searchBookByGenreTag(tagList: List<Int>, category: List<Int>, price: String, resultPerPage: Int, pageNo: Int, categoryGroupId: Int?, onSuccess: (List<Book>, Int) -> Unit, onFail: (UserSearchBookByGenreTagsFail) -> Unit, condition: CacheCondition?, inBundle: Boolean)
+    fun loadBundleTypes(onFail: (Int, String) -> Unit, onReceived: (List<BundleType>, Int) -> Unit)
+    fun loadMultipleCache(contentType: ContentType, pageCache: PageCache, conditionList: List<ConditionCacheWithVersionModel>, id: Int?, categoryGroupId: Int, needCache: Boolean, searchTagIdList: List<Int>, enableSearchTag: Boolean, onMultipleCacheSuccess: (List<Int>, List<CacheBookList>, List<SubCategoryGroupId>, Int?, List<Campaign>, List<Gacha>, List<String>, List<StoreBannerItem>, List<PromotedData>) -> Unit, onMultipleCacheFail: (MultipleCacheFail) -> Unit, onLoadShortcutSuccess: (List<CategoryShortcut>, List<ShortcutCache>, Boolean) -> Unit, onLoadShortcutFail: (Int, String, Throwable?) -> Unit, onSearchTagSuccess: (List<BookSearchResult>) -> Unit, onSearchTagFail: (Int, String, Throwable?) -> Unit, onFail: (String, Int) -> Unit, campaignId: Int, isKidStore: Boolean, tagGroupId: Int?, bookLanguage: BookLanguage)
+    fun getCacheBooks(pageCache: PageCache, condition: CacheCondition, value: CacheValue?, contentType: ContentType, moveCachePageWithKeyModel: MoveCachePageModel?, targetPageNumber: Int, resultPerPage: Int, personalizeCategoryList: List<String>, cacheVersion: String?, onFail: (CacheBooksFail) -> Unit, onSuccess: (List<Book>, Int?, String, String, String?) -> Unit, isKidStore: Boolean, tagIdList: List<Int>?, tagGroupIdList: List<Int>?, exceptKidBook: Boolean, universityFilter: UniversityFilter?, bookLanguage: BookLanguage?)
+    suspend fun buyBookViaTheOne(bookList: List<Book>, confirmSimilarBook: Boolean, stampAmountWithdraw: Int, stampAmountUseList: List<UsedStampDetail>?, verifyResult: TheOneVerifyDialogResult?): Result<BuyBookViaTheOne.Fail, BuyBookViaTheOne.Data>
+    suspend fun getPreCheckOutDetail(bookList: List<Book>, promoCode: String?, buyAsPromo: Boolean, confirmPackage: Boolean, confirmSimilarBook: Boolean, ignoredPromotionQuotaBookIdList: List<Int>?, isFastCheckout: Int, isT1cCheckout: Int): Result<GetPreCheckOutDetail.Fail, GetPreCheckOutDetail.Data>
+    suspend fun checkPromotion(bookIdList: List<Int>): Result<CheckPromotion.Fail, UserCheckPromotionAPIData.Data>
+    suspend fun getStoreItem(type: StoreType, tagGroupIdList: List<Int>?, universityFilter: UniversityFilter?, loadCacheOnly: Boolean): Result<UserGetFeatureStoreData.Fail, StoreItemData>
+    fun getMultipleCache(contentType: ContentType, pageCache: PageCache, conditionList: List<ConditionCacheWithVersionModel>, id: Int?, bookLanguage: BookLanguage?, onSuccess: (List<Int>?, List<CacheBookList>, List<SubCategoryGroupId>?, Int?, List<Gacha>, List<StoreBannerItem>, List<PromotedData>) -> Unit, onFail: (MultipleCacheFail) -> Unit)
+    fun areAllOwned(bookIdList: List<String>?): Boolean
+    fun searchBooksByTagPaged(tagList: List<Int>, category: List<Int>, pagination: Pagination, inBundle: Boolean, onSuccess: (Int, List<Book>, Int) -> Unit, onFail: (UserSearchBookByGenreTagsFail) -> Unit)
+    fun getMultipleCacheBundle(bundleType: Int, pageCacheList: List<UserGetMultipleCacheBundle.PageCacheList>, contentType: String, onResult: (Result<UserGetMultipleCacheBundle.Fail, UserGetMultipleCacheBundle.Data>) -> Unit)
+    suspend fun getCampaignName(campaignId: Int): Result<String, String>
+
+    override fun clearSearchHistory()
+
+    override suspend fun checkPromotionQuota(bookIdForPromotion: List<Int>): Result<Any, UserCheckPromotionAPIData.Data> {
+        val result = checkPromotion(bookIdForPromotion)
+        return result.success?.asSuccess() ?: (result.failure ?: StoreApiState.Failure.SessionExpired).asFailure()
+    }
+
+    override fun getBookThumbnailPaths(
+        bookIdList: List<Int>,
+        onFail: (String) -> Unit,
+        onSuccess: (List<GetBookThumbnailPathBookData>) -> Unit,
+    ) = getBookThumbnailPath(bookIdList, onFail, onSuccess)
+
+    override suspend fun getCacheCollectibleGiftcode(): Result<UserGetCacheCollectibleGiftcode.Fail, StoreCoupon.Data> =
+        getStoreCoupon()
+
+    override fun loadCategoryGroups(onFail: () -> Unit, onSuccess: (List<CategoryGroup>) -> Unit) =
+        getCategoryGroups(onFail, onSuccess)
+
+    override suspend fun buyGachaAndConfirmWithdrawCoin(
+        gachaSetId: Int,
+        mebCoinPin: String?,
+    ): Result<RequestBuyGachaAndConfirmWithdrawCoinData.Failure, BuyGachaData> =
+        com.belroto.meb.business.store.usecase.RequestBuyGachaAndConfirmWithdrawCoin().execute(gachaSetId, mebCoinPin ?: "").map { BuyGachaData(it) }
+
+    override fun loadSuggestions(keyword: String, source: SearchSource, listener: StoreSearchItemPresenter) {
+        val type = when (source) {
+            AuthorSearchSource -> SearchType.AUTHOR
+            PublisherSearchSource -> SearchType.PUBLISHER
+            BookSearchSource -> SearchType.TITLE
+            else -> SearchType.ALL
+        }
+        getSearchSuggestions(keyword, type, object : SuggestionCallback {
+            override fun onSuggestionResult(keyword: String, suggestions: List<SearchSuggestion>, isHistory: Boolean) =
+                listener.onSearchSuggestionsLoaded(keyword, suggestions, isHistory)
+
+            override fun onSuggestionEmpty(keyword: String) =
+                listener.onSearchSuggestionsLoaded(keyword, emptyList(), keyword.isBlank())
+
+            override fun onSuggestionFail(keyword: String) = listener.onSuggestionCancelled(keyword)
+        })
+    }
+
+    override fun searchBooks(
+        keyword: String,
+        filter: SearchFilter,
+        sort: SearchSort?,
+        direction: SortDirection?,
+        isBundle: Boolean,
+        exactKeyword: Boolean,
+        listener: StoreSearchItemPresenter,
+    ) = searchBook(keyword, filter, sort, direction, isBundle, exactKeyword, object : SearchCallback {
+        override val state: SearchStateHolder get() = listener.state
+
+        override fun onSearchResult(keyword: String, books: List<Book>, total: Int) =
+            listener.onSearchResultsReceived(keyword, books, total)
+
+        /** 2 is the listener's "not found". */
+        override fun onNoResult(keyword: String) = listener.onSearchFailed(keyword, 2)
+
+        override fun onSearchError(keyword: String, code: Int) = listener.onSearchFailed(keyword, code)
+    })
+}

@@ -1,0 +1,8 @@
+package com.belroto.meb.dataaccess.webservice.store.model
+
+import com.belroto.meb.Book
+import com.belroto.meb.dataaccess.webservice.model.BookMapper
+import com.belroto.meb.dataaccess.webservice.store.model.book.ItemBookData
+
+/** The book found by a code search; it keeps the code (ISBN...) that found it. */
+fun ItemBookData.mapToBook(searchCode: String): Book = BookMapper.mapToBook(this).apply { articleCode = searchCode }

@@ -1,0 +1,3 @@
+package com.belroto.meb.dataaccess.webservice.store.model
+
+data class UserAddBlockItemRequest(val token: String, val item_type: String, val item_id: String)

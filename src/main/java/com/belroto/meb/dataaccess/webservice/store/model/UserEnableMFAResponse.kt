@@ -1,0 +1,3 @@
+package com.belroto.meb.dataaccess.webservice.store.model
+
+data class UserEnableMFAResponse(val is_enabled: Int?, val message: String?)

@@ -1,0 +1,3 @@
+package com.belroto.meb.dataaccess.webservice.store.model
+
+data class UserResendPasscodeRequest(val token: String, val channel: String?)

@@ -1,0 +1,3 @@
+package com.belroto.meb.dataaccess.webservice.store.model
+
+data class UserSetStoreTypeRequest(val token: String, val store_type: Int)

@@ -1,0 +1,4 @@
+package com.belroto.meb.dataaccess.webservice.store.model.book
+
+/** A book of a package (related books, series...): its id, name, thumbnail and price. */
+data class BooksPackage(val book_id: Int?, val book_name: String?, val book_thumbnail_path: String?, val book_price: Double?)

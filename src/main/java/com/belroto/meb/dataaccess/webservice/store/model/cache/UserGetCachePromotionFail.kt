@@ -1,0 +1,6 @@
+package com.belroto.meb.dataaccess.webservice.store.model.cache
+
+sealed class UserGetCachePromotionFail {
+    object InternetFail : UserGetCachePromotionFail()
+    object BookEmpty : UserGetCachePromotionFail()
+}

@@ -1,0 +1,34 @@
+package com.belroto.meb.search.categorygroups
+
+import com.belroto.meb.Book
+import com.belroto.meb.search.StoreCategoryGroupModel
+import com.belroto.meb.search.StoreCategoryModel
+
+/**
+ * What the category-group picker of an advanced (or tag) search shows and what is picked: the
+ * groups, the group and categories chosen, and the tags chosen.
+ */
+data class AdvanceSearchCategoryGroupsInitialData(
+    val groupName: String,
+    val selectedAllCategoriesForGroup: List<StoreCategoryModel> = emptyList(),
+    val categoryGroups: List<StoreCategoryGroupModel> = emptyList(),
+    val selectedGroup: StoreCategoryGroupModel? = null,
+    val bookList: List<Book> = emptyList(),
+    val isSelectedAllGroup: Boolean = true,
+    val selectedSubjectAdvanceSearch: Int? = null,
+    val selectedTag: List<StoreCategoryGroupModel> = emptyList(),
+) {
+    /** The tab the picker belongs to. */
+    val tabName: String get() = groupName
+
+    /** True while no single category of the group is picked (the whole subject counts). */
+    val isSelectedAllSubject: Boolean get() = selectedAllCategoriesForGroup.isEmpty()
+
+    /** The category ids the search is limited to: the picked ones, or all of the picked group's. */
+    fun toGroupCategoryList(): List<Int> = when {
+        !isSelectedAllSubject -> selectedAllCategoriesForGroup.map { it.id }
+        isSelectedAllGroup -> emptyList()
+        else -> (selectedGroup ?: categoryGroups.firstOrNull { it.id == selectedSubjectAdvanceSearch })
+            ?.categories?.map { it.id }.orEmpty()
+    }
+}

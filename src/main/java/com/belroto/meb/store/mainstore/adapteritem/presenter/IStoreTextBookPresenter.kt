@@ -1,0 +1,17 @@
+package com.belroto.meb.store.mainstore.adapteritem.presenter
+
+import android.view.View
+import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.StoreFeatureUniversitySheet
+import unnamed.UniversityFilter
+
+/** The textbook (university sheet) store: its shortcuts and its filters. */
+interface IStoreTextBookPresenter {
+    fun selectUniversity(id: Int)
+    fun onClickTextBookShortcut(shortcutId: Int)
+    fun updateFilterState(filter: UniversityFilter)
+    fun onClickedUniversityFilter(viewModel: StoreFeatureUniversitySheet)
+    fun onClickedTermFilter(view: View, viewModel: StoreFeatureUniversitySheet)
+    fun onClickedSheetYearFilter(view: View, viewModel: StoreFeatureUniversitySheet)
+    fun onClickedSheetTypeFilter(view: View, viewModel: StoreFeatureUniversitySheet)
+    fun onClickClearSearchSheetInput()
+}

@@ -1,0 +1,28 @@
+package com.belroto.meb.store.serie
+
+import com.belroto.meb.Book
+import unnamed.FollowItem
+import unnamed.FollowViewModel
+
+/**
+ * The follow dialog of a book or series: following its author, series or publisher. Screens name
+ * some actions differently, so each pair below answers for the other; a presenter implements at
+ * least one of each pair.
+ */
+interface IDialogFollowPresenter {
+    /** The user ticked ([isFollow]) or unticked [follow] in the dialog [viewFollow]. */
+    fun onClickFollow(isFollow: Boolean, follow: FollowItem, viewFollow: FollowViewModel)
+
+    fun onClickFollowAuthorName(authorName: String) = onAuthorFollow(authorName)
+
+    fun onAuthorFollow(authorName: String) = onClickFollowAuthorName(authorName)
+
+    /** Opens the follow dialog of [book]. */
+    fun onClickBookFollow(book: Book) = onClickFollowSeries(book)
+
+    fun onClickFollowSeries(book: Book) = onClickBookFollow(book)
+
+    fun onClickFollowAuthors(book: Book) = onClickBookFollow(book)
+
+    fun onClickFollowPublisher(book: Book) = onClickBookFollow(book)
+}

@@ -1,0 +1,40 @@
+package com.belroto.meb.webview.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * The web page an in-app web view opens: its address, the parameters posted with it, its title,
+ * and how the page is shown. [locale] is the app language the page was asked in (a language change
+ * reloads the page with the new one).
+ */
+@Parcelize
+class WebViewPageInitialData(
+    val url: String,
+    val title: String? = null,
+    val params: Map<String, String>? = null,
+    val hideActionBar: Boolean = false,
+    val isPullToRefreshEnabled: Boolean = true,
+    val analyticsName: String? = null,
+    val openInApp: Boolean = true,
+    val locale: String? = null,
+) : Parcelable {
+
+    /** The same page asked in the language [locale]. */
+    fun copy(locale: String?): WebViewPageInitialData =
+        WebViewPageInitialData(url, title, params, hideActionBar, isPullToRefreshEnabled, analyticsName, openInApp, locale)
+
+    override fun toString(): String = "WebViewPageInitialData($url, $title)"
+
+    companion object {
+        @JvmStatic
+        @JvmOverloads
+        fun create(url: String, params: Map<String, String>? = null, title: String? = null): WebViewPageInitialData =
+            WebViewPageInitialData(url, title, params)
+
+        @JvmStatic
+        @JvmOverloads
+        fun newInstance(url: String, title: String? = null, hideActionBar: Boolean = false): WebViewPageInitialData =
+            WebViewPageInitialData(url, title, hideActionBar = hideActionBar)
+    }
+}

@@ -1,0 +1,12 @@
+package display;
+
+import android.content.Context;
+import android.view.View;
+
+/** The context of a view. */
+public final class DisplayContexts {
+
+    public static Context of(View view) {
+        return view.getContext();
+    }
+}

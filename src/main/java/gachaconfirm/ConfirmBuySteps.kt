@@ -1,0 +1,12 @@
+package gachaconfirm
+
+import com.belroto.meb.store.gacha.result.ResultGachaViewModel
+
+/** The confirmed gacha purchase on the result screen. */
+object ConfirmBuySteps {
+    /** The confirm dialog closes before the request is sent. */
+    @JvmStatic
+    fun begin(viewModel: ResultGachaViewModel) {
+        viewModel.dialogCloseEvent.value = Unit
+    }
+}

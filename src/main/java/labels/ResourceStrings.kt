@@ -1,0 +1,5 @@
+package labels
+
+import com.belroto.meb.AppGlobals
+
+fun loadString(resId: Int): String = AppGlobals.getContext().getString(resId)

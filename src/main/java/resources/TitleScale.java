@@ -1,0 +1,13 @@
+package resources;
+
+import android.content.Context;
+import com.belroto.meb.AppGlobals;
+
+/** Sizes in dp as pixels. */
+public final class TitleScale {
+
+
+    public static float toPixels(float dp, Context context) {
+        return AppGlobals.toPixels(dp, context);
+    }
+}

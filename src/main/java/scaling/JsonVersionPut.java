@@ -1,0 +1,12 @@
+package scaling;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** JSON request values. */
+public final class JsonVersionPut {
+
+    public static JSONObject put(JSONObject json, String key, Object value) throws JSONException {
+        return json.put(key, value);
+    }
+}

@@ -1,0 +1,5 @@
+package searchtext
+
+import unnamed.SearchRowItem
+
+fun searchTextOf(item: SearchRowItem): String = item.inputText.get() ?: ""

@@ -1,0 +1,98 @@
+package unnamed
+
+import com.belroto.meb.asynctask.webservice.IGenericCallback
+import com.belroto.meb.asynctask.webservice.ResponseBody
+import com.belroto.meb.asynctask.webservice.Status
+import com.belroto.meb.dataaccess.webservice.comment.model.GetReplyCommentsData
+import com.belroto.meb.dataaccess.webservice.comment.model.UserVoteCommentData
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import java.lang.reflect.Type
+
+/**
+ * The user's account on the store's comment service: their comments and votes, the replies to a
+ * comment, the comments the store picked, and the badges and membership that go with the account.
+ */
+class AccountManager(
+    private val userManager: UserManager,
+    myBookManager: IMyBookManager,
+    bookRepository: BookRepository,
+) {
+    private object Api : BaseApi() {
+        override fun getAPIName(): String = "Comment"
+    }
+
+    /** A page of picked comments. */
+    private class PickedCommentsData(val comment_list: List<PickedComment>?, val total_page: Int)
+
+    private fun <T> send(
+        method: String, request: Map<String, Any?>, type: Type,
+        onSuccess: (T) -> Unit, onFail: (code: Int, message: String, error: Throwable?) -> Unit,
+    ) {
+        Api.callSecure(method, request, { text ->
+            val body = runCatching { Gson().fromJson<ResponseBody<T>>(text, type) }.getOrNull()
+            val data = body?.data
+            when {
+                body == null -> onFail(Status.GSON_EXCEPTION, text, null)
+                body.status.success && data != null -> onSuccess(data)
+                else -> onFail(body.status.errorCode, body.status.description, null)
+            }
+        }, { code, message, error -> onFail(code, message, error) })
+    }
+
+    private fun token(): String = userManager.getToken().orEmpty()
+
+    fun getReplyComments(bookId: Int, commentKey: String, callback: IGenericCallback<GetReplyCommentsData>) =
+        send<GetReplyCommentsData>(
+            "getReplyComments", mapOf("token" to token(), "book_id" to bookId, "comment_key" to commentKey),
+            object : TypeToken<ResponseBody<GetReplyCommentsData>>() {}.type, callback::onSuccess, callback::onFailure,
+        )
+
+    /** voteType 0 votes the comment up, 1 takes the vote back. */
+    fun vote(commentKey: String, voteType: Int, callback: IGenericCallback<UserVoteCommentData?>) =
+        send<UserVoteCommentData>(
+            "userVoteComment", mapOf("token" to token(), "comment_key" to commentKey, "vote_type" to voteType),
+            object : TypeToken<ResponseBody<UserVoteCommentData>>() {}.type, callback::onSuccess, callback::onFailure,
+        )
+
+    fun getUserComments(token: String, loadMoreKey: String?, onSuccess: (ReviewListResponse) -> Unit, onError: (Int, String?) -> Unit) =
+        send<ReviewListResponse>(
+            "getUserComments", mapOf("token" to token, "load_more_key" to loadMoreKey),
+            object : TypeToken<ResponseBody<ReviewListResponse>>() {}.type, onSuccess,
+        ) { code, message, _ -> onError(code, message) }
+
+    fun loadPickedComments(
+        key: String, page: Int, categoryIds: List<Int>?, pageSize: Int, categoryGroupId: Int, bookLanguage: BookLanguage?,
+        callback: PickedCommentCallback,
+    ) = requestPickedComments(key, page, categoryIds, pageSize, categoryGroupId, bookLanguage,
+        { list, pages -> callback.onCommentsLoaded(list, pages) }, callback::onFailure)
+
+    fun getPickedComments(
+        cacheType: Any?, page: Int, categoryIds: List<Int>?, pageSize: Int, categoryGroupId: Int, callback: PickedCommentsCallback,
+    ) = requestPickedComments(cacheType?.toString().orEmpty(), page, categoryIds, pageSize, categoryGroupId, null,
+        { list, pages -> callback.onSuccess(list, pages) }, callback::onFailure)
+
+    private fun requestPickedComments(
+        key: String, page: Int, categoryIds: List<Int>?, pageSize: Int, categoryGroupId: Int, bookLanguage: BookLanguage?,
+        onSuccess: (List<PickedComment>, Int) -> Unit, onFail: (Int, String, Throwable?) -> Unit,
+    ) = send<PickedCommentsData>(
+        "getPickedComments",
+        mapOf(
+            "key" to key, "page" to page, "category_ids" to categoryIds, "result_per_page" to pageSize,
+            "category_group_id" to categoryGroupId, "language_id" to bookLanguage?.id,
+        ),
+        object : TypeToken<ResponseBody<PickedCommentsData>>() {}.type,
+        { onSuccess(it.comment_list.orEmpty(), it.total_page) }, onFail,
+    )
+
+    /** The user's badges on a comment: a buyer's badge when they own the book. */
+    fun getUserBadges(isOwnComment: Boolean, authorType: CommentAuthorType): List<CommentBadge> =
+        if (authorType == CommentAuthorType.OTHER) listOf(CommentBadge.OTHER) else listOf(CommentBadge.BOUGHT)
+
+    companion object {
+        /** The user's store membership: subscribed or not. */
+        @JvmStatic
+        fun membership(): Membership =
+            if (ServiceLocator2.getPurchaseManager().isUserSubscribed()) Membership.Subscribed(0) else Membership.None
+    }
+}

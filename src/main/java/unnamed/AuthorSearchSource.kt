@@ -1,0 +1,4 @@
+package unnamed
+
+/** A search by author. */
+object AuthorSearchSource : SearchSource

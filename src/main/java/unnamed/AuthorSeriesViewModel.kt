@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.databinding.ObservableBoolean
+
+/** The author and series row at the end of a book: who and which series, and whether the user follows them. */
+class AuthorSeriesViewModel(
+    private val authorName: String?,
+    val authorNameAlt: String?,
+    private val seriesName: String?,
+    private val seriesId: Int,
+) {
+    private val authorLoading = ObservableBoolean(false)
+    private val seriesLoading = ObservableBoolean(false)
+    val followingAuthor = ObservableBoolean(false)
+    val followingSeries = ObservableBoolean(false)
+
+    fun authorName(): String? = authorName
+    fun seriesName(): String? = seriesName
+    fun seriesId(): Int = seriesId
+    fun isAuthorLoading(): ObservableBoolean = authorLoading
+    fun isSeriesLoading(): ObservableBoolean = seriesLoading
+    fun isFollowingAuthor(): Boolean = followingAuthor.get()
+    fun isFollowingSeries(): Boolean = followingSeries.get()
+    fun setFollowingAuthor(following: Boolean) = followingAuthor.set(following)
+    fun setFollowingSeries(following: Boolean) = followingSeries.set(following)
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.databinding.ObservableBoolean
+
+/** A store cell whose content can be hidden because its publisher is blocked, until the user shows it. */
+interface BlockContentViewModel {
+    val bookId: Int
+    val isBlocked: ObservableBoolean
+
+    fun setBlocked(blocked: Boolean) = isBlocked.set(blocked)
+
+    /** Shows or hides the cover that hides the blocked content. */
+    fun setBlockVisible(visible: Boolean) = setBlocked(visible)
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The block and unblock publisher requests. */
+object BlockPublisherApi {
+    /** The publisher to block or unblock. */
+    data class Request(val publisher_id: Int)
+}

@@ -1,0 +1,66 @@
+package unnamed
+
+import android.content.Context
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import com.belroto.meb.Book
+import com.belroto.meb.R
+import com.belroto.meb.store.bookdetail.BookDetailFragmentData
+import com.belroto.meb.store.mainstore.CacheType
+
+/**
+ * A book cell of a store list: the book with its price, wish-list and blocked state, or, without a
+ * book, the tap-to-retry cell of a list (cacheType says which list).
+ */
+open class BookCellViewModel internal constructor(
+    val book: Book?, private val cacheType: CacheType?, private val utmSource: String? = null,
+) :
+    BlockContentViewModel, BookItem {
+
+    /** The tap-to-retry cell of a list. */
+    internal constructor(cacheType: CacheType) : this(null, cacheType)
+
+    constructor(book: Book) : this(book, null)
+
+    override val bookId: Int get() = book?.bookId ?: 0
+    override val isBlocked = ObservableBoolean(false)
+    override val isOnDeletingConfirmation = ObservableBoolean(false)
+    val isInWishList = ObservableBoolean(false)
+    val isExpanded = ObservableBoolean(false)
+    val priceBaht = ObservableField<Double?>(book?.priceBaht)
+    val priceDollar = ObservableField<Double?>()
+    val promotionDate = ObservableField<String?>()
+    val freeEndDate = ObservableField<String?>()
+    private val loading = ObservableField(false)
+
+    internal fun cacheType(): CacheType? = cacheType
+
+    fun utmSource(): String? = utmSource
+
+    /** Whether the tap-to-retry cell is loading again. */
+    fun loadingState(): ObservableField<Boolean> = loading
+
+    fun getLoadingObservable(): ObservableField<Boolean> = loading
+
+    fun setInWishList(inWishList: Boolean) = isInWishList.set(inWishList)
+
+    fun toggleExpand(expanded: Boolean = !isExpanded.get()) = isExpanded.set(expanded)
+
+    fun updatePrice(priceBaht: Double?, priceDollar: Double?, promotionDate: String?, freeEndDate: String?) {
+        this.priceBaht.set(priceBaht)
+        this.priceDollar.set(priceDollar)
+        this.promotionDate.set(promotionDate)
+        this.freeEndDate.set(freeEndDate)
+    }
+
+    fun getCoverRadius(): Float = DisplayUtils.getDimension(R.dimen.book_cover_radius)
+
+    fun getContainerRadius(): Float = DisplayUtils.getDimension(R.dimen.book_cell_radius)
+
+    /** The price label's side padding, which dims the cover of a blocked book. */
+    fun getOverlayAlpha(context: Context): Float = if (isBlocked.get()) context.resources.displayMetrics.density * 4 else 0f
+
+    /** The book detail of this cell's book; the source is only reported to analytics by the caller. */
+    fun toBookDetailArguments(utmSource: String? = this.utmSource): BookDetailFragmentData =
+        BookDetailFragmentData.create(bookId, book)
+}

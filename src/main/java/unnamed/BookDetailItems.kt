@@ -1,0 +1,45 @@
+package unnamed
+
+import com.belroto.meb.dataaccess.webservice.store.model.book.PrivilegeData
+import com.belroto.meb.store.bookdetail.BookDetailFragmentData
+import com.belroto.meb.store.bookdetail.IBookDetailPresenter
+import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
+import java.util.Date
+
+/** Builds the rows of a book detail screen from the loaded detail. */
+object BookDetailItems {
+    fun createBookInfoViewModel(data: BookDetailFragmentData, isTablet: Boolean, presenter: IBookDetailPresenter) =
+        BookInfoViewModel(data, isTablet, presenter)
+
+    fun createBuyViewModel(
+        data: BookDetailFragmentData, isTablet: Boolean, presenter: IBookDetailPresenter,
+        status: BookStatusViewModel, buyActionType: BuyActionType,
+    ) = BuyViewModel(data, isTablet, presenter, status, buyActionType)
+
+    /** The rows below the info and buy rows: for now the book's running promotion. */
+    fun createItems(
+        detail: BookDetailResponseValues, isTablet: Boolean, presenter: IBookDetailPresenter,
+        showSample: Boolean, isAudio: Boolean, isInShelf: Boolean, status: BookStatusViewModel,
+    ): List<IBaseAdapterItemWithDiffCallback> = createPromotionItems(detail, isTablet, presenter)
+
+    fun createPromotionItems(
+        detail: BookDetailResponseValues, isTablet: Boolean, presenter: IBookDetailPresenter,
+    ): List<IBaseAdapterItemWithDiffCallback> = listOfNotNull(detail.promotion?.let { BookPromotionItem(it) })
+
+    /** The promotion row for a personal price that ends at [endDatetime]. */
+    fun createPersonalPromotionItems(
+        detail: BookDetailResponseValues, price: Double, endDatetime: Date?, isTablet: Boolean,
+        presenter: IBookDetailPresenter,
+    ): List<IBaseAdapterItemWithDiffCallback> {
+        val promotion = detail.promotion?.copy(price = price, endDatetime = endDatetime)
+            ?: BookDetailResponseValues.Promotion(
+                PromotionOwnerType.PUBLISHER, detail.publisherId, detail.publisherName.orEmpty(), 0, "",
+                price, endDatetime, detail.toBook(),
+            )
+        return listOf(BookPromotionItem(promotion, price))
+    }
+
+    /** The privileges that give books (those the privilege dialog lists). */
+    fun createPrivilegeBenefits(items: List<PrivilegeData>): List<PrivilegeData> =
+        items.filter { !it.privilegeBenefitList.isNullOrEmpty() }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import com.belroto.meb.R
+import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
+
+/** A promotion row of the book detail that leads to a book; [price] is the price it shows. */
+class BookPromotionItem(val promotion: BookDetailResponseValues.Promotion, val price: Double? = promotion.price) :
+    PromotionItem, IBaseAdapterItemWithDiffCallback {
+    override fun getLayoutId(): Int = R.layout.book_detail_promotion_item
+
+    override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback): Boolean =
+        item is BookPromotionItem && item.promotion.campaignId == promotion.campaignId
+
+    override fun areContentsTheSame(item: IBaseAdapterItemWithDiffCallback): Boolean =
+        item is BookPromotionItem && item.promotion == promotion && item.price == price
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A search by book title. */
+object BookSearchSource : SearchSource

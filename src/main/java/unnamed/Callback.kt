@@ -1,0 +1,4 @@
+package unnamed
+
+/** A deferred piece of work that gives a value when it is run. */
+typealias Callback<T> = () -> T

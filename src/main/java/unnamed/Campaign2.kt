@@ -1,0 +1,4 @@
+package unnamed
+
+/** A kids store section that shows a campaign. */
+class Campaign2(val campaign: Campaign)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A book row of the cart. */
+typealias CartItemViewModel = BuyBookCellViewModel

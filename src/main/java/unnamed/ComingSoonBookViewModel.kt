@@ -1,0 +1,4 @@
+package unnamed
+
+/** A coming-soon book cell with its wish-list button. */
+typealias ComingSoonBookViewModel = WishListItemViewModel

@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
+import com.belroto.meb.R
+import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
+
+/**
+ * The comment box at the top of a book's comments, where the user rates the book and starts a
+ * comment: [getOrder] names the user, [isOwn] tells whether the user already commented.
+ */
+class CommentAction(private val key: String?, private val userName: String?, val isOwn: Boolean) :
+    IBaseAdapterItemWithDiffCallback {
+    val rating = ObservableInt(0)
+    val message = ObservableField<String?>()
+
+    fun getKey(): String? = key
+    fun getOrder(): String? = userName
+    fun getMessage(): String? = message.get()
+    fun setRating(value: Int) = rating.set(value)
+
+    override fun getLayoutId(): Int = R.layout.comment_box_item
+
+    override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback): Boolean = item is CommentAction
+}

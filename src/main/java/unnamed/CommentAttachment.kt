@@ -1,0 +1,4 @@
+package unnamed
+
+/** A file attached to a comment. */
+class CommentAttachment

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A row of the picked comments pager. */
+typealias CommentPagerItem = PickedCommentItemViewModel

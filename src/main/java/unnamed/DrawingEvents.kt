@@ -1,0 +1,6 @@
+package unnamed
+
+/** The drawing events of the reader's pages. */
+object DrawingEvents {
+    interface DrawingEventListener
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A part of the PDF reader's drawing layer. */
+open class DrawingFragment

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A part the PDF reader screen plays for its download and drawing tools. */
+interface DrawingSettingsListener

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A cell of a series page that opens a group of books. */
+typealias GroupBookCellViewModel = BookItemViewModel

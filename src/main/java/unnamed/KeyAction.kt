@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a hardware key press does in the reader. */
+enum class KeyAction { NONE, NEXT_PAGE, PREVIOUS_PAGE }

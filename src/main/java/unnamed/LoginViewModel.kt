@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.databinding.ObservableInt
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+/** What the login screen shows: loading, the app version, its panel, and the status bar's height. */
+class LoginViewModel : ViewModel() {
+    val loading = MutableLiveData(false)
+    val einkLoading = MutableLiveData(false)
+    val versionLabel = MutableLiveData("")
+    val panelVisible = MutableLiveData(false)
+    val statusBarHeight = ObservableInt(0)
+}

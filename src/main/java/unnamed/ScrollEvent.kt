@@ -1,0 +1,4 @@
+package unnamed
+
+/** Asks a list to scroll, as its view model signals it. */
+class ScrollEvent

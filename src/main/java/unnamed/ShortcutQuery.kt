@@ -1,0 +1,4 @@
+package unnamed
+
+/** Which shortcuts a shortcut look-up asks for. */
+class ShortcutQuery

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A store page link, under the name the book detail screen uses. */
+typealias StoreLinkData = BookDetailUrl

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The app's version name, for the query strings that report it. */
+object VersionHelper {
+    fun getVersion(): String = AppVersion.current()
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Describes a view model of type [T] that a dialog shows. */
+interface ViewModelDescriptor<T>

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the comment editor opens with from the review page: the book name, the rating, the display type, and whether it edits. */
+data class WriteCommentInitialData(val bookName: String, val rating: Int, val displayType: Int, val isEditMode: Boolean)

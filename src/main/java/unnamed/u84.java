@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The entries of an enum, as the forwarding classes return them. */
+public interface u84 {
+}

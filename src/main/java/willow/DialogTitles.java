@@ -1,0 +1,11 @@
+package willow;
+
+import android.app.Dialog;
+
+/** Dialog titles. */
+public final class DialogTitles {
+
+    public static void set(Dialog dialog, CharSequence title) {
+        dialog.setTitle(title);
+    }
+}
