@@ -106,9 +106,10 @@ public final class MebServer {
         return reply;
     }
 
+    /** A success with the data; with null, an empty object (a status-only reply that still has data). */
     static JsonObject ok(Object data) {
         JsonObject reply = status(true, 0, "Success", "");
-        if (data != null) reply.add("data", GSON.toJsonTree(data));
+        reply.add("data", data == null ? new JsonObject() : GSON.toJsonTree(data));
         return reply;
     }
 

@@ -11,7 +11,7 @@ import unnamed.DatabaseProvider;
 import unnamed.CartViewModel;
 import unnamed.Subscription;
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Forwards each call to the dispatcher under a fixed numeric id.
 public final class CartBridge {
@@ -27,13 +27,13 @@ public final class CartBridge {
         return Dispatcher.invokeBoolean(-413967139, first, second);
     }
 
-    public static Object load(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object load(Object target, ModelFactory factory, Continuation callback) {
         // load and request have identical signatures and differ only in id. Swapping them compiles
         // but runs the other routine.
         return Dispatcher.invoke(-40189683, target, factory, callback);
     }
 
-    public static Object request(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object request(Object target, ModelFactory factory, Continuation callback) {
         return Dispatcher.invoke(-1958755317, target, factory, callback);
     }
 

@@ -18,7 +18,7 @@ import unnamed.DatabaseProvider;
 import unnamed.Subscription;
 import unnamed.ModelFactory;
 import unnamed.Arguments;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Forwards each call to the dispatcher under a fixed numeric id.
 public final class LoginBridge {
@@ -35,7 +35,7 @@ public final class LoginBridge {
         return (String) Dispatcher.invokeStatic(-562458700, date, locale);
     }
 
-    public static Object load(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object load(Object target, ModelFactory factory, Continuation callback) {
         return Dispatcher.invoke(-1478184435, target, factory, callback);
     }
 

@@ -12,7 +12,7 @@ import dispatch.Dispatcher;
 
 import unnamed.GachaResult;
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.SettingsStore;
 import unnamed.SettingsRequest;
 
@@ -49,7 +49,7 @@ public final class ReaderBridge {
         return (Integer) Dispatcher.invoke(-395760319, target);
     }
 
-    public static Object load(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object load(Object target, ModelFactory factory, Continuation callback) {
         // This has the same shape as request below and differs only in id. Swapping them compiles
         // but runs the other routine.
         return Dispatcher.invoke(-1275405226, target, factory, callback);
@@ -60,7 +60,7 @@ public final class ReaderBridge {
         return (SettingsStore) Dispatcher.invokeStatic(1243133057, context);
     }
 
-    public static Object request(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object request(Object target, ModelFactory factory, Continuation callback) {
         return Dispatcher.invoke(2141710719, target, factory, callback);
     }
 

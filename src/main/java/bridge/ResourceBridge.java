@@ -10,7 +10,7 @@ import java.util.Map;
 
 import unnamed.ModelFactory;
 import unnamed.Navigator2;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Forwards each call to the dispatcher under a fixed numeric id.
 public final class ResourceBridge {
@@ -39,11 +39,11 @@ public final class ResourceBridge {
         Dispatcher.invokeVoid(-1476422692, target);
     }
 
-    public static Object load(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object load(Object target, ModelFactory factory, Continuation callback) {
         return Dispatcher.invoke(1948360740, target, factory, callback);
     }
 
-    public static Object fetch(Object target, String str, int i, Callback2 callback) {
+    public static Object fetch(Object target, String str, int i, Continuation callback) {
         // The target, the String, the int and then the callback. The order must match the id.
         return Dispatcher.invoke(294962465, target, str, i, callback);
     }

@@ -8,7 +8,7 @@ import dispatch.Dispatcher;
 import java.util.List;
 
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Forwards each call to the dispatcher under a fixed numeric id.
 public final class SessionBridge {
@@ -42,7 +42,7 @@ public final class SessionBridge {
         Dispatcher.invokeStaticVoid(-1207880410, str);
     }
 
-    public static Object request(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object request(Object target, ModelFactory factory, Continuation callback) {
         // This has the same shape as load in other bridges, but a different id selects a different
         // routine.
         return Dispatcher.invoke(-1996554021, target, factory, callback);

@@ -18,7 +18,7 @@ import java.util.List;
 import unnamed.Annotations;
 import unnamed.ItemHolder;
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Subscription;
 
 // Forwards each call to the dispatcher under a fixed numeric id.
@@ -29,10 +29,10 @@ public final class ViewBridge {
         return (ConsentListViewModel) Dispatcher.invokeStatic(841828731, presenter);
     }
 
-    public static Callback2 createCallback(Object first, Object second, Callback2 callback) {
+    public static Continuation createCallback(Object first, Object second, Continuation callback) {
         // Arguments are passed in this order. first and second are both Object, so the compiler
         // cannot catch them being swapped.
-        return (Callback2) Dispatcher.invoke(234821236, first, second, callback);
+        return (Continuation) Dispatcher.invoke(234821236, first, second, callback);
     }
 
     public static void applyAnnotation(Object target, RectF rect, Annotations.Entry entry, String text) {
@@ -99,7 +99,7 @@ public final class ViewBridge {
         Dispatcher.invokeVoid(2142547396, target, position, holder);
     }
 
-    public static Object load(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object load(Object target, ModelFactory factory, Continuation callback) {
         return Dispatcher.invoke(-2082956869, target, factory, callback);
     }
 

@@ -17,7 +17,7 @@ import unnamed.Subscription;
 import unnamed.BookOpenOptions;
 import unnamed.ModelFactory;
 import unnamed.Arguments;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static forwarders that route each call through the {@link Dispatcher} by numeric id.
@@ -52,12 +52,12 @@ public final class BookBridge
      * resolveFirst and resolveSecond take identical parameters and differ only in id. Swapping
      * them still compiles but calls a different target.
      */
-    public static Object resolveFirst(Object obj, ModelFactory obj2, Callback2 obj3)
+    public static Object resolveFirst(Object obj, ModelFactory obj2, Continuation obj3)
     {
         return Dispatcher.invokeVirtual(1282258781, obj, obj2, obj3);
     }
 
-    public static Object resolveSecond(Object obj, ModelFactory obj2, Callback2 obj3)
+    public static Object resolveSecond(Object obj, ModelFactory obj2, Continuation obj3)
     {
         return Dispatcher.invokeVirtual(1361210229, obj, obj2, obj3);
     }

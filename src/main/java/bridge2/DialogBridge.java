@@ -14,7 +14,7 @@ import java.lang.reflect.Type;
 import org.json.JSONObject;
 
 import unnamed.Subscription;
-import unnamed.Job;
+import unnamed.CacheCondition;
 import unnamed.ConfigSource;
 import unnamed.ModelFactory;
 import unnamed.Arguments;
@@ -57,9 +57,9 @@ public final class DialogBridge
         return Dispatcher.invokeStatic(2067148696, json, type);
     }
 
-    public static Job[] getItemArray()
+    public static CacheCondition[] getItemArray()
     {
-        return (Job[]) Dispatcher.invokeStatic(1279755777);
+        return (CacheCondition[]) Dispatcher.invokeStatic(1279755777);
     }
 
     /**

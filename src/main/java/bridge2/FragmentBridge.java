@@ -9,7 +9,7 @@ import com.belroto.meb.dataaccess.webservice.review.response.UserGetUserCommentL
 import dispatch.Dispatcher;
 
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ContextHelper;
 
 /**
@@ -78,7 +78,7 @@ public final class FragmentBridge
      * shape.
      */
     public static Object resolveCommentState(Object diffInt, ModelFactory obj2,
-        Callback2 obj3)
+        Continuation obj3)
     {
         return Dispatcher.invokeVirtual(277312066, diffInt, obj2, obj3);
     }

@@ -9,7 +9,7 @@ import dispatch.Dispatcher;
 import java.util.List;
 
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static forwarders that route each call through the {@link Dispatcher} by numeric id.
@@ -79,12 +79,12 @@ public final class ListBridge
         Dispatcher.invokeStaticVoid(-601249607, key, value);
     }
 
-    public static Callback2 copyCallback(Callback2 bg)
+    public static Continuation copyCallback(Continuation bg)
     {
-        return (Callback2) Dispatcher.invokeStatic(-1319566432, bg);
+        return (Continuation) Dispatcher.invokeStatic(-1319566432, bg);
     }
 
-    public static Object resolveWithCallback(Object diffDrawable, Callback2 obj2)
+    public static Object resolveWithCallback(Object diffDrawable, Continuation obj2)
     {
         return Dispatcher.invokeVirtual(-852669890, diffDrawable, obj2);
     }
@@ -103,7 +103,7 @@ public final class ListBridge
      * Has the same parameters as StoreBridge.resolveWithFactory but a different id.
      */
     public static Object resolveWithFactory(Object diffInt, ModelFactory obj2,
-        Callback2 obj3)
+        Continuation obj3)
     {
         return Dispatcher.invokeVirtual(-1722007143, diffInt, obj2, obj3);
     }

@@ -12,7 +12,7 @@ import dispatch.Dispatcher;
 import java.util.Set;
 
 import unnamed.Subscription;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static forwarders that route each call through the {@link Dispatcher} by numeric id.
@@ -110,8 +110,8 @@ public final class MainBridge
      * Whatever comes back is cast to Callback2; any other type fails here with ClassCastException,
      * while null passes through.
      */
-    public static Callback2 resolveType(Callback2 clazz)
+    public static Continuation resolveType(Continuation clazz)
     {
-        return (Callback2) Dispatcher.invokeStatic(139529357, clazz);
+        return (Continuation) Dispatcher.invokeStatic(139529357, clazz);
     }
 }

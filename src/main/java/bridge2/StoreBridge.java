@@ -14,7 +14,7 @@ import unnamed.Subscription;
 import unnamed.ModelFactory;
 import unnamed.Arguments;
 import unnamed.Provider;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static forwarders that route each call through the {@link Dispatcher} by numeric id.
@@ -77,14 +77,14 @@ public final class StoreBridge
      * Has the same shape as ListBridge.resolveWithFactory but a different id, so the two are not
      * interchangeable.
      */
-    public static Object resolveWithFactory(Object obj, ModelFactory obj2, Callback2 obj3)
+    public static Object resolveWithFactory(Object obj, ModelFactory obj2, Continuation obj3)
     {
         return Dispatcher.invokeVirtual(-2085141592, obj, obj2, obj3);
     }
 
-    public static Callback2 transformCallback(Object diffBool, Object obj, Callback2 obj2)
+    public static Continuation transformCallback(Object diffBool, Object obj, Continuation obj2)
     {
-        return (Callback2) Dispatcher.invokeVirtual(351924922, diffBool, obj, obj2);
+        return (Continuation) Dispatcher.invokeVirtual(351924922, diffBool, obj, obj2);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.view.Window;
 
 import dispatch.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static forwarders that route each call through the {@link Dispatcher} by numeric id.
@@ -94,9 +94,9 @@ public final class WindowBridge
     /**
      * The result is cast to Callback2; any other type fails here.
      */
-    public static Callback2 transformWithWindow(Object longValue, Object richText,
-        Callback2 message)
+    public static Continuation transformWithWindow(Object longValue, Object richText,
+        Continuation message)
     {
-        return (Callback2) Dispatcher.invokeVirtual(-1830505395, longValue, richText, message);
+        return (Continuation) Dispatcher.invokeVirtual(-1830505395, longValue, richText, message);
     }
 }

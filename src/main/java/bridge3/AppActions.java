@@ -15,7 +15,7 @@ import dispatch.Dispatcher;
 import java.util.List;
 
 import unnamed.BookDetailView;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelFactory;
 import unnamed.PresenterHost;
 import unnamed.RequestParams;
@@ -30,7 +30,7 @@ public final class AppActions {
      * reach separate keys and separate dispatcher forms. This one uses the instance form, the
      * other the static one.
      */
-    public static Object detailHolderAction(Object target, String first, String second, Callback2 callback) {
+    public static Object detailHolderAction(Object target, String first, String second, Continuation callback) {
         return (Object) Dispatcher.invokeObject(-691053295, target, first, second, callback);
     }
 
@@ -62,7 +62,7 @@ public final class AppActions {
         return (SearchResults.SearchResultEntry[]) Dispatcher.invokeStaticObject(889571896);
     }
 
-    public static Object detailHolderActionB(RequestTarget requestTarget, RequestParams params, Callback2 callback) {
+    public static Object detailHolderActionB(RequestTarget requestTarget, RequestParams params, Continuation callback) {
         return (Object) Dispatcher.invokeStaticObject(345977555, requestTarget, params, callback);
     }
 

@@ -13,7 +13,7 @@ import dispatch.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.LoginListeners;
 import unnamed.Subscription;
 
@@ -44,7 +44,7 @@ public final class DataActions {
         Dispatcher.invokeStaticVoid(-1690689272, text);
     }
 
-    public static Object emailAction(Object target, String text, List list, Callback2 callback) {
+    public static Object emailAction(Object target, String text, List list, Continuation callback) {
         return (Object) Dispatcher.invokeObject(-1808400250, target, text, list, callback);
     }
 

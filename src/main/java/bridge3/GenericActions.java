@@ -4,7 +4,7 @@ import dispatch.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Group;
 import unnamed.GroupKey;
 
@@ -12,7 +12,7 @@ import unnamed.GroupKey;
  * Static entry points that forward each call to {@link Dispatcher} under a fixed key.
  */
 public final class GenericActions {
-    public static Object scalarAction(Object target, String first, String second, Callback2 callback) {
+    public static Object scalarAction(Object target, String first, String second, Continuation callback) {
         return (Object) Dispatcher.invokeObject(-1905094929, target, first, second, callback);
     }
 
@@ -20,7 +20,7 @@ public final class GenericActions {
      * Overloaded with the Callback2-returning globalAction below. A second argument typed as List,
      * or a bare null, selects this one. Anything typed as Object selects the other key.
      */
-    public static Object globalAction(Object target, List list, Callback2 callback) {
+    public static Object globalAction(Object target, List list, Continuation callback) {
         return (Object) Dispatcher.invokeObject(-1094320115, target, list, callback);
     }
 
@@ -47,8 +47,8 @@ public final class GenericActions {
         return Dispatcher.invokeBoolean(-466733914, target, argument);
     }
 
-    public static Callback2 globalAction(Object target, Object argument, Callback2 callback) {
-        return (Callback2) Dispatcher.invokeObject(-1964154569, target, argument, callback);
+    public static Continuation globalAction(Object target, Object argument, Continuation callback) {
+        return (Continuation) Dispatcher.invokeObject(-1964154569, target, argument, callback);
     }
 
     public static void scalarAction(Object target) {

@@ -13,7 +13,7 @@ import java.lang.reflect.Type;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelFactory;
 import unnamed.NotificationView;
 import unnamed.Subscription;
@@ -73,7 +73,7 @@ public final class MainActions {
      * Same shape as ViewActions.globalAction2 and NavigatorActions.detailAction, but with its own
      * key.
      */
-    public static Object globalAction(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object globalAction(Object target, ModelFactory factory, Continuation callback) {
         return (Object) Dispatcher.invokeObject(702844693, target, factory, callback);
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 import org.readium.r2.navigator.Navigator;
 import org.readium.r2.shared.publication.Locator;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.LoginSession;
 import unnamed.ModelFactory;
 
@@ -77,7 +77,7 @@ public final class NavigatorActions {
         Dispatcher.invokeVoid(1294551858, target, value);
     }
 
-    public static Object detailAction(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object detailAction(Object target, ModelFactory factory, Continuation callback) {
         return (Object) Dispatcher.invokeObject(1643019364, target, factory, callback);
     }
 

@@ -10,7 +10,7 @@ import com.belroto.one.AppContext;
 
 import dispatch.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.CommentListener;
 import unnamed.PhotoItem;
 
@@ -86,8 +86,8 @@ public final class PhotoActions {
      * The argument and callback follow the receiver in this order. The result is cast to
      * Callback2.
      */
-    public static Callback2 scalarAction(Object target, Object argument, Callback2 callback) {
-        return (Callback2) Dispatcher.invokeObject(-1292858712, target, argument, callback);
+    public static Continuation scalarAction(Object target, Object argument, Continuation callback) {
+        return (Continuation) Dispatcher.invokeObject(-1292858712, target, argument, callback);
     }
 
     public static void applyAction(Object target) {

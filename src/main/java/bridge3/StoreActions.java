@@ -14,7 +14,7 @@ import com.belroto.meb.store.mainstore.buffet.BuffetPresenterImpl;
 
 import dispatch.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.DialogState;
 import unnamed.Subscription;
 import unnamed.TextInputWatcher;
@@ -74,7 +74,7 @@ public final class StoreActions {
         return Dispatcher.invokeInt(277743186, target);
     }
 
-    public static Object fragAction5(Object target, SearchBookData.Request request, Callback2 callback) {
+    public static Object fragAction5(Object target, SearchBookData.Request request, Continuation callback) {
         return (Object) Dispatcher.invokeObject(316445229, target, request, callback);
     }
 

@@ -7,7 +7,7 @@ import androidx.media3.session.MediaSession;
 
 import dispatch.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Listener;
 import unnamed.ModelFactory;
 import unnamed.ViewModel;
@@ -55,7 +55,7 @@ public final class ViewActions {
         return (View) Dispatcher.invokeObject(-635723808, target, value);
     }
 
-    public static Object globalAction2(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object globalAction2(Object target, ModelFactory factory, Continuation callback) {
         return (Object) Dispatcher.invokeObject(-651866077, target, factory, callback);
     }
 

@@ -26,7 +26,7 @@ public final class CacheCalls {
         return (com.belroto.meb.business.store.model.cache.PageCache.LITERATURE) Dispatcher.dispatchObject(-1803659937, reference, parcel);
     }
 
-    public static void writeCacheEntry(java.lang.Object object, unnamed.RecordModel record, unnamed.Callback callback) {
+    public static void writeCacheEntry(java.lang.Object object, unnamed.RecordModel record, kotlin.jvm.functions.Function0 callback) {
         Dispatcher.dispatchVoid(337512869, object, record, callback);
     }
 

@@ -39,7 +39,7 @@ public final class PdfCalls {
 
     public static void renderPdfPage(java.lang.Object object,
                                      unnamed.RecordModel input,
-                                     unnamed.Callback callback) {
+                                     kotlin.jvm.functions.Function0 callback) {
         // input and callback are forwarded as given. Nothing in this method calls the callback
         // itself.
         Dispatcher.dispatchVoid(1663990828, object, input, callback);

@@ -3,7 +3,7 @@ package calls;
 import android.webkit.WebView;
 
 import com.belroto.meb.WebViewClientActivity;
-import com.belroto.meb.business.mybook.MyBookManager;
+import unnamed.MyBookManager;
 import com.belroto.meb.dataaccess.webservice.mybook.model.SyncMyBooksIncremental2;
 
 import app.invoke.Dispatcher;

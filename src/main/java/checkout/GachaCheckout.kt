@@ -4,4 +4,5 @@ import com.belroto.meb.store.buybook.IBuyBookPresenter
 
 fun clickGotoCheckout(presenter: IBuyBookPresenter) = presenter.onClickGotoCheckoutPage()
 
-fun screenNameOf(presenter: IBuyBookPresenter): String = presenter.getScreenName()
+/** The screen is tracked under the presenter's checkout title. */
+fun screenNameOf(presenter: IBuyBookPresenter): String = presenter.getCheckoutTitle().orEmpty()

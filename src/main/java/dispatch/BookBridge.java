@@ -11,7 +11,7 @@ import java.util.List;
 
 import unnamed.ItemListener;
 import unnamed.Section;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * 通过编号转发到 Dispatcher 的静态入口。
@@ -37,6 +37,6 @@ public final class BookBridge {
      */
     public static void populateList(Object target, List list, boolean flag) { Dispatcher.invokeVoid(-982802659, target, list, flag); }
     public static void onFragmentAttached(Fragment fragment) { Dispatcher.invokeStaticVoid(-1502532573, fragment); }
-    public static Callback2 mapItem(Object target, Object item, Callback2 callback) { return (Callback2) Dispatcher.invokeObject(1929361592, target, item, callback); }
+    public static Continuation mapItem(Object target, Object item, Continuation callback) { return (Continuation) Dispatcher.invokeObject(1929361592, target, item, callback); }
     public static void selectPosition(Object target, int position) { Dispatcher.invokeVoid(-1300311238, target, position); }
 }

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import runtime.Dispatcher;
 
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.DialogCallback;
 
 /**
@@ -34,7 +34,7 @@ public final class DialogBridge {
      * throw NullPointerException.
      */
     public static Boolean compareFlag(Object target, Object other) { return (Boolean) Dispatcher.invokeObject(-1782421401, target, other); }
-    public static Object buildDialogItem(Object target, ModelFactory factory, Callback2 callback) { return Dispatcher.invokeObject(2116233530, target, factory, callback); }
+    public static Object buildDialogItem(Object target, ModelFactory factory, Continuation callback) { return Dispatcher.invokeObject(2116233530, target, factory, callback); }
     public static void setCancelable(Object target, boolean cancelable) { Dispatcher.invokeVoid(-782314769, target, cancelable); }
     public static void setDialogTitle(Object target, String value) { Dispatcher.invokeStaticVoid(1441833691, target, value); }
     /**

@@ -86,7 +86,10 @@ public final class Dispatcher {
     public static Object invoke(int id, Object... a) {
         switch (id) {
             case 1410578126: // BookDispatch.onLoad
-                return ((ChangePasswordActivity) a[0]).submitChangePassword();
+            {
+                ((ChangePasswordActivity) a[0]).submitChangePassword();
+                return null;
+            }
             default:
                 throw unknown(id);
         }

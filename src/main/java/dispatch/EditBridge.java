@@ -11,7 +11,7 @@ import java.util.List;
 
 import unnamed.Subscription;
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * 通过编号转发到 Dispatcher 的静态入口。
@@ -31,7 +31,7 @@ public final class EditBridge {
      * Returns a plain Object with no cast, so the caller must cast it and bears any
      * ClassCastException.
      */
-    public static Object buildWith(Object target, ModelFactory factory, Callback2 callback) { return Dispatcher.invokeObject(-341877408, target, factory, callback); }
+    public static Object buildWith(Object target, ModelFactory factory, Continuation callback) { return Dispatcher.invokeObject(-341877408, target, factory, callback); }
     public static Object mergeValues(Object target, Object other) { return Dispatcher.invokeObject(1490202331, target, other); }
     public static String readText(Object target) { return (String) Dispatcher.invokeObject(1221055360, target); }
     public static void assignValue(Object target, Object value) { Dispatcher.invokeVoid(31167621, target, value); }
@@ -48,6 +48,6 @@ public final class EditBridge {
     /**
      * The list is raw, so its element types are not checked here.
      */
-    public static Object buildList(Object target, String key, List list, Callback2 callback) { return Dispatcher.invokeObject(836826579, target, key, list, callback); }
+    public static Object buildList(Object target, String key, List list, Continuation callback) { return Dispatcher.invokeObject(836826579, target, key, list, callback); }
     public static void writeText(Object target, String value) { Dispatcher.invokeStaticVoid(-1041165471, target, value); }
 }

@@ -8,7 +8,7 @@ import java.lang.reflect.Type;
 
 import unnamed.Format;
 import unnamed.Listener;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * 通过编号转发到 Dispatcher 的静态入口。
@@ -25,7 +25,7 @@ public final class MatrixBridge {
      * Takes and returns a Callback2. Whether the result is the same object is decided by the
      * target, not here.
      */
-    public static Callback2 copyState(Callback2 callback) { return (Callback2) Dispatcher.invokeStaticObject(984309896, callback); }
+    public static Continuation copyState(Continuation callback) { return (Continuation) Dispatcher.invokeStaticObject(984309896, callback); }
     public static Type readType(Object target) { return (Type) Dispatcher.invokeObject(692001179, target); }
     public static void putKey(Object target, String key) { Dispatcher.invokeStaticVoid(1488906020, target, key); }
     /**

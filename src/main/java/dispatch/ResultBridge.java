@@ -11,7 +11,7 @@ import runtime.Dispatcher;
 import unnamed.Details;
 import unnamed.Arguments;
 import unnamed.Provider;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.LinkSource;
 
 /**
@@ -36,7 +36,7 @@ public final class ResultBridge {
     public static void resetResult(Object target) { Dispatcher.invokeVoid(-1445953435, target); }
     public static void closeResult(Object target) { Dispatcher.invokeVoid(1802512998, target); }
     public static void refreshResult(Object target) { Dispatcher.invokeVoid(562738551, target); }
-    public static Callback2 reduceState(Object target, Object value, Callback2 callback) { return (Callback2) Dispatcher.invokeObject(-1744184629, target, value, callback); }
+    public static Continuation reduceState(Object target, Object value, Continuation callback) { return (Continuation) Dispatcher.invokeObject(-1744184629, target, value, callback); }
     public static Result queryResultFor(Object target, Arguments arguments) { return (Result) Dispatcher.invokeObject(-748921935, target, arguments); }
     /**
      * Arguments are passed as start and then end. Nothing here checks that start is not above end.
@@ -45,7 +45,7 @@ public final class ResultBridge {
     /**
      * The Uri is forwarded unparsed, and a null Uri is not rejected here.
      */
-    public static Object resolveUri(Object target, Uri uri, Callback2 callback) { return Dispatcher.invokeObject(1370523852, target, uri, callback); }
+    public static Object resolveUri(Object target, Uri uri, Continuation callback) { return Dispatcher.invokeObject(1370523852, target, uri, callback); }
     public static void bindLink(Object target, LinkSource.Target link, String value) { Dispatcher.invokeVoid(-600884390, target, link, value); }
     /**
      * Static with only an int, so no target object is passed.

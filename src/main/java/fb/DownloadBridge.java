@@ -15,7 +15,7 @@ import java.util.Map;
 
 import unnamed.BookOpenOptions;
 import unnamed.Downloader;
-import unnamed.Job;
+import unnamed.CacheCondition;
 import unnamed.Request;
 import unnamed.Subscription;
 
@@ -94,7 +94,7 @@ public final class DownloadBridge {
         return (Integer) Dispatcher.invokeObject(-63965495, param);
     }
 
-    public static Subscription handleBuyBook(BuyBookView param, Book param2, Job param3) {
+    public static Subscription handleBuyBook(BuyBookView param, Book param2, CacheCondition param3) {
         // Book here is com.belroto.meb.Book, not the fbreader Book used by PageBridge.setBook.
         return (Subscription) Dispatcher.invokeStaticObject(-71513131, param, param2, param3);
     }

@@ -10,7 +10,7 @@ import ec.Dispatcher;
 import java.math.BigDecimal;
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Event;
 import unnamed.Listener;
 
@@ -27,7 +27,7 @@ public final class ListBridge {
         return (int[]) Dispatcher.invokeObject(-1747985769, param);
     }
 
-    public static Object execute(Object param, String param2, Object param3, Callback2 param4) {
+    public static Object execute(Object param, String param2, Object param3, Continuation param4) {
         // Four arguments, forwarded in order. Only the String and Callback2 positions are checked
         // by the compiler.
         return (Object) Dispatcher.invokeObject(2013917958, param, param2, param3, param4);

@@ -15,7 +15,7 @@ import ec.Dispatcher;
 
 import org.geometerplus.fbreader.book.Book;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Navigator2;
 import unnamed.PageState;
 import unnamed.Session;
@@ -121,10 +121,10 @@ public final class PageBridge {
         return (FragmentManager) Dispatcher.invokeObject(2094491802, param);
     }
 
-    public static Callback2 wrapCallback(Callback2 param) {
+    public static Continuation wrapCallback(Continuation param) {
         // Callers should use the returned Callback2. If the target returns another type, the cast
         // throws ClassCastException.
-        return (Callback2) Dispatcher.invokeStaticObject(-31892559, param);
+        return (Continuation) Dispatcher.invokeStaticObject(-31892559, param);
     }
 
     public static void refresh(Object param) {

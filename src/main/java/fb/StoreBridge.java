@@ -9,7 +9,7 @@ import ec.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Event;
 import unnamed.ItemAdapter;
 import unnamed.Listener;
@@ -26,7 +26,7 @@ public final class StoreBridge {
         return Dispatcher.invokeBoolean(-770749927, param);
     }
 
-    public static Object execute(Object param, Repository param2, Callback2 param3) {
+    public static Object execute(Object param, Repository param2, Continuation param3) {
         return (Object) Dispatcher.invokeObject(1613185972, param, param2, param3);
     }
 

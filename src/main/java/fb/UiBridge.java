@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.belroto.meb.AppSettings;
 import com.belroto.meb.asynctask.webservice.Status;
-import com.belroto.meb.business.user.UserManager;
+import unnamed.UserManager;
 import com.belroto.meb.dataaccess.webservice.model.Result;
 import com.belroto.meb.view.recyclerviewfragment.IBaseRecyclerViewFragmentPresenter;
 import com.belroto.one.TheOneVerifyDialogResult;
@@ -17,7 +17,7 @@ import ec.Dispatcher;
 
 import java.io.IOException;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Logger;
 import unnamed.Parser;
 
@@ -37,7 +37,7 @@ public final class UiBridge {
         return (Logger) Dispatcher.invokeStaticObject(1750966915);
     }
 
-    public static Object requestUser(UserManager param, String param2, String param3, Callback2 param4) {
+    public static Object requestUser(UserManager param, String param2, String param3, Continuation param4) {
         // The two String parameters can be swapped without a compile error, and the target would
         // then receive them reversed.
         return (Object) Dispatcher.invokeStaticObject(-15847832, param, param2, param3, param4);

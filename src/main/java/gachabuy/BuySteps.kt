@@ -7,6 +7,6 @@ object BuySteps {
     /** A dialog still open on the screen closes before the purchase goes on. */
     @JvmStatic
     fun begin(viewModel: ResultGachaViewModel) {
-        viewModel.dialogCloseEvent.value = Unit
+        viewModel.dialogCloseEvent.setValue(Unit)
     }
 }

@@ -7,6 +7,6 @@ object ConfirmBuySteps {
     /** The confirm dialog closes before the request is sent. */
     @JvmStatic
     fun begin(viewModel: ResultGachaViewModel) {
-        viewModel.dialogCloseEvent.value = Unit
+        viewModel.dialogCloseEvent.setValue(Unit)
     }
 }

@@ -6,6 +6,6 @@ import com.belroto.meb.store.gacha.result.ResultGachaViewModel
 object ConfirmDialogSteps {
     @JvmStatic
     fun close(viewModel: ResultGachaViewModel) {
-        viewModel.dialogCloseEvent.value = Unit
+        viewModel.dialogCloseEvent.setValue(Unit)
     }
 }

@@ -1,8 +1,9 @@
 package gachaupdate
 
 import com.belroto.meb.store.mainstore.dataclass.Gacha
+import com.belroto.meb.business.gacha.usecase.RollGachaData
 
-/** Keeps what the purchase gave on the gacha. */
+/** What a purchase gave, when it is a roll result, becomes the gacha's result. */
 fun applyPurchase(gacha: Gacha, purchaseInfo: Any?) {
-    gacha.purchaseInfo = purchaseInfo
+    (purchaseInfo as? RollGachaData)?.let { gacha.rollResult = it }
 }

@@ -7,9 +7,9 @@ import com.belroto.meb.store.buybook.BuyBookView;
 import app.invoke.Dispatcher;
 
 import unnamed.Payload;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.CoroutineScope;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.PromotionResults;
 
 // Forwards each call to Dispatcher under a fixed method id.
@@ -19,7 +19,7 @@ public final class BookBridge {
         Dispatcher.invokeStaticVoid(1029803013, target);
     }
 
-    public static Object resolveTarget(Object target, CoroutineScope anchor, Callback2 key) {
+    public static Object resolveTarget(Object target, CoroutineScope anchor, Continuation key) {
         return Dispatcher.invokeObject(1258678784, target, anchor, key);
     }
 

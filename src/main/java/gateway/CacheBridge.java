@@ -9,7 +9,7 @@ import app.invoke.Dispatcher;
 
 import unnamed.CoroutineScope;
 import unnamed.ErrorHandler;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Forwards each call to Dispatcher under a fixed method id.
 public final class CacheBridge {
@@ -38,8 +38,8 @@ public final class CacheBridge {
         return (Integer) Dispatcher.invokeObject(1363613255, target);
     }
 
-    public static Callback2 resolveCallback(Object target, Object anchor, Callback2 key) {
-        return (Callback2) Dispatcher.invokeObject(-2015345266, target, anchor, key);
+    public static Continuation resolveCallback(Object target, Object anchor, Continuation key) {
+        return (Continuation) Dispatcher.invokeObject(-2015345266, target, anchor, key);
     }
 
     public static void storeText(Object target, String value) {
@@ -50,7 +50,7 @@ public final class CacheBridge {
         return (PageCache.AUDIO) Dispatcher.invokeObject(779484264, target, dest);
     }
 
-    public static Object resolveObject(Object target, CoroutineScope lookup, Callback2 fallback) {
+    public static Object resolveObject(Object target, CoroutineScope lookup, Continuation fallback) {
         return Dispatcher.invokeObject(-2084803870, target, lookup, fallback);
     }
 }

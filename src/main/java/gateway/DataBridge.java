@@ -7,7 +7,7 @@ import java.util.List;
 import unnamed.LifecycleOwner;
 import unnamed.LazyHolder;
 import unnamed.CartSession;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 
 // Forwards each call to Dispatcher under a fixed method id.
 public final class DataBridge {
@@ -28,7 +28,7 @@ public final class DataBridge {
         return (CartSession) Dispatcher.invokeObject(-1521284504, target);
     }
 
-    public static LazyHolder toLazyHolder(Callback target) {
+    public static LazyHolder toLazyHolder(Function0 target) {
         return (LazyHolder) Dispatcher.invokeStaticObject(1199980342, target);
     }
 
@@ -52,7 +52,7 @@ public final class DataBridge {
         return Dispatcher.invokeStaticObject(947050092, target);
     }
 
-    public static void writeCallback(Object target, Callback value) {
+    public static void writeCallback(Object target, Function0 value) {
         Dispatcher.invokeVoid(-1045758553, target, value);
     }
 

@@ -1,6 +1,6 @@
 package gateway;
 
-import com.belroto.meb.business.mybook.MyBookManager;
+import unnamed.MyBookManager;
 import com.belroto.meb.login.presenter.LoginPresenterImpl;
 import com.google.android.material.navigation.NavigationBarView;
 
@@ -9,8 +9,8 @@ import app.invoke.Dispatcher;
 import java.lang.reflect.Type;
 
 import unnamed.Serializer;
-import unnamed.Unit;
-import unnamed.Callback2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Forwards each call to Dispatcher under a fixed method id.
 public final class ManagerBridge {
@@ -27,8 +27,8 @@ public final class ManagerBridge {
         return (String) Dispatcher.invokeObject(11949879, target);
     }
 
-    public static Callback2 resolveCallbackPair(Object target, Object anchor, Callback2 key) {
-        return (Callback2) Dispatcher.invokeObject(51992793, target, anchor, key);
+    public static Continuation resolveCallbackPair(Object target, Object anchor, Continuation key) {
+        return (Continuation) Dispatcher.invokeObject(51992793, target, anchor, key);
     }
 
     public static Unit createLoginResult(LoginPresenterImpl target, String token) {

@@ -17,7 +17,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import unnamed.TabState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Forwards each call to Dispatcher under a fixed method id.
 public final class PresenterBridge {

@@ -12,7 +12,7 @@ import app.invoke.Dispatcher;
 import java.util.List;
 
 import unnamed.MainEvent;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Cart;
 
 // Forwards each call to Dispatcher under a fixed method id.

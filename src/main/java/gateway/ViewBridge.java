@@ -11,7 +11,7 @@ import app.invoke.Dispatcher;
 
 import unnamed.Cell;
 import unnamed.CoroutineScope;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Forwards each call to Dispatcher under a fixed method id.
 public final class ViewBridge {
@@ -52,7 +52,7 @@ public final class ViewBridge {
         return Dispatcher.invokeObject(1871614282, target, key);
     }
 
-    public static Object resolveView(Object target, CoroutineScope anchor, Callback2 key) {
+    public static Object resolveView(Object target, CoroutineScope anchor, Continuation key) {
         return Dispatcher.invokeObject(24058088, target, anchor, key);
     }
 

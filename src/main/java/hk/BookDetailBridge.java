@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import unnamed.Deferred;
 import unnamed.BookDetailState;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static forwarders that route each call through {@link Dispatcher} under a fixed id.
@@ -72,7 +72,7 @@ public final class BookDetailBridge {
         Dispatcher.invokeVoid(521779169, menu, template, bookId);
     }
 
-    public static Object invokeWithCallback(Object entry, String book, Object errors, Callback2 callback) {
+    public static Object invokeWithCallback(Object entry, String book, Object errors, Continuation callback) {
         return Dispatcher.invokeObject(-769071272, entry, book, errors, callback);
     }
 

@@ -15,7 +15,7 @@ import java.lang.reflect.Type;
 import unnamed.CoroutineScope;
 import unnamed.FragmentArgument;
 import unnamed.PromotionResults;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static forwarders that route each call through {@link Dispatcher} under a fixed id.
@@ -51,7 +51,7 @@ public final class BookEditBridge {
         return (PromotionResults.PromotionResult) Dispatcher.invokeObject(1759473888, primaryTypeArguments, displayId);
     }
 
-    public static Object invokeWithCallbacks(Object origin, CoroutineScope crawlerState, Callback2 callback) {
+    public static Object invokeWithCallbacks(Object origin, CoroutineScope crawlerState, Continuation callback) {
         return Dispatcher.invokeObject(1825963230, origin, crawlerState, callback);
     }
 

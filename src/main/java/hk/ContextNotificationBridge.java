@@ -11,7 +11,7 @@ import app.invoke.Dispatcher;
 import org.json.JSONObject;
 
 import unnamed.ContextStateHolder;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static forwarders that route each call through {@link Dispatcher} under a fixed id.
@@ -32,12 +32,12 @@ public final class ContextNotificationBridge {
         return Dispatcher.invokeFloat(-660699583, context);
     }
 
-    public static Callback2 invokeWithCallback(Object bundle, Object name, Callback2 callback) {
-        return (Callback2) Dispatcher.invokeObject(1783407808, bundle, name, callback);
+    public static Continuation invokeWithCallback(Object bundle, Object name, Continuation callback) {
+        return (Continuation) Dispatcher.invokeObject(1783407808, bundle, name, callback);
     }
 
-    public static Callback2 invokeWithCallbackAlt(Object menu, Object alphabet, Callback2 callback) {
-        return (Callback2) Dispatcher.invokeObject(1771354487, menu, alphabet, callback);
+    public static Continuation invokeWithCallbackAlt(Object menu, Object alphabet, Continuation callback) {
+        return (Continuation) Dispatcher.invokeObject(1771354487, menu, alphabet, callback);
     }
 
     /**

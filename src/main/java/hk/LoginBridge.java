@@ -6,8 +6,8 @@ import com.belroto.meb.login.presenter.LoginPresenterImpl;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Unit;
-import unnamed.Callback2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static forwarders that route each call through {@link Dispatcher} under a fixed id.
@@ -28,15 +28,15 @@ public final class LoginBridge {
      * The cast throws ClassCastException if the handler returns something other than a Callback2.
      * A null result passes the cast.
      */
-    public static Callback2 invokeWithCallback(Object warning, Object menu, Callback2 callback) {
-        return (Callback2) Dispatcher.invokeObject(-1872283115, warning, menu, callback);
+    public static Continuation invokeWithCallback(Object warning, Object menu, Continuation callback) {
+        return (Continuation) Dispatcher.invokeObject(-1872283115, warning, menu, callback);
     }
 
     /**
      * Differs from invokeWithCallback only by its id, so the two are not interchangeable.
      */
-    public static Callback2 invokeWithCallbackAlt(Object evaluator, Object library, Callback2 callback) {
-        return (Callback2) Dispatcher.invokeObject(391088727, evaluator, library, callback);
+    public static Continuation invokeWithCallbackAlt(Object evaluator, Object library, Continuation callback) {
+        return (Continuation) Dispatcher.invokeObject(391088727, evaluator, library, callback);
     }
 
     public static Object getDefaultValue() {
@@ -94,7 +94,7 @@ public final class LoginBridge {
         return Dispatcher.invokeLong(-363573250, menu);
     }
 
-    public static void dispatchCallback(Callback2 callback) {
+    public static void dispatchCallback(Continuation callback) {
         Dispatcher.invokeStaticVoid(687774892, callback);
     }
 }

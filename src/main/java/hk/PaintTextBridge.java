@@ -9,13 +9,13 @@ import java.util.List;
 import unnamed.CoroutineScope;
 import unnamed.ErrorHandler;
 import unnamed.ThemeState;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static forwarders that route each call through {@link Dispatcher} under a fixed id.
  */
 public final class PaintTextBridge {
-    public static Object invokeWithCallbacks(Object locale, CoroutineScope crawlerState, Callback2 callback) {
+    public static Object invokeWithCallbacks(Object locale, CoroutineScope crawlerState, Continuation callback) {
         return Dispatcher.invokeObject(-1117551018, locale, crawlerState, callback);
     }
 

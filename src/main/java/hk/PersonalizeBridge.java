@@ -10,10 +10,10 @@ import java.util.List;
 import org.json.JSONObject;
 
 import unnamed.PersonalizeState;
-import unnamed.Unit;
-import unnamed.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import unnamed.PromotionResults;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static forwarders that route each call through {@link Dispatcher} under a fixed id.
@@ -49,7 +49,7 @@ public final class PersonalizeBridge {
     /**
      * The failure value is forwarded after the callback, and the result is cast to Unit.
      */
-    public static Unit dispatchIgnoreFailure(Callback callback, UserAddIgnoreBook.Fail size) {
+    public static Unit dispatchIgnoreFailure(Function0 callback, UserAddIgnoreBook.Fail size) {
         return (Unit) Dispatcher.invokeStaticObject(76255892, callback, size);
     }
 
@@ -83,8 +83,8 @@ public final class PersonalizeBridge {
         Dispatcher.invokeVoid(-557583495, menu);
     }
 
-    public static Callback2 invokeWithCallback(Object bundle, Object name, Callback2 callback) {
-        return (Callback2) Dispatcher.invokeObject(-1888295154, bundle, name, callback);
+    public static Continuation invokeWithCallback(Object bundle, Object name, Continuation callback) {
+        return (Continuation) Dispatcher.invokeObject(-1888295154, bundle, name, callback);
     }
 
     /**

@@ -13,8 +13,8 @@ import unnamed.ReaderEventListener;
 import unnamed.SessionManager;
 import unnamed.CoroutineScope;
 import unnamed.ErrorHandler;
-import unnamed.Unit;
-import unnamed.Callback2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static forwarders that route each call through {@link Dispatcher} under a fixed id.
@@ -28,7 +28,7 @@ public final class ReaderActionBridge {
         Dispatcher.invokeStaticVoid(305959471, markers, index);
     }
 
-    public static Object invokeWithCallbacks(Object id, CoroutineScope crawlerState, Callback2 callback) {
+    public static Object invokeWithCallbacks(Object id, CoroutineScope crawlerState, Continuation callback) {
         return Dispatcher.invokeObject(-356540763, id, crawlerState, callback);
     }
 

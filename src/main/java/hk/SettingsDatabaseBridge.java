@@ -6,10 +6,10 @@ import com.belroto.meb.setting.ISettingView;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.CoroutineScope;
 import unnamed.ThemeState;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static forwarders that route each call through {@link Dispatcher} under a fixed id.
@@ -43,7 +43,7 @@ public final class SettingsDatabaseBridge {
         return (Unit) Dispatcher.invokeStaticObject(444529989, category, type, db);
     }
 
-    public static Object invokeWithCallbacks(Object changeId, CoroutineScope crawlerState, Callback2 callback) {
+    public static Object invokeWithCallbacks(Object changeId, CoroutineScope crawlerState, Continuation callback) {
         return Dispatcher.invokeObject(246354791, changeId, crawlerState, callback);
     }
 
@@ -62,7 +62,7 @@ public final class SettingsDatabaseBridge {
     /**
      * Has the same signature as invokeWithCallbacks. Only the id separates the two.
      */
-    public static Object invokeAsync(Object changeId, CoroutineScope crawlerState, Callback2 callback) {
+    public static Object invokeAsync(Object changeId, CoroutineScope crawlerState, Continuation callback) {
         return Dispatcher.invokeObject(-1384424189, changeId, crawlerState, callback);
     }
 }

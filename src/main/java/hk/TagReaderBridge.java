@@ -10,9 +10,9 @@ import app.invoke.Dispatcher;
 import java.util.List;
 
 import unnamed.SharedState;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ErrorHandler;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ViewElement;
 
 /**
@@ -38,7 +38,7 @@ public final class TagReaderBridge {
     /**
      * The int sits between itemVal and callback in the forwarded order.
      */
-    public static Object invokeWithCallback(Object itemVal, int book, Callback2 callback) {
+    public static Object invokeWithCallback(Object itemVal, int book, Continuation callback) {
         return Dispatcher.invokeObject(1964110894, itemVal, book, callback);
     }
 

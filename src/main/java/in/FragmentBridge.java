@@ -8,7 +8,7 @@ import ec.Dispatcher;
 
 import java.lang.reflect.Type;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Controller;
 import unnamed.Profile;
 import unnamed.RequestClient;
@@ -82,7 +82,7 @@ public final class FragmentBridge {
     /**
      * Client, params and callback go through the static variant in this exact order.
      */
-    public static Object readMapped(RequestClient client, RequestParams params, Callback2 callback) {
+    public static Object readMapped(RequestClient client, RequestParams params, Continuation callback) {
         return (Object) Dispatcher.invokeStaticObject(-1615601882, client, params, callback);
     }
 }

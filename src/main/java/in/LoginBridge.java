@@ -8,7 +8,7 @@ import ec.Dispatcher;
 import java.util.Date;
 
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Presenter;
 import unnamed.Provider;
 import unnamed.RecordEntry;
@@ -47,7 +47,7 @@ public final class LoginBridge {
         Dispatcher.invokeStaticVoid(-1680413242, target, title);
     }
 
-    public static Object readValue(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object readValue(Object target, ModelFactory factory, Continuation callback) {
         return (Object) Dispatcher.invokeObject(242580968, target, factory, callback);
     }
 

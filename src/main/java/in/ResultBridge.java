@@ -11,7 +11,7 @@ import ec.Dispatcher;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Forwards each call through the dispatcher under a fixed numeric id. */
 public final class ResultBridge {
@@ -97,7 +97,7 @@ public final class ResultBridge {
     /**
      * The text sits between target and callback, so keep that order when calling.
      */
-    public static Object readTextScoped(Object target, String text, Callback2 callback) {
+    public static Object readTextScoped(Object target, String text, Continuation callback) {
         return (Object) Dispatcher.invokeObject(340250386, target, text, callback);
     }
 }

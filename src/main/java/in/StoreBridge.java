@@ -13,7 +13,7 @@ import ec.Dispatcher;
 
 import org.json.JSONObject;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ListModel;
 import unnamed.ModelFactory;
 import unnamed.Payload;
@@ -29,7 +29,7 @@ public final class StoreBridge {
         return Dispatcher.invokeStaticInt(646774950, configuration);
     }
 
-    public static Object readWithContext(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object readWithContext(Object target, ModelFactory factory, Continuation callback) {
         return (Object) Dispatcher.invokeObject(-1972372911, target, factory, callback);
     }
 
@@ -66,7 +66,7 @@ public final class StoreBridge {
         return (Payload) Dispatcher.invokeObject(1839222019, target);
     }
 
-    public static Object readChain(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object readChain(Object target, ModelFactory factory, Continuation callback) {
         return (Object) Dispatcher.invokeObject(926997319, target, factory, callback);
     }
 
@@ -102,7 +102,7 @@ public final class StoreBridge {
         return (String) Dispatcher.invokeObject(-1377415302, target);
     }
 
-    public static Object readBound(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object readBound(Object target, ModelFactory factory, Continuation callback) {
         return (Object) Dispatcher.invokeObject(1845229857, target, factory, callback);
     }
 

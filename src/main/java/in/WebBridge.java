@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Forwards each call through the dispatcher under a fixed numeric id. */
 public final class WebBridge {
@@ -50,7 +50,7 @@ public final class WebBridge {
         return (Object) Dispatcher.invokeStaticObject(1046867304, target);
     }
 
-    public static Object readBoundValue(Object target, Callback2 callback) {
+    public static Object readBoundValue(Object target, Continuation callback) {
         return (Object) Dispatcher.invokeObject(-1297620261, target, callback);
     }
 
@@ -84,7 +84,7 @@ public final class WebBridge {
     /**
      * Same shape as readBoundValue and separated from it only by id.
      */
-    public static Object readScoped(Object target, Callback2 callback) {
+    public static Object readScoped(Object target, Continuation callback) {
         return (Object) Dispatcher.invokeObject(-82062118, target, callback);
     }
 

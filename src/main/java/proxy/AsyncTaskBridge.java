@@ -11,8 +11,8 @@ import app.invoke.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 import unnamed.EntryResult;
 import unnamed.ErrorHandler;
 import unnamed.FragmentLoader;
@@ -35,15 +35,15 @@ public final class AsyncTaskBridge {
      * Same signature as GachaResultBridge.resolveItem but a separate call id, so the two are not
      * interchangeable.
      */
-    public static Callback2 mergeItem(Object manager, Object value, Callback2 completion) {
-        return (Callback2) Dispatcher.callObject(451586659, manager, value, completion);
+    public static Continuation mergeItem(Object manager, Object value, Continuation completion) {
+        return (Continuation) Dispatcher.callObject(451586659, manager, value, completion);
     }
 
     public static boolean isSameItem(Object a, Object b) {
         return Dispatcher.callStaticBoolean(1541730654, a, b);
     }
 
-    public static void configure(Object view, ErrorHandler result, Callback data) {
+    public static void configure(Object view, ErrorHandler result, Function0 data) {
         Dispatcher.callVoid(-1973849699, view, result, data);
     }
 

@@ -9,7 +9,7 @@ import com.meb.android.lib.gsonx.JsonParseException;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.k0e;
 
 // Each method forwards to Dispatcher under a fixed numeric call id.
@@ -32,7 +32,7 @@ public final class BuyBookBridge {
         return (PageCache.NEW[]) Dispatcher.callObject(722358364, cache, size);
     }
 
-    public static Object getItem(Object list, Callback2 callback) {
+    public static Object getItem(Object list, Continuation callback) {
         return Dispatcher.callObject(1743452906, list, callback);
     }
 

@@ -7,7 +7,7 @@ import app.invoke.Dispatcher;
 import java.util.List;
 
 import unnamed.AdapterData;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.pd2;
 
 // Each method forwards to Dispatcher under a fixed numeric call id.
@@ -23,8 +23,8 @@ public final class GachaResultBridge {
      * The completion is forwarded and not invoked here. The returned Callback2 is cast from the
      * dispatched result on its own.
      */
-    public static Callback2 resolveItem(Object manager, Object value, Callback2 completion) {
-        return (Callback2) Dispatcher.callObject(-1857483126, manager, value, completion);
+    public static Continuation resolveItem(Object manager, Object value, Continuation completion) {
+        return (Continuation) Dispatcher.callObject(-1857483126, manager, value, completion);
     }
 
     public static void bindAdapter(Object adapter, AdapterData data) {
@@ -34,7 +34,7 @@ public final class GachaResultBridge {
     /**
      * Returns Object uncast. scope and callback follow the list in that order.
      */
-    public static Object findEntry(Object list, pd2 scope, Callback2 callback) {
+    public static Object findEntry(Object list, pd2 scope, Continuation callback) {
         return Dispatcher.callObject(970730693, list, scope, callback);
     }
 

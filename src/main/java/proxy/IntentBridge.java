@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.PromotionResults;
 
 // Each method forwards to Dispatcher under a fixed numeric call id.
@@ -51,7 +51,7 @@ public final class IntentBridge {
      * Differs from ViewBridge.setListener both by call id and by listener type, Callback here
      * versus ViewListener there.
      */
-    public static void setListener(Object view, Callback listener) {
+    public static void setListener(Object view, Function0 listener) {
         Dispatcher.callVoid(1866526529, view, listener);
     }
 

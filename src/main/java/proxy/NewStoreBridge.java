@@ -7,7 +7,7 @@ import app.invoke.Dispatcher;
 
 import org.json.JSONObject;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.StoreRequestData;
 import unnamed.k0e;
 import unnamed.pd2;
@@ -70,7 +70,7 @@ public final class NewStoreBridge {
         return (JSONObject) Dispatcher.callObject(-584822153, obj, fieldName, fieldType);
     }
 
-    public static Object resolveValue(Object promotionResult, pd2 block, Callback2 callback) {
+    public static Object resolveValue(Object promotionResult, pd2 block, Continuation callback) {
         return Dispatcher.callObject(1494156757, promotionResult, block, callback);
     }
 }

@@ -17,8 +17,15 @@ abstract class BaseApi {
 
     /** The reply text of a call, or the failure that ended it. */
     class CallResult(val success: String?, val cause: Throwable?) {
+        @get:JvmName("failed")
         val isFailure: Boolean get() = cause != null
         val failure: Throwable? get() = cause
+
+        fun isFailure(): Boolean = cause != null
+
+        inline fun onFail(action: (Throwable) -> Unit): CallResult = apply { cause?.let(action) }
+
+        inline fun onSuccess(action: (String) -> Unit): CallResult = apply { if (cause == null) success?.let(action) }
     }
 
     fun callSecure(method: String, request: Any, onSuccess: OnSuccessCallback<String>, onFailure: OnFailureCallback) {
@@ -44,6 +51,14 @@ abstract class BaseApi {
 
     suspend fun callSignRequestSuspend(method: String, request: Any, key: SignRequestKey): CallResult =
         suspendResult { onSuccess, onFailure -> callSignRequest(method, request, key, onSuccess, onFailure) }
+
+    /** The same calls with the service method as receiver. */
+    suspend fun String.callSecureSuspend(request: Any): CallResult = callSecureSuspend(this, request)
+
+    suspend fun String.callSignRequestSuspend(request: Any, key: SignRequestKey): CallResult = callSignRequestSuspend(this, request, key)
+
+    /** A plain (unsigned) call, as the quick sign-up requests are sent. */
+    suspend fun buildQuickRequestWithCompletionSuspend(method: String, request: Any): CallResult = callSecureSuspend(method, request)
 
     private suspend fun suspendResult(call: (OnSuccessCallback<String>, OnFailureCallback) -> Unit): CallResult =
         suspendCoroutine { continuation ->

@@ -2,8 +2,8 @@ package unnamed
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -20,7 +20,8 @@ import java.util.UUID
 abstract class BaseReaderFragment : Fragment() {
     protected abstract val navigator: Navigator
 
-    val model: ReaderModel by activityViewModels()
+    /** Shared by the reader's fragments: one per activity. */
+    val model: ReaderModel by lazy { ViewModelProvider(requireActivity())[ReaderModel::class.java] }
 
     /** A highlight or underline of the user, with its note. */
     data class HighlightItem(

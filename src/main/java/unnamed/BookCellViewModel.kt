@@ -7,6 +7,7 @@ import com.belroto.meb.Book
 import com.belroto.meb.R
 import com.belroto.meb.store.bookdetail.BookDetailFragmentData
 import com.belroto.meb.store.mainstore.CacheType
+import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 
 /**
  * A book cell of a store list: the book with its price, wish-list and blocked state, or, without a
@@ -15,7 +16,7 @@ import com.belroto.meb.store.mainstore.CacheType
 open class BookCellViewModel internal constructor(
     val book: Book?, private val cacheType: CacheType?, private val utmSource: String? = null,
 ) :
-    BlockContentViewModel, BookItem {
+    BlockContentViewModel, BookItem, IBaseAdapterItemWithDiffCallback {
 
     /** The tap-to-retry cell of a list. */
     internal constructor(cacheType: CacheType) : this(null, cacheType)
@@ -63,4 +64,10 @@ open class BookCellViewModel internal constructor(
     /** The book detail of this cell's book; the source is only reported to analytics by the caller. */
     fun toBookDetailArguments(utmSource: String? = this.utmSource): BookDetailFragmentData =
         BookDetailFragmentData.create(bookId, book)
+
+    override fun getLayoutId(): Int =
+        if (book == null) R.layout.store_tap_to_retry_book_adapter_item else R.layout.storefeaturebookcellgridlayout
+
+    override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback): Boolean =
+        item is BookCellViewModel && item.bookId == bookId && item.cacheType == cacheType
 }

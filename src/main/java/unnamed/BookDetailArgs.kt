@@ -9,7 +9,7 @@ class BookDetailArgs(val bookId: Int, val data: BookDetailFragmentData, val book
     companion object {
         @JvmStatic
         fun from(data: BookDetailFragmentData): BookDetailArgs =
-            BookDetailArgs(data.bookInfo.bookId, data, listOf(data.bookInfo.bookId))
+            BookDetailArgs(data.arguments.bookId, data, listOf(data.arguments.bookId))
 
         /** Opened from a list of result cells; host hears nothing back. */
         @JvmStatic

@@ -25,7 +25,7 @@ class BookDetailContainerFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         val data = arguments?.getParcelable<BookDetailFragmentData>(KEY_DATA) ?: return
         if (savedInstanceState == null) {
-            childFragmentManager.beginTransaction().replace(view.id, BookDetailMainFragment.newInstance(data)).commit()
+            childFragmentManager.beginTransaction().replace(view.id, BookDetailMainFragment.create3(data)).commit()
         }
     }
 

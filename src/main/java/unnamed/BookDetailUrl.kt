@@ -20,7 +20,7 @@ class BookDetailUrl private constructor(
 
     companion object {
         @JvmStatic
-        fun build(data: BookDetailFragmentData): BookDetailUrl = BookDetailUrl(data.bookInfo.bookId, data)
+        fun build(data: BookDetailFragmentData): BookDetailUrl = BookDetailUrl(data.arguments.bookId, data)
 
         @JvmStatic
         fun forData(data: BookDetailFragmentData): BookDetailUrl = build(data)

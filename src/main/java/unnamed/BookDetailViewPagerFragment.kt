@@ -47,7 +47,7 @@ class BookDetailViewPagerFragment : DialogFragment() {
 
             override fun createFragment(position: Int): Fragment = when (val item = items[position]) {
                 is BookDetailPagerItem -> item.createViewPager2ItemFragment()
-                else -> BookDetailMainFragment.newInstance(BookDetailFragmentData.fromBookId(bookIdOf(item)))
+                else -> BookDetailMainFragment.create3(BookDetailFragmentData.fromBookId(bookIdOf(item)))
             }
         }
         pager.adapter = adapter
@@ -70,7 +70,7 @@ class BookDetailViewPagerFragment : DialogFragment() {
     private fun bookIdOf(item: Any?): Int = when (item) {
         is Int -> item
         is BlockContentViewModel -> item.bookId
-        is BookDetailPagerItem -> item.createSavedInstanceDataForBookDetail().bookDetailData?.bookInfo?.bookId ?: 0
+        is BookDetailPagerItem -> item.createSavedInstanceDataForBookDetail().bookDetailData?.arguments?.bookId ?: 0
         else -> 0
     }
 

@@ -4,7 +4,7 @@ import com.belroto.meb.Book
 
 /** The books of the user's library on this device. */
 class BookLibrary private constructor() {
-    fun findBook(bookId: Int): Book? = ServiceLocator.getInstance().findBookById(bookId)
+    fun findBook(bookId: Int): Book? = ServiceLocator2.getMyBookManager().getBook(bookId)
 
     companion object {
         private val instance = BookLibrary()

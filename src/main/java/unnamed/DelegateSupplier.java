@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DelegateSupplier implements Callback {
+public class DelegateSupplier implements kotlin.jvm.functions.Function0 {
     public final ServiceModule module;
 
     public DelegateSupplier(ServiceModule serviceModule) {

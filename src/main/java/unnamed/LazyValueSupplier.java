@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LazyValueSupplier implements Callback {
+public class LazyValueSupplier implements kotlin.jvm.functions.Function0 {
 	public final ValueSource source;
 
 	public LazyValueSupplier(ValueSource source)

@@ -53,3 +53,9 @@ inline fun <T> T?.orElse(block: () -> T): T = this ?: block()
 inline fun <T> T?.otherwise(block: () -> Unit) {
     if (this == null) block()
 }
+
+fun String?.valueOrEmpty(): String = stringOrDefault()
+
+fun Double?.orDefaultValue(): Double = doubleOrDefault()
+
+fun <T : Any> List<T?>?.filterNotNullBooks(): List<T> = orEmpty().filterNotNull()

@@ -15,10 +15,8 @@ class PasscodeViewModel(
     val biometricAllowed: Boolean = false,
     val customHint: String? = null,
 ) {
-    /** An observable field that the screen also sets with setValue. */
-    class Field<T>(value: T) : ObservableField<T>(value) {
-        fun setValue(value: T) = set(value)
-    }
+    /** An observable field that the screen also sets with setValue (ObservableField's own). */
+    class Field<T>(value: T) : ObservableField<T>(value)
 
     /** The digits typed so far. */
     val passcodeInput = Field("")

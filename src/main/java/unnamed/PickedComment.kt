@@ -16,7 +16,10 @@ data class PickedComment(
 ) : IBaseAdapterItemWithDiffCallback {
     fun getId(): String = commentId
 
-    override val layoutId: Int get() = R.layout.item_picked_comment
+    /** The book that the comment is about. */
+    fun getSubject(): Int? = bookId
+
+    override fun getLayoutId(): Int = R.layout.item_picked_comment
 
     override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback): Boolean = item is PickedComment && item.commentId == commentId
 

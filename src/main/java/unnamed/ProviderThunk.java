@@ -1,7 +1,7 @@
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public class ProviderThunk implements Callback {
+public class ProviderThunk implements kotlin.jvm.functions.Function0 {
     public final FlexibleType first;
     public final ServiceModule second;
 

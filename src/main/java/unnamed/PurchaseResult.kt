@@ -1,5 +1,7 @@
 package unnamed
 
+import com.belroto.meb.Book
+
 /** A gacha bought with coins: coins withdrawn, the order, and the books it gave. */
 data class PurchaseResult(
     val withdrawCoin: Float,
@@ -9,10 +11,17 @@ data class PurchaseResult(
     val gachaName: String,
     val rewardBooks: List<Any>,
 ) {
-    /** Why a purchase failed. */
+    /** Why buying a book of the cart failed. */
     sealed class PurchaseFailure {
-        object Cancelled : PurchaseFailure()
-        object NotPaid : PurchaseFailure()
-        class Error(val message: String?) : PurchaseFailure()
+        object Unauthorized : PurchaseFailure()
+        object Generic : PurchaseFailure()
+        object Timeout : PurchaseFailure()
+        /** The failure was already dealt with; nothing is shown. */
+        object Ignored : PurchaseFailure()
+        class Network(val cause: Any?) : PurchaseFailure()
+        class Message(val text: String) : PurchaseFailure()
+        /** The book was on the user's shelf before and is back on it. */
+        class RestoredToShelf(val book: Book) : PurchaseFailure()
+        class InvalidItem(val book: Book) : PurchaseFailure()
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-/** Type that the forwarding calls pass on unchanged. */
-public class ReaderPageModel {}
+/** Takes a store step off the reader page's way: the step counts as done (see PointsManager). */
+public interface ReaderPageModel {
+    void setReaderPage(StoreFlag flag);
+}

@@ -49,3 +49,6 @@ fun Double.dpToPx(context: Context): Double = ResourceUtils.dpToPx(this, context
 fun resolveColor(resId: Int): Int = ResourceUtils.getColor(resId)
 
 fun getDrawable(resId: Int): Drawable? = ResourceUtils.getDrawable(resId)
+
+/** A color that the current theme gives for [attrId]. */
+fun resolveAttrColor(attrId: Int): Int = ThemeAttributes.resolveColor(attrId)

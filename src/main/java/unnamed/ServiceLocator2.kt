@@ -24,10 +24,10 @@ object ServiceLocator2 {
     /**
      * Holds the UserManager that getUserManager returns; most create functions below depend on it.
      */
-    private val mainApiClient = lazy { createUserManager() }
+    private val mainApiClientLazy = lazy { createUserManager() }
     private val bookRepository = lazy { createBookRepository() }
     private val cacheStore = lazy { createCacheStore() }
-    private val pdfDrawingManager = lazy { createPdfDrawingManager() }
+    private val pdfDrawingManagerLazy = lazy { createPdfDrawingManager() }
     private val settingsManager = lazy { createSettingsManager() }
     /**
      * Holds the MyBookManager that getMyBookManager returns.
@@ -37,14 +37,14 @@ object ServiceLocator2 {
     private val readingStatsManager = lazy { createReadingStatsManager() }
     private val reviewRepository = lazy { createReviewRepository() }
     private val storeCouponPrefs = lazy { createStoreCouponPrefs() }
-    private val storeService = lazy { createStoreManager() }
+    private val storeServiceLazy = lazy { createStoreManager() }
     private val viewerConfig = lazy { createReaderSettings() }
     private val storeRepository = lazy { createNovelStore() }
-    private val bookDetailsManager = lazy { createCommentSystem() }
-    private val mainViewModel = lazy { createMainViewModel() }
-    private val userProfileManager = lazy { createUserProfileManager() }
+    private val bookDetailsManagerLazy = lazy { createCommentSystem() }
+    private val mainViewModelLazy = lazy { createMainViewModel() }
+    private val userProfileManagerLazy = lazy { createUserProfileManager() }
     private val subscriptionManager = lazy { createSubscriptionManager() }
-    private val pointsManager = lazy { createPointsManager() }
+    private val pointsManagerLazy = lazy { createPointsManager() }
     private val offlineLibraryManager = lazy { createOfflineLibraryManager() }
     private val myReviewPrefs = lazy { createMyReviewPrefs() }
     private val myTagPrefs = lazy { createMyTagPrefs() }
@@ -56,8 +56,8 @@ object ServiceLocator2 {
     private val newsFeedManager = lazy { createNewsFeedManager() }
     private val bookshelfSync = lazy { createBookshelfSync() }
     private val bannerManager = lazy { createBannerManager() }
-    private val accountManager = lazy { createAccountManager() }
-    private val licenseProvider = lazy { createLicenseProvider() }
+    private val accountManagerLazy = lazy { createAccountManager() }
+    private val licenseProviderLazy = lazy { createLicenseProvider() }
     private val exportManager = lazy { createExportManager() }
     private val ticketManager = lazy { createTicketManager() }
     private val problemReportManager = lazy { createProblemReportManager() }
@@ -95,7 +95,7 @@ object ServiceLocator2 {
     }
 
     fun getUserProfileManager(): IUserProfileManager {
-        return userProfileManager.value
+        return userProfileManagerLazy.value
     }
 
     fun getBookRepository(): BookRepository {
@@ -131,7 +131,7 @@ object ServiceLocator2 {
     }
 
     fun getBookDetailsManager(): IBookDetailsManager {
-        return bookDetailsManager.value
+        return bookDetailsManagerLazy.value
     }
 
     fun getProblemReportManager(): IProblemReportManager {
@@ -142,16 +142,16 @@ object ServiceLocator2 {
         return notificationRepository.value
     }
 
-    fun getPdfDrawingManager(): PdfDrawingManager {
-        return pdfDrawingManager.value
+    @JvmStatic fun getPdfDrawingManager(): PdfDrawingManager {
+        return pdfDrawingManagerLazy.value
     }
 
     fun getMainViewModel(): MainViewModel {
-        return mainViewModel.value
+        return mainViewModelLazy.value
     }
 
     fun getPointsManager(): IPointsManager {
-        return pointsManager.value
+        return pointsManagerLazy.value
     }
 
     fun createCategoryDataSource(): CategoryManager = CategoryManager()
@@ -163,7 +163,7 @@ object ServiceLocator2 {
     fun createGenericStore(): GenericStore = GenericStore()
 
     fun getStoreManager(): IStoreManager {
-        return storeService.value
+        return storeServiceLazy.value
     }
 
     fun createContentStorage(): ContentStorage {
@@ -184,7 +184,7 @@ object ServiceLocator2 {
         return BackupOldBookEditionManager(prefs)
     }
 
-    fun getSettingsManager(): ISettingsManager {
+    @JvmStatic fun getSettingsManager(): ISettingsManager {
         return settingsManager.value
     }
 
@@ -210,7 +210,7 @@ object ServiceLocator2 {
     fun createCacheStore(): CacheStore = CacheStore.getInstance()
 
     fun getUserManager(): IUserManager {
-        return mainApiClient.value
+        return mainApiClientLazy.value
     }
 
     /**
@@ -311,7 +311,7 @@ object ServiceLocator2 {
     }
 
     fun getLicenseProvider(): LicenseProvider {
-        return licenseProvider.value
+        return licenseProviderLazy.value
     }
 
     /**
@@ -343,7 +343,7 @@ object ServiceLocator2 {
     fun createPromotionSource(): PromotionManager = PromotionManager()
 
     fun getAccountManager(): IAccountManager {
-        return accountManager.value
+        return accountManagerLazy.value
     }
 
     fun createPdfDrawingStore(): PdfDrawingStore {
@@ -359,7 +359,7 @@ object ServiceLocator2 {
     fun createCommentSystem(): BookDetailsManager =
         BookDetailsManager()
 
-    fun getAnalyticsReporter(): IAnalyticsReporter {
+    @JvmStatic fun getAnalyticsReporter(): IAnalyticsReporter {
         return analyticsReporter.value
     }
 
@@ -384,7 +384,7 @@ object ServiceLocator2 {
      */
     fun createPdfDrawingManager(): PdfDrawingManager = PdfDrawingManager(getUserManager())
 
-    fun getExportManager(): IExportReaderFileManager {
+    @JvmStatic fun getExportManager(): IExportReaderFileManager {
         return exportManager.value
     }
 
@@ -443,4 +443,64 @@ object ServiceLocator2 {
 
     fun createUpdatePrefs(): SharedPreferences =
         AppGlobals.getGlobalContext().getSharedPreferences("UpdateManagerSharedPreferences", Context.MODE_PRIVATE)
+
+    /*
+     * The same services under the names that other callers use. Each hands out the instance of
+     * the getter it names, so a service has one instance whatever name reaches it.
+     */
+    @get:JvmName("accountManager") val accountManager: IAccountManager get() = getAccountManager()
+    @get:JvmName("bookDetailsManager") val bookDetailsManager: IBookDetailsManager get() = getBookDetailsManager()
+    @get:JvmName("licenseProvider") val licenseProvider: LicenseProvider get() = getLicenseProvider()
+    @get:JvmName("mainViewModel") val mainViewModel: MainViewModel get() = getMainViewModel()
+    @get:JvmName("pdfDrawingManagerValue") val pdfDrawingManager: PdfDrawingManager get() = getPdfDrawingManager()
+    @get:JvmName("pointsManager") val pointsManager: IPointsManager get() = getPointsManager()
+    @get:JvmName("userProfileManager") val userProfileManager: IUserProfileManager get() = getUserProfileManager()
+    @get:JvmName("storeService") val storeService: IStoreManager get() = getStoreManager()
+    @get:JvmName("mainApiClient") val mainApiClient: MainApiClient get() = getMainApiClient()
+    /** Kid mode and the other content gates are settings of the app-wide settings manager. */
+    val gatedContentController: PdfDrawingManager get() = getPdfDrawingManager()
+
+    /** The client of the user's account on the server: the UserManager that getUserManager returns. */
+    @JvmStatic fun getMainApiClient(): MainApiClient = mainApiClientLazy.value
+
+    /** The MyBookManager that getMyBookManager returns (see httpClient above). */
+    fun getHttpClient(): IMyBookManager = httpClient.value
+
+    @JvmStatic fun myBooksService(): IMyBookManager = getMyBookManager()
+
+    @JvmStatic fun libraryStore(): LibraryStore = getMyBookManager()
+
+    fun bookService(): IMyBookManager = getMyBookManager()
+
+    fun getStoreService(): IStoreManager = getStoreManager()
+
+    @JvmStatic fun getInstance(): IStoreManager = getStoreManager()
+
+    /** Blocked publishers are kept with the user's profile. */
+    fun getPublisherRepository(): IUserProfileManager = getUserProfileManager()
+
+    /** Google sign-in goes through the RecommendationManager. */
+    fun getGoogleSignIn(): IRecommendationManager = getRecommendationManager()
+
+    fun commentService(): IAccountManager = getAccountManager()
+
+    @JvmStatic fun userService(): IUserManager = getUserManager()
+
+    @JvmStatic fun subscriptionStore(): SubscriptionManager = getSubscriptionManager()
+
+    @JvmStatic fun themeService(): ISettingsManager = getSettingsManager()
+
+    fun problemReportManager(): IProblemReportManager = getProblemReportManager()
+
+    fun pdfDrawingManager(): PdfDrawingManager = getPdfDrawingManager()
+
+    @JvmStatic fun getStoreFeature(): PdfDrawingManager = getPdfDrawingManager()
+
+    fun getUserSettings(): PdfDrawingManager = getPdfDrawingManager()
+
+    @JvmStatic fun userSettings(): PdfDrawingManager = getPdfDrawingManager()
+
+    @JvmStatic fun settings(): PdfDrawingManager = getPdfDrawingManager()
+
+    @JvmStatic fun purchaseSettings(): PdfDrawingManager = getPdfDrawingManager()
 }

@@ -69,7 +69,7 @@ fun ResponseState.Failure.toErrorMessage(): String = errorMessageOf(this)
 /** The message that tells the user why the report's categories could not be loaded. */
 fun Any.asText(): String = (this as? Throwable)?.message ?: StringResources.getString(R.string.unknown_error_text)
 
-val pdfDrawingManager: PdfDrawingManager get() = ServiceLocator2.getPdfDrawingManager()
+val pdfDrawingManager get() = ServiceLocator2.getPdfDrawingManager()
 
 fun storeService() = ServiceLocator.storeService()
 
@@ -101,7 +101,7 @@ fun FragmentActivity.recordPendingPurchase() {
  * it on: the Wi-Fi settings open, or [canceledTask] runs.
  */
 fun FragmentActivity.runWhenWiFiConnected(canceledTask: (() -> Unit)?, connectedTask: () -> Unit, taskQueue: TaskQueue) {
-    if (NetworkUtil.isWifiConnected()) {
+    if (NetworkUtil.isConnectedTo(NetworkUtil.ConnectionType.Wifi)) {
         taskQueue.post { connectedTask() }
         return
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.databinding.BaseObservable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.belroto.meb.R
@@ -9,7 +10,7 @@ import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
  * The "tap to retry" panel or list cell shown after a load failed: whether it shows, its message and
  * the failure's detail. [section] names the list part that the retry reloads, when there are several.
  */
-open class TapToRetryViewModel(message: String = "", val section: Any? = null) : IBaseAdapterItemWithDiffCallback {
+open class TapToRetryViewModel(message: String = "", val section: Any? = null) : BaseObservable(), IBaseAdapterItemWithDiffCallback {
     constructor(section: Any) : this("", section)
 
     var message: String = message

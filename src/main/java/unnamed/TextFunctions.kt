@@ -54,3 +54,14 @@ fun String.viewAuthorName(): String = split(",").first().trim()
 fun RootType.navigationTag(): String = "app://$tag"
 
 fun String.toRootType(): RootType? = RootType.findByTag(this)
+
+fun Double.toPriceString(): String = formatNumber(this, 2)
+
+/** The last moment of the date's day, until which a free book stays free. */
+fun Date.toFreeEndDate(): Date = Calendar.getInstance().apply {
+    time = this@toFreeEndDate
+    set(Calendar.HOUR_OF_DAY, 23)
+    set(Calendar.MINUTE, 59)
+    set(Calendar.SECOND, 59)
+    set(Calendar.MILLISECOND, 999)
+}.time

@@ -212,3 +212,6 @@ fun trackRecyclerView(fragment: Fragment, recyclerView: RecyclerView) {
 fun Fragment.registerRecyclerView(recyclerView: RecyclerView) = trackRecyclerView(this, recyclerView)
 
 fun logException(exception: Throwable) = android.util.Log.w("unnamed", exception)
+
+/** [field], with [onChanged] run on each change of it. */
+fun <T : Observable> observeField(field: T, onChanged: () -> Unit): T = field.apply { observe(onChanged) }

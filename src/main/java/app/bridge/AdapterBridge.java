@@ -8,7 +8,7 @@ import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.SessionInfo;
 import unnamed.pd2;
 
@@ -33,7 +33,7 @@ public final class AdapterBridge {
         return (IBaseAdapterItemWithDiffCallback) Dispatcher.invokeNullable(-428279979, viewHolder);
     }
 
-    public static Object resolveStruct(Object path, pd2 scope, Callback2 ref) {
+    public static Object resolveStruct(Object path, pd2 scope, Continuation ref) {
         return (Object) Dispatcher.invokeNullable(-1310254499, path, scope, ref);
     }
 

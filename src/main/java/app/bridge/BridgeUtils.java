@@ -12,7 +12,7 @@ import app.invoke.Dispatcher;
 import java.util.UUID;
 
 import unnamed.BackgroundEvent;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.DatabaseHelper;
 import unnamed.StoreEvent;
 import unnamed.k0e;
@@ -87,7 +87,7 @@ public final class BridgeUtils {
      * This has the same signature as ViewBridge.invokeWithSource but a different id, so each
      * reaches its own target.
      */
-    public static Object invokeWithSource(Object collection, pd2 scope, Callback2 serializer) {
+    public static Object invokeWithSource(Object collection, pd2 scope, Continuation serializer) {
         return (Object) Dispatcher.invokeNullable(1087841836, collection, scope, serializer);
     }
 

@@ -8,7 +8,7 @@ import app.invoke.Dispatcher;
 import java.lang.reflect.Type;
 
 import unnamed.BuyBookSource;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Config;
 import unnamed.k0e;
 
@@ -36,7 +36,7 @@ public final class ColorBridge {
         return (Object) Dispatcher.invokeNullable(147761926, handler);
     }
 
-    public static Object resolveWithSource(Object context, Callback2 fm) {
+    public static Object resolveWithSource(Object context, Continuation fm) {
         return (Object) Dispatcher.invokeNullable(384706836, context, fm);
     }
 
@@ -55,8 +55,8 @@ public final class ColorBridge {
      * mergeSourceFallback and mergeSource share a signature but not an id. Pick by id, not by
      * shape.
      */
-    public static Callback2 mergeSourceFallback(Object candidate, Object align, Callback2 core) {
-        return (Callback2) Dispatcher.invokeNullable(110256010, candidate, align, core);
+    public static Continuation mergeSourceFallback(Object candidate, Object align, Continuation core) {
+        return (Continuation) Dispatcher.invokeNullable(110256010, candidate, align, core);
     }
 
     public static void setPath(Object user, String display) {
@@ -70,8 +70,8 @@ public final class ColorBridge {
         return Dispatcher.invokeFloat(1989483573, resId);
     }
 
-    public static Callback2 mergeSource(Object f, Object seen, Callback2 selector) {
-        return (Callback2) Dispatcher.invokeNullable(-9257197, f, seen, selector);
+    public static Continuation mergeSource(Object f, Object seen, Continuation selector) {
+        return (Continuation) Dispatcher.invokeNullable(-9257197, f, seen, selector);
     }
 
     public static k0e resolveBuyBookView(BuyBookView bookIdState, BuyBookSource text) {

@@ -12,7 +12,7 @@ import app.invoke.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ParcelData;
 import unnamed.k0e;
 import unnamed.pd2;
@@ -42,7 +42,7 @@ public final class ParcelBridge {
         return (AppBackground.AvatarStyle[]) Dispatcher.invokeObject(-883861490);
     }
 
-    public static Object applySource(Object spLocator, pd2 scope, Callback2 deserializer) {
+    public static Object applySource(Object spLocator, pd2 scope, Continuation deserializer) {
         return (Object) Dispatcher.invokeNullable(-119892190, spLocator, scope, deserializer);
     }
 

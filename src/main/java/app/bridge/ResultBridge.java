@@ -12,7 +12,7 @@ import app.invoke.Dispatcher;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.TabScope;
 import unnamed.k0e;
 import unnamed.pd2;
@@ -35,7 +35,7 @@ public final class ResultBridge {
         Dispatcher.invokeVoid(748315255, compat, categorie);
     }
 
-    public static Object applyPair(Object jws, pd2 scope, Callback2 parser) {
+    public static Object applyPair(Object jws, pd2 scope, Continuation parser) {
         return (Object) Dispatcher.invokeNullable(533251870, jws, scope, parser);
     }
 

@@ -17,7 +17,7 @@ import app.invoke.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ShelfView;
 import unnamed.k0e;
 import unnamed.pd2;
@@ -71,7 +71,7 @@ public final class ShelfBridge {
         return (AlertDialog.Builder) Dispatcher.invokeNullable(-1051161028, builder, message, listener);
     }
 
-    public static Object invokeShelfSource(Object collection, pd2 scope, Callback2 callback) {
+    public static Object invokeShelfSource(Object collection, pd2 scope, Continuation callback) {
         return (Object) Dispatcher.invokeNullable(552042735, collection, scope, callback);
     }
 

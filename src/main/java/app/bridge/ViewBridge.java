@@ -11,7 +11,7 @@ import app.invoke.Dispatcher;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ad2;
 import unnamed.di6;
 import unnamed.e75;
@@ -85,7 +85,7 @@ public final class ViewBridge {
     /**
      * This uses a different id from BridgeUtils.invokeWithSource despite the identical signature.
      */
-    public static Object invokeWithSource(Object collection, pd2 scope, Callback2 serializer) {
+    public static Object invokeWithSource(Object collection, pd2 scope, Continuation serializer) {
         return (Object) Dispatcher.invokeNullable(-1051746685, collection, scope, serializer);
     }
 
@@ -93,7 +93,7 @@ public final class ViewBridge {
      * Unlike the other three-argument source calls, this one goes through invokeObject rather than
      * invokeNullable.
      */
-    public static Object resolveAdapterItem(ad2 context, e75 block, Callback2 mapper) {
+    public static Object resolveAdapterItem(ad2 context, e75 block, Continuation mapper) {
         return (Object) Dispatcher.invokeObject(1199981728, context, block, mapper);
     }
 

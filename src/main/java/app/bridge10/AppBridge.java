@@ -14,7 +14,7 @@ import java.util.Iterator;
 
 import unnamed.ActionResult;
 import unnamed.Attachable;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.TaskScope;
 
 /**
@@ -53,7 +53,7 @@ public final class AppBridge {
       return (ActionResult)Dispatcher.invokeResult(1204345756, activity);
    }
 
-   public static Object resolve(Object path, TaskScope scope, Callback2 callback) {
+   public static Object resolve(Object path, TaskScope scope, Continuation callback) {
       return Dispatcher.invokeObject(514949417, path, scope, callback);
    }
 

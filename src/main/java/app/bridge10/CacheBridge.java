@@ -8,7 +8,7 @@ import app.invoke.Dispatcher;
 import java.util.List;
 
 import unnamed.CacheSearch;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.TaskScope;
 
 /**
@@ -28,12 +28,12 @@ public final class CacheBridge {
       return (List)Dispatcher.invokeResult(-1591455612);
    }
 
-   public static Object resolve(Object node, TaskScope scope, Callback2 callback) {
+   public static Object resolve(Object node, TaskScope scope, Continuation callback) {
       return Dispatcher.invokeObject(843664050, node, scope, callback);
    }
 
-   public static Callback2 transform(Object handler, Object x, Callback2 callback) {
-      return (Callback2)Dispatcher.invokeObject(-608376936, handler, x, callback);
+   public static Continuation transform(Object handler, Object x, Continuation callback) {
+      return (Continuation)Dispatcher.invokeObject(-608376936, handler, x, callback);
    }
 
    public static void setKey(Object node, String key) {

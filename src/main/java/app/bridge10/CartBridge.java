@@ -10,7 +10,7 @@ import unnamed.CartModel;
 import unnamed.Subscription;
 import unnamed.ModelFactory;
 import unnamed.Binding;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ItemStore;
 
 /** Forwards each call to the Dispatcher under a fixed numeric id. */
@@ -41,13 +41,13 @@ public final class CartBridge {
         return (String) Dispatcher.invokeStaticObject(9945218, label);
     }
 
-    public static Object computeFor(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object computeFor(Object target, ModelFactory factory, Continuation callback) {
         // computeFor and computeOnce differ only by the factory argument and their ids, so picking
         // the wrong one still compiles.
         return (Object) Dispatcher.invokeObject(348534417, target, factory, callback);
     }
 
-    public static Object computeOnce(Object target, Callback2 callback) {
+    public static Object computeOnce(Object target, Continuation callback) {
         return (Object) Dispatcher.invokeObject(-1775515275, target, callback);
     }
 

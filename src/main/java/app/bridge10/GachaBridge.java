@@ -12,7 +12,7 @@ import unnamed.Listener;
 import unnamed.GachaPrize;
 import unnamed.ModelFactory;
 import unnamed.GachaModel;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Forwards each call to the Dispatcher under a fixed numeric id. */
 public final class GachaBridge {
@@ -38,7 +38,7 @@ public final class GachaBridge {
         return (Listener) Dispatcher.invokeObject(-1656004722, target);
     }
 
-    public static Object resolveWith(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object resolveWith(Object target, ModelFactory factory, Continuation callback) {
         // resolveWith and resolveOnce take identical parameters and differ only by id, so swapping
         // a call between them compiles unnoticed.
         return (Object) Dispatcher.invokeObject(1246701564, target, factory, callback);
@@ -75,7 +75,7 @@ public final class GachaBridge {
         Dispatcher.invokeStaticVoid(1225544123, activity, enabled);
     }
 
-    public static Object resolveOnce(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object resolveOnce(Object target, ModelFactory factory, Continuation callback) {
         return (Object) Dispatcher.invokeObject(507102242, target, factory, callback);
     }
 

@@ -10,7 +10,7 @@ import com.meb.android.lib.gsonx.JsonParseException;
 
 import dispatch.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Forwards each call to the Dispatcher under a fixed numeric id. */
 public final class LoginBridge {
@@ -30,8 +30,8 @@ public final class LoginBridge {
         return (Status) Dispatcher.invokeStaticObject(-1452767475, first, second, third, exception);
     }
 
-    public static Callback2 transformWith(Object target, Object value, Callback2 callback) {
-        return (Callback2) Dispatcher.invokeObject(-1244591507, target, value, callback);
+    public static Continuation transformWith(Object target, Object value, Continuation callback) {
+        return (Continuation) Dispatcher.invokeObject(-1244591507, target, value, callback);
     }
 
     public static String readTitle(Object target) {

@@ -8,7 +8,7 @@ import com.belroto.meb.dataaccess.webservice.notification.model.NotificationActi
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.NotificationItem;
 
 /**
@@ -49,7 +49,7 @@ public final class NotificationBridge {
       Dispatcher.invokeVoid(122644684, activity, actionType, id);
    }
 
-   public static Object handle(Object dialog, String message, String title, Callback2 onClick) {
+   public static Object handle(Object dialog, String message, String title, Continuation onClick) {
       return Dispatcher.invokeObject(-689543867, dialog, message, title, onClick);
    }
 }

@@ -5,9 +5,9 @@ import com.belroto.meb.reader.pdf.view.PageView;
 import app.invoke.Dispatcher;
 
 import unnamed.CoroutineScope;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.EventSource;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Each id is bound to its method and to the invoke variant used with it. Swapping or reusing one
@@ -18,7 +18,7 @@ public final class PageDispatcher {
     return (Object) Dispatcher.invokeObject(476509688, first, second);
   }
 
-  public static Object resolveWith(Object main, CoroutineScope child, Callback2 block) {
+  public static Object resolveWith(Object main, CoroutineScope child, Continuation block) {
     return (Object) Dispatcher.invokeObject(1024536827, main, child, block);
   }
 

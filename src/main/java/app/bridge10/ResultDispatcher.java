@@ -11,7 +11,7 @@ import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ErrorHandler;
 
 /**
@@ -36,7 +36,7 @@ public final class ResultDispatcher {
     return (String) Dispatcher.invokeObject(-175930304, key);
   }
 
-  public static void dispatch(Object call, Callback fn2) {
+  public static void dispatch(Object call, Function0 fn2) {
     Dispatcher.invokeVoid(-963447681, call, fn2);
   }
 

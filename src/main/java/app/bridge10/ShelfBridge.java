@@ -7,8 +7,8 @@ import com.belroto.meb.myshelf.view.MyShelfFragment;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 import unnamed.ServiceBinding;
 import unnamed.ShelfItem;
 
@@ -36,7 +36,7 @@ public final class ShelfBridge {
       return (UserRequestPreCheckOutDetail.ErrorCode[])Dispatcher.invokeResult(434881296);
    }
 
-   public static void setCallback(Object x, Callback callback) {
+   public static void setCallback(Object x, Function0 callback) {
       Dispatcher.invokeAction(-125988556, x, callback);
    }
 
@@ -64,15 +64,15 @@ public final class ShelfBridge {
       return (ShelfItem[])Dispatcher.invokeResult(-356036420);
    }
 
-   public static Callback2 resolveFor(Object node, Object key, Callback2 callback) {
-      return (Callback2)Dispatcher.invokeObject(733107812, node, key, callback);
+   public static Continuation resolveFor(Object node, Object key, Continuation callback) {
+      return (Continuation)Dispatcher.invokeObject(733107812, node, key, callback);
    }
 
    public static boolean isEnabled(Object view) {
       return Dispatcher.invokeTest(-582481381, view);
    }
 
-   public static Object bindService(AudioBookService x, ServiceBinding connection, Callback2 callback) {
+   public static Object bindService(AudioBookService x, ServiceBinding connection, Continuation callback) {
       // This passes arguments yet goes through invokeResult, while call uses invokeObject. The
       // entry point is part of each binding, just like the id.
       return Dispatcher.invokeResult(-2138017373, x, connection, callback);

@@ -2,7 +2,7 @@ package app.bridge10;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.EventData;
 import unnamed.EventModel;
 import unnamed.SyncState;
@@ -21,8 +21,8 @@ public final class SyncBridge {
       Dispatcher.invokeVoid(-1785615526, label, text);
    }
 
-   public static Callback2 transform(Object node, Object data, Callback2 callback) {
-      return (Callback2)Dispatcher.invokeObject(-1069049758, node, data, callback);
+   public static Continuation transform(Object node, Object data, Continuation callback) {
+      return (Continuation)Dispatcher.invokeObject(-1069049758, node, data, callback);
    }
 
    public static int computeIndex(Object x, int i, int j) {
@@ -50,7 +50,7 @@ public final class SyncBridge {
       return Dispatcher.invokeCompare(-117675244, current, incoming);
    }
 
-   public static Object merge(Object data, TaskScope scope, Callback2 callback) {
+   public static Object merge(Object data, TaskScope scope, Continuation callback) {
       return Dispatcher.invokeObject(1571787230, data, scope, callback);
    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.readium.r2.navigator.DecorableNavigator;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This uses the same forwarding as the other bridges: a fixed id first, then the arguments
@@ -39,7 +39,7 @@ public final class WebBridge {
    /**
     * This has the same signature as ShelfBridge.setCallback but a different id.
     */
-   public static void setCallback(Object x, Callback callback) {
+   public static void setCallback(Object x, Function0 callback) {
       Dispatcher.invokeAction(-873350601, x, callback);
    }
 

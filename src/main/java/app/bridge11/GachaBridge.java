@@ -8,7 +8,7 @@ import app.invoke.Dispatcher;
 import unnamed.DatabaseHelper;
 import unnamed.k0e;
 import unnamed.pd2;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Static forwarders to {@link Dispatcher}. */
 public final class GachaBridge {
@@ -26,10 +26,10 @@ public final class GachaBridge {
      * This method and the next share one signature and differ only in their constant. The compiler
      * cannot catch a swap.
      */
-    public static Object chainPublisher(Object x, pd2 s, Callback2 cb) {
+    public static Object chainPublisher(Object x, pd2 s, Continuation cb) {
         return Dispatcher.invokeObject(2091099724, x, s, cb);
     }
-    public static Object subscribePublisher(Object x, pd2 s, Callback2 cb) {
+    public static Object subscribePublisher(Object x, pd2 s, Continuation cb) {
         return Dispatcher.invokeObject(-1866606879, x, s, cb);
     }
 

@@ -7,7 +7,7 @@ import dispatch.Dispatcher;
 
 import java.io.IOException;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelFactory;
 import unnamed.Response;
 
@@ -32,7 +32,7 @@ public final class GachaCalls {
      * This has the same parameter shape as runSafe and the other three-argument calls, so only the
      * id tells them apart. Swapping ids changes behaviour silently.
      */
-    public static Object execute(Object getter, ModelFactory ltv, Callback2 callback2) { return (Object) Dispatcher.callVirtual(285251338, getter, ltv, callback2); }
-    public static Object runSafe(Object getter, ModelFactory ltv, Callback2 callback2) { return (Object) Dispatcher.callVirtual(-922484283, getter, ltv, callback2); }
+    public static Object execute(Object getter, ModelFactory ltv, Continuation callback2) { return (Object) Dispatcher.callVirtual(285251338, getter, ltv, callback2); }
+    public static Object runSafe(Object getter, ModelFactory ltv, Continuation callback2) { return (Object) Dispatcher.callVirtual(-922484283, getter, ltv, callback2); }
     public static Response toGachaResponse(Object interf) { return (Response) Dispatcher.callVirtual(85841172, interf); }
 }

@@ -9,7 +9,7 @@ import dispatch.Dispatcher;
 
 import java.util.UUID;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Merger;
 import unnamed.Session;
 import unnamed.Subscription;
@@ -26,7 +26,7 @@ public final class ImageCalls {
      * The Callback2 given and the one returned are separate values at this level. Callers should
      * use the returned one.
      */
-    public static Callback2 transformPair(Object value1, Object value2, Callback2 callback2) { return (Callback2) Dispatcher.callVirtual(1742228613, value1, value2, callback2); }
+    public static Continuation transformPair(Object value1, Object value2, Continuation callback2) { return (Continuation) Dispatcher.callVirtual(1742228613, value1, value2, callback2); }
     /**
      * The result is uncast, so callers decide its type.
      */

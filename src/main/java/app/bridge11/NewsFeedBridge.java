@@ -18,7 +18,7 @@ import unnamed.Repository;
 import unnamed.b17;
 import unnamed.DatabaseHelper;
 import unnamed.k0e;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Static forwarders to {@link Dispatcher}. */
 public final class NewsFeedBridge {
@@ -48,8 +48,8 @@ public final class NewsFeedBridge {
     public static Result feedResult(Object h) { return (Result) Dispatcher.invokeStaticObject(-1240227082, h); }
     public static void releaseFeed(Object h) { Dispatcher.invokeVoid(-1209285422, h); }
 
-    public static Callback2 chainFeedResult(Object x, Object p, Callback2 cb) {
-        return (Callback2) Dispatcher.invokeObject(1300608436, x, p, cb);
+    public static Continuation chainFeedResult(Object x, Object p, Continuation cb) {
+        return (Continuation) Dispatcher.invokeObject(1300608436, x, p, cb);
     }
     /**
      * No arguments are passed. Whether the same object comes back on every call is not decided in

@@ -13,7 +13,7 @@ import java.util.Date;
 
 import unnamed.CouponResults;
 import unnamed.pd2;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Static forwarders to {@link Dispatcher}. */
 public final class PageCacheBridge {
@@ -60,10 +60,10 @@ public final class PageCacheBridge {
      * Returns a cast Callback2. chainCacheTask below returns a raw Object, and callers must cast
      * it themselves.
      */
-    public static Callback2 chainCacheResult(Object x, Object p, Callback2 cb) {
-        return (Callback2) Dispatcher.invokeObject(2019055623, x, p, cb);
+    public static Continuation chainCacheResult(Object x, Object p, Continuation cb) {
+        return (Continuation) Dispatcher.invokeObject(2019055623, x, p, cb);
     }
-    public static Object chainCacheTask(Object x, pd2 s, Callback2 cb) {
+    public static Object chainCacheTask(Object x, pd2 s, Continuation cb) {
         return Dispatcher.invokeObject(235317171, x, s, cb);
     }
 }

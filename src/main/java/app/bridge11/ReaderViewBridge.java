@@ -12,7 +12,7 @@ import app.invoke.Dispatcher;
 import org.readium.r2.navigator.util.EdgeTapNavigation;
 
 import unnamed.ReaderPageModel;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ReaderPage;
 
 /** Static forwarders to {@link Dispatcher}. */
@@ -27,7 +27,7 @@ public final class ReaderViewBridge {
     /**
      * cb is forwarded, not called here.
      */
-    public static void       setReaderPage(Object h, Callback cb) { Dispatcher.invokeVoid(2104721090, h, cb); }
+    public static void       setReaderPage(Object h, Function0 cb) { Dispatcher.invokeVoid(2104721090, h, cb); }
     public static Object     readerHolder(Object h) { return Dispatcher.invokeObject(574855801, h); }
     /**
      * pageNum, width, height go in this order. The last two are both ints, so swapping them

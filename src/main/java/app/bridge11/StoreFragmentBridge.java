@@ -16,14 +16,14 @@ import unnamed.LazyHolder;
 import unnamed.TabState;
 import unnamed.StoreData;
 import unnamed.k0e;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.pd2;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Static forwarders to {@link Dispatcher}. */
 public final class StoreFragmentBridge {
 
-    public static LazyHolder storeCard(Callback cb) { return (LazyHolder) Dispatcher.invokeStaticObject(-961454542, cb); }
+    public static LazyHolder storeCard(Function0 cb) { return (LazyHolder) Dispatcher.invokeStaticObject(-961454542, cb); }
     public static k0e        storeTabTask(NewStoreTotalTabFragment f, TabState s) {
         return (k0e) Dispatcher.invokeStaticObject(404357610, f, s);
     }
@@ -69,10 +69,10 @@ public final class StoreFragmentBridge {
      * Same signature as chainStoreResult below. Only the constant separates them, and both return
      * a raw Object the caller must cast.
      */
-    public static Object chainStoreTask(Object x, pd2 s, Callback2 cb) {
+    public static Object chainStoreTask(Object x, pd2 s, Continuation cb) {
         return Dispatcher.invokeObject(-880643320, x, s, cb);
     }
-    public static Object chainStoreResult(Object x, pd2 s, Callback2 cb) {
+    public static Object chainStoreResult(Object x, pd2 s, Continuation cb) {
         return Dispatcher.invokeObject(598950792, x, s, cb);
     }
     /**

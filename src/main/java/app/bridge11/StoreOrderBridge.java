@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import unnamed.k0e;
 import unnamed.pd2;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.StampOrder;
 
 /** Static forwarders to {@link Dispatcher}. */
@@ -42,10 +42,10 @@ public final class StoreOrderBridge {
     /**
      * Returns a cast Callback2. chainOrderTask returns a raw Object with the same argument shape.
      */
-    public static Callback2 chainOrderResult(Object x, Object p, Callback2 cb) {
-        return (Callback2) Dispatcher.invokeObject(-502557926, x, p, cb);
+    public static Continuation chainOrderResult(Object x, Object p, Continuation cb) {
+        return (Continuation) Dispatcher.invokeObject(-502557926, x, p, cb);
     }
-    public static Object chainOrderTask(Object x, pd2 s, Callback2 cb) {
+    public static Object chainOrderTask(Object x, pd2 s, Continuation cb) {
         return Dispatcher.invokeObject(897855610, x, s, cb);
     }
 

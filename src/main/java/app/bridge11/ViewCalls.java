@@ -11,7 +11,7 @@ import dispatch.Dispatcher;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ItemListener;
 import unnamed.Listener;
 import unnamed.ModelFactory;
@@ -43,7 +43,7 @@ public final class ViewCalls {
      * The result is returned uncast, so callers must cast it themselves. This has the same
      * parameter shape as other three-argument calls, and only the id tells them apart.
      */
-    public static Object runWithCallback(Object getter, ModelFactory ltv, Callback2 callback2) { return (Object) Dispatcher.callVirtual(1526375775, getter, ltv, callback2); }
+    public static Object runWithCallback(Object getter, ModelFactory ltv, Continuation callback2) { return (Object) Dispatcher.callVirtual(1526375775, getter, ltv, callback2); }
     public static String describe(Object configurationSnapshot) { return (String) Dispatcher.callVirtual(-339985814, configurationSnapshot); }
     public static Context contextOf(Object requin) { return (Context) Dispatcher.callVirtual(-1238620131, requin); }
     public static void setWebClient(Object requin, WebViewClient webviewClient) { Dispatcher.runVirtual(-1436814810, requin, webviewClient); }

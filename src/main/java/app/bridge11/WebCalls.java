@@ -6,7 +6,7 @@ import dispatch.Dispatcher;
 
 import java.lang.reflect.Type;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelFactory;
 import unnamed.Presenter;
 
@@ -29,7 +29,7 @@ public final class WebCalls {
      * This has the same shape as the other three-argument calls, so only the id selects the
      * target.
      */
-    public static Object performRequest(Object getter, ModelFactory ltv, Callback2 callback2) { return (Object) Dispatcher.callVirtual(827123683, getter, ltv, callback2); }
+    public static Object performRequest(Object getter, ModelFactory ltv, Continuation callback2) { return (Object) Dispatcher.callVirtual(827123683, getter, ltv, callback2); }
     /**
      * The Throwable is forwarded as an argument and not thrown here, so this call returns
      * normally.

@@ -18,7 +18,7 @@ import unnamed.Task;
 import unnamed.ThreadFactory2;
 import unnamed.ErrorHandler;
 import unnamed.k0e;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Static forwarders to {@link Dispatcher}. */
 public final class WebViewBridge {
@@ -48,8 +48,8 @@ public final class WebViewBridge {
     public static void    release      (Object h) {        Dispatcher.invokeStaticVoid(-1985288535, h); }
     public static CacheValue readCacheValue(Object h) { return (CacheValue) Dispatcher.invokeObject(739995171, h); }
 
-    public static Callback2 chainResult(Object x, Object p, Callback2 cb) {
-        return (Callback2) Dispatcher.invokeObject(-448854012, x, p, cb);
+    public static Continuation chainResult(Object x, Object p, Continuation cb) {
+        return (Continuation) Dispatcher.invokeObject(-448854012, x, p, cb);
     }
     public static Task resolveHolder(Object h) { return (Task) Dispatcher.invokeStaticObject(1836465285, h); }
 

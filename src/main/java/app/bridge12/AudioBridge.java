@@ -9,7 +9,7 @@ import com.belroto.meb.view.photoView.PhotoViewAttacher;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.PromotionResults;
 
 // Static entry points that forward to Dispatcher by numeric call id.
@@ -56,7 +56,7 @@ public final class AudioBridge {
     /**
      * Callback2 is both an argument and the cast result. A null result passes the cast.
      */
-    public static Callback2 resolveService(Object instance, Object dns, Callback2 getWifiCallback){
-        return (Callback2) Dispatcher.invoke(1716945626, instance, dns,  getWifiCallback);
+    public static Continuation resolveService(Object instance, Object dns, Continuation getWifiCallback){
+        return (Continuation) Dispatcher.invoke(1716945626, instance, dns,  getWifiCallback);
     }
 }

@@ -13,7 +13,7 @@ import com.belroto.meb.dataaccess.webservice.comment.model.UserDeleteCommentRequ
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Static entry points that forward to Dispatcher by numeric call id.
 public final class BookBridge {
@@ -56,9 +56,9 @@ public final class BookBridge {
      * A static call that takes and returns a Callback2. The result is cast, and null passes
      * through.
      */
-    public static Callback2 resolveRequest(Callback2 argumentValue)
+    public static Continuation resolveRequest(Continuation argumentValue)
     {
-        return (Callback2) Dispatcher.invokeStatic(1581740241,argumentValue);
+        return (Continuation) Dispatcher.invokeStatic(1581740241,argumentValue);
     }
 
     public static int getProfileCount(EditProfileActivity getContext)

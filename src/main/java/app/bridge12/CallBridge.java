@@ -2,7 +2,7 @@ package app.bridge12;
 
 import dispatch.Dispatcher;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ResultCallback;
 import unnamed.EnumCatalog;
 import unnamed.ModelFactory;
@@ -33,7 +33,7 @@ public final class CallBridge {
         Dispatcher.j(2115262042, owner, index);
     }
 
-    public static void setState(Object owner, Callback state) {
+    public static void setState(Object owner, Function0 state) {
         Dispatcher.j(-942524477, owner, state);
     }
 

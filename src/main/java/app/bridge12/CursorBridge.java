@@ -13,7 +13,7 @@ import unnamed.Repository;
 import unnamed.pd2;
 import unnamed.px7;
 import unnamed.BaseModel;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Static entry points that forward to Dispatcher by numeric call id.
 public final class CursorBridge {
@@ -50,7 +50,7 @@ public final class CursorBridge {
     /**
      * Uses the static variant with three arguments in a fixed order. The result comes back uncast.
      */
-    public static Object bindService(AudioBookService lastEbook,px7 service_connected, Callback2 resultCallback)
+    public static Object bindService(AudioBookService lastEbook,px7 service_connected, Continuation resultCallback)
     {
         return Dispatcher.invokeStatic(-389372111,lastEbook,service_connected,resultCallback);
     }

@@ -10,7 +10,7 @@ import com.belroto.meb.MebEpubFBReaderActivity;
 import app.invoke.Dispatcher;
 
 import unnamed.BaseModel;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.BookCellViewModel;
 
 // Static entry points that forward to Dispatcher by numeric call id.
@@ -19,8 +19,8 @@ public final class FragmentBridge {
     /**
      * The result is cast to Callback2; null passes through.
      */
-    public static Callback2 resolveFragment(Object basketLineView, Object thirdPartyApiClientService, Callback2 apiCallback) {
-        return (Callback2) Dispatcher.invoke(-1949320888, basketLineView,thirdPartyApiClientService,apiCallback);
+    public static Continuation resolveFragment(Object basketLineView, Object thirdPartyApiClientService, Continuation apiCallback) {
+        return (Continuation) Dispatcher.invoke(-1949320888, basketLineView,thirdPartyApiClientService,apiCallback);
     }
 
     public static void detachView(Object fragment){
@@ -35,8 +35,8 @@ public final class FragmentBridge {
      */
     public static boolean isSameItem(Object adapter, Object other){ return Dispatcher.invokeBoolean(1370097779,adapter,other);}
 
-    public static Callback2 resolveActivity(Object merchantOrderFragment, Object productDetailsActivity, Callback2 callback) {
-        return (Callback2) Dispatcher.invoke(-790955428, merchantOrderFragment, productDetailsActivity, callback);
+    public static Continuation resolveActivity(Object merchantOrderFragment, Object productDetailsActivity, Continuation callback) {
+        return (Continuation) Dispatcher.invoke(-790955428, merchantOrderFragment, productDetailsActivity, callback);
     }
 
     public static boolean isSameContent(Object adapter, Object other){ return  Dispatcher.invokeBoolean(-1394080687,adapter,other);}

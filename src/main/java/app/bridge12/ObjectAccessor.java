@@ -17,7 +17,7 @@ import org.readium.r2.shared.publication.Locator;
 
 import unnamed.pd2;
 import unnamed.ResourceRef;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Static entry points that forward to Dispatcher by numeric call id.
 public final class ObjectAccessor {
@@ -51,7 +51,7 @@ public final class ObjectAccessor {
      * The four arguments go in this exact order. The String sits among Object parameters, so a
      * reorder still compiles but changes what the target receives.
      */
-    public static Object invokeWithCallback(Object shortcutPresenterImplInstance, String ublPath, Object epubReaderViewModel, Callback2 getShortcutCallback)
+    public static Object invokeWithCallback(Object shortcutPresenterImplInstance, String ublPath, Object epubReaderViewModel, Continuation getShortcutCallback)
     {
         return Dispatcher.invoke(1406821874, shortcutPresenterImplInstance, ublPath, epubReaderViewModel, getShortcutCallback);
     }
@@ -60,7 +60,7 @@ public final class ObjectAccessor {
         Dispatcher.invokeVoid(-736690508, topsideOptionalSwipeContentOverlay,x);
     }
 
-    public static Object resolve(Object parcelDeserializer,  pd2 readableInput, Callback2 scsi){
+    public static Object resolve(Object parcelDeserializer,  pd2 readableInput, Continuation scsi){
        return Dispatcher.invoke(2121480837,parcelDeserializer,readableInput,scsi);
     }
 

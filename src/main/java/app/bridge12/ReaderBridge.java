@@ -10,7 +10,7 @@ import com.belroto.meb.search.advance.AdvanceSearchState;
 import app.invoke.Dispatcher;
 
 import unnamed.k0e;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.StoreMainView;
 import unnamed.LoginCallbacks;
 import unnamed.Settings;
@@ -26,7 +26,7 @@ public final class ReaderBridge {
      * str and str2 are both Strings, so a swapped order compiles but changes what the target
      * receives.
      */
-    public static  Object resolveWithArgs(Object filteredBook, String str, String str2, Callback2 requestMatchCallback)
+    public static  Object resolveWithArgs(Object filteredBook, String str, String str2, Continuation requestMatchCallback)
     {
         return Dispatcher.invoke(623229145,filteredBook,str,str2,requestMatchCallback);
     }
@@ -92,7 +92,7 @@ public final class ReaderBridge {
     /**
      * Takes two arguments in a fixed order and returns the result uncast as Object.
      */
-    public static Object resolveAsync(Object readableDeserializer, Callback2 scsi)
+    public static Object resolveAsync(Object readableDeserializer, Continuation scsi)
     {
         return Dispatcher.invoke(1607331569,readableDeserializer,scsi);
     }

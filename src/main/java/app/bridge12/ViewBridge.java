@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import unnamed.EventSource;
 import unnamed.EventArgs;
 import unnamed.pd2;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Static entry points that forward to Dispatcher by numeric call id.
 public final class ViewBridge {
@@ -88,7 +88,7 @@ public final class ViewBridge {
     /**
      * The three arguments go in a fixed order, and the result comes back uncast as Object.
      */
-    public static Object execute(Object emailInput, pd2 offlineLayoutView, Callback2 offerImpressionTrackingReportChildInput) {
+    public static Object execute(Object emailInput, pd2 offlineLayoutView, Continuation offerImpressionTrackingReportChildInput) {
        return Dispatcher.invoke(1002661529,emailInput,offlineLayoutView,offerImpressionTrackingReportChildInput);
     }
 }

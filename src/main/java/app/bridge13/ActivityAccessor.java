@@ -11,8 +11,8 @@ import java.util.List;
 
 import unnamed.ActivityPresenter;
 import unnamed.BoundAction;
-import unnamed.Callback;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 import unnamed.LazyHolder;
 import unnamed.ValueCollector;
 
@@ -29,7 +29,7 @@ public final class ActivityAccessor {
         Dispatcher.invokeVoid(-1199900440, target, n);
     }
     
-    public static Object bindActivityItem(Object target, ValueCollector collector, Callback2 callback2) {
+    public static Object bindActivityItem(Object target, ValueCollector collector, Continuation callback2) {
         return Dispatcher.invokeObject(1567509711, target, collector, callback2);
     }
     
@@ -87,7 +87,7 @@ public final class ActivityAccessor {
         return (String)Dispatcher.invokeObject(-433951657, target);
     }
     
-    public static LazyHolder getReaderState(Callback callback) {
+    public static LazyHolder getReaderState(Function0 callback) {
         // Static entry taking just the callback; the result is cast to LazyHolder.
         return (LazyHolder)Dispatcher.invokeStaticObject(945324181, callback);
     }

@@ -12,7 +12,7 @@ import app.invoke.Dispatcher;
 import java.lang.reflect.Type;
 
 import unnamed.BoundAction;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ExecutionContext;
 import unnamed.Holder;
 import unnamed.SuspendBlock;
@@ -35,7 +35,7 @@ public final class BookDetailAccessor {
         return (Holder)Dispatcher.invokeObject(399699688, target);
     }
     
-    public static Object observeChanges(ExecutionContext context, SuspendBlock block, Callback2 callback2) {
+    public static Object observeChanges(ExecutionContext context, SuspendBlock block, Continuation callback2) {
         return Dispatcher.invokeStaticObject(-487494434, context, block, callback2);
     }
     
@@ -49,7 +49,7 @@ public final class BookDetailAccessor {
         return Dispatcher.invokeBoolean(1300832546, target);
     }
     
-    public static Object bindItem(Object target, ValueCollector collector, Callback2 callback2) {
+    public static Object bindItem(Object target, ValueCollector collector, Continuation callback2) {
         return Dispatcher.invokeObject(-405963437, target, collector, callback2);
     }
     

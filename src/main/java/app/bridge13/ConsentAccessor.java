@@ -6,7 +6,7 @@ import com.belroto.meb.dataaccess.webservice.consent.model.UserGetConsentAPIData
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ConsentState;
 
 /**
@@ -27,15 +27,15 @@ public final class ConsentAccessor {
         return (ConsentState)Dispatcher.invokeObject(598225849, target);
     }
     
-    public static Callback2 buildConsentRequest(Object target, Object other, Callback2 callback2) {
-        return (Callback2)Dispatcher.invokeObject(1814321254, target, other, callback2);
+    public static Continuation buildConsentRequest(Object target, Object other, Continuation callback2) {
+        return (Continuation)Dispatcher.invokeObject(1814321254, target, other, callback2);
     }
     
     public static Context getContext(Object target) {
         return (Context)Dispatcher.invokeObject(-1730429356, target);
     }
     
-    public static Object sendConsent(Object target, UserGetConsentAPIData.Request request, Callback2 callback2) {
+    public static Object sendConsent(Object target, UserGetConsentAPIData.Request request, Continuation callback2) {
         return Dispatcher.invokeObject(1700077376, target, request, callback2);
     }
     

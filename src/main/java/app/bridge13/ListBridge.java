@@ -11,7 +11,7 @@ import dispatch.Dispatcher;
 import java.util.List;
 
 import unnamed.Arguments;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Event;
 import unnamed.Listener;
 import unnamed.ModelFactory;
@@ -25,7 +25,7 @@ public final class ListBridge {
      * parseResponse and parseBody share a signature and differ only in id, so calling the wrong
      * one still compiles.
      */
-    public static Object parseResponse(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object parseResponse(Object target, ModelFactory factory, Continuation callback) {
         return Dispatcher.invoke(152296951, target, factory, callback);
     }
 
@@ -76,7 +76,7 @@ public final class ListBridge {
         return (Result) Dispatcher.invoke(1605907638, target, arguments);
     }
 
-    public static Object parseBody(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object parseBody(Object target, ModelFactory factory, Continuation callback) {
         return Dispatcher.invoke(-60126820, target, factory, callback);
     }
 

@@ -13,7 +13,7 @@ import dispatch.Dispatcher;
 import java.util.List;
 
 import unnamed.Arguments;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelFactory;
 import unnamed.SelectionModel;
 import unnamed.Subscription;
@@ -26,7 +26,7 @@ public final class PageBridge {
      * This uses the same three-argument factory and callback form as other methods in these
      * classes, and only the id selects the handler.
      */
-    public static Object resolveItem(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object resolveItem(Object target, ModelFactory factory, Continuation callback) {
         return Dispatcher.invoke(634094130, target, factory, callback);
     }
 

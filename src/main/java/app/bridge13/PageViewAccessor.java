@@ -9,8 +9,8 @@ import com.meb.lib.mebdrawing.BrushDrawingImageView;
 import app.invoke.Dispatcher;
 
 import unnamed.BoundAction;
-import unnamed.Callback;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 import unnamed.PageDelegate;
 import unnamed.PageTheme;
 import unnamed.ValueCollector;
@@ -29,7 +29,7 @@ public final class PageViewAccessor {
         return Dispatcher.invokeStaticBoolean(290817958, target, other);
     }
     
-    public static Object createPageItem(Object target, ValueCollector collector, Callback2 callback2) {
+    public static Object createPageItem(Object target, ValueCollector collector, Continuation callback2) {
         return Dispatcher.invokeObject(-1556928139, target, collector, callback2);
     }
     
@@ -60,8 +60,8 @@ public final class PageViewAccessor {
         Dispatcher.invokeStaticVoid(188325444, target, text);
     }
     
-    public static Callback2 buildPageView(Object target, Object other, Callback2 callback2) {
-        return (Callback2)Dispatcher.invokeObject(-189833048, target, other, callback2);
+    public static Continuation buildPageView(Object target, Object other, Continuation callback2) {
+        return (Continuation)Dispatcher.invokeObject(-189833048, target, other, callback2);
     }
     
     public static void setPageFlag(Object target, boolean flag) {
@@ -89,7 +89,7 @@ public final class PageViewAccessor {
         Dispatcher.invokeVoid(732025644, target, n);
     }
     
-    public static BoundAction openPage(Callback callback, String s) {
+    public static BoundAction openPage(Function0 callback, String s) {
         return (BoundAction)Dispatcher.invokeStaticObject(2123599845, callback, s);
     }
     
@@ -108,7 +108,7 @@ public final class PageViewAccessor {
         return Dispatcher.invokeStaticInt(1537836757, n);
     }
     
-    public static Object bindPageItem(Object target, ValueCollector collector, Callback2 callback2) {
+    public static Object bindPageItem(Object target, ValueCollector collector, Continuation callback2) {
         // Same parameter shape as createPageItem but with a different key, so the two are not
         // interchangeable.
         return Dispatcher.invokeObject(-1926903160, target, collector, callback2);

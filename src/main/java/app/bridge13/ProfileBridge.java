@@ -18,7 +18,7 @@ import dispatch.Dispatcher;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ListItem;
 import unnamed.ModelFactory;
 import unnamed.ProfileBinding;
@@ -66,7 +66,7 @@ public final class ProfileBridge {
         return (String) Dispatcher.invoke(-1232310623, target);
     }
 
-    public static Object handleConsent(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object handleConsent(Object target, ModelFactory factory, Continuation callback) {
         return Dispatcher.invoke(1283131537, target, factory, callback);
     }
 

@@ -8,7 +8,7 @@ import app.invoke.Dispatcher;
 
 import java.util.concurrent.CancellationException;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.CancellableTask;
 import unnamed.ErrorHandler;
 import unnamed.Item;
@@ -34,7 +34,7 @@ public final class StoreAccessor {
         return (StoreMainView)Dispatcher.invokeObject(567969410, target);
     }
     
-    public static Object fetchById(long id, Callback2 callback2) {
+    public static Object fetchById(long id, Continuation callback2) {
         return Dispatcher.invokeStaticObject(1318667708, id, callback2);
     }
     
@@ -54,7 +54,7 @@ public final class StoreAccessor {
         return Dispatcher.invokeObject(-1749640769, first, second, third);
     }
     
-    public static Object loadWithContext(Object target, Callback2 callback2) {
+    public static Object loadWithContext(Object target, Continuation callback2) {
         return Dispatcher.invokeObject(-2076137167, target, callback2);
     }
     

@@ -12,7 +12,7 @@ import dispatch.Dispatcher;
 import java.util.List;
 import java.util.UUID;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.HostComponent;
 import unnamed.Subscription;
 
@@ -91,7 +91,7 @@ public final class StoreBridge {
     /**
      * The result comes back untyped, and callers must cast it themselves.
      */
-    public static Object resolve(Object target, Callback2 callback) {
+    public static Object resolve(Object target, Continuation callback) {
         return Dispatcher.invoke(-2101452274, target, callback);
     }
 

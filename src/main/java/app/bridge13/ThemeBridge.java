@@ -9,7 +9,7 @@ import com.belroto.meb.view.dialog.theme.viewmodel.SelectThemePopupDialogViewMod
 
 import dispatch.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelFactory;
 
 /**
@@ -28,7 +28,7 @@ public final class ThemeBridge {
      * createThemeItem, loadSettings and saveSettings share one signature and differ only by id, so
      * mixing them up still compiles.
      */
-    public static Object createThemeItem(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object createThemeItem(Object target, ModelFactory factory, Continuation callback) {
         return Dispatcher.invoke(-1495470470, target, factory, callback);
     }
 
@@ -55,8 +55,8 @@ public final class ThemeBridge {
      * The callback passed in and the one returned need not be the same object. The cast checks
      * only the type.
      */
-    public static Callback2 mergeSettings(Object target, Object other, Callback2 callback) {
-        return (Callback2) Dispatcher.invoke(-1310787499, target, other, callback);
+    public static Continuation mergeSettings(Object target, Object other, Continuation callback) {
+        return (Continuation) Dispatcher.invoke(-1310787499, target, other, callback);
     }
 
     public static Object getSettings(Object target) {
@@ -70,11 +70,11 @@ public final class ThemeBridge {
         return (String) Dispatcher.call(1923726901, cursor, value);
     }
 
-    public static Object loadSettings(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object loadSettings(Object target, ModelFactory factory, Continuation callback) {
         return Dispatcher.invoke(-692129441, target, factory, callback);
     }
 
-    public static Object saveSettings(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object saveSettings(Object target, ModelFactory factory, Continuation callback) {
         return Dispatcher.invoke(2140968211, target, factory, callback);
     }
 

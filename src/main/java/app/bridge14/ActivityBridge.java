@@ -15,7 +15,7 @@ import dispatch.Dispatcher;
 import java.util.List;
 
 import unnamed.BookOpenOptions;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.CommentListener;
 import unnamed.ModelFactory;
 import unnamed.Subscription;
@@ -52,7 +52,7 @@ public final class ActivityBridge {
         Dispatcher.j(2098148200, obj, igenericcallback);
     }
 
-    public static Object invokeWithContinuation(Object obj, ModelFactory modelfactory, Callback2 callback2) {
+    public static Object invokeWithContinuation(Object obj, ModelFactory modelfactory, Continuation callback2) {
         return (Object) Dispatcher
             .h(-872171041, obj, modelfactory, callback2);
     }

@@ -12,7 +12,7 @@ import dispatch.Dispatcher;
 import java.util.List;
 
 import unnamed.AudioTask;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelFactory;
 
 /**
@@ -41,7 +41,7 @@ public final class AudioBridge {
     /**
      * The Integer is boxed, so null passes through unchanged.
      */
-    public static Object invokeWithList(List list, String s, Integer integer, Callback2 callback2) {
+    public static Object invokeWithList(List list, String s, Integer integer, Continuation callback2) {
         return (Object) Dispatcher
             .r(-998858558, list, s, integer, callback2);
     }
@@ -74,7 +74,7 @@ public final class AudioBridge {
         return Dispatcher.p(1748521811, mebdownloadmanager);
     }
 
-    public static Object invokeWithContinuation(Object obj, ModelFactory modelfactory, Callback2 callback2) {
+    public static Object invokeWithContinuation(Object obj, ModelFactory modelfactory, Continuation callback2) {
         return (Object) Dispatcher
             .h(706213964, obj, modelfactory, callback2);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ObservableBoolean;
 
-import com.belroto.meb.business.mybook.MyBookManager;
+import unnamed.MyBookManager;
 import com.belroto.meb.dataaccess.webservice.model.Result;
 import com.belroto.meb.dataaccess.webservice.theme.model.UserGetMyThemesData;
 import com.belroto.meb.reader.pdf.view.StructPresenter;
@@ -14,9 +14,9 @@ import app.invoke.Dispatcher;
 
 import unnamed.ItemData;
 import unnamed.k0e;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.pd2;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwarders keyed by fixed ids. The three k0e-returning calls differ in id and in the arguments
@@ -31,7 +31,7 @@ public final class BookCalls {
 		  Dispatcher.invokeVoidOn(-920003583, o);
 		}
 
-	public static Object obtainFromFlag(boolean flag, Callback callback) {
+	public static Object obtainFromFlag(boolean flag, Function0 callback) {
 		  return (Object) Dispatcher.invoke(1631406784, flag, callback);
 		}
 
@@ -43,7 +43,7 @@ public final class BookCalls {
 		  return (Result) Dispatcher.invoke(-1072346677, o);
 		}
 
-	public static Object resolveWithArgsBook(Object o, pd2 scope, Callback2 callback2) {
+	public static Object resolveWithArgsBook(Object o, pd2 scope, Continuation callback2) {
 		  return (Object) Dispatcher.invokeOn(-147501399, o, scope, callback2);
 		}
 
@@ -90,7 +90,7 @@ public final class BookCalls {
 		  return (k0e) Dispatcher.invoke(1674946408, myBookManager, userGetMyThemesData);
 		}
 
-	public static Callback2 resolveWithPairBook(Object o, Object o2, Callback2 callback2) {
-		  return (Callback2) Dispatcher.invokeOn(398817600, o, o2, callback2);
+	public static Continuation resolveWithPairBook(Object o, Object o2, Continuation callback2) {
+		  return (Continuation) Dispatcher.invokeOn(398817600, o, o2, callback2);
 		}
 	}

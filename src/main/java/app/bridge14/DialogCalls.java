@@ -15,7 +15,7 @@ import unnamed.k0e;
 import unnamed.BuyBookParams;
 import unnamed.DialogModel;
 import unnamed.EventSource;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwarders keyed by fixed ids. Getters cast their result, so a result of another type throws
@@ -38,7 +38,7 @@ public final class DialogCalls {
 		  return (AlertDialog.Builder) Dispatcher.invokeOn(376408418, o, charSequence, onClickListener);
 		}
 
-	public static Object resolveDialogWithList(Object o, String s, List list, Callback2 callback2) {
+	public static Object resolveDialogWithList(Object o, String s, List list, Continuation callback2) {
 		  return (Object) Dispatcher.invokeOn(-1312696729, o, s, list, callback2);
 		}
 

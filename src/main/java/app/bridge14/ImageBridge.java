@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import dispatch.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelFactory;
 
 /**
@@ -22,7 +22,7 @@ public final class ImageBridge {
         Dispatcher.j(-1836186620, obj, scaletype);
     }
 
-    public static Object invokeWithContinuation(Object obj, ModelFactory modelfactory, Callback2 callback2) {
+    public static Object invokeWithContinuation(Object obj, ModelFactory modelfactory, Continuation callback2) {
         return (Object) Dispatcher
             .h(-529976233, obj, modelfactory, callback2);
     }
@@ -37,7 +37,7 @@ public final class ImageBridge {
     /**
      * Same parameters as invokeWithContinuation but a different key.
      */
-    public static Object invokeSuspended(Object obj, ModelFactory modelfactory, Callback2 callback2) {
+    public static Object invokeSuspended(Object obj, ModelFactory modelfactory, Continuation callback2) {
         return (Object) Dispatcher
             .h(931023428, obj, modelfactory, callback2);
     }

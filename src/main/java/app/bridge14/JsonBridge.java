@@ -9,7 +9,7 @@ import dispatch.Dispatcher;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static forwarders to Dispatcher, one fixed key per method.
@@ -36,7 +36,7 @@ public final class JsonBridge {
         return Dispatcher.a(1520332058, obj);
     }
 
-    public static Object searchPromotions(Object obj, UserSearchPromotionsRequest usersearchpromotionsrequest, Callback2 callback2) {
+    public static Object searchPromotions(Object obj, UserSearchPromotionsRequest usersearchpromotionsrequest, Continuation callback2) {
         return (Object) Dispatcher
             .h(-2093126234, obj, usersearchpromotionsrequest, callback2);
     }
@@ -81,8 +81,8 @@ public final class JsonBridge {
         Dispatcher.j(-970661259, obj);
     }
 
-    public static Callback2 wrapContinuation(Object obj, Object obj1, Callback2 callback2) {
-        return (Callback2) Dispatcher
+    public static Continuation wrapContinuation(Object obj, Object obj1, Continuation callback2) {
+        return (Continuation) Dispatcher
             .h(-1255961609, obj, obj1, callback2);
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import unnamed.pd2;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.DispatchHandler;
 
 /**
@@ -44,11 +44,11 @@ public final class MiscCalls {
 		  return (List) Dispatcher.invoke(68007366, iterable);
 		}
 
-	public static Object resolveObject(Object o, Callback2 callback2) {
+	public static Object resolveObject(Object o, Continuation callback2) {
 		  return (Object) Dispatcher.invokeOn(928543453, o, callback2);
 		}
 
-	public static Object resolveObjectWithArgs(Object o, pd2 scope, Callback2 callback2) {
+	public static Object resolveObjectWithArgs(Object o, pd2 scope, Continuation callback2) {
 		  return (Object) Dispatcher.invokeOn(551560997, o, scope, callback2);
 		}
 

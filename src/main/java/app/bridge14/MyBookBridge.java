@@ -10,7 +10,7 @@ import com.belroto.meb.dataaccess.webservice.consent.model.UserGetConsentAPIData
 
 import dispatch.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ConsentData;
 import unnamed.DialogConfig;
 import unnamed.Subscription;
@@ -70,7 +70,7 @@ public final class MyBookBridge {
             .h(-1382774412, obj);
     }
 
-    public static Object requestConsent(Object obj, UserGetConsentAPIData.Request request, Callback2 callback2) {
+    public static Object requestConsent(Object obj, UserGetConsentAPIData.Request request, Continuation callback2) {
         return (Object) Dispatcher
             .h(1627059937, obj, request, callback2);
     }

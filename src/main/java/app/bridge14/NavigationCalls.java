@@ -9,7 +9,7 @@ import app.invoke.Dispatcher;
 import java.util.List;
 
 import unnamed.pd2;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwarders keyed by fixed ids. The three pd2/Callback2 resolvers share a shape and differ only
@@ -24,7 +24,7 @@ public final class NavigationCalls {
 		  return (List) Dispatcher.invoke(405607714, endOfBookNavigationPresenterImpl);
 		}
 
-	public static Object resolveNavigationItem(Object o, pd2 scope, Callback2 callback2) {
+	public static Object resolveNavigationItem(Object o, pd2 scope, Continuation callback2) {
 		  return (Object) Dispatcher.invokeOn(-432117772, o, scope, callback2);
 		}
 
@@ -47,11 +47,11 @@ public final class NavigationCalls {
 		  return (StoreType) Dispatcher.invokeOn(-358108038, o);
 		}
 
-	public static Object resolveNavigationTarget(Object o, pd2 scope, Callback2 callback2) {
+	public static Object resolveNavigationTarget(Object o, pd2 scope, Continuation callback2) {
 		  return (Object) Dispatcher.invokeOn(919314565, o, scope, callback2);
 		}
 
-	public static Object resolveNavigationSource(Object o, pd2 scope, Callback2 callback2) {
+	public static Object resolveNavigationSource(Object o, pd2 scope, Continuation callback2) {
 		  return (Object) Dispatcher.invokeOn(-1544629536, o, scope, callback2);
 		}
 

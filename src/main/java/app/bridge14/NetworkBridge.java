@@ -12,7 +12,7 @@ import java.util.List;
 
 import javax.net.ssl.TrustManagerFactory;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.DatabaseProvider;
 import unnamed.StatusValue;
 import unnamed.Subscription;
@@ -56,12 +56,12 @@ public final class NetworkBridge {
         Dispatcher.t(-1112156094, obj, s);
     }
 
-    public static Callback2 wrapContinuation(Object obj, Object obj1, Callback2 callback2) {
-        return (Callback2) Dispatcher
+    public static Continuation wrapContinuation(Object obj, Object obj1, Continuation callback2) {
+        return (Continuation) Dispatcher
             .h(2039540661, obj, obj1, callback2);
     }
 
-    public static Object invokeWithContinuation(Object obj, ModelFactory modelfactory, Callback2 callback2) {
+    public static Object invokeWithContinuation(Object obj, ModelFactory modelfactory, Continuation callback2) {
         return (Object) Dispatcher
             .h(1674050752, obj, modelfactory, callback2);
     }

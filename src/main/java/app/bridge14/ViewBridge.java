@@ -14,7 +14,7 @@ import dispatch.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelFactory;
 import unnamed.Subscription;
 import unnamed.UnitResult;
@@ -41,7 +41,7 @@ public final class ViewBridge {
     /**
      * Same parameters as invokeSuspended but a different key, so the two are not interchangeable.
      */
-    public static Object invokeWithContinuation(Object obj, ModelFactory modelfactory, Callback2 callback2) {
+    public static Object invokeWithContinuation(Object obj, ModelFactory modelfactory, Continuation callback2) {
         return (Object) Dispatcher
             .h(2108051199, obj, modelfactory, callback2);
     }
@@ -50,7 +50,7 @@ public final class ViewBridge {
         Dispatcher.t(675208573, askactivity, igenericcallback);
     }
 
-    public static Object invokeSuspended(Object obj, ModelFactory modelfactory, Callback2 callback2) {
+    public static Object invokeSuspended(Object obj, ModelFactory modelfactory, Continuation callback2) {
         return (Object) Dispatcher
             .h(-1207652827, obj, modelfactory, callback2);
     }
@@ -67,12 +67,12 @@ public final class ViewBridge {
             .r(-741362441, resultgachafragment);
     }
 
-    public static Callback2 wrapContinuation(Object obj, Object obj1, Callback2 callback2) {
-        return (Callback2) Dispatcher
+    public static Continuation wrapContinuation(Object obj, Object obj1, Continuation callback2) {
+        return (Continuation) Dispatcher
             .h(1184618450, obj, obj1, callback2);
     }
 
-    public static Object getCategoryTags(CategoryIdHasTagsTabCache categoryidhastagstabcache, Callback2 callback2) {
+    public static Object getCategoryTags(CategoryIdHasTagsTabCache categoryidhastagstabcache, Continuation callback2) {
         return (Object) Dispatcher
             .r(-228454811, categoryidhastagstabcache, callback2);
     }

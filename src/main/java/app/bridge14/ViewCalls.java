@@ -7,7 +7,7 @@ import app.invoke.Dispatcher;
 import unnamed.TextSource;
 import unnamed.EventSource;
 import unnamed.pd2;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Same forwarding pattern as the other bridge classes. Argument order is part of each call's
@@ -27,8 +27,8 @@ public final class ViewCalls {
 		  Dispatcher.invokeVoid(202828803, o, s);
 		}
 
-	public static Callback2 resolveWithPair(Object o, Object o2, Callback2 callback2) {
-		  return (Callback2) Dispatcher.invokeOn(-981989940, o, o2, callback2);
+	public static Continuation resolveWithPair(Object o, Object o2, Continuation callback2) {
+		  return (Continuation) Dispatcher.invokeOn(-981989940, o, o2, callback2);
 		}
 
 	public static CharSequence readText(TextSource textSource) {
@@ -47,12 +47,12 @@ public final class ViewCalls {
 		  Dispatcher.invokeVoidOn(580642306, o, o2);
 		}
 
-	public static Object resolveWithArgsAlt(Object o, pd2 scope, Callback2 callback2) {
+	public static Object resolveWithArgsAlt(Object o, pd2 scope, Continuation callback2) {
 		  return (Object) Dispatcher.invokeOn(-336089249, o, scope, callback2);
 		}
 
-	public static Callback2 resolveWithPairAlt(Object o, Object o2, Callback2 callback2) {
-		  return (Callback2) Dispatcher.invokeOn(-1024342888, o, o2, callback2);
+	public static Continuation resolveWithPairAlt(Object o, Object o2, Continuation callback2) {
+		  return (Continuation) Dispatcher.invokeOn(-1024342888, o, o2, callback2);
 		}
 
 	/**

@@ -1,6 +1,6 @@
 package app.bridge15;
 
-import com.belroto.meb.business.mybook.MyBookManager;
+import unnamed.MyBookManager;
 import com.belroto.meb.business.mybook.usecase.MultipleRequestSyncMyBook;
 import com.belroto.meb.store.buybook.BuyBookPresenter;
 
@@ -8,7 +8,7 @@ import app.invoke.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ErrorHandler;
 import unnamed.PromotionResults;
 

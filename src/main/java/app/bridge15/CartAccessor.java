@@ -14,9 +14,9 @@ import java.util.List;
 
 import unnamed.CartItem;
 import unnamed.CartController;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.CoroutineScope;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.PromotionResults;
 
 /**
@@ -45,7 +45,7 @@ public final class CartAccessor {
      * when the callback runs.
      */
     public static Object processCart(Object transaction, CoroutineScope scope,
-            Callback2 callback) {
+            Continuation callback) {
         return Dispatcher.invokeObject(128318193, transaction, scope, callback);
     }
 

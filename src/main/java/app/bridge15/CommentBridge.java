@@ -14,7 +14,7 @@ import dispatch.Dispatcher;
 
 import unnamed.ModelFactory;
 import unnamed.PresenterHost;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.CommentListener;
 
 /** Each call is forwarded to {@link Dispatcher} under a fixed numeric id. */
@@ -34,10 +34,10 @@ public final class CommentBridge {
      * createFragmentBinding and resolveWithContext share this signature with loadWithFactory and
      * requestWithFactory, and only the id tells them apart.
      */
-    public static Object createFragmentBinding(Object target, ModelFactory factory, Callback2 callback) { return Dispatcher.invokeObject(2074916108, target, factory, callback); }
-    public static Object resolveBoth(Object target, Object other, Callback2 callback) { return Dispatcher.invokeObject(-1152832786, target, other, callback); }
+    public static Object createFragmentBinding(Object target, ModelFactory factory, Continuation callback) { return Dispatcher.invokeObject(2074916108, target, factory, callback); }
+    public static Object resolveBoth(Object target, Object other, Continuation callback) { return Dispatcher.invokeObject(-1152832786, target, other, callback); }
     public static void setOnCommentListener(Object target, unnamed.CommentListener listener) { Dispatcher.invokeVoid(-1485369179, target, listener); }
-    public static Object resolveWithContext(Object target, ModelFactory factory, Callback2 callback) { return Dispatcher.invokeObject(-1032079642, target, factory, callback); }
+    public static Object resolveWithContext(Object target, ModelFactory factory, Continuation callback) { return Dispatcher.invokeObject(-1032079642, target, factory, callback); }
     public static void setImageDrawable(Object target, Drawable drawable) { Dispatcher.invokeVoid(-2063163221, target, drawable); }
     public static FragmentManager getFragmentManager(Object target) { return (FragmentManager) Dispatcher.invokeObject(-898175425, target); }
     public static void setImageUrl(Object target, String id) { Dispatcher.executeVoid(1522350171, target, id); }

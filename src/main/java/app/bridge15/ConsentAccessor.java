@@ -15,7 +15,7 @@ import unnamed.ConsentConfig;
 import unnamed.WithdrawState;
 import unnamed.ErrorHandler;
 import unnamed.ObservableValue;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwarders for consent, web view, withdraw state and result lookups. None holds state, and each
@@ -80,9 +80,9 @@ public final class ConsentAccessor {
      * Unlike the other callback-taking methods, this one casts its result to Callback2 rather than
      * returning Object.
      */
-    public static Callback2 mergeWith(Object target, Object result,
-            Callback2 block) {
-        return (Callback2) Dispatcher.invokeObject(678964843, target, result, block);
+    public static Continuation mergeWith(Object target, Object result,
+            Continuation block) {
+        return (Continuation) Dispatcher.invokeObject(678964843, target, result, block);
     }
 
     public static void dismiss(Object view) {

@@ -8,8 +8,8 @@ import app.invoke.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwarders for list items, tags and placeholders. They hold no state and pass every argument on
@@ -47,7 +47,7 @@ public final class ListAccessor {
         return Dispatcher.invokeStaticObject(-1476375076);
     }
 
-    public static void setListener(Object store, Callback callback) {
+    public static void setListener(Object store, Function0 callback) {
         Dispatcher.invokeVoid(1404107479, store, callback);
     }
 
@@ -64,9 +64,9 @@ public final class ListAccessor {
      * callback is typed only as Object, while action must be a Callback2. Both are forwarded
      * unchanged, and the result is cast to Callback2.
      */
-    public static Callback2 applyTransform(Object store, Object callback,
-            Callback2 action) {
-        return (Callback2) Dispatcher.invokeObject(-765211733, store, callback, action);
+    public static Continuation applyTransform(Object store, Object callback,
+            Continuation action) {
+        return (Continuation) Dispatcher.invokeObject(-765211733, store, callback, action);
     }
 
     /**

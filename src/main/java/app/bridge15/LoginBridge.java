@@ -17,7 +17,7 @@ import java.util.List;
 
 import unnamed.Subscription;
 import unnamed.NotificationPresenter;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.LoginState;
 import unnamed.ViewBinding;
 
@@ -28,7 +28,7 @@ public final class LoginBridge {
      */
     public static Object getInstance() { return Dispatcher.invokeStatic(-943325470); }
     public static Object resolve(Object target) { return Dispatcher.invokeObject(252825429, target); }
-    public static Object applyBinding(Object target, ViewBinding binding, Callback2 callback) { return Dispatcher.invokeObject(644154319, target, binding, callback); }
+    public static Object applyBinding(Object target, ViewBinding binding, Continuation callback) { return Dispatcher.invokeObject(644154319, target, binding, callback); }
     /**
      * The cast is checked at run time, and a null result passes through.
      */

@@ -9,7 +9,7 @@ import unnamed.Session;
 import unnamed.MainViewModel;
 import unnamed.Navigator;
 import unnamed.Tracker;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ErrorHandler;
 
 /**

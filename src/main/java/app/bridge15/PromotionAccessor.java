@@ -7,9 +7,9 @@ import com.belroto.meb.store.serie.BaseGroupBooksPagePresenter;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.CoroutineScope;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwarders for promotion, term and purchase-failure lookups. Each method owns one fixed
@@ -51,7 +51,7 @@ public final class PromotionAccessor {
      * callback runs is left to the target.
      */
     public static Object resolvePromotion(Object target, CoroutineScope scope,
-            Callback2 promotion) {
+            Continuation promotion) {
         return Dispatcher.invokeObject(2109208382, target, scope, promotion);
     }
 

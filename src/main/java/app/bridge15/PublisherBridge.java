@@ -11,7 +11,7 @@ import dispatch.Dispatcher;
 import unnamed.BookDetailObserver;
 import unnamed.ModelFactory;
 import unnamed.Launcher;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Each call is forwarded to {@link Dispatcher} under a fixed numeric id. */
 public final class PublisherBridge {
@@ -47,5 +47,5 @@ public final class PublisherBridge {
      * here.
      */
     public static void startActivityFor(Object target, ComponentActivity activity, String key, Launcher launcher) { Dispatcher.invokeVoid(1515059713, target, activity, key, launcher); }
-    public static Object loadWithFactory(Object target, ModelFactory factory, Callback2 callback) { return Dispatcher.invokeObject(1716344530, target, factory, callback); }
+    public static Object loadWithFactory(Object target, ModelFactory factory, Continuation callback) { return Dispatcher.invokeObject(1716344530, target, factory, callback); }
 }

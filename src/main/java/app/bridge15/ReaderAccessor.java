@@ -14,7 +14,7 @@ import java.util.List;
 import org.readium.r2.navigator.Decoration;
 
 import unnamed.CoroutineScope;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.NavigatorController;
 
 /**
@@ -42,7 +42,7 @@ public final class ReaderAccessor {
      * location is a raw List with no element type. The result comes back as Object without a cast.
      */
     public static Object applyDecorations(Object target, List location,
-            Callback2 block) {
+            Continuation block) {
         return Dispatcher.invokeObject(-542287799, target, location, block);
     }
 
@@ -50,7 +50,7 @@ public final class ReaderAccessor {
      * The Point is passed by reference, not copied here. The callback is forwarded last.
      */
     public static Object measureSelection(Object target, Context context,
-            Point location, Callback2 block) {
+            Point location, Continuation block) {
         return Dispatcher.invokeObject(-1499221695, target, context, location, block);
     }
 
@@ -66,7 +66,7 @@ public final class ReaderAccessor {
     }
 
     public static Object applyPage(Object holder, CoroutineScope scope,
-            Callback2 block) {
+            Continuation block) {
         return Dispatcher.invokeObject(448029190, holder, scope, block);
     }
 
@@ -79,7 +79,7 @@ public final class ReaderAccessor {
      * to the other slot.
      */
     public static Object resolveLocator(Object model, String bookId, String href,
-            Callback2 block) {
+            Continuation block) {
         return Dispatcher.invokeObject(-903695705, model, bookId, href, block);
     }
 

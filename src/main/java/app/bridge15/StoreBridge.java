@@ -14,7 +14,7 @@ import java.util.Collection;
 import java.util.List;
 
 import unnamed.ConfigSource;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.UpdateEvent;
 import unnamed.FragmentCallback;
 import unnamed.RequestParams;
@@ -66,8 +66,8 @@ public final class StoreBridge {
      * ClassCastException rather than being converted.
      */
     public static int[] toIntArray(Collection target) { return (int[]) Dispatcher.invokeStatic(1290046526, target); }
-    public static Callback2 resolveWith(Object target, Object value, Callback2 callback) { return (Callback2) Dispatcher.invokeObject(82031196, target, value, callback); }
-    public static Object obtainResult(RequestParams target, Callback2 callback) { return Dispatcher.invokeStatic(-1453079659, target, callback); }
+    public static Continuation resolveWith(Object target, Object value, Continuation callback) { return (Continuation) Dispatcher.invokeObject(82031196, target, value, callback); }
+    public static Object obtainResult(RequestParams target, Continuation callback) { return Dispatcher.invokeStatic(-1453079659, target, callback); }
     public static Subscription createObserver(StoreCacheCategorySearchWishPresenter presenter, SearchQuery query, boolean flag) { return (Subscription) Dispatcher.invokeStatic(23481656, presenter, query, flag); }
     public static Object createEmpty() { return Dispatcher.invokeStatic(-706734426); }
     public static void dispatchUpdate(UpdateSource.Receiver target, UpdateEvent event) { Dispatcher.executeVoid(-423545103, target, event); }

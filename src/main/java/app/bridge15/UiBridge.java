@@ -7,7 +7,7 @@ import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 
 import com.belroto.meb.business.billing.model.InAppRedirectUrlData;
-import com.belroto.meb.business.mybook.MyBookManager;
+import unnamed.MyBookManager;
 import com.belroto.meb.setting.NewSettingFragment;
 import com.belroto.meb.view.BindableRecyclerViewAdapter;
 import com.belroto.meb.view.recyclerviewfragment.viewmodel.BaseRecyclerViewFragmentViewModel;
@@ -17,7 +17,7 @@ import dispatch.Dispatcher;
 import java.util.Collection;
 
 import unnamed.BookCallback;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelFactory;
 import unnamed.TextInputWatcher;
 import unnamed.EventLog;
@@ -41,8 +41,8 @@ public final class UiBridge {
      * route, so it must stay paired with this id.
      */
     public static BindableRecyclerViewAdapter getSettingAdapter(NewSettingFragment target) { return (BindableRecyclerViewAdapter) Dispatcher.invokeStatic(-756743109, target); }
-    public static Object lookup(Object target, Callback2 callback) { return Dispatcher.invokeObject(2114813042, target, callback); }
-    public static Object requestWithFactory(Object target, ModelFactory factory, Callback2 callback) { return Dispatcher.invokeObject(96168036, target, factory, callback); }
+    public static Object lookup(Object target, Continuation callback) { return Dispatcher.invokeObject(2114813042, target, callback); }
+    public static Object requestWithFactory(Object target, ModelFactory factory, Continuation callback) { return Dispatcher.invokeObject(96168036, target, factory, callback); }
     public static void notifyEvent(EventLog target, String event, int id, Object payload) { Dispatcher.executeVoid(970107335, target, event, id, payload); }
     public static void loadPages(MyBookManager target, BookCallback callback) { Dispatcher.executeVoid(2110991248, target, callback); }
     /**

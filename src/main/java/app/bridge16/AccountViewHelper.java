@@ -8,14 +8,14 @@ import com.belroto.meb.userAccount.UserAccountData.UserAccountInfo;
 import app.invoke.Dispatcher;
 
 import unnamed.k0e;
-import unnamed.Callback;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 /** Forwards each call to {@link Dispatcher} under a fixed numeric key. */
 public final class AccountViewHelper {
-    public static Callback2 resolveAccountState(Object o, Object value, Callback2 callback) {
+    public static Continuation resolveAccountState(Object o, Object value, Continuation callback) {
         // The result is cast to Callback2, and any other type throws ClassCastException.
-        return (Callback2) Dispatcher.invokeObject(2042858813, o, value, callback);
+        return (Continuation) Dispatcher.invokeObject(2042858813, o, value, callback);
     }
 
     public static void refreshView(Object o) {
@@ -58,7 +58,7 @@ public final class AccountViewHelper {
         Dispatcher.invokeVoid(-2012151110, o);
     }
 
-    public static k0e getAccountTask(Callback callback) {
+    public static k0e getAccountTask(Function0 callback) {
         // This uses the static variant, so the callback is the only argument and the result is
         // cast to k0e.
         return (k0e) Dispatcher.invokeStaticObject(1480047418, callback);

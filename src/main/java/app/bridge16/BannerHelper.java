@@ -13,7 +13,7 @@ import app.invoke.Dispatcher;
 import unnamed.BannerConfig;
 import unnamed.k0e;
 import unnamed.pd2;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.LoginCallbacks.LoginListener;
 
 /** Forwards each call to {@link Dispatcher} under a fixed numeric key. */
@@ -39,7 +39,7 @@ public final class BannerHelper {
         return (Object) Dispatcher.invokeStaticObject(-115467173);
     }
 
-    public static Object resolveBanner(Object o, pd2 scope, Callback2 callback) {
+    public static Object resolveBanner(Object o, pd2 scope, Continuation callback) {
         return Dispatcher.invokeObject(-536051291, o, scope, callback);
     }
 
@@ -78,7 +78,7 @@ public final class BannerHelper {
         return (BannerHandler) Dispatcher.invokeObject(-479257871, o);
     }
 
-    public static Object resolveBannerValue(Object o, pd2 scope, Callback2 callback) {
+    public static Object resolveBannerValue(Object o, pd2 scope, Continuation callback) {
         // It has the same argument shape as resolveBanner, but under another key.
         return Dispatcher.invokeObject(-1644698979, o, scope, callback);
     }

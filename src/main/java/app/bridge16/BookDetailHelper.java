@@ -15,7 +15,7 @@ import java.util.List;
 import unnamed.BuyOptions;
 import unnamed.BuyRequest;
 import unnamed.pd2;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Session;
 
 /** Forwards each call to {@link Dispatcher} under a fixed numeric key. */
@@ -50,7 +50,7 @@ public final class BookDetailHelper {
         Dispatcher.invokeStaticVoid(-702023638, o, title);
     }
 
-    public static Object resolveValue(Object o, pd2 scope, Callback2 callback) {
+    public static Object resolveValue(Object o, pd2 scope, Continuation callback) {
         return Dispatcher.invokeObject(1911993173, o, scope, callback);
     }
 

@@ -19,7 +19,7 @@ import unnamed.ListSource;
 import unnamed.DialogState;
 import unnamed.ModelFactory;
 import unnamed.Arguments;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Static entry points that forward each call to {@link Dispatcher} under a fixed numeric id. */
 public final class LoginViewBridge {
@@ -58,7 +58,7 @@ public final class LoginViewBridge {
         return (Object) Dispatcher.fetch(115942461, target, key);
     }
 
-    public static Object chain(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object chain(Object target, ModelFactory factory, Continuation callback) {
         return (Object) Dispatcher.fetch(-1735085853, target, factory, callback);
     }
 

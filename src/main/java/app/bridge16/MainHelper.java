@@ -11,7 +11,7 @@ import java.lang.reflect.Type;
 
 import unnamed.k0e;
 import unnamed.pd2;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Forwards each call to {@link Dispatcher} under a fixed numeric key. */
 public final class MainHelper {
@@ -47,7 +47,7 @@ public final class MainHelper {
         return Dispatcher.invokeObject(1097812551, first, second);
     }
 
-    public static Object resolveMain(Object o, pd2 scope, Callback2 callback) {
+    public static Object resolveMain(Object o, pd2 scope, Continuation callback) {
         return Dispatcher.invokeObject(-1247178906, o, scope, callback);
     }
 
@@ -91,13 +91,13 @@ public final class MainHelper {
         return (String) Dispatcher.invokeObject(547535734, o);
     }
 
-    public static Object resolveMainPair(Object o, pd2 scope, Callback2 callback) {
+    public static Object resolveMainPair(Object o, pd2 scope, Continuation callback) {
         // It has the same argument shape as resolveMain, but under another key.
         return Dispatcher.invokeObject(-1805131000, o, scope, callback);
     }
 
-    public static Callback2 resolveMainState(Object o, Object value, Callback2 callback) {
+    public static Continuation resolveMainState(Object o, Object value, Continuation callback) {
         // The result is cast to Callback2, and any other type throws ClassCastException.
-        return (Callback2) Dispatcher.invokeObject(-124647745, o, value, callback);
+        return (Continuation) Dispatcher.invokeObject(-124647745, o, value, callback);
     }
 }

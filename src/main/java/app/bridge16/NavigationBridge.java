@@ -14,7 +14,7 @@ import unnamed.RequestParams;
 import unnamed.DatabaseProvider;
 import unnamed.Subscription;
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Static entry points that forward each call to {@link Dispatcher} under a fixed numeric id. */
 public final class NavigationBridge {
@@ -26,7 +26,7 @@ public final class NavigationBridge {
      * Has the same parameter shape as LoginViewBridge.chain, ViewPagerBridge.bindPager and
      * StoreBridge.bindPresenter. Only the id tells them apart, so they are not interchangeable.
      */
-    public static Object bindAction(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object bindAction(Object target, ModelFactory factory, Continuation callback) {
         return (Object) Dispatcher.fetch(-1538822261, target, factory, callback);
     }
 
@@ -34,8 +34,8 @@ public final class NavigationBridge {
      * The returned Callback2 is whatever the handler yields. It need not be the callback passed
      * in.
      */
-    public static Callback2 wrapCallback(Callback2 callback) {
-        return (Callback2) Dispatcher.invoke(-2008344509, callback);
+    public static Continuation wrapCallback(Continuation callback) {
+        return (Continuation) Dispatcher.invoke(-2008344509, callback);
     }
 
     public static Subscription openScreen(MainActivity activity, String value) {
@@ -54,7 +54,7 @@ public final class NavigationBridge {
         Dispatcher.dispatch(370818783, target);
     }
 
-    public static Object applyTo(Object target, Callback2 callback) {
+    public static Object applyTo(Object target, Continuation callback) {
         return (Object) Dispatcher.fetch(-118663289, target, callback);
     }
 
@@ -70,7 +70,7 @@ public final class NavigationBridge {
      * executor, params and callback go to Dispatcher.invoke in that order, and the plain Object
      * result is left for the caller to cast.
      */
-    public static Object execute(Executor executor, RequestParams params, Callback2 callback) {
+    public static Object execute(Executor executor, RequestParams params, Continuation callback) {
         return (Object) Dispatcher.invoke(-1815563396, executor, params, callback);
     }
 }

@@ -13,7 +13,7 @@ import unnamed.di6;
 import unnamed.k0e;
 import unnamed.pd2;
 import unnamed.ErrorHandler;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.SyncError;
 import unnamed.PromotionResults;
 
@@ -34,7 +34,7 @@ public final class ReaderHelper {
         Dispatcher.invokeVoid(-812851864, o);
     }
 
-    public static Object resolveReaderValue(Object o, pd2 scope, Callback2 callback) {
+    public static Object resolveReaderValue(Object o, pd2 scope, Continuation callback) {
         return Dispatcher.invokeObject(1917095423, o, scope, callback);
     }
 

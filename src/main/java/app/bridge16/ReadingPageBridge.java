@@ -8,7 +8,7 @@ import com.belroto.meb.view.photoView.PhotoViewAttacher;
 
 import runtime.Dispatcher;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 
 /** Static entry points that forward each call to {@link Dispatcher} under a fixed numeric id. */
 public final class ReadingPageBridge {
@@ -19,8 +19,8 @@ public final class ReadingPageBridge {
         Dispatcher.dispatch(-1804304371, target, manager, tag);
     }
 
-    public static Callback openDialog(String text) {
-        return (Callback) Dispatcher.invoke(-691493934, text);
+    public static Function0 openDialog(String text) {
+        return (Function0) Dispatcher.invoke(-691493934, text);
     }
 
     public static void dismiss(Object target) {

@@ -10,7 +10,7 @@ import java.util.Collection;
 
 import unnamed.Session;
 import unnamed.Wrapper;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.CommentListener;
 
 /** Static entry points that forward each call to {@link Dispatcher} under a fixed numeric id. */
@@ -39,12 +39,12 @@ public final class ResultBindingHelper {
         return Dispatcher.test(525821484, target, other);
     }
 
-    public static Object apply(Object target, Callback2 callback) {
+    public static Object apply(Object target, Continuation callback) {
         return (Object) Dispatcher.fetch(-237355001, target, callback);
     }
 
-    public static Callback2 compose(Object target, Object value, Callback2 callback) {
-        return (Callback2) Dispatcher.fetch(-1545369610, target, value, callback);
+    public static Continuation compose(Object target, Object value, Continuation callback) {
+        return (Continuation) Dispatcher.fetch(-1545369610, target, value, callback);
     }
 
     public static void release(Object target) {

@@ -12,7 +12,7 @@ import java.util.List;
 import unnamed.Reader;
 import unnamed.Subscription;
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Static entry points that forward each call to {@link Dispatcher} under a fixed numeric id. */
 public final class StoreBridge {
@@ -69,7 +69,7 @@ public final class StoreBridge {
         Dispatcher.dispatch(117563656, target, book, reader);
     }
 
-    public static Object bindPresenter(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object bindPresenter(Object target, ModelFactory factory, Continuation callback) {
         return (Object) Dispatcher.fetch(2117677130, target, factory, callback);
     }
 

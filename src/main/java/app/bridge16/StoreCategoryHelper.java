@@ -8,9 +8,9 @@ import java.lang.reflect.Type;
 
 import org.json.JSONObject;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.CategoryState;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ThemeState;
 
 /** Forwards each call to {@link Dispatcher} under a fixed numeric key. */
@@ -23,7 +23,7 @@ public final class StoreCategoryHelper {
         Dispatcher.invokeVoid(1591499450, o);
     }
 
-    public static void setCategoryListener(Object o, Callback listener) {
+    public static void setCategoryListener(Object o, Function0 listener) {
         Dispatcher.invokeVoid(-1520907097, o, listener);
     }
 
@@ -95,7 +95,7 @@ public final class StoreCategoryHelper {
         Dispatcher.invokeVoid(1095118070, o, index);
     }
 
-    public static Object resolveCategory(Object o, String key, Callback2 callback) {
+    public static Object resolveCategory(Object o, String key, Continuation callback) {
         // key comes before the callback, and the result is returned uncast.
         return Dispatcher.invokeObject(2137842684, o, key, callback);
     }

@@ -5,7 +5,7 @@ import com.belroto.meb.dataaccess.webservice.tag.request.UserSearchAssignedGenre
 import app.invoke.Dispatcher;
 
 import unnamed.pd2;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.PromotionResults;
 
 /** Forwards each call to {@link Dispatcher} under a fixed numeric key. */
@@ -39,7 +39,7 @@ public final class UserSearchHelper {
         Dispatcher.invokeVoid(1900584180, o);
     }
 
-    public static Object resolveSearch(Object o, pd2 scope, Callback2 callback) {
+    public static Object resolveSearch(Object o, pd2 scope, Continuation callback) {
         return Dispatcher.invokeObject(-1286700197, o, scope, callback);
     }
 }

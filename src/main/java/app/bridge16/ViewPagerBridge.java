@@ -10,7 +10,7 @@ import java.util.List;
 import unnamed.RequestParams;
 import unnamed.Subscription;
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Static entry points that forward each call to {@link Dispatcher} under a fixed numeric id. */
 public final class ViewPagerBridge {
@@ -70,7 +70,7 @@ public final class ViewPagerBridge {
         Dispatcher.dispatch(-1579562272, target, pages, flag);
     }
 
-    public static Object bindPager(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object bindPager(Object target, ModelFactory factory, Continuation callback) {
         return (Object) Dispatcher.fetch(-95053062, target, factory, callback);
     }
 }

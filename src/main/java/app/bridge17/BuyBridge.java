@@ -12,7 +12,7 @@ import java.util.Map;
 import unnamed.Action;
 import unnamed.OnBuyBookListener;
 import unnamed.ValueCollector;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Forwards each call to Dispatcher under a fixed numeric key.
 public final class BuyBridge {
@@ -63,7 +63,7 @@ public final class BuyBridge {
         Dispatcher.callVoid(1126876690, e, mode);
     }
 
-    public static Object evaluate(Object e, ValueCollector coroutineScope, Callback2 continuation) {
+    public static Object evaluate(Object e, ValueCollector coroutineScope, Continuation continuation) {
         return Dispatcher.invokeObject(1477816428, e, coroutineScope, continuation);
     }
 }

@@ -11,9 +11,9 @@ import dispatch.Dispatcher;
 import unnamed.SessionDescriptor;
 import unnamed.Request;
 import unnamed.RequestParams;
-import unnamed.Job;
+import unnamed.CacheCondition;
 import unnamed.Listener;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.AppState;
 
 // Forwards each call to the dispatcher under a fixed call id.
@@ -31,7 +31,7 @@ public final class ContextBridge {
         return (Request) Dispatcher.invokeStatic(-407340044, listener);
     }
 
-    public static Object createSession(SessionDescriptor descriptor, RequestParams params, Callback2 callback) {
+    public static Object createSession(SessionDescriptor descriptor, RequestParams params, Continuation callback) {
         return Dispatcher.invokeStatic(-121142563, descriptor, params, callback);
     }
 
@@ -64,7 +64,7 @@ public final class ContextBridge {
         Dispatcher.invokeStaticVoid(681539965, source, tag);
     }
 
-    public static void invokeAction(Object dispatcher, int action, Job job) {
+    public static void invokeAction(Object dispatcher, int action, CacheCondition job) {
         Dispatcher.invokeVirtualVoid(1558705337, dispatcher, action, job);
     }
 
@@ -76,7 +76,7 @@ public final class ContextBridge {
         return Dispatcher.invokeStaticInt(105660156, context);
     }
 
-    public static Object resolveValue(Object source, Callback2 callback) {
+    public static Object resolveValue(Object source, Continuation callback) {
         return Dispatcher.invokeVirtual(-232992760, source, callback);
     }
 

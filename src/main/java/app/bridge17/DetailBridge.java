@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import unnamed.Action;
 import unnamed.ValueCollector;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Forwards each call to Dispatcher under a fixed numeric key.
 public final class DetailBridge {
@@ -44,7 +44,7 @@ public final class DetailBridge {
      * process and transform take identical parameter types. Only the key decides which target
      * runs.
      */
-    public static Object process(Object e, ValueCollector coroutineScope, Callback2 continuation) {
+    public static Object process(Object e, ValueCollector coroutineScope, Continuation continuation) {
         return Dispatcher.invokeObject(-1806491791, e, coroutineScope, continuation);
     }
 
@@ -70,7 +70,7 @@ public final class DetailBridge {
         return (String) Dispatcher.callObject(276200511, date, topic);
     }
 
-    public static Object transform(Object product, ValueCollector coroutineScope, Callback2 continuation) {
+    public static Object transform(Object product, ValueCollector coroutineScope, Continuation continuation) {
         return Dispatcher.invokeObject(-40838708, product, coroutineScope, continuation);
     }
 

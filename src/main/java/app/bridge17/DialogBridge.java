@@ -17,7 +17,7 @@ import unnamed.BookDetailUrl;
 import unnamed.SuspendBlock;
 import unnamed.PresenterModel;
 import unnamed.ValueCollector;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Forwards each call to Dispatcher under a fixed numeric key.
 public final class DialogBridge {
@@ -32,7 +32,7 @@ public final class DialogBridge {
      * continuation is passed last. The argument order must match what the target for this key
      * expects.
      */
-    public static Object runAction(ExecutionContext context, SuspendBlock block, Callback2 continuation) {
+    public static Object runAction(ExecutionContext context, SuspendBlock block, Continuation continuation) {
         return Dispatcher.callObject(-599121643, context, block, continuation);
     }
 
@@ -63,7 +63,7 @@ public final class DialogBridge {
      * This method has the same parameter types as the other three-argument (e, ValueCollector,
      * Callback2) methods. Only the key distinguishes it.
      */
-    public static Object apply(Object e, ValueCollector coroutineScope, Callback2 continuation) {
+    public static Object apply(Object e, ValueCollector coroutineScope, Continuation continuation) {
         return Dispatcher.invokeObject(2073569766, e, coroutineScope, continuation);
     }
 

@@ -6,7 +6,7 @@ import com.belroto.meb.business.store.StoreBusinessState;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Forwards each call to Dispatcher under a fixed numeric key.
 public final class DrawableBridge {
@@ -26,8 +26,8 @@ public final class DrawableBridge {
      * wrap, wrapWith, chain and bindAll share this exact signature. Only the key tells them apart,
      * so a copied method with an unchanged key runs the same target.
      */
-    public static Callback2 wrap(Object generateServiceRemoteImpl, Object opaNoWindowPopup, Callback2 continuation) {
-        return (Callback2) Dispatcher.invokeObject(-825791591, generateServiceRemoteImpl, opaNoWindowPopup, continuation);
+    public static Continuation wrap(Object generateServiceRemoteImpl, Object opaNoWindowPopup, Continuation continuation) {
+        return (Continuation) Dispatcher.invokeObject(-825791591, generateServiceRemoteImpl, opaNoWindowPopup, continuation);
     }
 
     public static void recycle(Object e) {

@@ -17,7 +17,7 @@ import unnamed.FeedState;
 import unnamed.ModelFactory;
 import unnamed.FeedListener;
 import unnamed.Player;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Forwards each call to the dispatcher under a fixed call id.
 public final class FeatureBridge {
@@ -96,15 +96,15 @@ public final class FeatureBridge {
         return (String) Dispatcher.invokeStatic(-592898552, value);
     }
 
-    public static Object resolveAsync(Object source, ModelFactory factory, Callback2 callback) {
+    public static Object resolveAsync(Object source, ModelFactory factory, Continuation callback) {
         return Dispatcher.invokeVirtual(946438244, source, factory, callback);
     }
 
-    public static Object resolveRemote(Object source, ModelFactory factory, Callback2 callback) {
+    public static Object resolveRemote(Object source, ModelFactory factory, Continuation callback) {
         return Dispatcher.invokeVirtual(-1169784069, source, factory, callback);
     }
 
-    public static Object resolveIndexed(Object source, int index, Callback2 callback) {
+    public static Object resolveIndexed(Object source, int index, Continuation callback) {
         return Dispatcher.invokeVirtual(-1206643442, source, index, callback);
     }
 

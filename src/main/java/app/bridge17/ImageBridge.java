@@ -10,14 +10,14 @@ import java.util.List;
 
 import unnamed.RequestInfo;
 import unnamed.ValueCollector;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Forwards each call to Dispatcher under a fixed numeric key.
 public final class ImageBridge {
     /**
      * repeatedAnnotation is a raw List. Element types are not checked.
      */
-    public static Object invokeList(Object firstNamedTypeArguments, List repeatedAnnotation, Callback2 continuation) {
+    public static Object invokeList(Object firstNamedTypeArguments, List repeatedAnnotation, Continuation continuation) {
         return Dispatcher.invokeObject(-687961419, firstNamedTypeArguments, repeatedAnnotation, continuation);
     }
 
@@ -55,7 +55,7 @@ public final class ImageBridge {
         Dispatcher.callVoid(-1953588323, metadata, field);
     }
 
-    public static Object handle(Object e, ValueCollector coroutineScope, Callback2 continuation) {
+    public static Object handle(Object e, ValueCollector coroutineScope, Continuation continuation) {
         return Dispatcher.invokeObject(2047088, e, coroutineScope, continuation);
     }
 
@@ -67,15 +67,15 @@ public final class ImageBridge {
      * The signature is identical to chain and to DrawableBridge.wrap. The key alone selects the
      * target.
      */
-    public static Callback2 wrapWith(Object generateServiceRemoteImpl, Object opaNoWindowPopup, Callback2 continuation) {
-        return (Callback2) Dispatcher.invokeObject(-157648072, generateServiceRemoteImpl, opaNoWindowPopup, continuation);
+    public static Continuation wrapWith(Object generateServiceRemoteImpl, Object opaNoWindowPopup, Continuation continuation) {
+        return (Continuation) Dispatcher.invokeObject(-157648072, generateServiceRemoteImpl, opaNoWindowPopup, continuation);
     }
 
     /**
      * The signature is identical to wrapWith. The key alone selects the target.
      */
-    public static Callback2 chain(Object generateServiceRemoteImpl, Object opaNoWindowPopup, Callback2 continuation) {
-        return (Callback2) Dispatcher.invokeObject(-613916145, generateServiceRemoteImpl, opaNoWindowPopup, continuation);
+    public static Continuation chain(Object generateServiceRemoteImpl, Object opaNoWindowPopup, Continuation continuation) {
+        return (Continuation) Dispatcher.invokeObject(-613916145, generateServiceRemoteImpl, opaNoWindowPopup, continuation);
     }
 
     /**

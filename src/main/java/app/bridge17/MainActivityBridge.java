@@ -10,7 +10,7 @@ import dispatch.Dispatcher;
 import java.util.List;
 
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Forwards each call to the dispatcher under a fixed call id.
 public final class MainActivityBridge {
@@ -38,7 +38,7 @@ public final class MainActivityBridge {
         return (String) Dispatcher.invokeStatic(-44217890, source);
     }
 
-    public static Object resolveDeferred(Object source, ModelFactory factory, Callback2 callback) {
+    public static Object resolveDeferred(Object source, ModelFactory factory, Continuation callback) {
         return Dispatcher.invokeVirtual(1650581406, source, factory, callback);
     }
 

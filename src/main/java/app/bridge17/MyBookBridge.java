@@ -1,7 +1,7 @@
 package app.bridge17;
 
 import com.belroto.meb.asynctask.webservice.Status;
-import com.belroto.meb.business.mybook.MyBookManager;
+import unnamed.MyBookManager;
 import com.belroto.meb.dataaccess.webservice.bundle.model.UserGetMultipleCacheBundle;
 import com.belroto.meb.dataaccess.webservice.model.Result;
 import com.belroto.meb.store.mainstore.buffet.BuffetPresenterImpl;

@@ -10,7 +10,7 @@ import com.belroto.meb.reader.pdf.view.StructPresenter;
 import dispatch.Dispatcher;
 
 import unnamed.PlaybackController;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Session;
 
 // Forwards each call to the dispatcher under a fixed call id.
@@ -51,9 +51,9 @@ public final class ReaderBridge {
         return (Session) Dispatcher.invokeVirtual(2026715715, source);
     }
 
-    public static Callback2 resolveItem(Object parent, Object source, Callback2 callback) {
+    public static Continuation resolveItem(Object parent, Object source, Continuation callback) {
         // parent comes first and source second. Both are Object, so swapping them compiles.
-        return (Callback2) Dispatcher.invokeVirtual(-1259722840, parent, source, callback);
+        return (Continuation) Dispatcher.invokeVirtual(-1259722840, parent, source, callback);
     }
 
     public static void setTitle(Object target, String value) {

@@ -10,7 +10,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 
 // Forwards each call to Dispatcher under a fixed numeric key.
 public final class ResultBridge {
@@ -52,7 +52,7 @@ public final class ResultBridge {
     /**
      * The first parameter is a primitive boolean, not an object.
      */
-    public static Object obtain(boolean e, Callback success) {
+    public static Object obtain(boolean e, Function0 success) {
         return Dispatcher.callObject(-1036020256, e, success);
     }
 

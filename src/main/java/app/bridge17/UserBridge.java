@@ -14,7 +14,7 @@ import java.util.List;
 import unnamed.CacheKey;
 import unnamed.Action;
 import unnamed.ObservableValue;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Pair2;
 
 // Forwards each call to Dispatcher under a fixed numeric key.
@@ -89,8 +89,8 @@ public final class UserBridge {
      * The signature is identical to DrawableBridge.wrap and to ImageBridge.wrapWith and chain. The
      * key alone selects the target.
      */
-    public static Callback2 bindAll(Object generateServiceRemoteImpl, Object opaNoWindowPopup, Callback2 continuation) {
-        return (Callback2) Dispatcher.invokeObject(-808922250, generateServiceRemoteImpl, opaNoWindowPopup, continuation);
+    public static Continuation bindAll(Object generateServiceRemoteImpl, Object opaNoWindowPopup, Continuation continuation) {
+        return (Continuation) Dispatcher.invokeObject(-808922250, generateServiceRemoteImpl, opaNoWindowPopup, continuation);
     }
 
     /**

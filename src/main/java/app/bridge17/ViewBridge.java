@@ -14,7 +14,7 @@ import app.invoke.Dispatcher;
 
 import unnamed.PrimaryValue;
 import unnamed.ValueCollector;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.PromotionResults;
 
 // Forwards each call to Dispatcher under a fixed numeric key.
@@ -59,7 +59,7 @@ public final class ViewBridge {
         return (PrimaryValue) Dispatcher.callObject(-52075359);
     }
 
-    public static Object resolve(Object e, ValueCollector coroutineScope, Callback2 continuation) {
+    public static Object resolve(Object e, ValueCollector coroutineScope, Continuation continuation) {
         return Dispatcher.invokeObject(863970287, e, coroutineScope, continuation);
     }
 

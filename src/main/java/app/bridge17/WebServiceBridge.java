@@ -5,7 +5,7 @@ import com.belroto.meb.dataaccess.webservice.model.Result;
 import dispatch.Dispatcher;
 
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Forwards each call to the dispatcher under a fixed call id.
 public final class WebServiceBridge {
@@ -14,7 +14,7 @@ public final class WebServiceBridge {
         return (Result) Dispatcher.invokeStatic(-654216665, source);
     }
 
-    public static Object resolveCached(Object source, ModelFactory factory, Callback2 callback) {
+    public static Object resolveCached(Object source, ModelFactory factory, Continuation callback) {
         return Dispatcher.invokeVirtual(-6615415, source, factory, callback);
     }
 
@@ -30,8 +30,8 @@ public final class WebServiceBridge {
         return (String) Dispatcher.invokeStatic(-239308682, code);
     }
 
-    public static Callback2 resolveSession(Object source, Object key, Callback2 callback) {
-        return (Callback2) Dispatcher.invokeVirtual(782090544, source, key, callback);
+    public static Continuation resolveSession(Object source, Object key, Continuation callback) {
+        return (Continuation) Dispatcher.invokeVirtual(782090544, source, key, callback);
     }
 
     public static int getLength(Object source) {
@@ -56,7 +56,7 @@ public final class WebServiceBridge {
         Dispatcher.invokeStaticVoid(611371447, target, value);
     }
 
-    public static Object resolveStream(Object source, ModelFactory factory, Callback2 callback) {
+    public static Object resolveStream(Object source, ModelFactory factory, Continuation callback) {
         return Dispatcher.invokeVirtual(-774371601, source, factory, callback);
     }
 

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import app.invoke.Dispatcher;
 
 import unnamed.CursorHelper;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.DatabaseHolder;
 
 /** Static forwarders that route each call through the dispatcher by its numeric id. */
@@ -15,7 +15,7 @@ public final class DatabaseBridge {
         return Dispatcher.invokeStaticBoolean(-1440666013, a, b);
     }
 
-    public static void addListener(Object target, Callback cb) {
+    public static void addListener(Object target, Function0 cb) {
         Dispatcher.invokeVoid(191145180, target, cb);
     }
 

@@ -19,7 +19,7 @@ public final class ModelBridge {
         Dispatcher.invokeVoid(320295554, target, mode);
     }
 
-    public static java.lang.Object transform(Object target, float scale, unnamed.Callback2 callback) {
+    public static java.lang.Object transform(Object target, float scale, kotlin.coroutines.Continuation callback) {
         return (java.lang.Object) Dispatcher.invokeObject(1896269685, target, scale, callback);
     }
 
@@ -46,7 +46,7 @@ public final class ModelBridge {
         return (unnamed.Registry) Dispatcher.invokeStaticObject(41514325);
     }
 
-    public static void addObserver(Object target, unnamed.Callback cb) {
+    public static void addObserver(Object target, kotlin.jvm.functions.Function0 cb) {
         Dispatcher.invokeVoid(1223157875, target, cb);
     }
 

@@ -10,7 +10,7 @@ import dispatch.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ListModel;
 import unnamed.ModelFactory;
 import unnamed.Provider;
@@ -27,7 +27,7 @@ public final class ReaderCalls {
         return (Boolean) Dispatcher.invoke(-1266207667, value);
     }
 
-    public static Object invokeWithFallback(Object call, ModelFactory factory, Callback2 callback) {
+    public static Object invokeWithFallback(Object call, ModelFactory factory, Continuation callback) {
         return (Object) Dispatcher.invokeReturning(599927060, call, factory, callback);
     }
 
@@ -71,7 +71,7 @@ public final class ReaderCalls {
         Dispatcher.execute(-1084076200, intent, referrer);
     }
 
-    public static Object invokeWithFlag(Object call, boolean flag, Callback2 callback) {
+    public static Object invokeWithFlag(Object call, boolean flag, Continuation callback) {
         return (Object) Dispatcher.invokeReturning(106223106, call, flag, callback);
     }
 

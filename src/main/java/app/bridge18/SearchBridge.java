@@ -58,8 +58,8 @@ public final class SearchBridge {
         Dispatcher.invokeVoid(-1656729187, target, theme);
     }
 
-    public static unnamed.Callback2 combine(Object receiver, Object other, unnamed.Callback2 base) {
-        return (unnamed.Callback2) Dispatcher.invokeObject(-861931064, receiver, other, base);
+    public static kotlin.coroutines.Continuation combine(Object receiver, Object other, kotlin.coroutines.Continuation base) {
+        return (kotlin.coroutines.Continuation) Dispatcher.invokeObject(-861931064, receiver, other, base);
     }
 
     /**
@@ -73,11 +73,11 @@ public final class SearchBridge {
         Dispatcher.invokeVoid(188832363, target, flag);
     }
 
-    public static void attachListener(Object target, unnamed.Callback cb) {
+    public static void attachListener(Object target, kotlin.jvm.functions.Function0 cb) {
         Dispatcher.invokeVoid(-232498362, target, cb);
     }
 
-    public static void detachListener(Object target, unnamed.Callback cb) {
+    public static void detachListener(Object target, kotlin.jvm.functions.Function0 cb) {
         Dispatcher.invokeVoid(1451808306, target, cb);
     }
 

@@ -11,7 +11,7 @@ import dispatch.Dispatcher;
 
 import java.util.Map;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Config;
 import unnamed.ConfigSource;
 import unnamed.ModelFactory;
@@ -48,7 +48,7 @@ public final class SettingCalls {
         return Dispatcher.check(-1616401651, state);
     }
 
-    public static Object invokeWithCallback(Object call, ModelFactory factory, Callback2 callback) {
+    public static Object invokeWithCallback(Object call, ModelFactory factory, Continuation callback) {
         return (Object) Dispatcher.invokeReturning(-2073630866, call, factory, callback);
     }
 
@@ -56,8 +56,8 @@ public final class SettingCalls {
         return (ISettingView) Dispatcher.invokeReturning(869391600, handler);
     }
 
-    public static Callback2 resolveSetting(Object handler, Object args, Callback2 fallback) {
-        return (Callback2) Dispatcher.invokeReturning(967254799, handler, args, fallback);
+    public static Continuation resolveSetting(Object handler, Object args, Continuation fallback) {
+        return (Continuation) Dispatcher.invokeReturning(967254799, handler, args, fallback);
     }
 
     public static boolean isEnabled(Object state) {

@@ -3,7 +3,7 @@ package app.bridge18;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import com.belroto.meb.business.mybook.MyBookManager;
+import unnamed.MyBookManager;
 import com.belroto.meb.dataaccess.webservice.personalize.dataclass.UserGetYouMayAlsoLike;
 import com.belroto.meb.store.mainstore.presenter.NewStoreTabPresenterImpl;
 
@@ -11,7 +11,7 @@ import dispatch.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.HostView;
 import unnamed.Provider;
 import unnamed.Style;
@@ -27,7 +27,7 @@ public final class ShelfCalls {
         Dispatcher.execute(1924084908, context);
     }
 
-    public static Object fetchBookList(MyBookManager manager, String field, List conditions, Callback2 callback) {
+    public static Object fetchBookList(MyBookManager manager, String field, List conditions, Continuation callback) {
         return (Object) Dispatcher.invoke(1344632034, manager, field, conditions, callback);
     }
 

@@ -11,7 +11,7 @@ import dispatch.Dispatcher;
 import java.util.List;
 
 import unnamed.ActionSpec;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.LoginState;
 import unnamed.RequestParams;
 import unnamed.Subscription;
@@ -22,7 +22,7 @@ public final class StoreCalls {
         Dispatcher.execute(-589455989, field, hint);
     }
 
-    public static Object resolveAction(ActionSpec action, RequestParams params, Callback2 callback) {
+    public static Object resolveAction(ActionSpec action, RequestParams params, Continuation callback) {
         return (Object) Dispatcher.invoke(-1709610955, action, params, callback);
     }
 

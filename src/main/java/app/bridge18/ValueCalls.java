@@ -4,7 +4,7 @@ import dispatch.Dispatcher;
 
 import java.util.Map;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.LoginState;
 import unnamed.Listener;
 import unnamed.Model;
@@ -24,7 +24,7 @@ public final class ValueCalls {
         Dispatcher.perform(1872429108, holder, value);
     }
 
-    public static Object invokeWithContext(Object call, ModelFactory factory, Callback2 callback) {
+    public static Object invokeWithContext(Object call, ModelFactory factory, Continuation callback) {
         return (Object) Dispatcher.invokeReturning(216500403, call, factory, callback);
     }
 

@@ -21,7 +21,7 @@ public final class WebBridge {
         return (int[]) Dispatcher.invokeObject(-85839439, target);
     }
 
-    public static java.lang.Object evaluate(Object target, unnamed.Callback2 callback) {
+    public static java.lang.Object evaluate(Object target, kotlin.coroutines.Continuation callback) {
         return (java.lang.Object) Dispatcher.invokeObject(-1916389763, target, callback);
     }
 

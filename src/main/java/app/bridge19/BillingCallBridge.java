@@ -8,7 +8,7 @@ import com.belroto.meb.billing.DialogConfirmTopUpInAppHost;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.DatabaseHelper;
 import unnamed.DownloadApkViewModel;
 import unnamed.Outcome;
@@ -97,7 +97,7 @@ public final class BillingCallBridge {
     Dispatcher.invokeVoid(1554885561, activity);
   }
 
-  public static Object invokeAsync(Object target, TaskScope scope, Callback2 callback) {
+  public static Object invokeAsync(Object target, TaskScope scope, Continuation callback) {
     return (Object) Dispatcher.invokeObject(2078571097, target, scope, callback);
   }
 

@@ -5,8 +5,8 @@ import com.belroto.meb.Book;
 import app.invoke.Dispatcher;
 
 import unnamed.BookListener;
-import unnamed.Callback;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 import unnamed.TaskScope;
 
 /** Static entry points that forward to {@link Dispatcher} by call id. */
@@ -35,7 +35,7 @@ public final class BookCallBridge {
     Dispatcher.invokeAction(-367847363, target, position);
   }
 
-  public static void applyBookOption(Object target, Callback callback) {
+  public static void applyBookOption(Object target, Function0 callback) {
     Dispatcher.invokeAction(563585035, target, callback);
   }
 
@@ -51,7 +51,7 @@ public final class BookCallBridge {
     return Dispatcher.invokeTest(21467014, target, other);
   }
 
-  public static Object invokeWithCallbacks(Object target, TaskScope scope, Callback2 callback) {
+  public static Object invokeWithCallbacks(Object target, TaskScope scope, Continuation callback) {
     return (Object) Dispatcher.invokeObject(-1983522145, target, scope, callback);
   }
 

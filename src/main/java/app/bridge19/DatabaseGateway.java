@@ -9,7 +9,7 @@ import com.belroto.meb.setting.converttomebaccount.ConvertToMebAccountPresenter;
 import dispatch.Dispatcher;
 
 import unnamed.Arguments;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ConfigSource;
 import unnamed.ConvertAction;
 import unnamed.ListModel;
@@ -57,11 +57,11 @@ public final class DatabaseGateway {
     Dispatcher.j(1303105874, binding, enabled);
   }
 
-  public static Callback2 resolveWith(final Object data, final Object defaultValue,
-      final Callback2 callback) {
+  public static Continuation resolveWith(final Object data, final Object defaultValue,
+      final Continuation callback) {
     // The callback is forwarded, not invoked. The returned Callback2 is whatever the dispatcher
     // yields, cast to that type.
-    return ((Callback2) (Dispatcher.h(-779714143, data, defaultValue, callback)));
+    return ((Continuation) (Dispatcher.h(-779714143, data, defaultValue, callback)));
   }
 
   public static boolean matchesKey(final Object source, final Object key) {

@@ -7,7 +7,7 @@ import com.belroto.meb.login.presenter.LoginPresenterImpl;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ObservableValue;
 import unnamed.Outcome;
 import unnamed.TaskScope;
@@ -46,7 +46,7 @@ public final class LoginCallBridge {
     return (ObservableValue) Dispatcher.invokeObject(1044260030, target);
   }
 
-  public static Object invokeWithCallbacks(Object target, TaskScope scope, Callback2 callback) {
+  public static Object invokeWithCallbacks(Object target, TaskScope scope, Continuation callback) {
     return (Object) Dispatcher.invokeObject(-1261487366, target, scope, callback);
   }
 

@@ -5,13 +5,13 @@ import android.graphics.RectF;
 import android.net.Uri;
 import android.view.View;
 
-import com.belroto.meb.business.mybook.MyBookManager;
+import unnamed.MyBookManager;
 import com.belroto.meb.notification.list.NotificationPresenterImpl;
 
 import app.invoke.Dispatcher;
 
 import unnamed.BookRefresh;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.NotificationModel;
 import unnamed.TaskScope;
 
@@ -28,7 +28,7 @@ public final class NotificationCallBridge {
   /**
    * This shares its name with invokeWithCallbacks in the other bridges but sends a different id.
    */
-  public static Object invokeWithCallbacks(Object target, TaskScope scope, Callback2 callback) {
+  public static Object invokeWithCallbacks(Object target, TaskScope scope, Continuation callback) {
     return (Object) Dispatcher.invokeObject(1885484616, target, scope, callback);
   }
 
@@ -79,7 +79,7 @@ public final class NotificationCallBridge {
     return Dispatcher.invokeBoolean(976225853, target, text);
   }
 
-  public static Object callWithArgs(Object target, String name, Object argument, Callback2 callback) {
+  public static Object callWithArgs(Object target, String name, Object argument, Continuation callback) {
     return (Object) Dispatcher.invokeObject(464395203, target, name, argument, callback);
   }
 }

@@ -11,7 +11,7 @@ import java.lang.reflect.Type;
 
 import org.json.JSONObject;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Static entry points that forward to {@link Dispatcher} by call id. */
 public final class PhotoCallBridge {
@@ -43,7 +43,7 @@ public final class PhotoCallBridge {
     return (String) Dispatcher.invokeObject(498301116, target);
   }
 
-  public static Object loadPhotoData(Object target, Callback2 callback) {
+  public static Object loadPhotoData(Object target, Continuation callback) {
     return (Object) Dispatcher.invokeObject(298282789, target, callback);
   }
 

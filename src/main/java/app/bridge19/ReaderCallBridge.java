@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.graphics.Matrix;
 import android.view.WindowManager;
 
-import com.belroto.meb.business.mybook.MyBookManager;
+import unnamed.MyBookManager;
 import com.belroto.meb.dataaccess.webservice.mybook.model.SyncMyBooksIncremental2;
 import com.belroto.meb.dataaccess.webservice.notification.model.NotificationActionData;
 import com.belroto.meb.login.presenter.LoginPresenterImpl;
@@ -15,7 +15,7 @@ import app.invoke.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ErrorHandler;
 import unnamed.Outcome;
 
@@ -60,8 +60,8 @@ public final class ReaderCallBridge {
    * value is plain Object, so the compiler checks neither its type nor its place between target
    * and callback.
    */
-  public static Callback2 resolveReaderCallback(Object target, Object value, Callback2 callback) {
-    return (Callback2) Dispatcher.invokeObject(690170164, target, value, callback);
+  public static Continuation resolveReaderCallback(Object target, Object value, Continuation callback) {
+    return (Continuation) Dispatcher.invokeObject(690170164, target, value, callback);
   }
 
   /**

@@ -7,7 +7,7 @@ import dispatch.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelFactory;
 import unnamed.ValuePair;
 
@@ -37,7 +37,7 @@ public final class ResourceGateway {
   }
 
   public static Object resolveOrDefault(final Object source, final ModelFactory value,
-      final Callback2 error) {
+      final Continuation error) {
     return ((Object) (Dispatcher.h(1727483595, source, value, error)));
   }
 
@@ -55,7 +55,7 @@ public final class ResourceGateway {
   }
 
   public static Object resolveAt(final Object parent, final ModelFactory index,
-      final Callback2 defaultValue) {
+      final Continuation defaultValue) {
     return ((Object) (Dispatcher.h(-1552292416, parent, index, defaultValue)));
   }
 

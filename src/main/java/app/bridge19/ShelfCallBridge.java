@@ -12,8 +12,8 @@ import app.invoke.Dispatcher;
 import java.util.List;
 
 import unnamed.BookListener;
-import unnamed.Callback;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 import unnamed.PendingTask;
 import unnamed.RecordModel;
 import unnamed.TaskBlock;
@@ -43,7 +43,7 @@ public final class ShelfCallBridge {
    * Other bridges have a method with this name, but each uses its own id, so they are not
    * interchangeable.
    */
-  public static Object invokeWithCallbacks(Object target, TaskScope scope, Callback2 callback) {
+  public static Object invokeWithCallbacks(Object target, TaskScope scope, Continuation callback) {
     return (Object) Dispatcher.invokeObject(-387634349, target, scope, callback);
   }
 
@@ -82,7 +82,7 @@ public final class ShelfCallBridge {
     return (CategoryShortcutList[]) Dispatcher.invokeObject(-1539376937, target, count);
   }
 
-  public static void bindRequest(Object target, RecordModel record, Callback callback) {
+  public static void bindRequest(Object target, RecordModel record, Function0 callback) {
     Dispatcher.invokeAction(-2012916779, target, record, callback);
   }
 

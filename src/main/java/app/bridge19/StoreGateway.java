@@ -7,7 +7,7 @@ import dispatch.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.LoginState;
 import unnamed.Listener;
 import unnamed.Metadata;
@@ -63,7 +63,7 @@ public final class StoreGateway {
   }
 
   public static Object resolveValue(final Object bridge, final ModelFactory value,
-      final Callback2 fallback) {
+      final Continuation fallback) {
     return ((Object) (Dispatcher.h(-1798939300, bridge, value, fallback)));
   }
 
@@ -80,7 +80,7 @@ public final class StoreGateway {
   }
 
   public static Object resolveItem(final Object bridge, final ModelFactory value,
-      final Callback2 fallback) {
+      final Continuation fallback) {
     return ((Object) (Dispatcher.h(-1746823102, bridge, value, fallback)));
   }
 }

@@ -14,7 +14,7 @@ import java.lang.reflect.Type;
 import java.math.BigDecimal;
 
 import unnamed.ApiListener;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ObservableValue;
 import unnamed.k0e;
 import unnamed.pd2;
@@ -41,7 +41,7 @@ public final class ApiBridge {
 	 * The response, pd2 value and callback go in that order, and the result stays untyped.
 	 */
 	public static Object resolveApiCall(Object invokeResponse, pd2 invokeException,
-			Callback2 invokeCallback) {
+			Continuation invokeCallback) {
 		return Dispatcher.callVirtualObject(-1752358197, invokeResponse, invokeException, invokeCallback);
 	}
 

@@ -12,7 +12,7 @@ import unnamed.ViewState;
 import unnamed.BookDetailState;
 import unnamed.ErrorState;
 import unnamed.Rule;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static entry points that forward each call to {@link Dispatcher} under a fixed numeric id.
@@ -45,7 +45,7 @@ public final class CollectionBridge {
     /**
      * The Integer is boxed, so a null is forwarded as is rather than unboxed.
      */
-    public static Object resolveWith(Object target, List list, Integer integer, Callback2 callback) {
+    public static Object resolveWith(Object target, List list, Integer integer, Continuation callback) {
         return Dispatcher.invokeObject(-147824802, target, list, integer, callback);
     }
 

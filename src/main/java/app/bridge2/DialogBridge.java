@@ -8,7 +8,7 @@ import dispatch.Dispatcher;
 import java.lang.reflect.Type;
 
 import unnamed.DialogHandle;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static entry points that forward each call to {@link Dispatcher} under a fixed numeric id.
@@ -69,8 +69,8 @@ public final class DialogBridge {
      * This has the same shape as PageBridge.resolveWith, but the id differs, so the results need
      * not match.
      */
-    public static Callback2 resolveWith(Object target, Object other, Callback2 callback) {
-        return (Callback2) Dispatcher.invokeObject(1679576406, target, other, callback);
+    public static Continuation resolveWith(Object target, Object other, Continuation callback) {
+        return (Continuation) Dispatcher.invokeObject(1679576406, target, other, callback);
     }
 
     public static void setCaption(Object target, String text) {

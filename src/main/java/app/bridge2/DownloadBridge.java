@@ -10,7 +10,7 @@ import com.belroto.meb.reader.pdf.view.PageView;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.k0e;
 
 /** Static forwarders that route each call through {@link Dispatcher} by a fixed call id. */
@@ -39,7 +39,7 @@ public final class DownloadBridge {
 		return Dispatcher.callStaticObject(1389968139, invokeRequest);
 	}
 
-	public static Object queueDownload(MebDownloadManager invokeManager, Callback2 invokeCallback) {
+	public static Object queueDownload(MebDownloadManager invokeManager, Continuation invokeCallback) {
 		return Dispatcher.callStaticObject(2134687997, invokeManager, invokeCallback);
 	}
 

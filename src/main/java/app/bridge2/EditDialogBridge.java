@@ -25,7 +25,7 @@ import java.util.List;
 import unnamed.ViewState;
 import unnamed.Subscription;
 import unnamed.PresenterHost;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ListModel;
 import unnamed.ActivityResult;
 
@@ -65,7 +65,7 @@ public final class EditDialogBridge {
      * Java picks a resolveWith overload by argument types at compile time. Passing an int rather
      * than a List therefore selects a different id.
      */
-    public static Object resolveWith(Object target, int index, Callback2 callback) {
+    public static Object resolveWith(Object target, int index, Continuation callback) {
         return Dispatcher.invokeObject(-1400890395, target, index, callback);
     }
 
@@ -80,7 +80,7 @@ public final class EditDialogBridge {
     /**
      * This overload has its own id, separate from the int overload above.
      */
-    public static Object resolveWith(Object target, List list, String text, Callback2 callback) {
+    public static Object resolveWith(Object target, List list, String text, Continuation callback) {
         return Dispatcher.invokeObject(-2141294811, target, list, text, callback);
     }
 

@@ -10,7 +10,7 @@ import com.google.android.material.navigation.NavigationBarView;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.DatabaseHelper;
 import unnamed.MainSource;
 import unnamed.NavigationItem;
@@ -47,7 +47,7 @@ public final class NavigationBridge {
 	 * but carry distinct ids, so the id alone distinguishes them.
 	 */
 	public static Object resolveNavigationTab(Object invokeAccount, pd2 invokeScope,
-			Callback2 invokeCallback) {
+			Continuation invokeCallback) {
 		return Dispatcher.callVirtualObject(-528017709, invokeAccount, invokeScope, invokeCallback);
 	}
 
@@ -71,7 +71,7 @@ public final class NavigationBridge {
 	}
 
 	public static Object resolveNavigationState(Object invokeOwner, pd2 invokeScope,
-			Callback2 invokeCallback) {
+			Continuation invokeCallback) {
 		return Dispatcher.callVirtualObject(1364004706, invokeOwner, invokeScope, invokeCallback);
 	}
 
@@ -90,7 +90,7 @@ public final class NavigationBridge {
 	}
 
 	public static Object resolveNavigationBadge(Object invokePresenter, pd2 invokeScope,
-			Callback2 invokeCallback) {
+			Continuation invokeCallback) {
 		return Dispatcher.callVirtualObject(-1328573450, invokePresenter, invokeScope, invokeCallback);
 	}
 

@@ -16,7 +16,7 @@ import app.invoke.Dispatcher;
 import java.util.List;
 
 import unnamed.CacheRequest;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ErrorHandler;
 import unnamed.PageController;
 import unnamed.k0e;
@@ -128,7 +128,7 @@ public final class NotificationBridge {
 	}
 
 	public static Object resolveNotificationAction(Object invokePresenter, pd2 invokeScope,
-			Callback2 invokeCallback) {
+			Continuation invokeCallback) {
 		return Dispatcher.callVirtualObject(-552785615, invokePresenter, invokeScope, invokeCallback);
 	}
 

@@ -7,7 +7,7 @@ import dispatch.Dispatcher;
 import java.util.List;
 
 import unnamed.DialogState;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static entry points that forward each call to {@link Dispatcher} under a fixed numeric id.
@@ -17,8 +17,8 @@ public final class PageBridge {
         Dispatcher.invokeStaticVoid(-1056846986, target);
     }
 
-    public static Callback2 resolveWith(Object target, Object other, Callback2 callback) {
-        return (Callback2) Dispatcher.invokeObject(-4308829, target, other, callback);
+    public static Continuation resolveWith(Object target, Object other, Continuation callback) {
+        return (Continuation) Dispatcher.invokeObject(-4308829, target, other, callback);
     }
 
     public static DialogState getDialogState() {

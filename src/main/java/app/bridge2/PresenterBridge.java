@@ -9,7 +9,7 @@ import unnamed.LoginState;
 import unnamed.PageData;
 import unnamed.Subscription;
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.LoginSupport;
 
 /**
@@ -39,7 +39,7 @@ public final class PresenterBridge {
     /**
      * This uses the instance form invokeObject, while most neighbours use the static forms.
      */
-    public static Object resolveObject(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object resolveObject(Object target, ModelFactory factory, Continuation callback) {
         return Dispatcher.invokeObject(1030723379, target, factory, callback);
     }
 

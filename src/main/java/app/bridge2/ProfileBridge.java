@@ -13,7 +13,7 @@ import app.invoke.Dispatcher;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ItemSelection;
 import unnamed.ProblemReportSource;
 import unnamed.e75;
@@ -72,7 +72,7 @@ public final class ProfileBridge {
 	 * Returns Object, so whatever the dispatcher yields for this callback-based call comes back
 	 * untyped.
 	 */
-	public static Object resolveProfile(e75 invokeObject, Callback2 invokeRunnable) {
+	public static Object resolveProfile(e75 invokeObject, Continuation invokeRunnable) {
 		return Dispatcher.callStaticObject(-952939603, invokeObject, invokeRunnable);
 	}
 

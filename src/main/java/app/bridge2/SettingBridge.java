@@ -8,7 +8,7 @@ import com.belroto.meb.view.BindableRecyclerViewAdapter;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.SettingOptions;
 import unnamed.di6;
 import unnamed.k0e;
@@ -22,7 +22,7 @@ public final class SettingBridge {
 		Dispatcher.callStaticVoid(-342511194, invokeMessage);
 	}
 
-	public static void bindSettingItem(Object invokeItem, Callback invokeCallback) {
+	public static void bindSettingItem(Object invokeItem, Function0 invokeCallback) {
 		Dispatcher.callVirtualVoid(-1082225355, invokeItem, invokeCallback);
 	}
 

@@ -11,24 +11,24 @@ import java.util.List;
 
 import unnamed.BookDetailCommentsViewModel;
 import unnamed.CoroutineScope;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Static forwarders; each call is routed to Dispatcher by its numeric id.
 public final class AuthBridge {
-    public static Callback2 bindSubscription(Object target, Object value, Callback2 callback) {
-        return (Callback2)app.invoke.Dispatcher.h(-750944725, target, value, callback);
+    public static Continuation bindSubscription(Object target, Object value, Continuation callback) {
+        return (Continuation)app.invoke.Dispatcher.h(-750944725, target, value, callback);
     }
     public static void logEvent(String name, String detail) {
         app.invoke.Dispatcher.t(-1899203474, name, detail);
     }
-    public static Callback2 attachObserver(Object target, Object value, Callback2 callback) {
-        return (Callback2)app.invoke.Dispatcher.h(-43324592, target, value, callback);
+    public static Continuation attachObserver(Object target, Object value, Continuation callback) {
+        return (Continuation)app.invoke.Dispatcher.h(-43324592, target, value, callback);
     }
     /**
      * This goes through r with no target argument, unlike the other list-taking calls here. limit
      * is a boxed Integer and may be null.
      */
-    public static Object searchItems(List items, String query, Integer limit, Callback2 callback) {
+    public static Object searchItems(List items, String query, Integer limit, Continuation callback) {
         return (Object)app.invoke.Dispatcher.r(1572770582, items, query, limit, callback);
     }
     public static void prepareAuth(Object target) {
@@ -76,7 +76,7 @@ public final class AuthBridge {
     /**
      * The scope and callback follow the target. The Object result is not narrowed.
      */
-    public static Object authenticate(Object target, CoroutineScope scope, Callback2 callback) {
+    public static Object authenticate(Object target, CoroutineScope scope, Continuation callback) {
         return (Object)app.invoke.Dispatcher.h(-1953775985, target, scope, callback);
     }
     public static List getCredentials(Object target) {

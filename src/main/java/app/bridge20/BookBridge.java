@@ -1,6 +1,6 @@
 package app.bridge20;
 
-import com.belroto.meb.business.mybook.MyBookManager;
+import unnamed.MyBookManager;
 import com.belroto.meb.dataaccess.webservice.mybook.model.SyncMyBooksIncremental2;
 import com.belroto.meb.store.bookdetail.BookDetailPresenterImpl;
 import com.belroto.meb.store.gacha.detail.GachaDetailViewModel;
@@ -12,8 +12,8 @@ import java.util.List;
 import org.json.JSONObject;
 
 import unnamed.ErrorHandler;
-import unnamed.Unit;
-import unnamed.Callback2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import unnamed.StateHolder;
 
 // Static forwarders; each call is routed to Dispatcher by its numeric id.
@@ -34,7 +34,7 @@ public final class BookBridge {
     public static void setAuthor(Object target, String text) {
         app.invoke.Dispatcher.t(-129772474, target, text);
     }
-    public static Object collectItems(Object target, List items, Callback2 callback) {
+    public static Object collectItems(Object target, List items, Continuation callback) {
         return (Object)app.invoke.Dispatcher.h(-1904806178, target, items, callback);
     }
     /**
@@ -47,7 +47,7 @@ public final class BookBridge {
     /**
      * Four arguments follow the id in this order: target, key, json, callback.
      */
-    public static Object requestWithJson(Object target, String key, JSONObject json, Callback2 callback) {
+    public static Object requestWithJson(Object target, String key, JSONObject json, Continuation callback) {
         return (Object)app.invoke.Dispatcher.h(1907544556, target, key, json, callback);
     }
     public static int getPageCount(Object target) {

@@ -6,7 +6,7 @@ import com.belroto.meb.store.gacha.detail.GachaDetailViewModel;
 import com.belroto.meb.view.photoView.OnScaleChangedListener;
 
 import unnamed.ObservableValue;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ResultCallback;
 import unnamed.ChildNode;
 

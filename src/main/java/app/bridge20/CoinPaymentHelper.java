@@ -7,7 +7,7 @@ import com.belroto.meb.view.dialog.stamp.PayWithMebCoinViewModel;
 
 import dispatch.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Filter;
 import unnamed.ListModel;
 import unnamed.ModelFactory;
@@ -64,15 +64,15 @@ public final class CoinPaymentHelper {
     Dispatcher.invokeVoid(280357679, target, error, message);
   }
 
-  public static Callback2 findEntry(
-      Object callback, Object item, Callback2 fallback) {
+  public static Continuation findEntry(
+      Object callback, Object item, Continuation fallback) {
     // This shares its signature with ReaderShelfHelper.findTarget and NetworkHelper.findNode but
     // uses a different id, so the three are not interchangeable.
-    return (Callback2) Dispatcher.invokeObject(-124672857, callback, item, fallback);
+    return (Continuation) Dispatcher.invokeObject(-124672857, callback, item, fallback);
   }
 
   public static Object resolveWithPending(
-      Object source, ModelFactory factory, Callback2 merger) {
+      Object source, ModelFactory factory, Continuation merger) {
     return Dispatcher.invokeObject(2095728411, source, factory, merger);
   }
 

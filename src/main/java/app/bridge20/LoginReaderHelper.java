@@ -6,7 +6,7 @@ import com.belroto.meb.store.mainstore.StoreType;
 
 import dispatch.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelFactory;
 import unnamed.ReaderRequest;
 import unnamed.Subscription;
@@ -15,7 +15,7 @@ import unnamed.Subscription;
 
 public final class LoginReaderHelper {
 
-  public static Object resolveWith(Object source, ModelFactory factory, Callback2 callback) {
+  public static Object resolveWith(Object source, ModelFactory factory, Continuation callback) {
     return Dispatcher.invokeObject(1441585511, source, factory, callback);
   }
 

@@ -2,8 +2,8 @@ package app.bridge20;
 
 import com.belroto.meb.main.viewmodel.MainActivityViewModel;
 
-import unnamed.Callback;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import unnamed.Session;
 import unnamed.PageInfo;
 
@@ -24,10 +24,10 @@ public final class MainBridge {
     /**
      * Only the callback and the flag travel with the id, in that order.
      */
-    public static Unit createRequest(Callback callback, boolean flag) {
+    public static Unit createRequest(Function0 callback, boolean flag) {
         return (Unit)app.invoke.Dispatcher.r(1602719815, callback, flag);
     }
-    public static void applyFilter(Object target, Callback callback) {
+    public static void applyFilter(Object target, Function0 callback) {
         app.invoke.Dispatcher.j(-1152410670, target, callback);
     }
     public static PageInfo getPageInfo(Object target) {

@@ -11,10 +11,10 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.EventSource;
 import unnamed.ObservableValue;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Static forwarders; each call is routed to Dispatcher by its numeric id.
 public final class MiscBridge {
@@ -51,11 +51,11 @@ public final class MiscBridge {
     public static void notifyUser(String text, String detail) {
         app.invoke.Dispatcher.t(1319400229, text, detail);
     }
-    public static Callback2 attachCallback(Object target, Object value, Callback2 callback) {
-        return (Callback2)app.invoke.Dispatcher.h(852168339, target, value, callback);
+    public static Continuation attachCallback(Object target, Object value, Continuation callback) {
+        return (Continuation)app.invoke.Dispatcher.h(852168339, target, value, callback);
     }
-    public static Callback2 attachListener(Object target, Object value, Callback2 callback) {
-        return (Callback2)app.invoke.Dispatcher.h(1652165321, target, value, callback);
+    public static Continuation attachListener(Object target, Object value, Continuation callback) {
+        return (Continuation)app.invoke.Dispatcher.h(1652165321, target, value, callback);
     }
     /**
      * This returns a raw List, so element types are not checked here. A wrong element type only

@@ -9,7 +9,7 @@ import dispatch.Dispatcher;
 
 import java.util.Date;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.LoginState;
 import unnamed.Subscription;
 
@@ -33,8 +33,8 @@ public final class NetworkHelper {
     return (Date) Dispatcher.invokeStaticObject(524308802, value);
   }
 
-  public static Callback2 findNode(Object value, Object fallback, Callback2 callback) {
-    return (Callback2) Dispatcher.invokeObject(-918029268, value, fallback, callback);
+  public static Continuation findNode(Object value, Object fallback, Continuation callback) {
+    return (Continuation) Dispatcher.invokeObject(-918029268, value, fallback, callback);
   }
 
   public static boolean isPresent(Object value) {

@@ -9,7 +9,7 @@ import com.belroto.meb.dataaccess.webservice.notification.model.NotificationActi
 
 import java.util.List;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ErrorHandler;
 
 // Static forwarders; each call is routed to Dispatcher by its numeric id.
@@ -31,7 +31,7 @@ public final class NotificationBridge {
      * Four arguments are passed in this order: target, actions, callback, handler. actions is a
      * raw List.
      */
-    public static void showActions(Object target, List actions, Callback callback, ErrorHandler handler) {
+    public static void showActions(Object target, List actions, Function0 callback, ErrorHandler handler) {
         app.invoke.Dispatcher.j(1973851942, target, actions, callback, handler);
     }
     /**

@@ -10,10 +10,10 @@ import com.belroto.meb.login.presenter.LoginPresenterImpl;
 import com.belroto.meb.passcode.PasscodeFragment;
 import com.belroto.meb.store.buybook.BuyBookView;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.CoroutineScope;
-import unnamed.Callback2;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import unnamed.PasscodeInput;
 
 // Static forwarders; each call is routed to Dispatcher by its numeric id.
@@ -45,7 +45,7 @@ public final class PasscodeBridge {
     /**
      * The scope and callback follow the target in that order. The Object result is not narrowed.
      */
-    public static Object submitPasscode(Object target, CoroutineScope scope, Callback2 callback) {
+    public static Object submitPasscode(Object target, CoroutineScope scope, Continuation callback) {
         return (Object)app.invoke.Dispatcher.h(462778390, target, scope, callback);
     }
     /**
@@ -78,7 +78,7 @@ public final class PasscodeBridge {
     /**
      * Both parameters are typed. The Unit result is checked only by the cast.
      */
-    public static Unit purchaseBook(BuyBookView view, Callback callback) {
+    public static Unit purchaseBook(BuyBookView view, Function0 callback) {
         return (Unit)app.invoke.Dispatcher.r(1598698865, view, callback);
     }
     public static void setPasscodeHint(Object target, String text) {

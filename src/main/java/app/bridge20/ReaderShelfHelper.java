@@ -7,7 +7,7 @@ import com.belroto.one.TheOneVerifyDialogResult;
 
 import dispatch.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ShelfState;
 
 /** Reader shelf helper utilities; each call is dispatched by numeric id. */
@@ -54,8 +54,8 @@ public final class ReaderShelfHelper {
     return Dispatcher.invokeStaticObject(-1437835813, key);
   }
 
-  public static Callback2 findTarget(Object callback, Object item, Callback2 fallback) {
-    return (Callback2) Dispatcher.invokeObject(-673448442, callback, item, fallback);
+  public static Continuation findTarget(Object callback, Object item, Continuation fallback) {
+    return (Continuation) Dispatcher.invokeObject(-673448442, callback, item, fallback);
   }
 
   public static ShelfState shelfState(MyShelfFragmentPresenter presenter) {

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.UUID;
 
 import unnamed.BaseModel;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ConsentOptions;
 import unnamed.PickedCommentState;
 import unnamed.ConsentCallback;

@@ -13,10 +13,10 @@ import com.belroto.one.OneAccountState;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import unnamed.Callback;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineScope;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.StateHolder;
 
 // Static forwarders; each call is routed to Dispatcher by its numeric id.
@@ -60,7 +60,7 @@ public final class StoreBridge {
     public static View findViewAt(Object target, int id) {
         return (View)app.invoke.Dispatcher.h(-476216474, target, id);
     }
-    public static Object invokeWithCallback(Object target, CoroutineScope scope, Callback2 callback) {
+    public static Object invokeWithCallback(Object target, CoroutineScope scope, Continuation callback) {
         return (Object)app.invoke.Dispatcher.h(20525686, target, scope, callback);
     }
     public static Type getGenericType(Object target) {
@@ -102,7 +102,7 @@ public final class StoreBridge {
      * Only the request and callback parameters have checked types. The target is Object, so any
      * type compiles.
      */
-    public static Object loadChapter(Object target, EpubReaderViewModel.ChapterRequest request, Callback2 callback) {
+    public static Object loadChapter(Object target, EpubReaderViewModel.ChapterRequest request, Continuation callback) {
         return (Object)app.invoke.Dispatcher.h(-1925128314, target, request, callback);
     }
     /**
@@ -117,10 +117,10 @@ public final class StoreBridge {
     public static void registerReceiver(Object target, BroadcastReceiver receiver) {
         app.invoke.Dispatcher.j(-33713311, target, receiver);
     }
-    public static Callback2 subscribeTo(Object target, Object value, Callback2 callback) {
-        return (Callback2)app.invoke.Dispatcher.h(1917293679, target, value, callback);
+    public static Continuation subscribeTo(Object target, Object value, Continuation callback) {
+        return (Continuation)app.invoke.Dispatcher.h(1917293679, target, value, callback);
     }
-    public static void setListener(Object target, Callback listener) {
+    public static void setListener(Object target, Function0 listener) {
         app.invoke.Dispatcher.j(-1808585277, target, listener);
     }
     public static void setTag(Object target, String text) {

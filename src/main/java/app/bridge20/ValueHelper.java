@@ -5,7 +5,7 @@ import com.meb.android.lib.gsonx.JsonParseException;
 
 import dispatch.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Utility functions for global bridge-style processing; each call is dispatched by numeric id. */
 public final class ValueHelper {
@@ -48,8 +48,8 @@ public final class ValueHelper {
     return Dispatcher.invokeStaticBoolean(-977423377, left, right);
   }
 
-  public static Callback2 resolveFrom(Object model, Object fallback, Callback2 merger) {
-    return (Callback2) Dispatcher.invokeObject(-859714575, model, fallback, merger);
+  public static Continuation resolveFrom(Object model, Object fallback, Continuation merger) {
+    return (Continuation) Dispatcher.invokeObject(-859714575, model, fallback, merger);
   }
 
   public static boolean isEnabled(Object value) {

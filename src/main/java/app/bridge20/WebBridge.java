@@ -7,7 +7,7 @@ import com.belroto.meb.WebViewClientActivity;
 
 import java.util.Collection;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.WebController;
 import unnamed.WebDelegate;
 
@@ -46,8 +46,8 @@ public final class WebBridge {
     public static WebDelegate getDelegate(Object target) {
         return (WebDelegate)app.invoke.Dispatcher.h(-1740754004, target);
     }
-    public static Callback2 attachDisposable(Object target, Object value, Callback2 callback) {
-        return (Callback2)app.invoke.Dispatcher.h(2050889250, target, value, callback);
+    public static Continuation attachDisposable(Object target, Object value, Continuation callback) {
+        return (Continuation)app.invoke.Dispatcher.h(2050889250, target, value, callback);
     }
     /**
      * A result of any other array type, such as Integer[], throws ClassCastException at this cast.

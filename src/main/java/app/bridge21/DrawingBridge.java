@@ -13,7 +13,7 @@ import dispatch.Dispatcher;
 import java.io.File;
 
 import unnamed.Arguments;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelFactory;
 import unnamed.Subscription;
 
@@ -51,14 +51,14 @@ public final class DrawingBridge {
     /**
      * A non-Callback2 result throws ClassCastException; null passes through.
      */
-    public static Callback2 resolveDrawing(Object owner, Object key, Callback2 callback2) {
-        return (Callback2) Dispatcher.dispatchObject(-256970385, owner, key, callback2);
+    public static Continuation resolveDrawing(Object owner, Object key, Continuation callback2) {
+        return (Continuation) Dispatcher.dispatchObject(-256970385, owner, key, callback2);
     }
 
     /**
      * The value is returned uncast as Object, so callers must cast it themselves.
      */
-    public static Object resolveStroke(Object owner, ModelFactory result, Callback2 callback2) {
+    public static Object resolveStroke(Object owner, ModelFactory result, Continuation callback2) {
         return Dispatcher.dispatchObject(-343950320, owner, result, callback2);
     }
 
@@ -90,7 +90,7 @@ public final class DrawingBridge {
     /**
      * store, result and callback2 go by position, and the value is returned uncast.
      */
-    public static Object loadDrawing(Object store, Arguments result, Callback2 callback2) {
+    public static Object loadDrawing(Object store, Arguments result, Continuation callback2) {
         return Dispatcher.invokeObject(1252665074, store, result, callback2);
     }
 

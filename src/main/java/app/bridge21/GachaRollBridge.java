@@ -12,7 +12,7 @@ import com.belroto.meb.store.mainstore.CategoryGroupKey;
 
 import dispatch.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.CommentListener;
 import unnamed.ModelFactory;
 import unnamed.RollItem;
@@ -74,7 +74,7 @@ public final class GachaRollBridge {
     /**
      * owner, result and callback2 go by position; the value is returned uncast.
      */
-    public static Object resolveRoll(Object owner, ModelFactory result, Callback2 callback2) {
+    public static Object resolveRoll(Object owner, ModelFactory result, Continuation callback2) {
         return Dispatcher.dispatchObject(394895279, owner, result, callback2);
     }
 

@@ -7,7 +7,7 @@ import dispatch.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Forwards each call to {@link Dispatcher} under a fixed id. */
 public final class ReaderStoreBridge {
@@ -23,8 +23,8 @@ public final class ReaderStoreBridge {
      * A result that is not a Callback2 throws ClassCastException here; a null result passes the
      * cast and is returned as null.
      */
-    public static Callback2 resolveItem(Object owner, Object key, Callback2 callback2) {
-        return (Callback2) Dispatcher.dispatchObject(1962740059, owner, key, callback2);
+    public static Continuation resolveItem(Object owner, Object key, Continuation callback2) {
+        return (Continuation) Dispatcher.dispatchObject(1962740059, owner, key, callback2);
     }
 
     public static Object unwrap(Object model) {
@@ -43,8 +43,8 @@ public final class ReaderStoreBridge {
         return Dispatcher.dispatchObject(1346317508, model, item);
     }
 
-    public static Callback2 resolveSection(Object owner, Object key, Callback2 callback2) {
-        return (Callback2) Dispatcher.dispatchObject(-2058425410, owner, key, callback2);
+    public static Continuation resolveSection(Object owner, Object key, Continuation callback2) {
+        return (Continuation) Dispatcher.dispatchObject(-2058425410, owner, key, callback2);
     }
 
     public static void setTitle(Object holder, String text) {

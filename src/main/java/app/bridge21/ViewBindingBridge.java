@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import dispatch.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.DialogTag;
 import unnamed.Listener;
 
@@ -47,8 +47,8 @@ public final class ViewBindingBridge {
         Dispatcher.dispatchVoid(-956883380, input, hint);
     }
 
-    public static Callback2 resolveBinding(Object owner, Object key, Callback2 callback2) {
-        return (Callback2) Dispatcher.dispatchObject(805452610, owner, key, callback2);
+    public static Continuation resolveBinding(Object owner, Object key, Continuation callback2) {
+        return (Continuation) Dispatcher.dispatchObject(805452610, owner, key, callback2);
     }
 
     /**

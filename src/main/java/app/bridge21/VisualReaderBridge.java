@@ -11,8 +11,8 @@ import dispatch.Dispatcher;
 
 import java.util.Date;
 
-import unnamed.Callback;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelFactory;
 import unnamed.PageSpec;
 import unnamed.Request;
@@ -33,7 +33,7 @@ public final class VisualReaderBridge {
     /**
      * owner, params and callback2 go through by position; the result is returned uncast as Object.
      */
-    public static Object resolveTarget(Object owner, ModelFactory params, Callback2 callback2) {
+    public static Object resolveTarget(Object owner, ModelFactory params, Continuation callback2) {
         return Dispatcher.dispatchObject(197323296, owner, params, callback2);
     }
 
@@ -83,7 +83,7 @@ public final class VisualReaderBridge {
         Dispatcher.invokeVoid(-1362530587, page);
     }
 
-    public static void attachListener(Object itemView, Callback callback) {
+    public static void attachListener(Object itemView, Function0 callback) {
         Dispatcher.invokeVoid(1749455736, itemView, callback);
     }
 

@@ -24,7 +24,7 @@ public final class AsyncBridge {
 
     public static java.lang.Object resolveDeep(final java.lang.Object target,
             final unnamed.ModelFactory factory,
-            final unnamed.Callback2 callback) {
+            final kotlin.coroutines.Continuation callback) {
         return Dispatcher.invokeObject(1976302963, target, factory, callback);
     }
 
@@ -37,13 +37,13 @@ public final class AsyncBridge {
 
     public static java.lang.Object resolve(final java.lang.Object target,
             final unnamed.ModelFactory factory,
-            final unnamed.Callback2 callback) {
+            final kotlin.coroutines.Continuation callback) {
         // Same parameter list as resolveDeep; the two calls are told apart only by key.
         return Dispatcher.invokeObject(331047399, target, factory, callback);
     }
 
     public static java.lang.Object resolveValue(final java.lang.Object target,
-            final boolean flag, final unnamed.Callback2 callback) {
+            final boolean flag, final kotlin.coroutines.Continuation callback) {
         return Dispatcher.invokeObject(-89901988, target, flag, callback);
     }
 

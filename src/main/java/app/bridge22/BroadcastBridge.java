@@ -57,7 +57,7 @@ public final class BroadcastBridge {
     }
 
     public static java.lang.Object resolveAt(final java.lang.Object target,
-            final int index, final unnamed.Callback2 callback) {
+            final int index, final kotlin.coroutines.Continuation callback) {
         return Dispatcher.invokeObject(1193565831, target, index, callback);
     }
 }

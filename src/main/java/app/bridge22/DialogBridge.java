@@ -91,7 +91,7 @@ public final class DialogBridge {
 
     public static java.lang.Object resolveTheme(final java.lang.Object target,
             final unnamed.ThemeSource source, final boolean flag,
-            final unnamed.Callback2 callback) {
+            final kotlin.coroutines.Continuation callback) {
         // source, flag and callback follow target in that order.
         return Dispatcher.invokeObject(250812770, target, source, flag, callback);
     }

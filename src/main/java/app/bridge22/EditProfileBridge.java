@@ -21,15 +21,15 @@ public final class EditProfileBridge {
         Dispatcher.invokeStaticVoid(1409683599, dialog, fragment, activity, editText);
     }
 
-    public static unnamed.Callback2 selectSecond(final java.lang.Object target,
+    public static kotlin.coroutines.Continuation selectSecond(final java.lang.Object target,
             final java.lang.Object value,
-            final unnamed.Callback2 callback) {
-        return (unnamed.Callback2) Dispatcher.invokeObject(609454345, target, value, callback);
+            final kotlin.coroutines.Continuation callback) {
+        return (kotlin.coroutines.Continuation) Dispatcher.invokeObject(609454345, target, value, callback);
     }
 
     public static java.lang.Object resolveValue(final java.lang.Object target,
             final unnamed.ModelFactory factory,
-            final unnamed.Callback2 callback) {
+            final kotlin.coroutines.Continuation callback) {
         return Dispatcher.invokeObject(-1375495135, target, factory, callback);
     }
 
@@ -49,11 +49,11 @@ public final class EditProfileBridge {
         Dispatcher.invokeVoid(1658633379, target);
     }
 
-    public static unnamed.Callback2 selectFirst(final java.lang.Object target,
+    public static kotlin.coroutines.Continuation selectFirst(final java.lang.Object target,
             final java.lang.Object value,
-            final unnamed.Callback2 callback) {
+            final kotlin.coroutines.Continuation callback) {
         // Same parameters as selectSecond; only the key differs.
-        return (unnamed.Callback2) Dispatcher.invokeObject(-1769594882, target, value, callback);
+        return (kotlin.coroutines.Continuation) Dispatcher.invokeObject(-1769594882, target, value, callback);
     }
 
     public static java.lang.String getText(final java.lang.Object target) {

@@ -10,7 +10,7 @@ import app.invoke.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.SharedStateHolder;
 
 /**
@@ -21,7 +21,7 @@ public final class ImageBridge {
         return (Uri) Dispatcher.invokeStatic(1820320479, path);
     }
 
-    public static void bindCallback(Object container, Callback callback) {
+    public static void bindCallback(Object container, Function0 callback) {
         Dispatcher.invokeVoid(-579841536, container, callback);
     }
 
@@ -51,7 +51,7 @@ public final class ImageBridge {
     /**
      * Raw List, so element types are not checked at this layer.
      */
-    public static void loadList(Object target, List list, Callback callback) {
+    public static void loadList(Object target, List list, Function0 callback) {
         Dispatcher.invokeVoid(-2119528575, target, list, callback);
     }
 

@@ -4,7 +4,7 @@ import app.invoke.Dispatcher;
 
 import java.util.Map;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.TaskScope;
 import unnamed.ResumeCallback;
 import unnamed.TaskHandle;
@@ -37,7 +37,7 @@ public final class MapBridge {
         return Dispatcher.invokeStaticLong(-1384349929);
     }
 
-    public static void applyListener(Object target, Callback listener) {
+    public static void applyListener(Object target, Function0 listener) {
         Dispatcher.invokeVoid(881186554, target, listener);
     }
 

@@ -40,7 +40,7 @@ public final class ResultBridge {
 
     public static java.lang.Object resolveAsync(final java.lang.Object target,
             final unnamed.ModelFactory factory,
-            final unnamed.Callback2 callback) {
+            final kotlin.coroutines.Continuation callback) {
         return Dispatcher.invokeObject(1528555932, target, factory, callback);
     }
 

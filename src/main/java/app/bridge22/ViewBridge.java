@@ -44,7 +44,7 @@ public final class ViewBridge {
 
     public static java.lang.Object resolve(final java.lang.Object target,
             final unnamed.ModelFactory factory,
-            final unnamed.Callback2 callback) {
+            final kotlin.coroutines.Continuation callback) {
         return Dispatcher.invokeObject(1639798827, target, factory, callback);
     }
 
@@ -68,7 +68,7 @@ public final class ViewBridge {
 
     public static java.lang.Object resolveWith(final java.lang.Object target,
             final unnamed.ModelFactory factory,
-            final unnamed.Callback2 callback) {
+            final kotlin.coroutines.Continuation callback) {
         return Dispatcher.invokeObject(778302812, target, factory, callback);
     }
 
@@ -84,7 +84,7 @@ public final class ViewBridge {
 
     public static java.lang.Object callWithArgs(final java.lang.Object target,
             final java.lang.String name, final java.lang.Object argument,
-            final unnamed.Callback2 callback) {
+            final kotlin.coroutines.Continuation callback) {
         return Dispatcher.invokeObject(1842749461, target, name, argument, callback);
     }
 

@@ -13,7 +13,7 @@ import app.invoke.Dispatcher;
 import java.util.List;
 
 import unnamed.DialogPresenter;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Static forwarders that pass each call to {@link Dispatcher} under a fixed numeric key.

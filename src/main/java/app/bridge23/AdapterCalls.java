@@ -12,8 +12,8 @@ import app.invoke.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 import unnamed.Label;
 import unnamed.PromotionResults;
 
@@ -42,7 +42,7 @@ public final class AdapterCalls {
      * list and callback follow target positionally. The untyped result is left for callers to
      * cast.
      */
-    public static Object resolveList(Object target, List list, Callback2 callback) { return Dispatcher.invoke(907995160, target, list, callback); }
+    public static Object resolveList(Object target, List list, Continuation callback) { return Dispatcher.invoke(907995160, target, list, callback); }
 
     public static void unbind(Object target) { Dispatcher.invokeStaticVoid(-1969109537, target); }
 
@@ -76,7 +76,7 @@ public final class AdapterCalls {
 
     public static void notifyChanged(Object target) { Dispatcher.invokeVoid(-9669027, target); }
 
-    public static void attachTo(Object target, Callback listener) { Dispatcher.invokeVoid(-882450241, target, listener); }
+    public static void attachTo(Object target, Function0 listener) { Dispatcher.invokeVoid(-882450241, target, listener); }
 
     /**
      * A null result passes the cast; another type throws here.

@@ -11,7 +11,7 @@ import app.invoke.Dispatcher;
 import java.lang.reflect.Type;
 import java.util.concurrent.Executor;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Config;
 import unnamed.CoroutineScope;
 import unnamed.Future;
@@ -29,7 +29,7 @@ public final class ImageCalls {
      */
     public static ImageView readImage(PhotoViewAttacher target) { return (ImageView) Dispatcher.invokeStatic(32788125, target); }
     public static void writeHint(Object target, String hint) { Dispatcher.invokeStaticVoid(-1842606258, target, hint); }
-    public static Object resolveWith(Object target, CoroutineScope scope, Callback2 callback) { return Dispatcher.invoke(-976468016, target, scope, callback); }
+    public static Object resolveWith(Object target, CoroutineScope scope, Continuation callback) { return Dispatcher.invoke(-976468016, target, scope, callback); }
     public static void writeTitle(Object target, String title) { Dispatcher.invokeStaticVoid(1937285166, target, title); }
     /**
      * target comes first, then the index i.
@@ -40,7 +40,7 @@ public final class ImageCalls {
     /**
      * This returns whatever Callback2 the target yields, not necessarily the callback passed in.
      */
-    public static Callback2 chooseWith(Object target, Object item, Callback2 callback) { return (Callback2) Dispatcher.invoke(-2092281464, target, item, callback); }
+    public static Continuation chooseWith(Object target, Object item, Continuation callback) { return (Continuation) Dispatcher.invoke(-2092281464, target, item, callback); }
     public static Intent readIntent(Object target) { return (Intent) Dispatcher.invoke(1046705613, target); }
     /**
      * With no arguments, the key alone decides the config returned.

@@ -19,7 +19,7 @@ import java.util.List;
 
 import unnamed.ListData;
 import unnamed.TabType;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Static forwarders that pass each call to {@link Dispatcher} under a fixed numeric key.

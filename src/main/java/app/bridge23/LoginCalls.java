@@ -11,7 +11,7 @@ import app.invoke.Dispatcher;
 
 import unnamed.LoginPresenter;
 import unnamed.LoginState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Static forwarders that pass each call to {@link Dispatcher} under a fixed numeric key.

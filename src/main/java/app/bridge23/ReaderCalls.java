@@ -12,7 +12,7 @@ import unnamed.NotificationPresenter;
 import unnamed.ObservableValue;
 import unnamed.ReaderSession;
 import unnamed.ThemeState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Static forwarders that pass each call to {@link Dispatcher} under a fixed numeric key.

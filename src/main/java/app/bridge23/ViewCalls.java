@@ -7,7 +7,7 @@ import app.invoke.Dispatcher;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ReaderSession;
 import unnamed.ViewState;
 
@@ -18,7 +18,7 @@ public final class ViewCalls {
 
     public static void start(Object view) { Dispatcher.invokeVoid(1148496574, view); }
 
-    public static void attachListener(Object view, Callback listener) {
+    public static void attachListener(Object view, Function0 listener) {
         Dispatcher.invokeVoid(-711149446, view, listener);
     }
 

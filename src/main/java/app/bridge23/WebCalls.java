@@ -4,7 +4,7 @@ import android.net.http.SslCertificate;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Resolver;
 import unnamed.WebLoader;
 
@@ -32,7 +32,7 @@ public final class WebCalls {
      * resolver and callback follow target positionally. The untyped result is left for callers to
      * cast.
      */
-    public static Object resolveWith(Object target, Resolver resolver, Callback2 callback) { return Dispatcher.invoke(443865031, target, resolver, callback); }
+    public static Object resolveWith(Object target, Resolver resolver, Continuation callback) { return Dispatcher.invoke(443865031, target, resolver, callback); }
     public static void reset(Object target) { Dispatcher.invokeStaticVoid(1468053034, target); }
     /**
      * A null result passes the cast; any other non-certificate type throws ClassCastException

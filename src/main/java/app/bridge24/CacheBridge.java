@@ -12,7 +12,7 @@ import java.util.List;
 import unnamed.CacheRequest;
 import unnamed.CoroutineScope;
 import unnamed.ErrorHandler;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Cache forwarders. Nothing is cached in this class; each method only forwards with its own key.
@@ -64,7 +64,7 @@ public final class CacheBridge {
         Dispatcher.run(-2139957081, obj, str);
     }
 
-    public static Object resolveCacheTarget(Object obj, CoroutineScope coroutineScope, Callback2 callback2) {
+    public static Object resolveCacheTarget(Object obj, CoroutineScope coroutineScope, Continuation callback2) {
         return Dispatcher.get(1106838236, obj, coroutineScope, callback2);
     }
 

@@ -5,7 +5,7 @@ import app.invoke.Dispatcher;
 import java.nio.charset.Charset;
 
 import unnamed.CoroutineScope;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.EnumList;
 
 /**
@@ -43,7 +43,7 @@ public final class CharsetBridge {
         Dispatcher.run(-845263409, str);
     }
 
-    public static Object resolveCharsetEntry(Object obj, CoroutineScope coroutineScope, Callback2 callback2) {
+    public static Object resolveCharsetEntry(Object obj, CoroutineScope coroutineScope, Continuation callback2) {
         return Dispatcher.get(-1049007565, obj, coroutineScope, callback2);
     }
 

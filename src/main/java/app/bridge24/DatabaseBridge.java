@@ -6,7 +6,7 @@ import app.invoke.Dispatcher;
 
 import java.util.Map;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards database calls to Dispatcher by fixed key. This class opens, caches and closes nothing
@@ -18,9 +18,9 @@ public final class DatabaseBridge {
         return (Map) Dispatcher.call(1248703908);
     }
 
-    public static Callback2 resolveDatabaseEntry(Object obj, Object obj2, Callback2 callback2) {
+    public static Continuation resolveDatabaseEntry(Object obj, Object obj2, Continuation callback2) {
         // The first two parameters are both Object, so a swap compiles.
-        return (Callback2) Dispatcher.get(-671975110, obj, obj2, callback2);
+        return (Continuation) Dispatcher.get(-671975110, obj, obj2, callback2);
     }
 
     public static CharSequence getDatabaseText(Object obj) {

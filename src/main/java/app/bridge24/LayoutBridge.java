@@ -14,8 +14,8 @@ import app.invoke.Dispatcher;
 import java.util.List;
 
 import unnamed.CoroutineScope;
-import unnamed.Unit;
-import unnamed.Callback2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import unnamed.ItemHolder;
 
 /**
@@ -35,8 +35,8 @@ public final class LayoutBridge {
         return Dispatcher.get(-809515931, obj);
     }
 
-    public static Callback2 resolveLayoutTarget(Object obj, Object obj2, Callback2 callback2) {
-        return (Callback2) Dispatcher.get(-384011465, obj, obj2, callback2);
+    public static Continuation resolveLayoutTarget(Object obj, Object obj2, Continuation callback2) {
+        return (Continuation) Dispatcher.get(-384011465, obj, obj2, callback2);
     }
 
     public static Unit createBuffetRequest(ItemHolder itemHolder, BuffetPresenterImpl buffetPresenterImpl, CacheType cacheType, List list) {
@@ -68,7 +68,7 @@ public final class LayoutBridge {
         Dispatcher.run(1826555388, obj);
     }
 
-    public static Object resolveLayoutEntry(Object obj, CoroutineScope coroutineScope, Callback2 callback2) {
+    public static Object resolveLayoutEntry(Object obj, CoroutineScope coroutineScope, Continuation callback2) {
         // The untyped result means the caller picks the cast.
         return Dispatcher.get(433900952, obj, coroutineScope, callback2);
     }

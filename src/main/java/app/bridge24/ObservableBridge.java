@@ -4,7 +4,7 @@ import androidx.databinding.ObservableInt;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.PromotionResults;
 import com.belroto.meb.store.mainstore.CacheType;
 
@@ -48,7 +48,7 @@ public final class ObservableBridge {
         return (String) Dispatcher.get(-1725746970, obj);
     }
 
-    public static void setObservableValue(Object observable, Callback value) {
+    public static void setObservableValue(Object observable, Function0 value) {
         Dispatcher.invoke(-1536365872, observable, value);
     }
 

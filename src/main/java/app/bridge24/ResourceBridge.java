@@ -10,9 +10,9 @@ import com.belroto.meb.store.serie.Serie;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.CoroutineScope;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Cart;
 
 /**
@@ -60,7 +60,7 @@ public final class ResourceBridge {
         Dispatcher.run(-487565143, obj, str);
     }
 
-    public static Object resolveResourceEntry(Object obj, CoroutineScope coroutineScope, Callback2 callback2) {
+    public static Object resolveResourceEntry(Object obj, CoroutineScope coroutineScope, Continuation callback2) {
         return Dispatcher.get(907930395, obj, coroutineScope, callback2);
     }
 

@@ -9,9 +9,9 @@ import app.invoke.Dispatcher;
 
 import java.lang.reflect.Type;
 
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.CoroutineScope;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Search forwarders keyed per method. No state is kept between calls.
@@ -22,7 +22,7 @@ public final class SearchBridge {
         return (StoreMainFragment) Dispatcher.get(-1096541465, obj, i, str, i2);
     }
 
-    public static Object resolveSearchEntry(Object obj, CoroutineScope coroutineScope, Callback2 callback2) {
+    public static Object resolveSearchEntry(Object obj, CoroutineScope coroutineScope, Continuation callback2) {
         return Dispatcher.get(1845790346, obj, coroutineScope, callback2);
     }
 
@@ -34,7 +34,7 @@ public final class SearchBridge {
         return (Unit) Dispatcher.call(201754353, loginPresenterImpl);
     }
 
-    public static Object resolveSearchTarget(Object obj, Callback2 callback2) {
+    public static Object resolveSearchTarget(Object obj, Continuation callback2) {
         // The object comes first and the callback second.
         return Dispatcher.get(1384956096, obj, callback2);
     }

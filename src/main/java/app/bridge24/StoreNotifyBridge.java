@@ -13,7 +13,7 @@ import java.util.List;
 
 import unnamed.ObservableValue;
 import unnamed.Repository;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ResourceRef;
 import unnamed.ItemHolder;
 import unnamed.ItemBinding;

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.databinding.ObservableBoolean;
 
-import com.belroto.meb.business.mybook.MyBookManager;
+import unnamed.MyBookManager;
 import com.belroto.meb.store.mainstore.CategoryGroup;
 
 import app.invoke.Dispatcher;
@@ -12,7 +12,7 @@ import app.invoke.Dispatcher;
 import java.util.List;
 
 import unnamed.k0e;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ErrorHandler;
 import unnamed.RecordModel;
 import unnamed.s92;
@@ -35,11 +35,11 @@ public final class MyBookBridge {
     public static CategoryGroup getMainStoreView(Object fragment) { return (CategoryGroup) Dispatcher.invokeVirtual(-1386083639, fragment); }
     public static void setStatusText(Object event, String status) { Dispatcher.invokeVirtualVoid(-563815306, event, status); }
     public static Object fetchBooks(MyBookManager manager, String uri, List bookInfoList, s92 callback) { return Dispatcher.invokeStatic(-1254379342, manager, uri, bookInfoList, callback); }
-    public static void bindRow(Object navigator, RecordModel recordModel, Callback callback) { Dispatcher.invokeVirtualVoid(1967318172, navigator, recordModel, callback); }
+    public static void bindRow(Object navigator, RecordModel recordModel, Function0 callback) { Dispatcher.invokeVirtualVoid(1967318172, navigator, recordModel, callback); }
     /**
      * skippedBooks is passed by reference. This method makes no copy of the list.
      */
-    public static k0e createSyncTask(MyBookManager manager, Callback container, ErrorHandler errorHandler, List skippedBooks) { return (k0e) Dispatcher.invokeStatic(697387185, manager, container, errorHandler, skippedBooks); }
+    public static k0e createSyncTask(MyBookManager manager, Function0 container, ErrorHandler errorHandler, List skippedBooks) { return (k0e) Dispatcher.invokeStatic(697387185, manager, container, errorHandler, skippedBooks); }
     public static void refreshView(Object adapter) { Dispatcher.invokeVirtualVoid(304154524, adapter); }
     /**
      * The parameter is a CharSequence rather than a String, so styled text passes through

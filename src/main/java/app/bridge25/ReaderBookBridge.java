@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.databinding.ObservableBoolean;
 
-import com.belroto.meb.business.mybook.MyBookManager;
+import unnamed.MyBookManager;
 import com.belroto.meb.dataaccess.webservice.model.Result;
 import com.belroto.meb.dataaccess.webservice.store.model.book.UserSearchPromotionsRequest;
 import com.belroto.meb.reader.navigation.EndOfBookNavigationPresenterImpl;

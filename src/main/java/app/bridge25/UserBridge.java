@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.belroto.meb.business.store.model.cache.PageCache;
-import com.belroto.meb.business.user.UserManager;
+import unnamed.UserManager;
 import com.belroto.meb.dataaccess.webservice.store.model.order.UserRequestPreCheckOutDetail;
 import com.belroto.meb.login.presenter.LoginPresenterImpl;
 
@@ -17,7 +17,7 @@ import unnamed.PurchaseBook;
 import unnamed.k0e;
 import unnamed.CheckoutState;
 import unnamed.ContentLoader;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ErrorHandler;
 import unnamed.s92;
 
@@ -62,7 +62,7 @@ public final class UserBridge {
     public static void markOrderPlaced(Object adapter) { Dispatcher.invokeVirtualVoid(390812869, adapter); }
     public static boolean isSameUser(Object item, Object user) { return Dispatcher.invokeStaticBoolean(-747347066, item, user); }
     public static k0e createSignInTask(LoginPresenterImpl callback) { return (k0e) Dispatcher.invokeStatic(907289851, callback); }
-    public static Object resolveOrder(Object listAdapter, Callback callback) { return Dispatcher.invokeStatic(-674282884, listAdapter, callback); }
+    public static Object resolveOrder(Object listAdapter, Function0 callback) { return Dispatcher.invokeStatic(-674282884, listAdapter, callback); }
     /**
      * The code is boxed to an Integer, and the cast lets a null message through.
      */

@@ -9,7 +9,7 @@ import app.invoke.Dispatcher;
 import java.lang.reflect.Type;
 
 import unnamed.AudioPlayer;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.pd2;
 
 /** Static entry points that forward each call to the dispatcher by its call id. */
@@ -28,7 +28,7 @@ public final class AudioBridge {
         return Dispatcher.callBoolean(1281593739, a, b);
     }
 
-    public static Object resolveTask(Object notification, String key, Callback2 block) {
+    public static Object resolveTask(Object notification, String key, Continuation block) {
         return Dispatcher.callObject(341280679, notification, key, block);
     }
 
@@ -60,7 +60,7 @@ public final class AudioBridge {
         Dispatcher.runVoid(460013183, player);
     }
 
-    public static Object resolveAudio(Object collection, pd2 scope, Callback2 block) {
+    public static Object resolveAudio(Object collection, pd2 scope, Continuation block) {
         return Dispatcher.callObject(-1868787855, collection, scope, block);
     }
 

@@ -8,7 +8,7 @@ import app.invoke.Dispatcher;
 
 import unnamed.AppSettings;
 import unnamed.BaseModel;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.k0e;
 import unnamed.pd2;
 
@@ -64,7 +64,7 @@ public final class PreferencesBridge {
         return (k0e) Dispatcher.callStaticObject(-1985027982, fragment);
     }
 
-    public static Object resolveCache(Object category, pd2 scope, Callback2 block) {
+    public static Object resolveCache(Object category, pd2 scope, Continuation block) {
         return Dispatcher.callObject(1823524061, category, scope, block);
     }
 

@@ -5,7 +5,7 @@ import com.belroto.meb.store.mainstore.presenter.INewStoreTabPresenter;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Tracker;
 
 /** Static entry points that forward each call to the dispatcher by its call id. */
@@ -55,7 +55,7 @@ public final class PresenterBridge {
         return Dispatcher.testBoolean(-981751542, a, b);
     }
 
-    public static void dispatchEvent(Callback2 task) {
+    public static void dispatchEvent(Continuation task) {
         Dispatcher.callVoid(-513290162, task);
     }
 

@@ -16,7 +16,7 @@ import app.invoke.Dispatcher;
 import java.util.List;
 
 import unnamed.BuyItem;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.EventSource;
 import unnamed.PromotionResults;
 import unnamed.StoreMainView;
@@ -71,7 +71,7 @@ public final class ProfileBridge {
         return (ObservableInt) Dispatcher.callObject(1813727336, intent);
     }
 
-    public static Object resolveProfile(Object data, pd2 scope, Callback2 block) {
+    public static Object resolveProfile(Object data, pd2 scope, Continuation block) {
         return Dispatcher.callObject(1541775900, data, scope, block);
     }
 

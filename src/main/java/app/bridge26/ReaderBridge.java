@@ -9,7 +9,7 @@ import app.invoke.Dispatcher;
 
 import java.lang.reflect.Type;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.PageItem;
 import unnamed.PromotionResults;
 import unnamed.k0e;
@@ -30,7 +30,7 @@ public final class ReaderBridge {
         return (Resources) Dispatcher.callObject(-368260492, binding);
     }
 
-    public static Object resolvePage(Object page, Object request, Callback2 block) {
+    public static Object resolvePage(Object page, Object request, Continuation block) {
         return Dispatcher.callObject(-1200819065, page, request, block);
     }
 
@@ -53,18 +53,18 @@ public final class ReaderBridge {
         return Dispatcher.callStaticObject(1510434599, json, t);
     }
 
-    public static Callback2 getPageState(Object binding, Object x, Callback2 block) {
+    public static Continuation getPageState(Object binding, Object x, Continuation block) {
         // getPageState and getPageResult share a signature but have distinct ids, so swapping them
         // compiles yet reroutes the call.
-        return (Callback2) Dispatcher.callObject(-970246909, binding, x, block);
+        return (Continuation) Dispatcher.callObject(-970246909, binding, x, block);
     }
 
     public static void recycle(Object view) {
         Dispatcher.runVoid(-1608017351, view);
     }
 
-    public static Callback2 getPageResult(Object binding, Object x, Callback2 block) {
-        return (Callback2) Dispatcher.callObject(1352631585, binding, x, block);
+    public static Continuation getPageResult(Object binding, Object x, Continuation block) {
+        return (Continuation) Dispatcher.callObject(1352631585, binding, x, block);
     }
 
     public static void setPageIndex(Object view, int index) {

@@ -11,7 +11,7 @@ import com.belroto.meb.store.mainstore.presenter.NewStoreTabPresenterImpl;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.InputHost;
 import unnamed.ItemAdapter;
 import unnamed.PageInfo;
@@ -31,7 +31,7 @@ public final class SeriesBridge {
         return (FragmentActivity) Dispatcher.callObject(-1069095909, view);
     }
 
-    public static Object bindSeries(Object book, pd2 scope, Callback2 block) {
+    public static Object bindSeries(Object book, pd2 scope, Continuation block) {
         return Dispatcher.callObject(-2034354608, book, scope, block);
     }
 
@@ -58,7 +58,7 @@ public final class SeriesBridge {
         return (k0e) Dispatcher.callStaticObject(90419871, page, presenter, type, result);
     }
 
-    public static Object resolveSeries(Object category, pd2 scope, Callback2 block) {
+    public static Object resolveSeries(Object category, pd2 scope, Continuation block) {
         return Dispatcher.callObject(-1784218130, category, scope, block);
     }
 

@@ -7,9 +7,9 @@ import com.belroto.meb.store.mainstore.StoreType;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.CoroutineScope;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ThreadFactory2;
 import unnamed.ValueStream;
 import unnamed.Cart;
@@ -35,8 +35,8 @@ public final class ContactHelper {
      * fallback is only forwarded. This method does not return it itself when the target yields
      * nothing.
      */
-    public static Callback2 resolveContact(Object target, Object arg, Callback2 fallback) {
-        return (Callback2) Dispatcher.callObject(923566294, target, arg, fallback);
+    public static Continuation resolveContact(Object target, Object arg, Continuation fallback) {
+        return (Continuation) Dispatcher.callObject(923566294, target, arg, fallback);
     }
 
     public static boolean isContactReady(Object view) {
@@ -47,7 +47,7 @@ public final class ContactHelper {
         Dispatcher.callVoid(-598083200, grid);
     }
 
-    public static Object buildContactTask(Object layoutManager, CoroutineScope scope, Callback2 callback) {
+    public static Object buildContactTask(Object layoutManager, CoroutineScope scope, Continuation callback) {
         return Dispatcher.callObject(-1543262920, layoutManager, scope, callback);
     }
 
@@ -105,7 +105,7 @@ public final class ContactHelper {
         Dispatcher.invokeVoid(-320648708, controller, message);
     }
 
-    public static void bindContactItem(Object loadingStateHolder, Callback listener) {
+    public static void bindContactItem(Object loadingStateHolder, Function0 listener) {
         Dispatcher.callVoid(-2037050235, loadingStateHolder, listener);
     }
 

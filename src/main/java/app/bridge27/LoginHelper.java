@@ -9,7 +9,7 @@ import app.invoke.Dispatcher;
 import org.json.JSONObject;
 
 import unnamed.Deferred;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.CoroutineScope;
 import unnamed.ErrorHandler;
 import unnamed.AccountLogin;

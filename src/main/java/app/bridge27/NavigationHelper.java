@@ -11,7 +11,7 @@ import org.readium.r2.navigator.Navigator;
 import org.readium.r2.shared.publication.Locator;
 
 import unnamed.CoroutineScope;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.InputWatcher;
 import unnamed.EnumEntryList;
 
@@ -21,7 +21,7 @@ public final class NavigationHelper {
      * The result comes back as a plain Object, so it is not type-checked here; any cast happens
      * where it is used.
      */
-    public static Object resolveWithContext(Object ctx, CoroutineScope scope, Callback2 callback) {
+    public static Object resolveWithContext(Object ctx, CoroutineScope scope, Continuation callback) {
         return Dispatcher.callObject(1369937232, ctx, scope, callback);
     }
 

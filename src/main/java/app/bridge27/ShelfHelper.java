@@ -9,7 +9,7 @@ import app.invoke.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ItemBinding;
 import unnamed.ErrorHandler;
 import unnamed.LoginSession;

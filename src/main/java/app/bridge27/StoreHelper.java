@@ -16,7 +16,7 @@ import app.invoke.Dispatcher;
 
 import unnamed.LifecycleOwner;
 import unnamed.BookItem;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ThemeState;
 import unnamed.StoreItemModel;
 

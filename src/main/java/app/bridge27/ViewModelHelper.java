@@ -7,7 +7,7 @@ import com.belroto.meb.store.buybook.BuyBookView;
 import app.invoke.Dispatcher;
 
 import unnamed.EventSource.EventType;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.StateSnapshot;
 import unnamed.ModelHolder;
 import unnamed.ResultHolder;

@@ -6,7 +6,7 @@ import app.invoke.Dispatcher;
 
 import unnamed.UnitResult;
 import unnamed.TaskScope;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ToolbarModel;
 
 /** Static forwarders that route each call through {@link Dispatcher} by a numeric id. */
@@ -33,7 +33,7 @@ public final class ActivityBridge {
      * the methods are not interchangeable.
      */
     public static Object invokeWithCallback(
-            Object activity, TaskScope scope, Callback2 callback
+            Object activity, TaskScope scope, Continuation callback
     ) {
         return Dispatcher.invokeObject(1271344249, activity, scope, callback);
     }

@@ -11,7 +11,7 @@ import dispatch.Dispatcher;
 import java.lang.reflect.Type;
 import java.util.UUID;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ConfigSource;
 
 // Static entry points that forward to Dispatcher by numeric call id.
@@ -44,7 +44,7 @@ public final class AssetBridge {
      */
     public static Object parseAssetType(String json, Type type) { return Dispatcher.invokeStaticObject(340344071, json, type); }
     public static void storeAssetName(Object asset, String name) { Dispatcher.invokeVoid(-1329982045, asset, name); }
-    public static Callback2 mergeAssetState(Object o1, Object o2, Callback2 cb) { return (Callback2) Dispatcher.invokeObject(3160176, o1, o2, cb); }
+    public static Continuation mergeAssetState(Object o1, Object o2, Continuation cb) { return (Continuation) Dispatcher.invokeObject(3160176, o1, o2, cb); }
     public static String readAssetPath(Object host) { return (String) Dispatcher.invokeObject(-517466227, host); }
     public static void closeAsset(Object asset) { Dispatcher.invokeVoid(-1911814984, asset); }
     /**

@@ -12,7 +12,7 @@ import dispatch.Dispatcher;
 import org.json.JSONObject;
 
 import unnamed.BookAction;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Format;
 import unnamed.GachaPrize;
 import unnamed.NotificationPresenter;
@@ -60,7 +60,7 @@ public final class BookBridge {
      * This has the same shape as the other merge and apply methods in these bridges. Each has its
      * own id, so they cannot be swapped for one another.
      */
-    public static Callback2 mergeState(Object obj1, Object obj2, Callback2 callback) { return (Callback2) Dispatcher.invokeObject(844484556, obj1, obj2, callback); }
+    public static Continuation mergeState(Object obj1, Object obj2, Continuation callback) { return (Continuation) Dispatcher.invokeObject(844484556, obj1, obj2, callback); }
     public static void resetBookView(Object book) { Dispatcher.invokeVoid(-979331943, book); }
     public static void logBookError(String m) { Dispatcher.invokeStaticVoid(-314351790, m); }
     public static Subscription getBookState(Object book) { return (Subscription) Dispatcher.invokeObject(171193315, book); }

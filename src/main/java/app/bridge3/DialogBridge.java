@@ -12,7 +12,7 @@ import app.invoke.Dispatcher;
 import java.util.List;
 
 import unnamed.TaskScope;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Static forwarders that route each call through {@link Dispatcher} by a numeric id. */
 public final class DialogBridge {
@@ -107,7 +107,7 @@ public final class DialogBridge {
      * The result is Object and left uncast, so callers must cast it themselves.
      */
     public static Object runWithCallback(
-            Object dialog, TaskScope scope, Callback2 callback
+            Object dialog, TaskScope scope, Continuation callback
     ) {
         return Dispatcher.invokeObject(699797639, dialog, scope, callback);
     }

@@ -9,7 +9,7 @@ import dispatch.Dispatcher;
 import java.util.Calendar;
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Provider;
 import unnamed.SessionState;
 import unnamed.Subscription;
@@ -31,7 +31,7 @@ public final class GeneralBridge {
      * This returns a primitive boolean, so callers never see null.
      */
     public static boolean isSameTarget(Object o, Object state) { return Dispatcher.invokeBoolean(-836211744, o, state); }
-    public static Object resolveWithList(Object s, List l, Callback2 cb) { return Dispatcher.invokeObject(2116434640, s, l, cb); }
+    public static Object resolveWithList(Object s, List l, Continuation cb) { return Dispatcher.invokeObject(2116434640, s, l, cb); }
     /**
      * This takes no arguments, so the id is the only input deciding what comes back.
      */

@@ -7,7 +7,7 @@ import com.belroto.meb.dataaccess.webservice.model.Result;
 import dispatch.Dispatcher;
 
 import unnamed.Arguments;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelFactory;
 import unnamed.Request;
 
@@ -15,7 +15,7 @@ import unnamed.Request;
 public final class IntentBridge {
     public static Result getResultPayload(Object state) { return (Result) Dispatcher.invokeStaticObject(1570828202, state); }
     public static boolean isIntentReady(Object state) { return Dispatcher.invokeBoolean(-1129963118, state); }
-    public static Object invokeIntentTask(Object s, ModelFactory f, Callback2 cb) { return Dispatcher.invokeObject(310825636, s, f, cb); }
+    public static Object invokeIntentTask(Object s, ModelFactory f, Continuation cb) { return Dispatcher.invokeObject(310825636, s, f, cb); }
     public static void finishIntent(Object state) { Dispatcher.invokeVoid(43132365, state); }
     /**
      * requestCode, resultCode and data are forwarded unchanged and in this order. Android allows

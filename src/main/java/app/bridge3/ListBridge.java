@@ -7,7 +7,7 @@ import dispatch.Dispatcher;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Static entry points that forward to Dispatcher by numeric call id.
 public final class ListBridge {
@@ -27,7 +27,7 @@ public final class ListBridge {
     /**
      * tag, fallback and cb are forwarded in this order.
      */
-    public static Object resolveListItem(Object adapter, String tag, Object fallback, Callback2 cb) { return Dispatcher.invokeObject(-1230686846, adapter, tag, fallback, cb); }
+    public static Object resolveListItem(Object adapter, String tag, Object fallback, Continuation cb) { return Dispatcher.invokeObject(-1230686846, adapter, tag, fallback, cb); }
     /**
      * append is forwarded as given. The target decides whether existing items are kept.
      */

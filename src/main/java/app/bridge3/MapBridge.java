@@ -6,7 +6,7 @@ import dispatch.Dispatcher;
 
 import java.util.Map;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.MapNode;
 
 // Static entry points that forward to Dispatcher by numeric call id.
@@ -40,7 +40,7 @@ public final class MapBridge {
      */
     public static PasscodeView.PasscodeMode getPasscodeState(Object view) { return (PasscodeView.PasscodeMode) Dispatcher.invokeObject(-1105859933, view); }
     public static void flushMap(Object map) { Dispatcher.invokeVoid(-1179576306, map); }
-    public static Callback2 mergeMapState(Object o1, Object o2, Callback2 callback) { return (Callback2) Dispatcher.invokeObject(-1414950711, o1, o2, callback); }
+    public static Continuation mergeMapState(Object o1, Object o2, Continuation callback) { return (Continuation) Dispatcher.invokeObject(-1414950711, o1, o2, callback); }
     /**
      * source is forwarded as a raw Map, so its key and value types are unchecked.
      */

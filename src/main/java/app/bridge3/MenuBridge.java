@@ -9,7 +9,7 @@ import app.invoke.Dispatcher;
 import unnamed.ActionBarItem;
 import unnamed.MenuListener;
 import unnamed.TaskScope;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Static forwarders that route each call through {@link Dispatcher} by a numeric id. */
 public final class MenuBridge {
@@ -23,7 +23,7 @@ public final class MenuBridge {
     }
 
     public static Object invokeWithCallback(
-            Object item, TaskScope scope, Callback2 callback
+            Object item, TaskScope scope, Continuation callback
     ) {
         return Dispatcher.invokeObject(-2044314234, item, scope, callback);
     }
@@ -60,7 +60,7 @@ public final class MenuBridge {
      * type is checked only by the caller.
      */
     public static Object getBookDetailModel(
-            BookDetailPresenterImpl presenter, Callback2 callback
+            BookDetailPresenterImpl presenter, Continuation callback
     ) {
         return Dispatcher.invokeStaticObject(1648799122, presenter, callback);
     }

@@ -8,7 +8,7 @@ import com.belroto.meb.reader.pdf.view.PageView;
 
 import dispatch.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Listener;
 import unnamed.Subscription;
 
@@ -34,7 +34,7 @@ public final class PageViewBridge {
      * applyPageState and mergePageState share a signature. Only their ids differ, so the calls are
      * not interchangeable.
      */
-    public static Callback2 applyPageState(Object obj1, Object obj2, Callback2 callback) { return (Callback2) Dispatcher.invokeObject(-674835857, obj1, obj2, callback); }
+    public static Continuation applyPageState(Object obj1, Object obj2, Continuation callback) { return (Continuation) Dispatcher.invokeObject(-674835857, obj1, obj2, callback); }
     /**
      * This returns a primitive boolean, so callers never see null.
      */
@@ -43,5 +43,5 @@ public final class PageViewBridge {
      * There are no arguments, so the id alone selects what is returned.
      */
     public static Object obtainPageToken() { return Dispatcher.invokeStaticObject(-2110600439); }
-    public static Callback2 mergePageState(Object obj1, Object obj2, Callback2 callback) { return (Callback2) Dispatcher.invokeObject(-1328502892, obj1, obj2, callback); }
+    public static Continuation mergePageState(Object obj1, Object obj2, Continuation callback) { return (Continuation) Dispatcher.invokeObject(-1328502892, obj1, obj2, callback); }
 }

@@ -18,7 +18,7 @@ import java.io.InputStream;
 import unnamed.UnitResult;
 import unnamed.TaskScope;
 import unnamed.ErrorHandler;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.LoginContract;
 
 /** Static forwarders that route each call through {@link Dispatcher} by a numeric id. */
@@ -32,8 +32,8 @@ public final class ResourceBridge {
         return (AsyncTask) Dispatcher.invokeObject(1619784646, epubWebview, params);
     }
 
-    public static Callback2 resolveCallback(Object epubWebview, Object callback, Callback2 capability) {
-        return (Callback2) Dispatcher.invokeObject(-1359033070, epubWebview, callback, capability);
+    public static Continuation resolveCallback(Object epubWebview, Object callback, Continuation capability) {
+        return (Continuation) Dispatcher.invokeObject(-1359033070, epubWebview, callback, capability);
     }
 
     public static InputStream openStream(Object epubWebview, int resourceId) {
@@ -60,7 +60,7 @@ public final class ResourceBridge {
         return (DisplayMetrics) Dispatcher.invokeObject(1452584217, activity);
     }
 
-    public static Object invokeWithCallback(Object target, TaskScope scope, Callback2 callback) {
+    public static Object invokeWithCallback(Object target, TaskScope scope, Continuation callback) {
         return Dispatcher.invokeObject(554675088, target, scope, callback);
     }
 

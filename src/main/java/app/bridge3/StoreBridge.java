@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.belroto.meb.business.mybook.MyBookManager;
+import unnamed.MyBookManager;
 import com.belroto.meb.store.mainstore.presenter.NewStoreTabPresenterImpl;
 
 import app.invoke.Dispatcher;
@@ -13,7 +13,7 @@ import java.util.List;
 
 import unnamed.UnitResult;
 import unnamed.TaskScope;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Static forwarders that route each call through {@link Dispatcher} by a numeric id. */
 public final class StoreBridge {
@@ -82,7 +82,7 @@ public final class StoreBridge {
     }
 
     public static Object invokeWithCallback(
-            Object target, TaskScope scope, Callback2 callback
+            Object target, TaskScope scope, Continuation callback
     ) {
         return Dispatcher.invokeObject(-1864330980, target, scope, callback);
     }
@@ -92,7 +92,7 @@ public final class StoreBridge {
      * Choose by the id's target, not by the name.
      */
     public static Object invokeWithCallbackAlt(
-            Object target, TaskScope scope, Callback2 callback
+            Object target, TaskScope scope, Continuation callback
     ) {
         return Dispatcher.invokeObject(-1297679846, target, scope, callback);
     }

@@ -13,7 +13,7 @@ import app.invoke.Dispatcher;
 import java.util.List;
 
 import unnamed.UnitResult;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Static forwarders that route each call through {@link Dispatcher} by a numeric id. */
 public final class ThemeBridge {
@@ -76,10 +76,10 @@ public final class ThemeBridge {
      * Unlike the invokeWithCallback methods in the other bridges, the middle argument is Object
      * and the result is cast to Callback2.
      */
-    public static Callback2 invokeWithCallback(
-            Object target, Object value, Callback2 callback
+    public static Continuation invokeWithCallback(
+            Object target, Object value, Continuation callback
     ) {
-        return (Callback2) Dispatcher.invokeObject(1241438605, target, value, callback);
+        return (Continuation) Dispatcher.invokeObject(1241438605, target, value, callback);
     }
 
     public static Object resolveThemeValue(Object target, Object theme) {

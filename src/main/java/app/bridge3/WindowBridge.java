@@ -13,8 +13,8 @@ import java.lang.reflect.Type;
 
 import unnamed.LazyHolder;
 import unnamed.UnitResult;
-import unnamed.Callback;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 /** Static forwarders that route each call through {@link Dispatcher} by a numeric id. */
 public final class WindowBridge {
@@ -23,7 +23,7 @@ public final class WindowBridge {
         return (UnitResult) Dispatcher.invokeStaticObject(1500874911, presenter);
     }
 
-    public static LazyHolder getResultModel(Callback callback) {
+    public static LazyHolder getResultModel(Function0 callback) {
         return (LazyHolder) Dispatcher.invokeStaticObject(-1950215341, callback);
     }
 
@@ -78,8 +78,8 @@ public final class WindowBridge {
      * The callback goes in and a Callback2 comes out. The cast fails at run time if the target
      * returns another type.
      */
-    public static Callback2 wrapCallback(Callback2 callback) {
-        return (Callback2) Dispatcher.invokeStaticObject(-1610217802, callback);
+    public static Continuation wrapCallback(Continuation callback) {
+        return (Continuation) Dispatcher.invokeStaticObject(-1610217802, callback);
     }
 
 }

@@ -2,8 +2,8 @@ package app.bridge4;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 public final class ActionBridge {
 
@@ -11,19 +11,19 @@ public final class ActionBridge {
         Dispatcher.t(-1125476846, baseURL);
     }
 
-    public static Callback2 restoreState(Object pointer, Object mediator, Callback2 munge) {
-        return (Callback2) Dispatcher.h(-1815945957, pointer, mediator, munge);
+    public static Continuation restoreState(Object pointer, Object mediator, Continuation munge) {
+        return (Continuation) Dispatcher.h(-1815945957, pointer, mediator, munge);
     }
 
     /**
      * restoreState and saveState share entry h and their shape. The key alone picks which one
      * runs.
      */
-    public static Callback2 saveState(Object positional, Object arr, Callback2 auxilary) {
-        return (Callback2) Dispatcher.h(1441007692, positional, arr, auxilary);
+    public static Continuation saveState(Object positional, Object arr, Continuation auxilary) {
+        return (Continuation) Dispatcher.h(1441007692, positional, arr, auxilary);
     }
 
-    public static void registerCallback(Object anInterface, Callback callback) {
+    public static void registerCallback(Object anInterface, Function0 callback) {
         Dispatcher.j(-145615802, anInterface, callback);
     }
 

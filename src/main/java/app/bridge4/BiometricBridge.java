@@ -11,7 +11,7 @@ import app.invoke.Dispatcher;
 import java.util.List;
 
 import unnamed.k0e;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.LoginRequest;
 import unnamed.ErrorHandler;
 import unnamed.RecordModel;
@@ -30,7 +30,7 @@ public final class BiometricBridge {
         Dispatcher.t(-1680325870, repository);
     }
 
-    public static void observeFlow(Object owner, RecordModel model, Callback callback) {
+    public static void observeFlow(Object owner, RecordModel model, Function0 callback) {
         // observeFlow and observeState also differ only by key.
         Dispatcher.j(1547234603, owner, model, callback);
     }
@@ -63,7 +63,7 @@ public final class BiometricBridge {
         return (k0e) Dispatcher.r(118064838, presenter, request);
     }
 
-    public static void observeState(Object owner, RecordModel model, Callback callback) {
+    public static void observeState(Object owner, RecordModel model, Function0 callback) {
         Dispatcher.j(1758622434, owner, model, callback);
     }
 

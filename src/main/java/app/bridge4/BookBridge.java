@@ -2,7 +2,7 @@ package app.bridge4;
 
 import android.os.Parcel;
 
-import com.belroto.meb.business.mybook.MyBookManager;
+import unnamed.MyBookManager;
 import com.belroto.meb.business.store.model.cache.PageCache;
 import com.belroto.meb.dataaccess.webservice.mybook.model.SyncMyBooksIncremental2;
 import com.belroto.meb.store.bookdetail.BookDetailViewPagerInitialData;
@@ -15,7 +15,7 @@ import unnamed.k0e;
 import unnamed.BookRepository;
 import unnamed.pd2;
 import unnamed.ErrorHandler;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.PromotionResults;
 
 /**
@@ -93,7 +93,7 @@ public final class BookBridge {
         Dispatcher.t(1014958046, c, isbn);
     }
 
-    public static Object resolveBook(Object watcher, pd2 scope, Callback2 bundle) {
+    public static Object resolveBook(Object watcher, pd2 scope, Continuation bundle) {
         // This has the same entry and shape as StoreBridge.resolveItem. The key is the only
         // difference.
         return Dispatcher.h(-1185087656, watcher, scope, bundle);

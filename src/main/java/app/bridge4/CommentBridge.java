@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelFactory;
 import unnamed.PickedCommentData;
 import unnamed.SharedInstance;
@@ -51,12 +51,12 @@ public final class CommentBridge {
         return (SharedInstance) Dispatcher.r(521433961);
     }
 
-    public static Object invokeWithList(Object target, List items, Callback2 callback) {
+    public static Object invokeWithList(Object target, List items, Continuation callback) {
         // The items list is raw, and its element types are not checked here.
         return Dispatcher.h(-784521604, target, items, callback);
     }
 
-    public static Object invokeLater(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object invokeLater(Object target, ModelFactory factory, Continuation callback) {
         return Dispatcher.h(1185528582, target, factory, callback);
     }
 

@@ -9,7 +9,7 @@ import com.belroto.meb.store.gacha.result.ResultGachaViewModel;
 import app.invoke.Dispatcher;
 
 import unnamed.k0e;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * These are static forwarders. Each one passes its arguments unchanged under a fixed key.
@@ -32,7 +32,7 @@ public final class GachaBridge {
         Dispatcher.t(420495887, icon, text);
     }
 
-    public static void registerListener(Object source, Callback listener) {
+    public static void registerListener(Object source, Function0 listener) {
         Dispatcher.j(362625033, source, listener);
     }
 

@@ -13,7 +13,7 @@ import dispatch.Dispatcher;
 import java.io.IOException;
 import java.lang.ref.SoftReference;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.DatabaseProvider;
 import unnamed.EntryMetadata;
 import unnamed.ModelFactory;
@@ -52,7 +52,7 @@ public final class LoginBridge {
         return (Status) Dispatcher.r(-2018110300, e);
     }
 
-    public static Object invokeWith(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object invokeWith(Object target, ModelFactory factory, Continuation callback) {
         return Dispatcher.h(1735018421, target, factory, callback);
     }
 

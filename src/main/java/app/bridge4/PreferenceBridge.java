@@ -5,12 +5,12 @@ import android.content.SharedPreferences;
 import androidx.media3.session.MediaLibraryService;
 import androidx.media3.session.MediaSession;
 
-import com.belroto.meb.business.mybook.MyBookManager;
+import unnamed.MyBookManager;
 import com.belroto.meb.login.presenter.LoginPresenterImpl;
 
 import dispatch.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.LoginSession;
 import unnamed.ModelFactory;
 import unnamed.PreferenceHandle;
@@ -22,7 +22,7 @@ import unnamed.Subscription;
  */
 public final class PreferenceBridge {
 
-    public static Object invokeFirst(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object invokeFirst(Object target, ModelFactory factory, Continuation callback) {
         // invokeFirst, invokeSecond and invokeThird share one signature. Only the id picks the
         // target.
         return Dispatcher.h(-994895618, target, factory, callback);
@@ -57,7 +57,7 @@ public final class PreferenceBridge {
         return (LoginSession) Dispatcher.r(1179463841, presenter);
     }
 
-    public static Object invokeSecond(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object invokeSecond(Object target, ModelFactory factory, Continuation callback) {
         return Dispatcher.h(1356356453, target, factory, callback);
     }
 
@@ -73,7 +73,7 @@ public final class PreferenceBridge {
         return (Subscription) Dispatcher.r(1225980225, manager, bookId);
     }
 
-    public static Object invokeThird(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object invokeThird(Object target, ModelFactory factory, Continuation callback) {
         return Dispatcher.h(604615424, target, factory, callback);
     }
 

@@ -9,7 +9,7 @@ import com.belroto.meb.store.mainstore.MainStoreItem;
 
 import dispatch.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.DialogState;
 import unnamed.HostView;
 import unnamed.ModelFactory;
@@ -25,7 +25,7 @@ public final class ReaderBridge {
         Dispatcher.t(2099768960, content);
     }
 
-    public static Object invokeAsync(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object invokeAsync(Object target, ModelFactory factory, Continuation callback) {
         // invokeAsync and runSecondary share one signature and differ only by id. Swapping the ids
         // would swap their behaviour.
         return Dispatcher.h(383788916, target, factory, callback);
@@ -35,7 +35,7 @@ public final class ReaderBridge {
         Dispatcher.t(-1591227672, target, caption);
     }
 
-    public static Object runSecondary(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object runSecondary(Object target, ModelFactory factory, Continuation callback) {
         return Dispatcher.h(2123235502, target, factory, callback);
     }
 

@@ -11,7 +11,7 @@ import com.belroto.meb.dataaccess.webservice.model.Result;
 import app.invoke.Dispatcher;
 
 import unnamed.Listener;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.PlaybackController;
 
 /**
@@ -72,10 +72,10 @@ public final class ResourceBridge {
         return (int) Dispatcher.f(306594515, scope);
     }
 
-    public static Callback2 applyState(Object state, Object loading, Callback2 result) {
+    public static Continuation applyState(Object state, Object loading, Continuation result) {
         // This has the same entry and shape as the other Callback2 state methods. Only the key
         // distinguishes them.
-        return (Callback2) Dispatcher.h(-1862224979, state, loading, result);
+        return (Continuation) Dispatcher.h(-1862224979, state, loading, result);
     }
 
     public static void setDescription(Object info, String text) {

@@ -9,7 +9,7 @@ import dispatch.Dispatcher;
 
 import org.json.JSONObject;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.DialogStateHolder;
 import unnamed.Event;
 import unnamed.ItemDescriptor;
@@ -59,7 +59,7 @@ public final class ReviewBridge {
         return Dispatcher.k(944063928, model, url);
     }
 
-    public static Object invokeHandler(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object invokeHandler(Object target, ModelFactory factory, Continuation callback) {
         // This has the same parameter types as other invoke forwarders in this package. The id
         // -1481456372 is the only difference, so they are not interchangeable.
         return Dispatcher.h(-1481456372, target, factory, callback);

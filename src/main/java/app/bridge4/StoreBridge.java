@@ -8,7 +8,7 @@ import com.belroto.meb.store.mainstore.NewStoreTotalTabFragment;
 import app.invoke.Dispatcher;
 
 import unnamed.pd2;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Methods that use the same Dispatcher entry and the same argument shape differ only by key. A
@@ -26,7 +26,7 @@ public final class StoreBridge {
         Dispatcher.t(-1809636074, adapter);
     }
 
-    public static Object resolveItem(Object params, pd2 scope, Callback2 remoteKey) {
+    public static Object resolveItem(Object params, pd2 scope, Continuation remoteKey) {
         return Dispatcher.h(-713542418, params, scope, remoteKey);
     }
 
@@ -52,12 +52,12 @@ public final class StoreBridge {
      * mergeState and wrapState share entry h and the shape (Object, Object, Callback2). The key
      * alone decides which one runs.
      */
-    public static Callback2 mergeState(Object remote, Object local, Callback2 sub) {
-        return (Callback2) Dispatcher.h(1015187139, remote, local, sub);
+    public static Continuation mergeState(Object remote, Object local, Continuation sub) {
+        return (Continuation) Dispatcher.h(1015187139, remote, local, sub);
     }
 
-    public static Callback2 wrapState(Object state, Object interceptor, Callback2 chain) {
-        return (Callback2) Dispatcher.h(-207902618, state, interceptor, chain);
+    public static Continuation wrapState(Object state, Object interceptor, Continuation chain) {
+        return (Continuation) Dispatcher.h(-207902618, state, interceptor, chain);
     }
 
     public static void setHint(Object field, String hint) {

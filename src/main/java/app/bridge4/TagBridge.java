@@ -13,7 +13,7 @@ import java.nio.charset.Charset;
 import java.util.List;
 
 import unnamed.Arguments;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ConvertedValue;
 import unnamed.HelperObject;
 import unnamed.ListSource;
@@ -65,7 +65,7 @@ public final class TagBridge {
         Dispatcher.j(337898987, target, flag);
     }
 
-    public static Object invokeWithCallback(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object invokeWithCallback(Object target, ModelFactory factory, Continuation callback) {
         // Several forwarders in this package take (Object, ModelFactory, Callback2). Only the id
         // tells them apart, so a copied method that keeps its id reaches the wrong target.
         return Dispatcher.h(625565, target, factory, callback);

@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import androidx.databinding.ObservableBoolean;
 
-import com.belroto.meb.business.mybook.MyBookManager;
+import unnamed.MyBookManager;
 import com.belroto.meb.dataaccess.webservice.mybook.model.SyncMyBooksIncremental2;
 
 import dispatch.Dispatcher;

@@ -8,7 +8,7 @@ import com.belroto.meb.store.mainstore.CacheType;
 import app.invoke.Dispatcher;
 
 import unnamed.PlaybackSession;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.pd2;
 import unnamed.s92;
 
@@ -49,7 +49,7 @@ public final class DialogBridge {
         Dispatcher.dispatchVoid(1800368335, target, cacheType);
     }
 
-    public static void setOnEvent(Object vm, Callback listener) {
+    public static void setOnEvent(Object vm, Function0 listener) {
         Dispatcher.dispatchVoid(1338244162, vm, listener);
     }
 

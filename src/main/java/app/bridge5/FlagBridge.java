@@ -4,13 +4,13 @@ import com.belroto.meb.SelectionListener;
 
 import dispatch.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Producer;
 
 // Static entry points that forward each call to the Dispatcher under a numeric id.
 public final class FlagBridge {
 
-    public static Object resolveValue(Object source, Producer producer, Callback2 broadcaster) {
+    public static Object resolveValue(Object source, Producer producer, Continuation broadcaster) {
         // Unlike the other resolve methods, this takes a Producer rather than a ModelFactory.
         return (Object) Dispatcher.invokeObject(272501046, source, producer, broadcaster);
     }

@@ -13,7 +13,7 @@ import dispatch.Dispatcher;
 
 import java.lang.reflect.Type;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ItemAdapter;
 import unnamed.Notifier;
 
@@ -41,8 +41,8 @@ public final class PackageBridge {
         return (StoreService) Dispatcher.invokeResult(685240857);
     }
 
-    public static Callback2 mergeProfile(Object history, Object item, Callback2 broadcaster) {
-        return (Callback2) Dispatcher.invokeObject(-1535958491, history, item, broadcaster);
+    public static Continuation mergeProfile(Object history, Object item, Continuation broadcaster) {
+        return (Continuation) Dispatcher.invokeObject(-1535958491, history, item, broadcaster);
     }
 
     public static boolean hasPermission(Object context, String permission) {

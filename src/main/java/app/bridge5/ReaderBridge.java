@@ -2,7 +2,7 @@ package app.bridge5;
 
 import android.widget.PopupWindow;
 
-import com.belroto.meb.business.mybook.MyBookManager;
+import unnamed.MyBookManager;
 import com.belroto.meb.reader.epub.VisualReaderFragment;
 
 import dispatch.Dispatcher;
@@ -10,7 +10,7 @@ import dispatch.Dispatcher;
 import java.util.List;
 
 import unnamed.Arguments;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Listener;
 import unnamed.ModelFactory;
 import unnamed.Settings;
@@ -25,10 +25,10 @@ public final class ReaderBridge {
         return Dispatcher.invokeInt(-657691070, view);
     }
 
-    public static Callback2 mergeState(Object state, Object selected, Callback2 broadcaster) {
+    public static Continuation mergeState(Object state, Object selected, Continuation broadcaster) {
         // This has the same parameters as ListBridge.combineState, so only the id decides which
         // target runs.
-        return (Callback2) Dispatcher.invokeObject(1146871251, state, selected, broadcaster);
+        return (Continuation) Dispatcher.invokeObject(1146871251, state, selected, broadcaster);
     }
 
     public static Settings getSettings() {
@@ -39,13 +39,13 @@ public final class ReaderBridge {
         return (PopupWindow) Dispatcher.invokeResult(474247244, fragment);
     }
 
-    public static Object applyTarget(Object entry, ModelFactory factory, Callback2 broadcaster) {
+    public static Object applyTarget(Object entry, ModelFactory factory, Continuation broadcaster) {
         // applyTarget and resolveTarget take identical arguments and differ only in id, so
         // exchanging the ids exchanges their behaviour.
         return (Object) Dispatcher.invokeObject(-987887903, entry, factory, broadcaster);
     }
 
-    public static Object resolveTarget(Object entry, ModelFactory factory, Callback2 broadcaster) {
+    public static Object resolveTarget(Object entry, ModelFactory factory, Continuation broadcaster) {
         return (Object) Dispatcher.invokeObject(-763265571, entry, factory, broadcaster);
     }
 

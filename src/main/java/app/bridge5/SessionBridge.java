@@ -10,7 +10,7 @@ import app.invoke.Dispatcher;
 import org.json.JSONObject;
 
 import unnamed.PlaybackSession;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.EventSource;
 import unnamed.pd2;
 import unnamed.ThemeState;
@@ -82,7 +82,7 @@ public final class SessionBridge {
         return o;
     }
 
-    public static void bindListener(Object target, Callback callback) {
+    public static void bindListener(Object target, Function0 callback) {
         Dispatcher.dispatchVoid(-1423790248, target, callback);
     }
 

@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 
 import androidx.fragment.app.Fragment;
 
-import com.belroto.meb.business.mybook.MyBookManager;
+import unnamed.MyBookManager;
 import com.belroto.meb.business.mybook.usecase.MultipleRequestSyncMyBook;
 import com.belroto.meb.login.presenter.LoginPresenterImpl;
 

@@ -4,7 +4,7 @@ import com.belroto.meb.Book;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ErrorHandler;
 import unnamed.Repository;
 import unnamed.RequestHandle;
@@ -52,8 +52,8 @@ public final class BookBridge {
      * resolveBookSource and resolveChapter share the (state, loader, callback) shape and the
      * return type. Only the id separates them.
      */
-    public static Callback2 resolveBookSource(Object state, Object loader, Callback2 callback) {
-        return (Callback2) Dispatcher.invokeForObject(-1252268467, state, loader, callback);
+    public static Continuation resolveBookSource(Object state, Object loader, Continuation callback) {
+        return (Continuation) Dispatcher.invokeForObject(-1252268467, state, loader, callback);
     }
 
     public static void attachListener(Object view) {
@@ -67,7 +67,7 @@ public final class BookBridge {
         return (Repository) Dispatcher.invokeForObject(-2039180169, state);
     }
 
-    public static Callback2 resolveChapter(Object state, Object loader, Callback2 callback) {
-        return (Callback2) Dispatcher.invokeForObject(-1832065527, state, loader, callback);
+    public static Continuation resolveChapter(Object state, Object loader, Continuation callback) {
+        return (Continuation) Dispatcher.invokeForObject(-1832065527, state, loader, callback);
     }
 }

@@ -9,7 +9,7 @@ import com.belroto.meb.store.mainstore.adapteritem.GachaAdapterItem;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.RequestHandle;
 
 // Each method forwards its arguments to Dispatcher under a fixed numeric id.
@@ -78,7 +78,7 @@ public final class BuyBookBridge {
     /**
      * withToken is a primitive boolean, so it is never null here.
      */
-    public static Object buildBuyPayload(Object buy, boolean withToken, Callback2 callback) {
+    public static Object buildBuyPayload(Object buy, boolean withToken, Continuation callback) {
         return Dispatcher.invokeForObject(2101747352, buy, withToken, callback);
     }
 

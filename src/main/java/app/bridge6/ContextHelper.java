@@ -7,14 +7,14 @@ import androidx.fragment.app.FragmentActivity;
 import dispatch.Dispatcher;
 
 import unnamed.ActionHandler;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Listener;
 import unnamed.ModelFactory;
 
 /** Static bridges that forward each call through {@link Dispatcher} by a numeric id. */
 public final class ContextHelper {
 
-    public static Object resolveTarget(Object view, ModelFactory fallbackView, Callback2 defaultView) {
+    public static Object resolveTarget(Object view, ModelFactory fallbackView, Continuation defaultView) {
         return Dispatcher.callObject(-1797112566, view, fallbackView, defaultView);
     }
 
@@ -32,7 +32,7 @@ public final class ContextHelper {
         return Dispatcher.callBoolean(-183010635, page, position);
     }
 
-    public static Object createView(Object fileSystem, Context findAllPdfs, int somePath, Callback2 i) {
+    public static Object createView(Object fileSystem, Context findAllPdfs, int somePath, Continuation i) {
         // The four arguments are forwarded in declared order. The int is third and must stay
         // there.
         return Dispatcher.callObject(1971104799, fileSystem, findAllPdfs, somePath, i);

@@ -8,7 +8,7 @@ import com.belroto.meb.store.gacha.result.ResultGachaFragment;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Repository;
 
 // Each method forwards its arguments to Dispatcher under a fixed numeric id.
@@ -32,7 +32,7 @@ public final class GachaBridge {
     /**
      * result is untyped, so any object is accepted and passed on unchecked.
      */
-    public static Object buildGachaResult(Object state, String gachaId, Object result, Callback2 callback) {
+    public static Object buildGachaResult(Object state, String gachaId, Object result, Continuation callback) {
         return Dispatcher.invokeForObject(99160661, state, gachaId, result, callback);
     }
 

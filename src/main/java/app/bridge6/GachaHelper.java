@@ -12,7 +12,7 @@ import com.belroto.meb.store.mainstore.adapteritem.GachaAdapterItem;
 
 import dispatch.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelFactory;
 import unnamed.PurchaseOption;
 import unnamed.Repository;
@@ -88,7 +88,7 @@ public final class GachaHelper {
         Dispatcher.callVoid(-711413419, target, value);
     }
 
-    public static Object resolveFallback(Object target, ModelFactory fallbackItem, Callback2 reversed) {
+    public static Object resolveFallback(Object target, ModelFactory fallbackItem, Continuation reversed) {
         return Dispatcher.callObject(1174069332, target, fallbackItem, reversed);
     }
 
@@ -96,11 +96,11 @@ public final class GachaHelper {
         return Dispatcher.callObject(-1480149165, target0, target1);
     }
 
-    public static Callback2 transformResult(Object session, Object subCardInfo, Callback2 reversed) {
-        return (Callback2) Dispatcher.callObject(-767255020, session, subCardInfo, reversed);
+    public static Continuation transformResult(Object session, Object subCardInfo, Continuation reversed) {
+        return (Continuation) Dispatcher.callObject(-767255020, session, subCardInfo, reversed);
     }
 
-    public static Object resolveContent(Object typedValue, ModelFactory fallbackTypedValue, Callback2 reversed) {
+    public static Object resolveContent(Object typedValue, ModelFactory fallbackTypedValue, Continuation reversed) {
         return Dispatcher.callObject(-611394867, typedValue, fallbackTypedValue, reversed);
     }
 }

@@ -10,7 +10,7 @@ import app.invoke.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.CouponResults;
 import unnamed.TaskScope;
 import unnamed.RequestHandle;
@@ -30,8 +30,8 @@ public final class GiftcodeBridge {
         Dispatcher.callVoid(1033736507, giftcode, msg);
     }
 
-    public static Callback2 resolveStatus(Object giftcode, Object account, Callback2 callback) {
-        return (Callback2) Dispatcher.invokeForObject(1718936182, giftcode, account, callback);
+    public static Continuation resolveStatus(Object giftcode, Object account, Continuation callback) {
+        return (Continuation) Dispatcher.invokeForObject(1718936182, giftcode, account, callback);
     }
 
     public static boolean isSameGiftcode(Object giftcode, Object other) {
@@ -53,7 +53,7 @@ public final class GiftcodeBridge {
         return (Status) Dispatcher.callForObject(1392250705, code, categoryId, categoryName, errors);
     }
 
-    public static Object buildGiftcodeRequest(Object giftcode, TaskScope scope, Callback2 action) {
+    public static Object buildGiftcodeRequest(Object giftcode, TaskScope scope, Continuation action) {
         return Dispatcher.invokeForObject(1209732054, giftcode, scope, action);
     }
 

@@ -6,13 +6,13 @@ import app.invoke.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ListItem;
 
 // Each method forwards its arguments to Dispatcher under a fixed numeric id.
 public final class ListBridge {
 
-    public static void showOverlay(Activity activity, Callback listener) {
+    public static void showOverlay(Activity activity, Function0 listener) {
         Dispatcher.callVoid(542526793, activity, listener);
     }
 
@@ -31,7 +31,7 @@ public final class ListBridge {
         Dispatcher.callVoid(1766443295, activity, title);
     }
 
-    public static void bindItem(Object activity, ListItem item, Callback action) {
+    public static void bindItem(Object activity, ListItem item, Function0 action) {
         Dispatcher.invokeVoid(10167236, activity, item, action);
     }
 

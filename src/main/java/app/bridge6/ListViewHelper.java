@@ -8,7 +8,7 @@ import dispatch.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.LoginState;
 import unnamed.Subscription;
 
@@ -52,7 +52,7 @@ public final class ListViewHelper {
         return (com.belroto.meb.store.mainstore.MainStoreItem) Dispatcher.callStaticObject(130335748);
     }
 
-    public static void setCallback(Object target, Callback callback) {
+    public static void setCallback(Object target, Function0 callback) {
         Dispatcher.callVoid(95227974, target, callback);
     }
 

@@ -4,14 +4,14 @@ import com.belroto.meb.login.presenter.LoginPresenterImpl;
 
 import dispatch.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.DatabaseProvider;
 
 /** Static bridges that forward each call through {@link Dispatcher} by a numeric id. */
 public final class LoginHelper {
 
-    public static Callback2 selectResult(Object target, Object onPlaced, Callback2 ruleManager) {
-        return (Callback2) Dispatcher.callObject(-905849523, target, onPlaced, ruleManager);
+    public static Continuation selectResult(Object target, Object onPlaced, Continuation ruleManager) {
+        return (Continuation) Dispatcher.callObject(-905849523, target, onPlaced, ruleManager);
     }
 
     public static Object loginWithCredentials(LoginPresenterImpl subject, DatabaseProvider context, DatabaseProvider target) {

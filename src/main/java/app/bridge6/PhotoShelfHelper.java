@@ -7,7 +7,7 @@ import com.belroto.meb.view.photoView.PhotoViewAttacher;
 
 import dispatch.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.LoginEvents;
 import unnamed.ShelfPresenter;
 
@@ -39,7 +39,7 @@ public final class PhotoShelfHelper {
         Dispatcher.callStaticVoid(641536885, target, name);
     }
 
-    public static Object resolveValue(Object target, String name, boolean recursive, Callback2 fallback) {
+    public static Object resolveValue(Object target, String name, boolean recursive, Continuation fallback) {
         // The arguments travel in declared order, with the name before the flag and the fallback
         // last. Keep that order when editing.
         return Dispatcher.callObject(-498986749, target, name, recursive, fallback);
@@ -68,8 +68,8 @@ public final class PhotoShelfHelper {
         Dispatcher.callVoid(1730942976, target, position);
     }
 
-    public static Callback2 mergeResult(Object finishedFragment, Object callback, Callback2 fallback) {
+    public static Continuation mergeResult(Object finishedFragment, Object callback, Continuation fallback) {
         // A null result passes the Callback2 cast, and any other type throws ClassCastException.
-        return (Callback2) Dispatcher.callObject(-1580667153, finishedFragment, callback, fallback);
+        return (Continuation) Dispatcher.callObject(-1580667153, finishedFragment, callback, fallback);
     }
 }

@@ -8,7 +8,7 @@ import com.belroto.meb.store.pickedcomment.SeeAllPickedCommentPresenter;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.TaskScope;
 import unnamed.DownloadApkViewModel;
 import unnamed.PickedCommentRequest;
@@ -68,7 +68,7 @@ public final class PickedCommentBridge {
         return (Context) Dispatcher.invokeForObject(1229550737, reader);
     }
 
-    public static Object buildPayload(Object reader, TaskScope scope, Callback2 callback) {
+    public static Object buildPayload(Object reader, TaskScope scope, Continuation callback) {
         return Dispatcher.invokeForObject(-49817001, reader, scope, callback);
     }
 }

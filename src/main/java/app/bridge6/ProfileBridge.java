@@ -8,7 +8,7 @@ import com.belroto.meb.dataaccess.webservice.model.Result;
 import app.invoke.Dispatcher;
 
 import unnamed.BaseModel;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.TaskScope;
 
 // Each method forwards its arguments to Dispatcher under a fixed numeric id.
@@ -41,7 +41,7 @@ public final class ProfileBridge {
         return Dispatcher.callForInt(1802376809, activity);
     }
 
-    public static Object buildProfile(Object profile, TaskScope scope, Callback2 callback) {
+    public static Object buildProfile(Object profile, TaskScope scope, Continuation callback) {
         return Dispatcher.invokeForObject(809947740, profile, scope, callback);
     }
 

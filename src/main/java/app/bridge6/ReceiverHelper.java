@@ -7,7 +7,7 @@ import androidx.databinding.ObservableBoolean;
 
 import dispatch.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelFactory;
 import unnamed.PageListener;
 
@@ -27,7 +27,7 @@ public final class ReceiverHelper {
         return Dispatcher.callBoolean(1584979490, holder);
     }
 
-    public static Object resolveRequest(Object payload, ModelFactory fallbackData, Callback2 clickHandler) {
+    public static Object resolveRequest(Object payload, ModelFactory fallbackData, Continuation clickHandler) {
         return Dispatcher.callObject(-2139859435, payload, fallbackData, clickHandler);
     }
 

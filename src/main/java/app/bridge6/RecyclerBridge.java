@@ -6,7 +6,7 @@ import com.belroto.meb.store.buybook.BuyBookView;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.RecyclerAdapter;
 import unnamed.ScrollHelper;
 import unnamed.RequestHandle;
@@ -54,7 +54,7 @@ public final class RecyclerBridge {
      * first and second are both Callback. Swapping them at a call site still compiles but reverses
      * their roles.
      */
-    public static void swapItems(Object rv, Callback first, Callback second) {
+    public static void swapItems(Object rv, Function0 first, Function0 second) {
         Dispatcher.invokeVoid(780083007, rv, first, second);
     }
 

@@ -1,7 +1,7 @@
 package app.bridge6;
 
 import com.belroto.meb.asynctask.webservice.Status;
-import com.belroto.meb.business.mybook.MyBookManager;
+import unnamed.MyBookManager;
 import com.belroto.meb.store.buybook.BuyBookView;
 import com.belroto.meb.view.photoView.OnScaleChangedListener;
 import com.meb.android.lib.gsonx.JsonParseException;

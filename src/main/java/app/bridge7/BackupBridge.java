@@ -11,7 +11,7 @@ import java.io.File;
 
 import unnamed.ModelFactory;
 import unnamed.TaskHandle;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Static entry points that forward to Dispatcher by numeric id.
 public final class BackupBridge {
@@ -70,7 +70,7 @@ public final class BackupBridge {
         return (ObservableBoolean) Dispatcher.invokeObject(224523752, target);
     }
 
-    public static Object resolveBackup(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object resolveBackup(Object target, ModelFactory factory, Continuation callback) {
         return (Object) Dispatcher.invokeObject(-785168734, target, factory, callback);
     }
 

@@ -10,7 +10,7 @@ import app.invoke.Dispatcher;
 import java.util.Map;
 
 import unnamed.BuyAction;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.k0e;
 
 /** Static wrappers that forward each call to {@link Dispatcher} under a fixed numeric id. */
@@ -20,7 +20,7 @@ public final class BookBuyBridge {
      * stampCount is forwarded as an int after view, book and action, with no range check here.
      */
     public static k0e buyBook(BuyBookView view, Book book, BuyAction action, int stampCount) { return (k0e) Dispatcher.callObject(1472058824, view, book, action, stampCount); }
-    public static void setCallback(Object o, Callback fallback) { Dispatcher.invokeVoid(1918321356, o, fallback); }
+    public static void setCallback(Object o, Function0 fallback) { Dispatcher.invokeVoid(1918321356, o, fallback); }
     public static UserGetTagsData createTagsData(Object o, Map values) { return (UserGetTagsData) Dispatcher.invokeObject(-1818545581, o, values); }
     public static void logError(Object o, Exception exception, String tag) { Dispatcher.invokeVoid(1161265142, o, exception, tag); }
     public static int getDownloadCount(MebDownloadManager manager) { return Dispatcher.callInt(3670521, manager); }

@@ -10,7 +10,7 @@ import app.invoke.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ListSource;
 import unnamed.di6;
 import unnamed.e75;
@@ -38,7 +38,7 @@ public final class CallbackBridge {
      * The only wrapper here without a receiver first; create leads the arguments and is forwarded
      * as given.
      */
-    public static k0e handleActivity(boolean create, MainActivity activity, Callback callback) { return (k0e) Dispatcher.callObject(1621849325, create, activity, callback); }
+    public static k0e handleActivity(boolean create, MainActivity activity, Function0 callback) { return (k0e) Dispatcher.callObject(1621849325, create, activity, callback); }
     public static String toText(Object o) { return (String) Dispatcher.callObject(-632366127, o); }
     public static NewsfeedPresenter getNewsfeedPresenter(Object o) { return (NewsfeedPresenter) Dispatcher.invokeObject(1756834063, o); }
     public static void reset(Object o) { Dispatcher.invokeVoid(-1712619966, o); }

@@ -11,7 +11,7 @@ import java.util.List;
 import unnamed.Format;
 import unnamed.DialogState;
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Static entry points that forward to Dispatcher by numeric id.
 public final class ContextBridge {
@@ -44,7 +44,7 @@ public final class ContextBridge {
         Dispatcher.invokeVoid(-807458460, target);
     }
 
-    public static Object resolveContext(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object resolveContext(Object target, ModelFactory factory, Continuation callback) {
         return (Object) Dispatcher.invokeObject(-1669539193, target, factory, callback);
     }
 
@@ -70,8 +70,8 @@ public final class ContextBridge {
         return (DialogState) Dispatcher.invokeStaticObject(677418704);
     }
 
-    public static Callback2 resolveTask(Object target, Object arg, Callback2 callback) {
-        return (Callback2) Dispatcher.invokeObject(1678272744, target, arg, callback);
+    public static Continuation resolveTask(Object target, Object arg, Continuation callback) {
+        return (Continuation) Dispatcher.invokeObject(1678272744, target, arg, callback);
     }
 
     /**

@@ -12,7 +12,7 @@ import java.util.List;
 import unnamed.RowCursor;
 import unnamed.Subscription;
 import unnamed.Table;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Static entry points that forward to Dispatcher by numeric id.
 public final class DatabaseBridge {
@@ -25,7 +25,7 @@ public final class DatabaseBridge {
         return (RowCursor) Dispatcher.invokeObject(962847020, target);
     }
 
-    public static Object resolveQuery(Object target, List items, Callback2 callback) {
+    public static Object resolveQuery(Object target, List items, Continuation callback) {
         return (Object) Dispatcher.invokeObject(607026723, target, items, callback);
     }
 
@@ -85,8 +85,8 @@ public final class DatabaseBridge {
     /**
      * A result that is not a Callback2 fails at the cast. A null passes through.
      */
-    public static Callback2 resolveTransaction(Object target, Object arg, Callback2 callback) {
-        return (Callback2) Dispatcher.invokeObject(-2060322674, target, arg, callback);
+    public static Continuation resolveTransaction(Object target, Object arg, Continuation callback) {
+        return (Continuation) Dispatcher.invokeObject(-2060322674, target, arg, callback);
     }
 
     /**

@@ -4,7 +4,7 @@ import app.invoke.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.SortOrder;
 
 /** Static wrappers that forward each call to {@link Dispatcher} under a fixed numeric id. */
@@ -37,7 +37,7 @@ public final class ListBridge {
      */
     public static void setCounts(Object o, int header, int footer) { Dispatcher.invokeVoid(759044193, o, header, footer); }
     public static String getText(Object o) { return (String) Dispatcher.invokeObject(-2147412191, o); }
-    public static Object collect(Object o, Callback2 callback) { return Dispatcher.invokeObject(-432004126, o, callback); }
+    public static Object collect(Object o, Continuation callback) { return Dispatcher.invokeObject(-432004126, o, callback); }
     /**
      * compare, matches and test all take two Objects and return boolean, but each reaches a
      * different id.

@@ -12,7 +12,7 @@ import app.invoke.Dispatcher;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 
 /** Static wrappers that forward each call to {@link Dispatcher} under a fixed numeric id. */
 public final class LoginBridge {
@@ -28,7 +28,7 @@ public final class LoginBridge {
      */
     public static ObservableBoolean getFlag(Object o) { return (ObservableBoolean) Dispatcher.invokeObject(1935132977, o); }
     public static boolean check(Object o) { return Dispatcher.invokeBoolean(-559442141, o); }
-    public static void setCallback(Object o, Callback fallback) { Dispatcher.invokeVoid(1769880220, o, fallback); }
+    public static void setCallback(Object o, Function0 fallback) { Dispatcher.invokeVoid(1769880220, o, fallback); }
     public static Object resolve(Object o, Object first) { return Dispatcher.invokeObject(-1754225229, o, first); }
     public static void setName(Object o, String name) { Dispatcher.callVoid(-676621044, o, name); }
     /**

@@ -6,7 +6,7 @@ import com.belroto.meb.login.meblogin.MebLoginFragment;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.LoginData;
 import unnamed.Repository;
 import unnamed.k0e;
@@ -30,7 +30,7 @@ public final class LoginFragmentBridge {
     /**
      * Differs from ValueAccessor.wrapCallback only by id.
      */
-    public static Callback2 wrapCallback(Object first, Object second, Callback2 fallback) { return (Callback2) Dispatcher.invokeObject(1505027049, first, second, fallback); }
+    public static Continuation wrapCallback(Object first, Object second, Continuation fallback) { return (Continuation) Dispatcher.invokeObject(1505027049, first, second, fallback); }
     public static boolean isValid(String value) { return Dispatcher.callBoolean(1663205147, value); }
     /**
      * Any conversion happens in the dispatched call; this wrapper only forwards the int and

@@ -11,7 +11,7 @@ import app.invoke.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.pd2;
 
 /** Static wrappers that forward each call to {@link Dispatcher} under a fixed numeric id. */
@@ -21,7 +21,7 @@ public final class PdfBridge {
     /**
      * Shares its signature with StoreFragmentBridge.fetch but uses another id.
      */
-    public static Object fetch(Object o, pd2 scope, Callback2 callback) { return Dispatcher.invokeObject(1548406111, o, scope, callback); }
+    public static Object fetch(Object o, pd2 scope, Continuation callback) { return Dispatcher.invokeObject(1548406111, o, scope, callback); }
     public static void updateActivity(PdfDrawingActivity activity) { Dispatcher.callVoid(-344336736, activity); }
     public static String getName(Object fragmentOrActivity) { return (String) Dispatcher.invokeObject(106027406, fragmentOrActivity); }
     /**
@@ -31,7 +31,7 @@ public final class PdfBridge {
     public static View getView(Object fragmentOrActivity) { return (View) Dispatcher.invokeObject(120531, fragmentOrActivity); }
     public static void setItems(Object o, List values) { Dispatcher.invokeVoid(-656899239, o, values); }
     public static View findView(Object fragmentOrActivity) { return (View) Dispatcher.invokeObject(1799452347, fragmentOrActivity); }
-    public static Object request(Object o, pd2 scope, Callback2 callback) { return Dispatcher.invokeObject(441312015, o, scope, callback); }
+    public static Object request(Object o, pd2 scope, Continuation callback) { return Dispatcher.invokeObject(441312015, o, scope, callback); }
     /**
      * The observer is forwarded as given.
      */

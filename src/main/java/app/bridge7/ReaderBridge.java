@@ -8,7 +8,7 @@ import dispatch.Dispatcher;
 import unnamed.ConfigSource;
 import unnamed.ItemHolder;
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Static entry points that forward to Dispatcher by numeric id.
 public final class ReaderBridge {
@@ -49,7 +49,7 @@ public final class ReaderBridge {
         Dispatcher.invokeVoid(26863410, target);
     }
 
-    public static Object resolveWithCallback(Object target, String key, Callback2 callback) {
+    public static Object resolveWithCallback(Object target, String key, Continuation callback) {
         return (Object) Dispatcher.invokeObject(1228910082, target, key, callback);
     }
 
@@ -87,7 +87,7 @@ public final class ReaderBridge {
         return (ItemHolder) Dispatcher.invokeObject(1434903304, target);
     }
 
-    public static Object resolveWith(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object resolveWith(Object target, ModelFactory factory, Continuation callback) {
         return (Object) Dispatcher.invokeObject(1903064452, target, factory, callback);
     }
 

@@ -15,7 +15,7 @@ import app.invoke.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.InputMode;
 import unnamed.k0e;
 import unnamed.pd2;
@@ -35,9 +35,9 @@ public final class StoreFragmentBridge {
      * fetch and request share a signature but use different ids, so swapping them changes the
      * dispatched call.
      */
-    public static Object fetch(Object o, pd2 scope, Callback2 callback) { return Dispatcher.invokeObject(1252312247, o, scope, callback); }
+    public static Object fetch(Object o, pd2 scope, Continuation callback) { return Dispatcher.invokeObject(1252312247, o, scope, callback); }
     public static void setValue(Object o, String value) { Dispatcher.callVoid(1834922650, o, value); }
-    public static Object request(Object o, pd2 scope, Callback2 callback) { return Dispatcher.invokeObject(135415618, o, scope, callback); }
+    public static Object request(Object o, pd2 scope, Continuation callback) { return Dispatcher.invokeObject(135415618, o, scope, callback); }
     /**
      * value is a boxed Integer, so null can be forwarded; values is a raw List.
      */

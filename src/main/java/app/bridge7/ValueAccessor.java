@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Static wrappers that forward each call to {@link Dispatcher} under a fixed numeric id. */
 public final class ValueAccessor {
@@ -38,7 +38,7 @@ public final class ValueAccessor {
     /**
      * Same signature as chainCallback but a different id, so the two are not interchangeable.
      */
-    public static Callback2 wrapCallback(Object first, Object second, Callback2 fallback) { return (Callback2) Dispatcher.invokeObject(-140863081, first, second, fallback); }
+    public static Continuation wrapCallback(Object first, Object second, Continuation fallback) { return (Continuation) Dispatcher.invokeObject(-140863081, first, second, fallback); }
     public static void applyText(Object o, String s) { Dispatcher.callVoid(-1180406582, o, s); }
     public static void clear(Object o) { Dispatcher.callVoid(-1885413252, o); }
     /**
@@ -46,7 +46,7 @@ public final class ValueAccessor {
      */
     public static List toList(Iterable iterable) { return (List) Dispatcher.callObject(1024496561, iterable); }
     public static CacheType getCacheType(Object o) { return (CacheType) Dispatcher.invokeObject(-938747494, o); }
-    public static Callback2 chainCallback(Object first, Object second, Callback2 fallback) { return (Callback2) Dispatcher.invokeObject(1890154880, first, second, fallback); }
+    public static Continuation chainCallback(Object first, Object second, Continuation fallback) { return (Continuation) Dispatcher.invokeObject(1890154880, first, second, fallback); }
     public static void putText(Object o, String s) { Dispatcher.callVoid(-1762810348, o, s); }
     public static void setFloat(Object o, float value) { Dispatcher.invokeVoid(437500293, o, value); }
     public static Object unwrap(Object o) { return Dispatcher.callObject(1796054830, o); }

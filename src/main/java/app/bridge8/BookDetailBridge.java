@@ -18,7 +18,7 @@ import app.invoke.Dispatcher;
 
 import java.io.File;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.Cart;
 import unnamed.NavigationSource;
 import unnamed.Outcome;
@@ -123,7 +123,7 @@ public final class BookDetailBridge {
     return (String) Dispatcher.dispatchObject(1070290932, resId);
   }
 
-  public static Outcome buildOutcome(Callback book) {
+  public static Outcome buildOutcome(Function0 book) {
     // The result is cast to Outcome, and null passes through unchanged.
     return (Outcome) Dispatcher.dispatchObject(927413036, book);
   }

@@ -11,7 +11,7 @@ import org.xml.sax.Attributes;
 import unnamed.CartModel;
 import unnamed.ModelFactory;
 import unnamed.Provider;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Static stubs whose calls are routed through Dispatcher by numeric id.
 public final class CartBridge {
@@ -34,7 +34,7 @@ public final class CartBridge {
         Dispatcher.invokeStaticVoid(1045582857, obj, str);
     }
 
-    public static Object resolveCart(Object obj, ModelFactory modelFactory, Callback2 callback2) {
+    public static Object resolveCart(Object obj, ModelFactory modelFactory, Continuation callback2) {
         return Dispatcher.invokeObject(533295758, obj, modelFactory, callback2);
     }
 

@@ -7,7 +7,7 @@ import com.belroto.meb.reader.pdf.search.SearchController;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.SearchMatch;
 
 /** Forwards each call to {@link Dispatcher} under a fixed numeric id. */
@@ -72,10 +72,10 @@ public final class CloudFilterBridge {
     Dispatcher.callVoid(2103242669, uri, value);
   }
 
-  public static Callback2 resolveAction(Object state, Object model, Callback2 callback) {
+  public static Continuation resolveAction(Object state, Object model, Continuation callback) {
     // The returned Callback2 may be callback itself or another instance, and this method does not
     // choose.
-    return (Callback2) Dispatcher.callObject(-730232399, state, model, callback);
+    return (Continuation) Dispatcher.callObject(-730232399, state, model, callback);
   }
 
   public static void applyCloudFilter(Object target, UserGetMyCloudFilter.Data data) {

@@ -4,7 +4,7 @@ import dispatch.Dispatcher;
 
 import java.util.Date;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelFactory;
 
 // Static stubs whose calls are routed through Dispatcher by numeric id.
@@ -22,7 +22,7 @@ public final class DateBridge {
         Dispatcher.invokeStaticVoid(-722134437, obj);
     }
 
-    public static Object resolveWithModel(Object obj, ModelFactory modelFactory, Callback2 callback2) {
+    public static Object resolveWithModel(Object obj, ModelFactory modelFactory, Continuation callback2) {
         return Dispatcher.invokeObject(1693515343, obj, modelFactory, callback2);
     }
 
@@ -32,10 +32,10 @@ public final class DateBridge {
         return Dispatcher.invokeInt(1986998246, obj);
     }
 
-    public static Callback2 resolveTwo(Object a, Object b, Callback2 callback2) {
+    public static Continuation resolveTwo(Object a, Object b, Continuation callback2) {
         // A null result passes the Callback2 cast. A result of another type throws
         // ClassCastException here.
-        return (Callback2) Dispatcher.invokeObject(1784547771, a, b, callback2);
+        return (Continuation) Dispatcher.invokeObject(1784547771, a, b, callback2);
     }
 
     public static void setDescription(Object obj, String str) {

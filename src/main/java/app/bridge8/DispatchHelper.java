@@ -9,7 +9,7 @@ import dispatch.Dispatcher;
 import java.util.List;
 import java.util.UUID;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Static stubs whose calls are routed through Dispatcher by numeric id.
 public final class DispatchHelper {
@@ -38,7 +38,7 @@ public final class DispatchHelper {
         Dispatcher.invokeStaticVoid(1305179989, obj, title);
     }
 
-    public static Object resolveWithString(Object obj, String name, Callback2 callback) {
+    public static Object resolveWithString(Object obj, String name, Continuation callback) {
         return Dispatcher.invokeObject(1334467508, obj, name, callback);
     }
 

@@ -6,7 +6,7 @@ import app.invoke.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Outcome;
 import unnamed.StateHolder;
 import unnamed.TaskScope;
@@ -78,7 +78,7 @@ public final class FragmentBridge {
     return Dispatcher.callObject(1310518676, listValue, obj);
   }
 
-  public static Object invokeWithCallback(Object value, TaskScope scope, Callback2 callback) {
+  public static Object invokeWithCallback(Object value, TaskScope scope, Continuation callback) {
     return Dispatcher.callObject(1981654398, value, scope, callback);
   }
 }

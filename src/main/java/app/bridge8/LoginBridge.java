@@ -4,7 +4,7 @@ import com.belroto.meb.login.presenter.LoginPresenterImpl;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.LoginResultData;
 import unnamed.Outcome;
 import unnamed.TaskScope;
@@ -12,13 +12,13 @@ import unnamed.ThemeState;
 
 /** Forwards each call to {@link Dispatcher} under a fixed numeric id. */
 public final class LoginBridge {
-  public static Callback2 resolveCallback(Object tree, Object node, Callback2 fallback) {
+  public static Continuation resolveCallback(Object tree, Object node, Continuation fallback) {
     // Whether the returned Callback2 is fallback itself or another instance is decided by the
     // target, not here.
-    return (Callback2) Dispatcher.callObject(-1002518078, tree, node, fallback);
+    return (Continuation) Dispatcher.callObject(-1002518078, tree, node, fallback);
   }
 
-  public static Object invokeRequest(Object service, TaskScope scope, Callback2 callback) {
+  public static Object invokeRequest(Object service, TaskScope scope, Continuation callback) {
     return Dispatcher.callObject(958103164, service, scope, callback);
   }
 
@@ -26,7 +26,7 @@ public final class LoginBridge {
     Dispatcher.dispatchVoid(228491835, helper, message);
   }
 
-  public static Object invokeNamed(Object job, String tag, Callback2 callback) {
+  public static Object invokeNamed(Object job, String tag, Continuation callback) {
     return Dispatcher.callObject(1624617412, job, tag, callback);
   }
 

@@ -8,7 +8,7 @@ import com.belroto.meb.store.storecategory.presenter.MainStoreCacheCategoryPrese
 
 import dispatch.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.DatabaseProvider;
 import unnamed.LoginState;
 import unnamed.Subscription;
@@ -20,8 +20,8 @@ public final class ManagerBridge {
         return (Subscription) Dispatcher.invokeStaticObject(303466098, mainStoreCacheCategoryPresenter, str);
     }
 
-    public static Callback2 resolveTriple(Object a, Object b, Callback2 callback2) {
-        return (Callback2) Dispatcher.invokeObject(-1582092796, a, b, callback2);
+    public static Continuation resolveTriple(Object a, Object b, Continuation callback2) {
+        return (Continuation) Dispatcher.invokeObject(-1582092796, a, b, callback2);
     }
 
     public static boolean checkEquals(Object a, Object b) {

@@ -11,8 +11,8 @@ import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 import unnamed.IndexedCallback;
 import unnamed.MediaResultFuture;
 import unnamed.TaskBlock;
@@ -22,7 +22,7 @@ import unnamed.TaskScope;
 /** Forwards each call to {@link Dispatcher} under a fixed numeric id. */
 public final class MediaBridge {
   public static Object invokeWithContext(Object session, TaskScope scope,
-      Callback2 callback) {
+      Continuation callback) {
     // session, scope and callback reach Dispatcher in this order, and the id alone selects the
     // target.
     return Dispatcher.callObject(47317948, session, scope, callback);
@@ -32,12 +32,12 @@ public final class MediaBridge {
     Dispatcher.callVoid(1139433466, value);
   }
 
-  public static Object invokeWithPair(Object session, Object request, Callback2 callback) {
+  public static Object invokeWithPair(Object session, Object request, Continuation callback) {
     return Dispatcher.callObject(-150974917, session, request, callback);
   }
 
   public static Object invokeWithBoth(TaskContext context, TaskBlock action,
-      Callback2 callback) {
+      Continuation callback) {
     return Dispatcher.dispatchObject(401208433, context, action, callback);
   }
 
@@ -59,7 +59,7 @@ public final class MediaBridge {
   }
 
   public static Object invokeWithRequest(Object mediaLibrarySession, TaskScope scope,
-      Callback2 callback) {
+      Continuation callback) {
     return Dispatcher.callObject(1449047163, mediaLibrarySession, scope, callback);
   }
 
@@ -78,7 +78,7 @@ public final class MediaBridge {
     return Dispatcher.dispatchObject(-1044699751);
   }
 
-  public static void attachCallback(Object result, Callback callback) {
+  public static void attachCallback(Object result, Function0 callback) {
     Dispatcher.callVoid(-576532902, result, callback);
   }
 

@@ -13,10 +13,10 @@ import java.util.concurrent.CancellationException;
 
 import unnamed.ConfigSource;
 import unnamed.Downloader;
-import unnamed.Job;
+import unnamed.CacheCondition;
 import unnamed.Listener;
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Subscription;
 
 // Static stubs whose calls are routed through Dispatcher by numeric id.
@@ -35,7 +35,7 @@ public final class MenuBridge {
         return (MenuItem) Dispatcher.invokeObject(-1755092993, obj, z);
     }
 
-    public static Object resolveMenu(Object obj, ModelFactory modelFactory, Callback2 callback2) {
+    public static Object resolveMenu(Object obj, ModelFactory modelFactory, Continuation callback2) {
         return Dispatcher.invokeObject(695205787, obj, modelFactory, callback2);
     }
 
@@ -75,7 +75,7 @@ public final class MenuBridge {
         Dispatcher.invokeVoid(-1922578627, leftObj, view, index);
     }
 
-    public static void cancelWith(Job leftTask, CancellationException cause, int slot, Object target) {
+    public static void cancelWith(CacheCondition leftTask, CancellationException cause, int slot, Object target) {
         // Four positional arguments are forwarded, with the int slot between cause and target.
         // Reordering changes which value reaches which parameter.
         Dispatcher.invokeStaticVoid(-1567831438, leftTask, cause, slot, target);

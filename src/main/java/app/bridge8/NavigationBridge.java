@@ -11,7 +11,7 @@ import dispatch.Dispatcher;
 
 import org.readium.r2.navigator.Decoration;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelFactory;
 
 // Static stubs whose calls are routed through Dispatcher by numeric id.
@@ -45,7 +45,7 @@ public final class NavigationBridge {
         return (Decoration.Style) Dispatcher.invokeObject(-801681535, raw);
     }
 
-    public static Object resolveDecoration(Object template, ModelFactory mf, Callback2 cb) {
+    public static Object resolveDecoration(Object template, ModelFactory mf, Continuation cb) {
         return Dispatcher.invokeObject(402568247, template, mf, cb);
     }
 
@@ -88,7 +88,7 @@ public final class NavigationBridge {
         return Dispatcher.invokeBoolean(-2081640143, candidate, rawSequence);
     }
 
-    public static Object resolvePoint(Object template, Context context, Point rawPoint, Callback2 cb) {
+    public static Object resolvePoint(Object template, Context context, Point rawPoint, Continuation cb) {
         // Four arguments are forwarded in order, with cb always last.
         return Dispatcher.invokeObject(-1962618956, template, context, rawPoint, cb);
     }

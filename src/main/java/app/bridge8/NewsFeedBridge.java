@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.readium.r2.navigator.Decoration;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ErrorHandler;
 import unnamed.Outcome;
 import unnamed.TaskScope;
@@ -49,7 +49,7 @@ public final class NewsFeedBridge {
     Dispatcher.callVoid(29387237, engine, state);
   }
 
-  public static Object invokeLater(Object store, TaskScope scope, Callback2 callback) {
+  public static Object invokeLater(Object store, TaskScope scope, Continuation callback) {
     return Dispatcher.callObject(129344329, store, scope, callback);
   }
 

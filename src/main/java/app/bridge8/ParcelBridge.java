@@ -11,19 +11,19 @@ import dispatch.Dispatcher;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.EventLog;
 import unnamed.ModelFactory;
 
 // Static stubs whose calls are routed through Dispatcher by numeric id.
 public final class ParcelBridge {
 
-    public static Object resolveItem(Object obj, ModelFactory modelFactory, Callback2 callback2) {
+    public static Object resolveItem(Object obj, ModelFactory modelFactory, Continuation callback2) {
         return Dispatcher.invokeObject(1296479134, obj, modelFactory, callback2);
     }
 
-    public static Callback2 resolveItemPair(Object a, Object b, Callback2 callback2) {
-        return (Callback2) Dispatcher.invokeObject(122654179, a, b, callback2);
+    public static Continuation resolveItemPair(Object a, Object b, Continuation callback2) {
+        return (Continuation) Dispatcher.invokeObject(122654179, a, b, callback2);
     }
 
     public static void setIndexed(Object obj, String str, int i) {
@@ -75,7 +75,7 @@ public final class ParcelBridge {
         return (Type) Dispatcher.invokeObject(400439552, obj);
     }
 
-    public static Object resolveEntry(Object obj, ModelFactory modelFactory, Callback2 callback2) {
+    public static Object resolveEntry(Object obj, ModelFactory modelFactory, Continuation callback2) {
         return Dispatcher.invokeObject(-1572955815, obj, modelFactory, callback2);
     }
 

@@ -12,7 +12,7 @@ import app.invoke.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ErrorHandler;
 import unnamed.PendingTask;
 import unnamed.TaskScope;
@@ -24,7 +24,7 @@ public final class ResourceBridge {
     return Dispatcher.dispatchInt(736926610, pool);
   }
 
-  public static Object invokeWithScope(Object ingredient, Callback2 callback) {
+  public static Object invokeWithScope(Object ingredient, Continuation callback) {
     return Dispatcher.callObject(-1960458153, ingredient, callback);
   }
 

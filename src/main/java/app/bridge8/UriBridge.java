@@ -12,7 +12,7 @@ import app.invoke.Dispatcher;
 import java.util.List;
 
 import unnamed.AuthResponse;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.InputTarget;
 import unnamed.Outcome;
 
@@ -31,7 +31,7 @@ public final class UriBridge {
     return (TypedValue) Dispatcher.callObject(-990000240, config, resId);
   }
 
-  public static void bindPair(Object app, Callback primary, Callback secondary) {
+  public static void bindPair(Object app, Function0 primary, Function0 secondary) {
     Dispatcher.callVoid(-901897372, app, primary, secondary);
   }
 

@@ -14,7 +14,7 @@ import app.dispatch.Dispatcher;
 import unnamed.BookAction;
 import unnamed.CommentQuery;
 import unnamed.ConfigSource;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ItemViewHolder;
 import unnamed.ResultHolder;
 import unnamed.RetryTarget;
@@ -55,8 +55,8 @@ public final class BookBridge {
     return Dispatcher.invokeInt(1657798939, target);
   }
 
-  public static Callback2 invokeWithResult(Object target, Object arg, Callback2 callback) {
-    return (Callback2) Dispatcher.invoke(986803660, target, arg, callback);
+  public static Continuation invokeWithResult(Object target, Object arg, Continuation callback) {
+    return (Continuation) Dispatcher.invoke(986803660, target, arg, callback);
   }
 
   /**

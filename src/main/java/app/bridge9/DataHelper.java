@@ -8,7 +8,7 @@ import com.belroto.meb.dataaccess.webservice.store.model.cache.AvailableStampDat
 import core.Dispatcher;
 
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Forwards each call to the dispatcher under a fixed id. */
 public final class DataHelper {
@@ -32,7 +32,7 @@ public final class DataHelper {
      * No dp-to-pixel conversion is done here; the raw value is forwarded.
      */
     public static int indexOf(Object layout, int dpValue) { return Dispatcher.callInt(-1783288870, layout, dpValue); }
-    public static Object resolveWithContext(Object provider, ModelFactory context, Callback2 callback) { return Dispatcher.callObject(-969820788, provider, context, callback); }
+    public static Object resolveWithContext(Object provider, ModelFactory context, Continuation callback) { return Dispatcher.callObject(-969820788, provider, context, callback); }
     public static void setName(Object view, String name) { Dispatcher.callStaticVoid(-1690542464, view, name); }
     public static String getStringRes(int resId) { return (String) Dispatcher.callStaticObject(265426398, resId); }
     /**

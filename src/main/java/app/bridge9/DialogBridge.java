@@ -13,7 +13,7 @@ import app.invoke.Dispatcher;
 import unnamed.ActionResult;
 import unnamed.ValueCollector;
 import unnamed.ObservableValue;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Each method forwards to the Dispatcher entry with the given numeric id.
 public final class DialogBridge {
@@ -90,8 +90,8 @@ public final class DialogBridge {
      * Java reads it as this parameter, so the type's static members cannot be reached by simple
      * name here.
      */
-    public static Object resolveWithCollector(Object sourceId, ValueCollector scope, Callback2 Callback2) {
-        return (Object) Dispatcher.invokeObject(-1744735099, sourceId, scope, Callback2);
+    public static Object resolveWithCollector(Object sourceId, ValueCollector scope, Continuation Continuation) {
+        return (Object) Dispatcher.invokeObject(-1744735099, sourceId, scope, Continuation);
     }
 
     public static void bindPair(Object source, Object target) {
@@ -102,7 +102,7 @@ public final class DialogBridge {
      * This has the same argument shape as resolveWithCollector but a different id, so the two are
      * not interchangeable.
      */
-    public static Object resolveAltWithCollector(Object sourceId, ValueCollector scope, Callback2 Callback2) {
-        return (Object) Dispatcher.invokeObject(-470185580, sourceId, scope, Callback2);
+    public static Object resolveAltWithCollector(Object sourceId, ValueCollector scope, Continuation Continuation) {
+        return (Object) Dispatcher.invokeObject(-470185580, sourceId, scope, Continuation);
     }
 }

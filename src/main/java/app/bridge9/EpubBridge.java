@@ -10,8 +10,8 @@ import java.util.List;
 
 import unnamed.LazyHolder;
 import unnamed.CacheHolder;
-import unnamed.Callback;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 // Each method forwards to the Dispatcher entry with the given numeric id.
 public final class EpubBridge {
@@ -23,7 +23,7 @@ public final class EpubBridge {
      * This is the static form taking a Callback. The holder is cast from the result, and null
      * passes through.
      */
-    public static LazyHolder getLazyHolder(Callback source) {
+    public static LazyHolder getLazyHolder(Function0 source) {
         return (LazyHolder) Dispatcher.invokeStaticObject(543561061, source);
     }
 
@@ -74,7 +74,7 @@ public final class EpubBridge {
     /**
      * The raw List goes between source and callback, in this order, with no element checks here.
      */
-    public static Object resolveEpubList(Object source, List values, Callback2 Callback2) {
-        return (Object) Dispatcher.invokeObject(-1400188206, source, values, Callback2);
+    public static Object resolveEpubList(Object source, List values, Continuation Continuation) {
+        return (Object) Dispatcher.invokeObject(-1400188206, source, values, Continuation);
     }
 }

@@ -11,7 +11,7 @@ import app.invoke.Dispatcher;
 
 import unnamed.ActionResult;
 import unnamed.ValueCollector;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Each method forwards to the Dispatcher entry with the given numeric id.
 public final class NotificationBridge {
@@ -31,8 +31,8 @@ public final class NotificationBridge {
         Dispatcher.invokeStaticVoid(-821821315, target, text);
     }
 
-    public static Object resolveNotification(Object source, ValueCollector scope, Callback2 Callback2) {
-        return (Object) Dispatcher.invokeObject(-404591118, source, scope, Callback2);
+    public static Object resolveNotification(Object source, ValueCollector scope, Continuation Continuation) {
+        return (Object) Dispatcher.invokeObject(-404591118, source, scope, Continuation);
     }
 
     public static Uri getUri(Object holder) {

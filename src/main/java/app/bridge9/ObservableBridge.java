@@ -9,8 +9,8 @@ import app.invoke.Dispatcher;
 
 import unnamed.TextSource;
 import unnamed.ResultValue;
-import unnamed.Callback;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 // Each method forwards to the Dispatcher entry with the given numeric id.
 public final class ObservableBridge {
@@ -61,8 +61,8 @@ public final class ObservableBridge {
     /**
      * The returned Callback2 comes from the dispatcher and need not be the callback passed in.
      */
-    public static Callback2 resolveBinding(Object owner, Object key, Callback2 callback) {
-        return (Callback2) Dispatcher.invokeObject(-824155, owner, key, callback);
+    public static Continuation resolveBinding(Object owner, Object key, Continuation callback) {
+        return (Continuation) Dispatcher.invokeObject(-824155, owner, key, callback);
     }
 
     public static ObservableInt getObservableInt(Object owner) {
@@ -73,7 +73,7 @@ public final class ObservableBridge {
         Dispatcher.invokeStaticVoid(1563353647, owner, value);
     }
 
-    public static Object resolveNamed(Object owner, String name, Callback2 callback) {
+    public static Object resolveNamed(Object owner, String name, Continuation callback) {
         return (Object) Dispatcher.invokeObject(-807874695, owner, name, callback);
     }
 
@@ -113,7 +113,7 @@ public final class ObservableBridge {
         Dispatcher.invokeVoid(-391853060, owner, value);
     }
 
-    public static void setDetail(Object owner, Callback value) {
+    public static void setDetail(Object owner, Function0 value) {
         Dispatcher.invokeVoid(17334505, owner, value);
     }
 }

@@ -13,7 +13,7 @@ import app.dispatch.Dispatcher;
 
 import java.lang.ref.SoftReference;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Subscription;
 
 public final class PageBridge {
@@ -26,8 +26,8 @@ public final class PageBridge {
     return (Subscription) Dispatcher.call(-1491909295, presenter);
   }
 
-  public static Callback2 getResultWith(Object target, Object arg, Callback2 callback) {
-    return (Callback2) Dispatcher.invoke(-774886724, target, arg, callback);
+  public static Continuation getResultWith(Object target, Object arg, Continuation callback) {
+    return (Continuation) Dispatcher.invoke(-774886724, target, arg, callback);
   }
 
   public static void invokeVoidPageString(Object target, String value) {

@@ -17,7 +17,7 @@ import unnamed.PromotionSource;
 import unnamed.ActionResult;
 import unnamed.ValueCollector;
 import unnamed.ObservableValue;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import com.belroto.meb.store.mainstore.CacheType;
 
 // Each method forwards to the Dispatcher entry with the given numeric id.
@@ -34,8 +34,8 @@ public final class ReaderBridge {
         return (ObservableValue) Dispatcher.invokeObject(-1883853498, source);
     }
 
-    public static Object resolveReader(Object source, ValueCollector scope, Callback2 Callback2) {
-        return (Object) Dispatcher.invokeObject(-1094737917, source, scope, Callback2);
+    public static Object resolveReader(Object source, ValueCollector scope, Continuation Continuation) {
+        return (Object) Dispatcher.invokeObject(-1094737917, source, scope, Continuation);
     }
 
     public static boolean isReaderReady(Object view) {

@@ -15,7 +15,7 @@ import app.dispatch.Dispatcher;
 
 import java.util.Set;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.EventPayload;
 import unnamed.ListModel;
 import unnamed.ReviewAction;
@@ -28,7 +28,7 @@ public final class ReviewBridge {
     Dispatcher.perform(1463321332, action, boxed, value, arg);
   }
 
-  public static Object getDetailResult(BookDetailPresenterImpl presenter, Callback2 callback) {
+  public static Object getDetailResult(BookDetailPresenterImpl presenter, Continuation callback) {
     return (Object) Dispatcher.call(715571536, presenter, callback);
   }
 
@@ -50,7 +50,7 @@ public final class ReviewBridge {
     return Dispatcher.invokeIntArg(1505720431, items, value);
   }
 
-  public static Object getResultObject(Object target, Callback2 callback) {
+  public static Object getResultObject(Object target, Continuation callback) {
     return (Object) Dispatcher.invoke(-1849928720, target, callback);
   }
 

@@ -12,7 +12,7 @@ import app.invoke.Dispatcher;
 import java.util.List;
 
 import unnamed.ActionResult;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.EnumHolder;
 
 // Each method forwards to the Dispatcher entry with the given numeric id.
@@ -25,14 +25,14 @@ public final class ServiceBridge {
         return (Object) Dispatcher.invokeStaticObject(194434966, serviceRef);
     }
 
-    public static Callback2 resolveServiceRef(Object owner, Object context, Callback2 callback) {
-        return (Callback2) Dispatcher.invokeObject(-705696408, owner, context, callback);
+    public static Continuation resolveServiceRef(Object owner, Object context, Continuation callback) {
+        return (Continuation) Dispatcher.invokeObject(-705696408, owner, context, callback);
     }
 
     /**
      * callback is the only argument. This bridge does not invoke it itself.
      */
-    public static void runCallback(Callback2 callback) {
+    public static void runCallback(Continuation callback) {
         Dispatcher.invokeStaticVoid(1265716912, callback);
     }
 

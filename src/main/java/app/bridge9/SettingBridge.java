@@ -15,7 +15,7 @@ import com.belroto.meb.store.buybook.IBuyBookPresenter;
 
 import app.dispatch.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.EnumCatalog;
 import unnamed.ModelFactory;
 import unnamed.Subscription;
@@ -34,16 +34,16 @@ public final class SettingBridge {
    * Passes target, factory and callback in that order and returns the result uncast, as a plain
    * Object.
    */
-  public static Object invokeWithFactory(Object target, ModelFactory factory, Callback2 callback) {
+  public static Object invokeWithFactory(Object target, ModelFactory factory, Continuation callback) {
     return (Object) Dispatcher.invoke(-633134216, target, factory, callback);
   }
 
-  public static Object getDownloadResult(MebDownloadManager manager, Callback2 callback) {
+  public static Object getDownloadResult(MebDownloadManager manager, Continuation callback) {
     return (Object) Dispatcher.call(1548556474, manager, callback);
   }
 
-  public static Callback2 getResultWithThree(Object target, Object arg, Callback2 callback) {
-    return (Callback2) Dispatcher.invoke(1517901361, target, arg, callback);
+  public static Continuation getResultWithThree(Object target, Object arg, Continuation callback) {
+    return (Continuation) Dispatcher.invoke(1517901361, target, arg, callback);
   }
 
   public static Object getObjectPair(Object target, Object arg) {
@@ -80,8 +80,8 @@ public final class SettingBridge {
    * Same signature, argument order and cast as getResultWithThree; the two differ only in the key
    * they pass.
    */
-  public static Callback2 getResultThree(Object target, Object arg, Callback2 callback) {
-    return (Callback2) Dispatcher.invoke(1877988132, target, arg, callback);
+  public static Continuation getResultThree(Object target, Object arg, Continuation callback) {
+    return (Continuation) Dispatcher.invoke(1877988132, target, arg, callback);
   }
 
   public static boolean isEqualResult(Object first, Object second) {

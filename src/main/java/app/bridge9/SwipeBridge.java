@@ -15,7 +15,7 @@ import unnamed.Repository;
 import unnamed.SwipeResult;
 import unnamed.ActionResult;
 import unnamed.ValueCollector;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.SwipeState;
 
 // Each method forwards to the Dispatcher entry with the given numeric id.
@@ -36,8 +36,8 @@ public final class SwipeBridge {
      * seed and mode sit between source and callback, and the entry receives them exactly in this
      * order.
      */
-    public static Object resolveSwipe(Object source, String seed, int mode, Callback2 Callback2) {
-        return (Object) Dispatcher.invokeObject(-920565287, source, seed, mode, Callback2);
+    public static Object resolveSwipe(Object source, String seed, int mode, Continuation Continuation) {
+        return (Object) Dispatcher.invokeObject(-920565287, source, seed, mode, Continuation);
     }
 
     public static Object combineSwipe(Object source, Object target) {
@@ -52,8 +52,8 @@ public final class SwipeBridge {
         return (Object) Dispatcher.invokeObject(-1057748916, source, target);
     }
 
-    public static Object resolveCollectorSwipe(Object source, ValueCollector scope, Callback2 Callback2) {
-        return (Object) Dispatcher.invokeObject(762258621, source, scope, Callback2);
+    public static Object resolveCollectorSwipe(Object source, ValueCollector scope, Continuation Continuation) {
+        return (Object) Dispatcher.invokeObject(762258621, source, scope, Continuation);
     }
 
     /**
@@ -95,8 +95,8 @@ public final class SwipeBridge {
         Dispatcher.invokeVoid(1705419064, owner, view, visibility);
     }
 
-    public static Callback2 resolveSwipeRef(Object id, Object context, Callback2 callback) {
-        return (Callback2) Dispatcher.invokeObject(222287926, id, context, callback);
+    public static Continuation resolveSwipeRef(Object id, Object context, Continuation callback) {
+        return (Continuation) Dispatcher.invokeObject(222287926, id, context, callback);
     }
 
     /**

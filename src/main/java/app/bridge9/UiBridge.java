@@ -17,7 +17,7 @@ import core.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ItemDescriptor;
 import unnamed.LoginSession;
 import unnamed.Subscription;
@@ -28,8 +28,8 @@ public final class UiBridge {
      * The returned callback is whatever the dispatcher produces, which need not be the one passed
      * in. A result of another type throws ClassCastException at this cast.
      */
-    public static Callback2 invokeWithCallback(Object item, Object data, Callback2 callback) { return (Callback2) Dispatcher.callObject(509397998, item, data, callback); }
-    public static Object loadBookDetail(BookDetailPresenterImpl presenter, Callback2 callback) { return Dispatcher.callStaticObject(-741259612, presenter, callback); }
+    public static Continuation invokeWithCallback(Object item, Object data, Continuation callback) { return (Continuation) Dispatcher.callObject(509397998, item, data, callback); }
+    public static Object loadBookDetail(BookDetailPresenterImpl presenter, Continuation callback) { return Dispatcher.callStaticObject(-741259612, presenter, callback); }
     /**
      * The result is cast to the nested OpenExternalBrowser type, so any sibling action type
      * returned here throws ClassCastException.

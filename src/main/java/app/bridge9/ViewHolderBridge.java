@@ -7,7 +7,7 @@ import app.invoke.Dispatcher;
 import unnamed.Repository;
 import unnamed.ClickListener;
 import unnamed.ValueCollector;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.HolderCallback;
 
 // Each method forwards to the Dispatcher entry with the given numeric id.
@@ -20,8 +20,8 @@ public final class ViewHolderBridge {
         return (String) Dispatcher.invokeStaticObject(30911127, template, brand, id, args);
     }
 
-    public static Object resolveWithHolderCallback(Object id, HolderCallback holderCallback, Callback2 Callback2) {
-        return (Object) Dispatcher.invokeObject(-232345445, id, holderCallback, Callback2);
+    public static Object resolveWithHolderCallback(Object id, HolderCallback holderCallback, Continuation Continuation) {
+        return (Object) Dispatcher.invokeObject(-232345445, id, holderCallback, Continuation);
     }
 
     public static void setHolderText(Object owner, String value) {
@@ -48,8 +48,8 @@ public final class ViewHolderBridge {
         Dispatcher.invokeStaticVoid(377128030, holder);
     }
 
-    public static Object resolveHolderRef(Object id, ValueCollector scope, Callback2 Callback2) {
-        return (Object) Dispatcher.invokeObject(612864145, id, scope, Callback2);
+    public static Object resolveHolderRef(Object id, ValueCollector scope, Continuation Continuation) {
+        return (Object) Dispatcher.invokeObject(612864145, id, scope, Continuation);
     }
 
     /**
@@ -72,7 +72,7 @@ public final class ViewHolderBridge {
      * This has the same shape as resolveHolderRef under a different id, so the two are not
      * interchangeable.
      */
-    public static Object resolveHolderAlt(Object id, ValueCollector scope, Callback2 Callback2) {
-        return (Object) Dispatcher.invokeObject(-1268116990, id, scope, Callback2);
+    public static Object resolveHolderAlt(Object id, ValueCollector scope, Continuation Continuation) {
+        return (Object) Dispatcher.invokeObject(-1268116990, id, scope, Continuation);
     }
 }

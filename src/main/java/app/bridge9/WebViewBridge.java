@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import unnamed.RunContext;
 import unnamed.ActionResult;
 import unnamed.ValueCollector;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.WebController;
 
 // Each method forwards to the Dispatcher entry with the given numeric id.
@@ -35,8 +35,8 @@ public final class WebViewBridge {
         return (WebController) Dispatcher.invokeStaticObject(926279154, source);
     }
 
-    public static Object resolveWebView(Object source, ValueCollector scope, Callback2 Callback2) {
-        return (Object) Dispatcher.invokeObject(-1577800297, source, scope, Callback2);
+    public static Object resolveWebView(Object source, ValueCollector scope, Continuation Continuation) {
+        return (Object) Dispatcher.invokeObject(-1577800297, source, scope, Continuation);
     }
 
     /**
@@ -63,8 +63,8 @@ public final class WebViewBridge {
      * This has the same shape as resolveWebView under a different id, so the two are not
      * interchangeable.
      */
-    public static Object resolveWebAlt(Object source, ValueCollector scope, Callback2 Callback2) {
-        return (Object) Dispatcher.invokeObject(-1926010639, source, scope, Callback2);
+    public static Object resolveWebAlt(Object source, ValueCollector scope, Continuation Continuation) {
+        return (Object) Dispatcher.invokeObject(-1926010639, source, scope, Continuation);
     }
 
     public static Intent createIntent(Object context, String action) {

@@ -9,7 +9,7 @@ import app.invoke.Dispatcher;
 import java.util.List;
 
 import unnamed.PurchaseOption;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /** Static bridges that forward each call to {@link Dispatcher} under a fixed numeric id. */
 public final class BuyBookDispatch {

@@ -5,7 +5,7 @@ import com.belroto.meb.store.gacha.detail.GachaDetailViewModel;
 import app.invoke.Dispatcher;
 
 import unnamed.AppState;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.GachaState;
 
 /** Static bridges that forward each call to {@link Dispatcher} under a fixed numeric id. */
@@ -26,7 +26,7 @@ public final class GachaDispatch {
         return (GachaState) Dispatcher.invokeRaw(-1840663544);
     }
 
-    public static Object invokeWithName(Object obj, String str, Callback2 callback2) {
+    public static Object invokeWithName(Object obj, String str, Continuation callback2) {
         return Dispatcher.invoke(-1424227600, obj, str, callback2);
     }
 
@@ -34,8 +34,8 @@ public final class GachaDispatch {
         return Dispatcher.invokeRaw(510344882, obj);
     }
 
-    public static Callback2 asCallback2(Object obj, Object obj2, Callback2 callback2) {
-        return (Callback2) Dispatcher.invoke(1924556172, obj, obj2, callback2);
+    public static Continuation asCallback2(Object obj, Object obj2, Continuation callback2) {
+        return (Continuation) Dispatcher.invoke(1924556172, obj, obj2, callback2);
     }
 
     public static Object unwrapObject(Object obj) {

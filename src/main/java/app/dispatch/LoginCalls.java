@@ -8,7 +8,7 @@ import com.belroto.meb.login.presenter.LoginPresenterImpl;
 
 import bridge.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.LoginSession;
 
 /**
@@ -16,8 +16,8 @@ import unnamed.LoginSession;
  */
 public final class LoginCalls {
 
-    public static Callback2 invokeWithCallback(Object thiz, Object account, Callback2 t) {
-        return (Callback2) Dispatcher.callObject(2045612259, thiz, account, t);
+    public static Continuation invokeWithCallback(Object thiz, Object account, Continuation t) {
+        return (Continuation) Dispatcher.callObject(2045612259, thiz, account, t);
     }
 
     public static void runVoidAction(Object target) {

@@ -7,7 +7,7 @@ import bridge.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.SharedValue;
 
 /**
@@ -27,8 +27,8 @@ public final class MainShelfCalls {
         Dispatcher.callStaticVoid(-656917580, target, updateListener);
     }
 
-    public static Callback2 invokeWithCallback(Object thiz, Object bookDetail, Callback2 buyBookListener) {
-        return (Callback2) Dispatcher.callObject(-2005000790, thiz, bookDetail, buyBookListener);
+    public static Continuation invokeWithCallback(Object thiz, Object bookDetail, Continuation buyBookListener) {
+        return (Continuation) Dispatcher.callObject(-2005000790, thiz, bookDetail, buyBookListener);
     }
 
     public static MainActivityViewModel findMainViewModel(MyShelfFragment fragment) {

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.d0;
 
 import com.belroto.meb.EditProfileActivity;
-import com.belroto.meb.business.mybook.MyBookManager;
+import unnamed.MyBookManager;
 import com.belroto.meb.dataaccess.webservice.mybook.model.SyncMyBooksIncremental2;
 import com.belroto.meb.dataaccess.webservice.notification.model.NotificationActionData;
 import com.belroto.meb.view.recyclerviewfragment.viewmodel.BaseRecyclerViewFragmentViewModel;
@@ -18,7 +18,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import unnamed.Arguments;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.EnumCatalog;
 import unnamed.Handle;
 import unnamed.ModelFactory;
@@ -111,11 +111,11 @@ public final class MyBookSyncCalls {
         return (BaseRecyclerViewFragmentViewModel) Dispatcher.callObject(2144293812, target);
     }
 
-    public static Object invokeWithCallback(Object thiz, String expr, Object arg, Callback2 callback) {
+    public static Object invokeWithCallback(Object thiz, String expr, Object arg, Continuation callback) {
         return Dispatcher.callObject(-1402348106, thiz, expr, arg, callback);
     }
 
-    public static Object invokeWithPredicate(Object thiz, ModelFactory predicate, Callback2 callback) {
+    public static Object invokeWithPredicate(Object thiz, ModelFactory predicate, Continuation callback) {
         return Dispatcher.callObject(-186198868, thiz, predicate, callback);
     }
 }

@@ -2,9 +2,9 @@ package app.dispatch;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.CoroutineScope;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.StoreMainView;
 
 /** Static bridges that forward each call to {@link Dispatcher} under a fixed numeric id. */
@@ -19,7 +19,7 @@ public final class ObjectCasts {
         return (String) Dispatcher.invokeRaw(-1379614040, i);
     }
 
-    public static Object invokeWithPair(Object obj, CoroutineScope coroutineScope, Callback2 callback2) {
+    public static Object invokeWithPair(Object obj, CoroutineScope coroutineScope, Continuation callback2) {
         return Dispatcher.invoke(-128991705, obj, coroutineScope, callback2);
     }
 

@@ -9,7 +9,7 @@ import com.belroto.meb.webview.model.WebViewPageInitialData;
 
 import bridge.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ListModel;
 import unnamed.ModelFactory;
 
@@ -65,7 +65,7 @@ public final class ReaderFontCalls {
         return (ListModel.ItemState) Dispatcher.callObject(-127900230, target, fontId);
     }
 
-    public static Object invokeWithPredicate(Object thiz, ModelFactory response, Callback2 callback) {
+    public static Object invokeWithPredicate(Object thiz, ModelFactory response, Continuation callback) {
         return Dispatcher.callObject(663546460, thiz, response, callback);
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import unnamed.AdType;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ListModel;
 import unnamed.ModelFactory;
 import unnamed.Provider;
@@ -77,7 +77,7 @@ public final class ReaderSettingsCalls {
         return (ISettingView) Dispatcher.callObject(960806548, target);
     }
 
-    public static Object invokeWithPredicate(Object thiz, ModelFactory predicate, Callback2 callback) {
+    public static Object invokeWithPredicate(Object thiz, ModelFactory predicate, Continuation callback) {
         return Dispatcher.callObject(1149501473, thiz, predicate, callback);
     }
 

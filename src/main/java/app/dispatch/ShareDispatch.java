@@ -17,7 +17,7 @@ import unnamed.ReadingRange;
 import unnamed.ContextualAction;
 import unnamed.ShareConfig;
 import unnamed.ObservableValue;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.StoreMainView;
 
 /** Static bridges that forward each call to {@link Dispatcher} under a fixed numeric id. */
@@ -93,7 +93,7 @@ public final class ShareDispatch {
         return (AppState) Dispatcher.invokeRaw(1886707908);
     }
 
-    public static Object invokeWithName(Object obj, String str, Callback2 callback2) {
+    public static Object invokeWithName(Object obj, String str, Continuation callback2) {
         // This has the same shape as GachaDispatch.invokeWithName but a different id, so the two
         // are not interchangeable.
         return Dispatcher.invoke(615627702, obj, str, callback2);

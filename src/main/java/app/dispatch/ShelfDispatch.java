@@ -8,8 +8,8 @@ import app.invoke.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Unit;
-import unnamed.Callback2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** Static bridges that forward each call to {@link Dispatcher} under a fixed numeric id. */
 public final class ShelfDispatch {
@@ -59,7 +59,7 @@ public final class ShelfDispatch {
         Dispatcher.dispatchVoid(-40717302, obj, str);
     }
 
-    public static Object invokeWithFlag(Object obj, boolean z, Callback2 callback2) {
+    public static Object invokeWithFlag(Object obj, boolean z, Continuation callback2) {
         // This has the same shape as the invokeWithName bridges, but with a boolean where the name
         // would be.
         return Dispatcher.invoke(1659072604, obj, z, callback2);

@@ -8,7 +8,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 import unnamed.EventPayload;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.EventSource;
 import unnamed.ItemPayload;
 
@@ -118,7 +118,7 @@ public final class ViewDispatch {
         return (String) Dispatcher.invoke(-1992347035, obj);
     }
 
-    public static void applyListener(Object obj, Callback callback) {
+    public static void applyListener(Object obj, Function0 callback) {
         Dispatcher.invokeVoid(632695570, obj, callback);
     }
 

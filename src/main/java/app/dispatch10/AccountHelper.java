@@ -14,11 +14,11 @@ import java.util.Calendar;
 import java.util.List;
 
 import unnamed.Session;
-import unnamed.Unit;
-import unnamed.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import unnamed.Order;
 import unnamed.CoroutineScope;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method forwards a fixed id and its arguments to Dispatcher. The methods with no parameters
@@ -41,7 +41,7 @@ public final class AccountHelper {
         return (FacebookManager) Dispatcher.invokeStatic(-892225879);
     }
 
-    public static Object invokeWithContext(final Object receiver, final CoroutineScope scope, final Callback2 block) {
+    public static Object invokeWithContext(final Object receiver, final CoroutineScope scope, final Continuation block) {
         return Dispatcher.invoke(-2062807905, receiver, scope, block);
     }
 
@@ -95,7 +95,7 @@ public final class AccountHelper {
         return (Calendar) Dispatcher.invokeStatic(-1839483007);
     }
 
-    public static void dispatchListener(final Object receiver, final Callback listener) {
+    public static void dispatchListener(final Object receiver, final Function0 listener) {
         Dispatcher.invokeVoid(821471029, receiver, listener);
     }
 

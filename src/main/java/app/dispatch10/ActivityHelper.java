@@ -12,9 +12,9 @@ import com.belroto.meb.store.mainstore.CategoryGroup;
 import app.invoke.Dispatcher;
 
 import unnamed.BaseModel;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ItemOptions;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Every method here only forwards: it passes a fixed id and its arguments, in declared order, to
@@ -72,7 +72,7 @@ public final class ActivityHelper {
     /**
      * flag and block reach Dispatcher in this order, after receiver.
      */
-    public static Object invokeWithFlag(final Object receiver, final boolean flag, final Callback2 block) {
+    public static Object invokeWithFlag(final Object receiver, final boolean flag, final Continuation block) {
         return Dispatcher.invoke(-932509475, receiver, flag, block);
     }
 

@@ -7,7 +7,7 @@ import app.invoke.Dispatcher;
 
 import org.json.JSONObject;
 
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.PurchaseCallback;
 
 /**

@@ -13,7 +13,7 @@ import app.invoke.Dispatcher;
 
 import org.readium.r2.navigator.Navigator;
 
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.IndexedReceiver;
 
 /**

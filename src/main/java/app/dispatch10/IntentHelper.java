@@ -11,7 +11,7 @@ import app.invoke.Dispatcher;
 import java.util.Collection;
 
 import unnamed.CoroutineScope;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Thin forwarders: each method hands a fixed id and its arguments to Dispatcher and adds no logic
@@ -35,7 +35,7 @@ public final class IntentHelper {
         Dispatcher.invokeStaticVoid(1799100355, receiver);
     }
 
-    public static Object invokeSuspend(final Object receiver, final CoroutineScope scope, final Callback2 block) {
+    public static Object invokeSuspend(final Object receiver, final CoroutineScope scope, final Continuation block) {
         return Dispatcher.invoke(-621696137, receiver, scope, block);
     }
 

@@ -8,7 +8,7 @@ import com.belroto.meb.business.store.model.cache.PageCache;
 import app.invoke.Dispatcher;
 
 import unnamed.CoroutineScope;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Same pattern as the other helpers in this package: a fixed id plus the arguments go to
@@ -32,7 +32,7 @@ public final class PageCacheHelper {
         return Dispatcher.invokeStatic(-39446457, receiver);
     }
 
-    public static Object invokeWithContinuation(final Object receiver, final CoroutineScope scope, final Callback2 callback) {
+    public static Object invokeWithContinuation(final Object receiver, final CoroutineScope scope, final Continuation callback) {
         return Dispatcher.invoke(759726935, receiver, scope, callback);
     }
 

@@ -7,7 +7,7 @@ import com.belroto.meb.setting.ISettingView;
 import core.Dispatcher;
 
 import unnamed.Arguments;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ListModel;
 import unnamed.ModelFactory;
 import unnamed.ResultCursor;
@@ -27,7 +27,7 @@ public final class ProfileBridge {
    * The Object cast is a no-op, so the caller gets exactly what the dispatcher returns, null
    * included.
    */
-  public static Object fetchAccount(Object presenter, ModelFactory callback, Callback2 view) {
+  public static Object fetchAccount(Object presenter, ModelFactory callback, Continuation view) {
     return (Object) Dispatcher.h(-1899611977, presenter, callback, view);
   }
 
@@ -88,11 +88,11 @@ public final class ProfileBridge {
     return Dispatcher.f(-1861413034, querySet);
   }
 
-  public static Callback2 mapValue(Object data, Object set, Callback2 callback) {
-    return (Callback2) Dispatcher.h(-1504335680, data, set, callback);
+  public static Continuation mapValue(Object data, Object set, Continuation callback) {
+    return (Continuation) Dispatcher.h(-1504335680, data, set, callback);
   }
 
-  public static Object loadItem(Object callback, ModelFactory presenter, Callback2 view) {
+  public static Object loadItem(Object callback, ModelFactory presenter, Continuation view) {
     return (Object) Dispatcher.h(-1234757071, callback, presenter, view);
   }
 

@@ -13,9 +13,9 @@ import com.belroto.meb.reader.epub.VisualReaderFragment;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.CoroutineScope;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.LoginEvents;
 
 /**
@@ -28,7 +28,7 @@ public final class ReaderHelper {
         return (com.google.android.gms.wearable.d_2) Dispatcher.invokeStatic(1787556671, receiver);
     }
 
-    public static Object invokeSuspendFunction(final Object receiver, final CoroutineScope scope, final Callback2 block) {
+    public static Object invokeSuspendFunction(final Object receiver, final CoroutineScope scope, final Continuation block) {
         return Dispatcher.invoke(1440722329, receiver, scope, block);
     }
 
@@ -67,8 +67,8 @@ public final class ReaderHelper {
         return Dispatcher.invoke(-2014130831, first, second, third);
     }
 
-    public static Callback2 unwrapContinuation(final Callback2 receiver) {
-        return (Callback2) Dispatcher.invokeStatic(-985136054, receiver);
+    public static Continuation unwrapContinuation(final Continuation receiver) {
+        return (Continuation) Dispatcher.invokeStatic(-985136054, receiver);
     }
 
     public static void setNamedString(final Object receiver, final String value) {

@@ -9,15 +9,15 @@ import java.io.File;
 import java.io.InputStream;
 
 import unnamed.CoroutineScope;
-import unnamed.Callback2;
-import unnamed.Sequence;
+import kotlin.coroutines.Continuation;
+import kotlin.sequences.Sequence;
 
 /**
  * Each method forwards a fixed id and its arguments to Dispatcher and adds no logic.
  */
 public final class ReaderThemeHelper {
 
-    public static Object invokeWithResult(final Object receiver, final CoroutineScope scope, final Callback2 block) {
+    public static Object invokeWithResult(final Object receiver, final CoroutineScope scope, final Continuation block) {
         return Dispatcher.invoke(738790465, receiver, scope, block);
     }
 
@@ -33,7 +33,7 @@ public final class ReaderThemeHelper {
         Dispatcher.invokeVoid(1200434482, receiver, input, buffer);
     }
 
-    public static Object invokeWithPair(final Object receiver, final String left, final String right, final Callback2 block) {
+    public static Object invokeWithPair(final Object receiver, final String left, final String right, final Continuation block) {
         return Dispatcher.invoke(-832657525, receiver, left, right, block);
     }
 

@@ -10,7 +10,7 @@ import core.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ListModel;
 
 /** Static forwarders to {@link Dispatcher}, each keyed by a fixed numeric id. */
@@ -19,12 +19,12 @@ public final class SessionBridge {
    * A null result passes this cast. Any other non-Callback2 result throws ClassCastException here,
    * not later in the caller.
    */
-  public static Callback2 resolve(Callback2 service) {
-    return (Callback2) Dispatcher.r(1886789519, service);
+  public static Continuation resolve(Continuation service) {
+    return (Continuation) Dispatcher.r(1886789519, service);
   }
 
-  public static Callback2 mergeWith(Object data, Object navBarUtil, Callback2 context) {
-    return (Callback2) Dispatcher.h(1471352485, data, navBarUtil, context);
+  public static Continuation mergeWith(Object data, Object navBarUtil, Continuation context) {
+    return (Continuation) Dispatcher.h(1471352485, data, navBarUtil, context);
   }
 
   /**

@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ErrorHandler;
 import unnamed.SyncError;
 
@@ -24,7 +24,7 @@ public final class SyncHelper {
         return (SyncError) Dispatcher.invokeStatic(-1242425241, receiver);
     }
 
-    public static void dispatchWithListeners(final Object receiver, final Callback callback, final ErrorHandler errorHandler) {
+    public static void dispatchWithListeners(final Object receiver, final Function0 callback, final ErrorHandler errorHandler) {
         Dispatcher.invokeVoid(-1459830030, receiver, callback, errorHandler);
     }
 

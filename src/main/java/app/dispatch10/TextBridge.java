@@ -7,7 +7,7 @@ import com.belroto.one.AppContext;
 
 import core.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.EventHandler;
 import unnamed.LoginState;
 import unnamed.ModelFactory;
@@ -37,8 +37,8 @@ public final class TextBridge {
     return (Result) Dispatcher.r(232635611, fragment);
   }
 
-  public static Callback2 mapResult(Object manager, Object parent, Callback2 callback) {
-    return (Callback2) Dispatcher.h(-848136683, manager, parent, callback);
+  public static Continuation mapResult(Object manager, Object parent, Continuation callback) {
+    return (Continuation) Dispatcher.h(-848136683, manager, parent, callback);
   }
 
   /**
@@ -67,7 +67,7 @@ public final class TextBridge {
   /**
    * The Object cast is a no-op, so null and any type pass through.
    */
-  public static Object resolveValue(Object graph, ModelFactory triggerName, Callback2 entity) {
+  public static Object resolveValue(Object graph, ModelFactory triggerName, Continuation entity) {
     return (Object) Dispatcher.h(-166667693, graph, triggerName, entity);
   }
 

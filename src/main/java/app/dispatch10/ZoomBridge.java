@@ -11,7 +11,7 @@ import core.Dispatcher;
 
 import java.lang.reflect.Type;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelFactory;
 
 /** Static forwarders to {@link Dispatcher}, each keyed by a fixed numeric id. */
@@ -38,7 +38,7 @@ public final class ZoomBridge {
     return Dispatcher.a(1269461765, syncNotifier);
   }
 
-  public static Object applyTransform(Object syncService, ModelFactory downloader, Callback2 callback) {
+  public static Object applyTransform(Object syncService, ModelFactory downloader, Continuation callback) {
     return (Object) Dispatcher.h(661603107, syncService, downloader, callback);
   }
 
@@ -53,7 +53,7 @@ public final class ZoomBridge {
   /**
    * scaleFactor is forwarded as a float between two objects. No range check is made here.
    */
-  public static Object scaleTo(Object oc, float scaleFactor, Callback2 scale) {
+  public static Object scaleTo(Object oc, float scaleFactor, Continuation scale) {
     return (Object) Dispatcher.h(2041009783, oc, scaleFactor, scale);
   }
 

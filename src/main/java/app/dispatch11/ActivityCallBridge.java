@@ -14,7 +14,7 @@ import unnamed.Subscription;
 import unnamed.ModelFactory;
 import unnamed.Arguments;
 import unnamed.Tracker;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ListModel;
 
 /** Static shims that route each call through {@link Dispatcher} by numeric id. */
@@ -38,7 +38,7 @@ public final class ActivityCallBridge {
   }
 
   public static Object applyTransform(Object target, ModelFactory factory,
-      Callback2 callback) {
+      Continuation callback) {
     return (Object) Dispatcher.invokeObject(-1184328891, target, factory, callback);
   }
 

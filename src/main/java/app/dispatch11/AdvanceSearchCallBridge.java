@@ -11,7 +11,7 @@ import java.util.List;
 import unnamed.Toolbar;
 import unnamed.Subscription;
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Static shims that route each call through {@link Dispatcher} by numeric id. */
 public final class AdvanceSearchCallBridge {
@@ -72,12 +72,12 @@ public final class AdvanceSearchCallBridge {
   }
 
   public static Object applyTransform(Object target, ModelFactory factory,
-      Callback2 callback) {
+      Continuation callback) {
     return (Object) Dispatcher.invokeObject(1248360854, target, factory, callback);
   }
 
   public static Object resolveWithSource(Object target, String first,
-      String second, Callback2 callback) {
+      String second, Continuation callback) {
     // The two strings come before the callback. Dispatch is positional, so first and second must
     // not be swapped.
     return (Object) Dispatcher.invokeObject(331650760, target, first, second, callback);

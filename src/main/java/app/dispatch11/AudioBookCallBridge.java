@@ -9,7 +9,7 @@ import java.util.List;
 
 import unnamed.Notifier;
 import unnamed.ConfigSource;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Position;
 
 /** Static shims that route each call through {@link Dispatcher} by numeric id. */
@@ -50,9 +50,9 @@ public final class AudioBookCallBridge {
     return (List) Dispatcher.callObject(-1087374430, list);
   }
 
-  public static Callback2 resolveWithSource(Object target, Object source,
-      Callback2 callback) {
-    return (Callback2) Dispatcher.invokeObject(1654238932, target, source, callback);
+  public static Continuation resolveWithSource(Object target, Object source,
+      Continuation callback) {
+    return (Continuation) Dispatcher.invokeObject(1654238932, target, source, callback);
   }
 
   public static Object readPairValue(Object target, Object other) {

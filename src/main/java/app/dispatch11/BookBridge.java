@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.UUID;
 
 import unnamed.BookHandler;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.CoverImage;
 import unnamed.ReaderNavigator;
 import unnamed.ReaderState;
@@ -30,7 +30,7 @@ public final class BookBridge {
 		Dispatcher.invokeStaticVoid(834504927, callback);
 	}
 
-	public static Object wrapWithSubscriber(Object input, TaskScope scope, Callback handler) {
+	public static Object wrapWithSubscriber(Object input, TaskScope scope, Function0 handler) {
 		return Dispatcher.invokeVirtual(659395241, input, scope, handler);
 	}
 
@@ -70,7 +70,7 @@ public final class BookBridge {
 		Dispatcher.invokeVirtualVoid(-969172631, target, value);
 	}
 
-	public static Object wrapWithConsumer(Object handler, Callback dispatcher) {
+	public static Object wrapWithConsumer(Object handler, Function0 dispatcher) {
 		return Dispatcher.invokeVirtual(-1792773252, handler, dispatcher);
 	}
 
@@ -80,8 +80,8 @@ public final class BookBridge {
 		return Dispatcher.invokeStatic(1120695439, json, type);
 	}
 
-	public static Callback wrapWithFilter(Object one, Object two, Callback handler) {
-		return (Callback) Dispatcher.invokeVirtual(-785813390, one, two, handler);
+	public static Function0 wrapWithFilter(Object one, Object two, Function0 handler) {
+		return (Function0) Dispatcher.invokeVirtual(-785813390, one, two, handler);
 	}
 
 	public static StoreBusinessState getLocalStore() {

@@ -7,7 +7,7 @@ import app.invoke.Dispatcher;
 
 import org.json.JSONObject;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ItemRange;
 import unnamed.TaskScope;
 
@@ -24,7 +24,7 @@ public final class BuyBookBridge {
 		Dispatcher.invokeVirtualVoid(2131900421, item);
 	}
 
-	public static Object wrapWithTask(Object target, TaskScope scope, Callback handler) {
+	public static Object wrapWithTask(Object target, TaskScope scope, Function0 handler) {
 		return Dispatcher.invokeVirtual(-1996739854, target, scope, handler);
 	}
 
@@ -40,7 +40,7 @@ public final class BuyBookBridge {
 		Dispatcher.invokeVirtualVoid(196010709, item);
 	}
 
-	public static Object wrapWithProvider(Object provider, TaskScope scope, Callback handler) {
+	public static Object wrapWithProvider(Object provider, TaskScope scope, Function0 handler) {
 		return Dispatcher.invokeVirtual(-269714172, provider, scope, handler);
 	}
 

@@ -6,9 +6,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import dispatch.Dispatcher;
 
-import unnamed.Job;
+import unnamed.CacheCondition;
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Static shims that route each call through {@link Dispatcher} by numeric id. */
 public final class ContextCallBridge {
@@ -16,13 +16,13 @@ public final class ContextCallBridge {
     return (Object) Dispatcher.callObject(-875795083, target);
   }
 
-  public static Callback2 resolveWithSource(Object target, Object source,
-      Callback2 callback) {
-    return (Callback2) Dispatcher.invokeObject(-1081381067, target, source, callback);
+  public static Continuation resolveWithSource(Object target, Object source,
+      Continuation callback) {
+    return (Continuation) Dispatcher.invokeObject(-1081381067, target, source, callback);
   }
 
-  public static Job readJob(Object target) {
-    return (Job) Dispatcher.invokeObject(-1839041881, target);
+  public static CacheCondition readJob(Object target) {
+    return (CacheCondition) Dispatcher.invokeObject(-1839041881, target);
   }
 
   public static void sendString(Object target, String value) {
@@ -49,7 +49,7 @@ public final class ContextCallBridge {
   }
 
   public static Object applyTransform(Object target, ModelFactory factory,
-      Callback2 callback) {
+      Continuation callback) {
     return (Object) Dispatcher.invokeObject(-1202289539, target, factory, callback);
   }
 

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.LoadListener;
 
 /**
@@ -26,7 +26,7 @@ public final class DrawableBridge {
 		return (CharSequence) Dispatcher.invokeStatic(-256113160, text, drawable, size);
 	}
 
-	public static Object wrapWithListener(Object request, LoadListener listener, Callback dispatcher) {
+	public static Object wrapWithListener(Object request, LoadListener listener, Function0 dispatcher) {
 		return Dispatcher.invokeVirtual(-520092646, request, listener, dispatcher);
 	}
 

@@ -8,13 +8,13 @@ import dispatch.Dispatcher;
 
 import unnamed.Subscription;
 import unnamed.Arguments;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Static shims that route each call through {@link Dispatcher} by numeric id. */
 public final class EpubReaderCallBridge {
-  public static Callback2 resolveWithSource(Object target, Object source,
-      Callback2 callback) {
-    return (Callback2) Dispatcher.invokeObject(-574184123, target, source, callback);
+  public static Continuation resolveWithSource(Object target, Object source,
+      Continuation callback) {
+    return (Continuation) Dispatcher.invokeObject(-574184123, target, source, callback);
   }
 
   public static Object readRawObject(Object target) {
@@ -54,7 +54,7 @@ public final class EpubReaderCallBridge {
     return (String) Dispatcher.callObject(1254205680, first, second, index, target);
   }
 
-  public static Object applyTransform(Object target, Callback2 callback) {
+  public static Object applyTransform(Object target, Continuation callback) {
     // Takes only a callback and no factory, unlike applyTransform in the other bridges.
     return (Object) Dispatcher.invokeObject(1359019612, target, callback);
   }

@@ -7,7 +7,7 @@ import androidx.fragment.app.l;
 import app.invoke.Dispatcher;
 
 import unnamed.AnimationConfig;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ItemRange;
 import unnamed.TaskScope;
 
@@ -32,7 +32,7 @@ public final class FragmentBridge {
 		return (String) Dispatcher.invokeStatic(1329463752, name);
 	}
 
-	public static Object wrapWithRunner(Object runner, TaskScope scope, Callback handler) {
+	public static Object wrapWithRunner(Object runner, TaskScope scope, Function0 handler) {
 		return Dispatcher.invokeVirtual(1152568928, runner, scope, handler);
 	}
 
@@ -46,7 +46,7 @@ public final class FragmentBridge {
 		Dispatcher.invokeStaticVoid(1440884957, target, value);
 	}
 
-	public static Object wrapWithAction(Object wrapper, TaskScope scope, Callback handler) {
+	public static Object wrapWithAction(Object wrapper, TaskScope scope, Function0 handler) {
 		return Dispatcher.invokeVirtual(-1158628690, wrapper, scope, handler);
 	}
 

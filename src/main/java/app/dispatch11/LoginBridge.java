@@ -9,7 +9,7 @@ import app.invoke.Dispatcher;
 import java.lang.reflect.Type;
 
 import unnamed.ActionResult;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.LoginFlow;
 
 /**
@@ -31,8 +31,8 @@ public final class LoginBridge {
 		return (ActionResult) Dispatcher.invokeStatic(-160487565, handler, listener, flag);
 	}
 
-	public static Callback wrapWithObserver(Object left, Object right, Callback handler) {
-		return (Callback) Dispatcher.invokeVirtual(1662722826, left, right, handler);
+	public static Function0 wrapWithObserver(Object left, Object right, Function0 handler) {
+		return (Function0) Dispatcher.invokeVirtual(1662722826, left, right, handler);
 	}
 
 	public static void setNameValue(Object target, String value) {

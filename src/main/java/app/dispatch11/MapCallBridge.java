@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Static shims that route each call through {@link Dispatcher} by numeric id. */
 public final class MapCallBridge {
@@ -24,7 +24,7 @@ public final class MapCallBridge {
   }
 
   public static Object applyListTransform(Object target, List list,
-      Callback2 callback) {
+      Continuation callback) {
     // Takes a List where applyTransform takes a ModelFactory. Each has its own id, so the two are
     // not interchangeable.
     return (Object) Dispatcher.invokeObject(96110923, target, list, callback);
@@ -35,7 +35,7 @@ public final class MapCallBridge {
   }
 
   public static Object applyTransform(Object target, ModelFactory factory,
-      Callback2 callback) {
+      Continuation callback) {
     return (Object) Dispatcher.invokeObject(-2108502545, target, factory, callback);
   }
 

@@ -12,7 +12,7 @@ import app.invoke.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.PageHandler;
 import unnamed.ProfileHandler;
 import unnamed.TaskScope;
@@ -86,7 +86,7 @@ public final class ProfileBridge {
 		return Dispatcher.invokeVirtual(868609588, tag);
 	}
 
-	public static Object wrapWithCallback(Object target, TaskScope scope, Callback callback) {
+	public static Object wrapWithCallback(Object target, TaskScope scope, Function0 callback) {
 		// A TaskScope and a Callback go in, but the result is untyped Object, so callers must cast
 		// it themselves.
 		return Dispatcher.invokeVirtual(954435944, target, scope, callback);

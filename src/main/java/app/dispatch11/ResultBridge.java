@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ItemListHolder;
 import unnamed.ResultEntry;
 
@@ -63,8 +63,8 @@ public final class ResultBridge {
 		Dispatcher.invokeVirtualVoid(336694067, target, value);
 	}
 
-	public static Callback wrapWithHandler(Object one, Object two, Callback callback) {
-		return (Callback) Dispatcher.invokeVirtual(751829025, one, two, callback);
+	public static Function0 wrapWithHandler(Object one, Object two, Function0 callback) {
+		return (Function0) Dispatcher.invokeVirtual(751829025, one, two, callback);
 	}
 
 	public static void clearValue(Object target) {

@@ -9,7 +9,7 @@ import dispatch.Dispatcher;
 import unnamed.Listener;
 import unnamed.ModelFactory;
 import unnamed.Arguments;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Pager;
 import unnamed.Session;
 import unnamed.Subscription;
@@ -39,7 +39,7 @@ public final class ResultCallBridge {
   }
 
   public static Object applyTransform(Object target, ModelFactory factory,
-      Callback2 callback) {
+      Continuation callback) {
     // The (Object) cast does nothing. Factory and callback are passed by position, so their order
     // must match what this id expects.
     return (Object) Dispatcher.invokeObject(-11830944, target, factory, callback);
@@ -89,7 +89,7 @@ public final class ResultCallBridge {
   }
 
   public static Object resolveWithSource(Object target, ModelFactory factory,
-      Callback2 callback) {
+      Continuation callback) {
     return (Object) Dispatcher.invokeObject(-1503280694, target, factory, callback);
   }
 

@@ -10,7 +10,7 @@ import dispatch.Dispatcher;
 
 import unnamed.ModelFactory;
 import unnamed.Sorter;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Filter;
 
 /** Static shims that route each call through {@link Dispatcher} by numeric id. */
@@ -50,7 +50,7 @@ public final class SearchSettingCallBridge {
   }
 
   public static Object applyTransform(Object target, ModelFactory factory,
-      Callback2 callback) {
+      Continuation callback) {
     // The order of factory and callback must match the id. The (Object) cast adds nothing.
     return (Object) Dispatcher.invokeObject(-70730210, target, factory, callback);
   }

@@ -19,7 +19,7 @@ import java.io.File;
 import java.util.List;
 
 import unnamed.ActionResult;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ReaderMenu;
 
 /**
@@ -71,7 +71,7 @@ public final class ViewBridge {
 		return Dispatcher.invokeStaticBoolean(1811806283, file);
 	}
 
-	public static void notifyObserver(Callback handler) {
+	public static void notifyObserver(Function0 handler) {
 		Dispatcher.invokeStaticVoid(-607684926, handler);
 	}
 

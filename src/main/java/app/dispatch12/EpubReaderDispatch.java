@@ -11,7 +11,7 @@ import ec.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.EpubState;
 import unnamed.Listener;
 import unnamed.ModelFactory;
@@ -31,7 +31,7 @@ public final class EpubReaderDispatch {
         Dispatcher.j(-392362135, o);
     }
 
-    public static Object resolveReaderObject(Object o, ModelFactory factory, Callback2 callback2) {
+    public static Object resolveReaderObject(Object o, ModelFactory factory, Continuation callback2) {
         return Dispatcher.h(1969989924, o, factory, callback2);
     }
 
@@ -47,8 +47,8 @@ public final class EpubReaderDispatch {
         Dispatcher.t(-968737031, o, str);
     }
 
-    public static Callback2 transformReaderValue(Object o, Object o2, Callback2 callback2) {
-        return (Callback2) Dispatcher.h(-1405375269, o, o2, callback2);
+    public static Continuation transformReaderValue(Object o, Object o2, Continuation callback2) {
+        return (Continuation) Dispatcher.h(-1405375269, o, o2, callback2);
     }
 
     public static ReaderController getReaderController(MebEpubFBReaderActivity mebEpubFBReaderActivity) {
@@ -74,7 +74,7 @@ public final class EpubReaderDispatch {
      * Arguments keep this order. The two Object parameters can be swapped at a call site without a
      * compile error.
      */
-    public static Object computeReaderValue(Object o, String s2, Object o2, Callback2 callback2) {
+    public static Object computeReaderValue(Object o, String s2, Object o2, Continuation callback2) {
         return Dispatcher.h(1175747459, o, s2, o2, callback2);
     }
 

@@ -12,7 +12,7 @@ import unnamed.ConfigSource;
 import unnamed.EventArgs;
 import unnamed.Subscription;
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Static call-throughs to {@link Dispatcher}, each keyed by a fixed call id. */
 public final class FacebookDispatch {
@@ -39,7 +39,7 @@ public final class FacebookDispatch {
         return Dispatcher.f(-1634931711, sMaxItemCount);
     }
 
-    public static Object resolveFacebookObject(Object snapHelper, ModelFactory factory, Callback2 callback2) {
+    public static Object resolveFacebookObject(Object snapHelper, ModelFactory factory, Continuation callback2) {
         return Dispatcher.h(-742724359, snapHelper, factory, callback2);
     }
 

@@ -6,14 +6,14 @@ import ec.Dispatcher;
 
 import java.lang.reflect.Type;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.FieldSet;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Static call-throughs to {@link Dispatcher}, each keyed by a fixed call id. */
 public final class JsonDispatch {
 
-    public static Object resolveJsonObject(Object context, String str, Callback2 callback2) {
+    public static Object resolveJsonObject(Object context, String str, Continuation callback2) {
        return Dispatcher.h(-357842392, context, str, callback2);
     }
 
@@ -62,11 +62,11 @@ public final class JsonDispatch {
     /**
      * A result that is not Callback2 throws ClassCastException; null passes.
      */
-    public static Callback2 transformJson(Object o, Object o2, Callback2 callback2) {
-       return (Callback2) Dispatcher.h(-1417623171, o, o2,callback2);
+    public static Continuation transformJson(Object o, Object o2, Continuation callback2) {
+       return (Continuation) Dispatcher.h(-1417623171, o, o2,callback2);
     }
 
-    public static void notifyJsonListener(Object visitor, Callback callback) {
+    public static void notifyJsonListener(Object visitor, Function0 callback) {
         Dispatcher.j(1405740186, visitor,callback);
     }
 }

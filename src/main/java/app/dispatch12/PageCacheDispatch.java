@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import unnamed.Listener;
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.StateHolder;
 import unnamed.Tracker;
 
@@ -21,7 +21,7 @@ public final class PageCacheDispatch {
     /**
      * Returned as Object with no cast, so a type mismatch surfaces only where the caller casts it.
      */
-    public static Object resolveObject(Object o, ModelFactory factory, Callback2 callback2) {
+    public static Object resolveObject(Object o, ModelFactory factory, Continuation callback2) {
         return Dispatcher.h(957157535, o, factory, callback2);
     }
 

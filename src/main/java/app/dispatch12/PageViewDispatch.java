@@ -12,7 +12,7 @@ import ec.Dispatcher;
 
 import unnamed.LoginState;
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Static call-throughs to {@link Dispatcher}, each keyed by a fixed call id. */
 public final class PageViewDispatch {
@@ -36,7 +36,7 @@ public final class PageViewDispatch {
      * Four arguments in this order. The int and boolean positions cannot be mixed up at compile
      * time, but the Object can take anything.
      */
-    public static Object computePageViewValue(Object block, int i, boolean z, Callback2 callback2) {
+    public static Object computePageViewValue(Object block, int i, boolean z, Continuation callback2) {
         return Dispatcher.h(672451050, block, i,z,callback2);
     }
 
@@ -98,7 +98,7 @@ public final class PageViewDispatch {
         return Dispatcher.f(1317332648, oldPage);
     }
 
-    public static Object resolvePageViewObject(Object pdfView, ModelFactory factory, Callback2 callback2) {
+    public static Object resolvePageViewObject(Object pdfView, ModelFactory factory, Continuation callback2) {
         return Dispatcher.h(-1645893424, pdfView, factory, callback2);
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 import unnamed.ModelFactory;
 import unnamed.Request;
 import unnamed.RequestParams;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Static call-throughs to {@link Dispatcher}, each keyed by a fixed call id. */
 public final class ProfileDispatch {
@@ -65,8 +65,8 @@ public final class ProfileDispatch {
         Dispatcher.j(-869757602, o, i, str, th);
     }
 
-    public static Callback2 transformValue(Object o, Object o2, Callback2 callback2) {
-        return (Callback2) Dispatcher.h(441470555, o, o2, callback2);
+    public static Continuation transformValue(Object o, Object o2, Continuation callback2) {
+        return (Continuation) Dispatcher.h(441470555, o, o2, callback2);
     }
 
     public static String getStringValue(Object o) {

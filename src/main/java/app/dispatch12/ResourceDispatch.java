@@ -7,7 +7,7 @@ import ec.Dispatcher;
 import unnamed.ListModel;
 import unnamed.ModelFactory;
 import unnamed.Provider;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ResourceEntry;
 
 /** Static call-throughs to {@link Dispatcher}, each keyed by a fixed call id. */
@@ -43,8 +43,8 @@ public final class ResourceDispatch {
         return Dispatcher.h(1802253958, f);
     }
 
-    public static Callback2 transformResource(Object o, Object o2, Callback2 callback2) {
-        return (Callback2) Dispatcher.h(-387036570, o, o2, callback2);
+    public static Continuation transformResource(Object o, Object o2, Continuation callback2) {
+        return (Continuation) Dispatcher.h(-387036570, o, o2, callback2);
     }
 
     public static void setResourceText(Object o, String str) {
@@ -54,11 +54,11 @@ public final class ResourceDispatch {
     /**
      * Returns a cast Callback2, unlike resolveResource, which returns an unchecked Object.
      */
-    public static Callback2 combineResource(Object cache, Object mySubs, Callback2 callback2) {
-        return (Callback2) Dispatcher.h(1850571592, cache, mySubs, callback2);
+    public static Continuation combineResource(Object cache, Object mySubs, Continuation callback2) {
+        return (Continuation) Dispatcher.h(1850571592, cache, mySubs, callback2);
     }
 
-    public static Object resolveResource(Object cache, ModelFactory factory, Callback2 callback2) {
+    public static Object resolveResource(Object cache, ModelFactory factory, Continuation callback2) {
         return Dispatcher.h(494881798, cache, factory, callback2);
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import dispatch.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelFactory;
 import unnamed.SortItem;
 
@@ -43,7 +43,7 @@ public final class ActivityBridge {
         return (Activity) Dispatcher.invokeObject(-2008286596, factory);
     }
 
-    public static Object invokeWithFallback(Object container, ModelFactory factory, Callback2 callback) {
+    public static Object invokeWithFallback(Object container, ModelFactory factory, Continuation callback) {
         // It takes the same three arguments as invokeWithRetry and invokeAsync; only the key tells
         // them apart.
         return Dispatcher.invokeObject(214350240, container, factory, callback);

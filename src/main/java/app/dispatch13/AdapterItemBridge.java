@@ -4,20 +4,20 @@ import com.belroto.meb.view.viewmodel.IBaseAdapterItemViewModel;
 
 import dispatch.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static entry points that forward each call to {@link Dispatcher} under a fixed numeric key.
  */
 public final class AdapterItemBridge {
 
-    public static Object invokeByName(Object adapter, String entityId, Callback2 callback) {
+    public static Object invokeByName(Object adapter, String entityId, Continuation callback) {
         // It has the same argument shape as invokeWithTag but a different key. Identical arguments
         // still reach different handlers.
         return Dispatcher.invokeObject(-704687161, adapter, entityId, callback);
     }
 
-    public static Object invokeWithTag(Object adapter, String key, Callback2 callback) {
+    public static Object invokeWithTag(Object adapter, String key, Continuation callback) {
         return Dispatcher.invokeObject(736972933, adapter, key, callback);
     }
 

@@ -5,7 +5,7 @@ import com.belroto.meb.view.dialog.stamp.PayWithMebCoinViewModel;
 import dispatch.Dispatcher;
 
 import unnamed.Arguments;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Presenter;
 import unnamed.Subscription;
 
@@ -20,10 +20,10 @@ public final class CoinPaymentBridge {
         return Dispatcher.invokeInt(-832216104, keys, target);
     }
 
-    public static Callback2 resolvePayment(Object first, Object second, Callback2 callback) {
+    public static Continuation resolvePayment(Object first, Object second, Continuation callback) {
         // The cast runs here, so a result that is not a Callback2 throws ClassCastException in
         // this method rather than in the caller. A null result still passes through.
-        return (Callback2) Dispatcher.invokeObject(-1819914509, first, second, callback);
+        return (Continuation) Dispatcher.invokeObject(-1819914509, first, second, callback);
     }
 
     public static Object currentSource() {
@@ -46,8 +46,8 @@ public final class CoinPaymentBridge {
         return (String) Dispatcher.callObject(-1013073625, view);
     }
 
-    public static Callback2 resolveCheckout(Object first, Object second, Callback2 callback) {
-        return (Callback2) Dispatcher.invokeObject(476605634, first, second, callback);
+    public static Continuation resolveCheckout(Object first, Object second, Continuation callback) {
+        return (Continuation) Dispatcher.invokeObject(476605634, first, second, callback);
     }
 
     public static Subscription openCoinDialog(PayWithMebCoinViewModel viewModel, Arguments arguments) {

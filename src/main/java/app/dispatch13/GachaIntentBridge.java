@@ -10,7 +10,7 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import dispatch.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelFactory;
 import unnamed.Repository;
 import unnamed.ResolvedViewState;
@@ -20,7 +20,7 @@ import unnamed.ResolvedViewState;
  */
 public final class GachaIntentBridge {
 
-    public static Object invokeWithCallback(Object container, ModelFactory factory, Callback2 callback) {
+    public static Object invokeWithCallback(Object container, ModelFactory factory, Continuation callback) {
         return Dispatcher.invokeObject(-424127278, container, factory, callback);
     }
 
@@ -42,7 +42,7 @@ public final class GachaIntentBridge {
         return (LayoutInflater) Dispatcher.callObject(-266170908, context);
     }
 
-    public static Object invokeWithRetry(Object container, ModelFactory factory, Callback2 callback) {
+    public static Object invokeWithRetry(Object container, ModelFactory factory, Continuation callback) {
         return Dispatcher.invokeObject(1264080806, container, factory, callback);
     }
 

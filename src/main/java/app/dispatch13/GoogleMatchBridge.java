@@ -6,7 +6,7 @@ import com.belroto.meb.dataaccess.webservice.google.model.UserMatchUserToGoogleD
 
 import dispatch.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.LoginState;
 
 /**
@@ -57,12 +57,12 @@ public final class GoogleMatchBridge {
     public static Object requestMatch(
             Object context,
             UserMatchUserToGoogleData.Request request,
-            Callback2 callback) {
+            Continuation callback) {
         // The result is not cast, so each caller has to decide what type it holds.
         return Dispatcher.invokeObject(-515992976, context, request, callback);
     }
 
-    public static Callback2 resolveMatch(Object context, Object session, Callback2 listener) {
-        return (Callback2) Dispatcher.invokeObject(2115293260, context, session, listener);
+    public static Continuation resolveMatch(Object context, Object session, Continuation listener) {
+        return (Continuation) Dispatcher.invokeObject(2115293260, context, session, listener);
     }
 }

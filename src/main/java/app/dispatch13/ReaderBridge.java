@@ -10,7 +10,7 @@ import com.belroto.meb.store.storecategory.presenter.MainStoreCacheCategoryPrese
 
 import dispatch.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.NotificationTask;
 import unnamed.Subscription;
 
@@ -49,10 +49,10 @@ public final class ReaderBridge {
         return (Subscription) Dispatcher.callObject(-2002034584, shelfView);
     }
 
-    public static Callback2 resolveReaderSession(Object first, Object second, Callback2 callback) {
+    public static Continuation resolveReaderSession(Object first, Object second, Continuation callback) {
         // It has the same parameter shape as resolvePayment and resolveCheckout in
         // CoinPaymentBridge; only the key distinguishes them.
-        return (Callback2) Dispatcher.invokeObject(480905599, first, second, callback);
+        return (Continuation) Dispatcher.invokeObject(480905599, first, second, callback);
     }
 
     public static String getStringResource(int id) {

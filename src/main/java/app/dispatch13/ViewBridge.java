@@ -6,7 +6,7 @@ import dispatch.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelFactory;
 import unnamed.ViewState;
 
@@ -38,7 +38,7 @@ public final class ViewBridge {
         Dispatcher.callVoid(381118480, view, action);
     }
 
-    public static Object invokeAsync(Object container, ModelFactory factory, Callback2 callback) {
+    public static Object invokeAsync(Object container, ModelFactory factory, Continuation callback) {
         return Dispatcher.invokeObject(-1771299697, container, factory, callback);
     }
 

@@ -14,7 +14,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 import unnamed.Subscription;
-import unnamed.Job;
+import unnamed.CacheCondition;
 import unnamed.PresenterHost;
 
 /**
@@ -35,8 +35,8 @@ public final class LifecycleDispatcher {
         return (String) Dispatcher.invokeObject(239953380, target);
     }
 
-    public static Job fetchJob(Object target) {
-        return (Job) Dispatcher.invokeObject(-609996275, target);
+    public static CacheCondition fetchJob(Object target) {
+        return (CacheCondition) Dispatcher.invokeObject(-609996275, target);
     }
 
     public static int fetchIntCount(Object target) {

@@ -11,7 +11,7 @@ import core.Dispatcher;
 import java.util.Map;
 
 import unnamed.Subscription;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.MainState;
 
 /**
@@ -68,7 +68,7 @@ public final class MainDispatcher {
         Dispatcher.invokeVoid(-829785015, target);
     }
 
-    public static Object fetchObjectWithTwoKeys(Object target, String key1, String key2, Callback2 sink) {
+    public static Object fetchObjectWithTwoKeys(Object target, String key1, String key2, Continuation sink) {
         // key1 is forwarded before key2. Swapping them still compiles.
         return (Object) Dispatcher.invokeObject(2126228606, target, key1, key2, sink);
     }

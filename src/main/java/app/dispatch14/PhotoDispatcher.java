@@ -9,7 +9,7 @@ import core.Dispatcher;
 import org.json.JSONObject;
 
 import unnamed.Listener;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.PhotoHandle;
 
 /**
@@ -38,9 +38,9 @@ public final class PhotoDispatcher {
         return (PhotoHandle) Dispatcher.invokeObject(11756550, target);
     }
 
-    public static Callback2 fetchCallback(Object target, Object arg, Callback2 sink) {
+    public static Continuation fetchCallback(Object target, Object arg, Continuation sink) {
         // The result is cast to Callback2, the same type as the sink argument.
-        return (Callback2) Dispatcher.invokeObject(-1801059434, target, arg, sink);
+        return (Continuation) Dispatcher.invokeObject(-1801059434, target, arg, sink);
     }
 
     public static Object fetchObjectPair(Object target, Object arg) {

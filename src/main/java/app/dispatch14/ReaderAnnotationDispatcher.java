@@ -7,7 +7,7 @@ import com.belroto.meb.reader.epub.DecorationStyleAnnotationMark;
 import core.Dispatcher;
 
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ListModel;
 
 /**
@@ -77,7 +77,7 @@ public final class ReaderAnnotationDispatcher {
         return Dispatcher.invokeStaticBoolean(-1803353071, target, arg);
     }
 
-    public static Object fetchObjectWithCallback(Object target, ModelFactory arg, Callback2 sink) {
+    public static Object fetchObjectWithCallback(Object target, ModelFactory arg, Continuation sink) {
         // Same signature as ReaderDispatcher.fetchObjectWithCallback but a different id.
         return (Object) Dispatcher.invokeObject(-731208756, target, arg, sink);
     }

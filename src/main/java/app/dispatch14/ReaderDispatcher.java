@@ -15,7 +15,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Subscription;
 import unnamed.ReaderState;
 import unnamed.ReaderComponent;
@@ -47,7 +47,7 @@ public final class ReaderDispatcher {
         return (Object) Dispatcher.invokeStaticObject(-2002314280);
     }
 
-    public static Object fetchObjectWithFlag(Object target, boolean arg, Callback2 sink) {
+    public static Object fetchObjectWithFlag(Object target, boolean arg, Continuation sink) {
         return (Object) Dispatcher.invokeObject(1072417700, target, arg, sink);
     }
 
@@ -59,7 +59,7 @@ public final class ReaderDispatcher {
         return (ReaderState) Dispatcher.invokeObject(-1785619062, target);
     }
 
-    public static Object fetchObjectWithCallback(Object target, ModelFactory arg, Callback2 sink) {
+    public static Object fetchObjectWithCallback(Object target, ModelFactory arg, Continuation sink) {
         return (Object) Dispatcher.invokeObject(-624534339, target, arg, sink);
     }
 
@@ -71,7 +71,7 @@ public final class ReaderDispatcher {
         return (AlertDialog.Builder) Dispatcher.invokeObject(815091229, target, arg);
     }
 
-    public static Object fetchObjectWithSink(Object target, ModelFactory arg, Callback2 sink) {
+    public static Object fetchObjectWithSink(Object target, ModelFactory arg, Continuation sink) {
         return (Object) Dispatcher.invokeObject(-1649553876, target, arg, sink);
     }
 

@@ -8,7 +8,7 @@ import core.Dispatcher;
 
 import unnamed.PagerRegistry;
 import unnamed.PagerState;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards each call to {@link Dispatcher} under a fixed numeric id.
@@ -63,7 +63,7 @@ public final class ViewPagerDispatcher {
         Dispatcher.invokeStaticVoid(1188837306, target, arg);
     }
 
-    public static Object fetchObjectWithIndex(Object target, String key, int arg, Callback2 sink) {
+    public static Object fetchObjectWithIndex(Object target, String key, int arg, Continuation sink) {
         // Key, index and sink are forwarded in that order.
         return (Object) Dispatcher.invokeObject(-1950097262, target, key, arg, sink);
     }

@@ -9,7 +9,7 @@ import com.meb.android.lib.gsonx.JsonParseException;
 
 import core.Dispatcher;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.WebViewBinding;
 
 /**
@@ -33,7 +33,7 @@ public final class WebViewDispatcher {
         Dispatcher.invokeStaticVoid(392610471, target);
     }
 
-    public static void dispatchVoidFragment(Object target, Fragment fragment, Callback sink) {
+    public static void dispatchVoidFragment(Object target, Fragment fragment, Function0 sink) {
         Dispatcher.invokeVoid(1423666797, target, fragment, sink);
     }
 

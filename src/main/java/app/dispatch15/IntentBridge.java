@@ -8,7 +8,7 @@ import dispatch.Dispatcher;
 import java.util.List;
 
 import unnamed.BundleData;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * A static facade that forwards to Dispatcher by numeric key.
@@ -40,7 +40,7 @@ public final class IntentBridge {
     /**
      * request is typed BundleData, unlike the ModelFactory variants in the other bridges.
      */
-    public static Object invokeWithBundle(Object api, BundleData request, Callback2 callback) {
+    public static Object invokeWithBundle(Object api, BundleData request, Continuation callback) {
         return Dispatcher.invokeObject(-1882412230, api, request, callback);
     }
 

@@ -11,7 +11,7 @@ import com.belroto.meb.search.SearchTagInitialData;
 import dispatch.Dispatcher;
 
 import unnamed.RequestInfo;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Subscription;
 
 /**
@@ -49,7 +49,7 @@ public final class LoginBridge {
     /**
      * includeAssets is a primitive boolean, so it is always true or false and never null.
      */
-    public static Object invokeWithFlag(Object api, RequestInfo type, boolean includeAssets, Callback2 callback) {
+    public static Object invokeWithFlag(Object api, RequestInfo type, boolean includeAssets, Continuation callback) {
         return Dispatcher.invokeObject(-321392771, api, type, includeAssets, callback);
     }
 

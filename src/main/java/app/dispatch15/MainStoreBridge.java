@@ -13,7 +13,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Presenter;
 
 /**
@@ -49,7 +49,7 @@ public final class MainStoreBridge {
     /**
      * Returns the dispatched result uncast, so callers choose the type themselves.
      */
-    public static Object invokeWithCallback(Object api, ModelFactory request, Callback2 callback) {
+    public static Object invokeWithCallback(Object api, ModelFactory request, Continuation callback) {
         return Dispatcher.invokeObject(-387839271, api, request, callback);
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.readium.r2.navigator.Navigator;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.PreCheckResult;
 
 /**
@@ -71,7 +71,7 @@ public final class NavigatorBridge {
      * categoryTitle, items and callback are forwarded in that order after context, and items is a
      * raw List.
      */
-    public static Object invokeWithItems(Object context, String categoryTitle, List items, Callback2 callback) {
+    public static Object invokeWithItems(Object context, String categoryTitle, List items, Continuation callback) {
         return Dispatcher.invokeObject(596219116, context, categoryTitle, items, callback);
     }
 

@@ -11,7 +11,7 @@ import unnamed.Binding;
 import unnamed.ConfigSource;
 import unnamed.Format;
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * A static facade that forwards to Dispatcher by numeric key.
@@ -25,7 +25,7 @@ public final class PromotionBridge {
         return Dispatcher.invokeBoolean(-487343196, fieldsData, index);
     }
 
-    public static Object invokeAsync(Object api, ModelFactory request, Callback2 callback) {
+    public static Object invokeAsync(Object api, ModelFactory request, Continuation callback) {
         // Returns the dispatched result uncast, so the caller picks its type.
         return Dispatcher.invokeObject(1043090699, api, request, callback);
     }

@@ -11,7 +11,7 @@ import unnamed.Preferences;
 import unnamed.Repository;
 import unnamed.Settings;
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Subscription;
 
 /**
@@ -74,7 +74,7 @@ public final class SettingsBridge {
         Dispatcher.invokeStaticVoid(383814061, p, omake);
     }
 
-    public static Object invokeWithListener(Object api, ModelFactory request, Callback2 callback) {
+    public static Object invokeWithListener(Object api, ModelFactory request, Continuation callback) {
         return Dispatcher.invokeObject(-1585524702, api, request, callback);
     }
 

@@ -7,7 +7,7 @@ import dispatch.Dispatcher;
 import unnamed.ConfigSource;
 import unnamed.ListModel;
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.StampItem;
 import unnamed.StampService;
 
@@ -31,7 +31,7 @@ public final class StampBridge {
         return (UserRequestCalculateStampUse.StampAmountUseList) Dispatcher.invokeObject(449974536, context, useAmount, totalPageCount);
     }
 
-    public static Object invokeStamp(Object screen, Object event, Callback2 callback) {
+    public static Object invokeStamp(Object screen, Object event, Continuation callback) {
         return Dispatcher.invokeObject(-79194878, screen, event, callback);
     }
 
@@ -62,7 +62,7 @@ public final class StampBridge {
         Dispatcher.invokeVoid(-1160901361, stampBar);
     }
 
-    public static Object invokeStampAsync(Object repo, ModelFactory request, Callback2 callback) {
+    public static Object invokeStampAsync(Object repo, ModelFactory request, Continuation callback) {
         return Dispatcher.invokeObject(1692630191, repo, request, callback);
     }
 

@@ -5,7 +5,7 @@ import com.belroto.meb.WebViewClientActivity;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 
 /** Static entry points that forward to {@link Dispatcher} by numeric id. */
 public final class ActivityBridge {
@@ -20,7 +20,7 @@ public final class ActivityBridge {
         return (Object)Dispatcher.h(1068325240, target);
     }
 
-    public static void setHandler(Object target, Callback callback) {
+    public static void setHandler(Object target, Function0 callback) {
         Dispatcher.j(1606398255, target, callback);
     }
 

@@ -8,7 +8,7 @@ import com.belroto.meb.store.buybook.BuyBookView;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.EnumIndex;
 import unnamed.PendingAction;
 import unnamed.PurchaseCallback;
@@ -42,7 +42,7 @@ public final class BookBridge {
         return (EnumIndex)Dispatcher.r(1255494797, new Object[]{values});
     }
 
-    public static Object invokeChain(Object target, TaskScope scope, Callback2 callback) {
+    public static Object invokeChain(Object target, TaskScope scope, Continuation callback) {
         return (Object)Dispatcher.h(564259078, target, scope, callback);
     }
 

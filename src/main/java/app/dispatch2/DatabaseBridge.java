@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.util.List;
 
 import unnamed.LoginState;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Static shims that route each call through Dispatcher by a numeric id.
 public final class DatabaseBridge {
@@ -28,7 +28,7 @@ public final class DatabaseBridge {
     /**
      * startSync is boxed to Boolean. The result is returned as Object with no cast.
      */
-    public static Object executeQuery(Object target, boolean startSync, Callback2 callback) { return Dispatcher.call(-2054105027, target, startSync, callback); }
+    public static Object executeQuery(Object target, boolean startSync, Continuation callback) { return Dispatcher.call(-2054105027, target, startSync, callback); }
     public static Result getResult(Object target) { return (Result) Dispatcher.callStatic(1179714344, target); }
     public static Result getLastResult(Object target) { return (Result) Dispatcher.callStatic(1820811337, target); }
     public static void flushPending(Object target) { Dispatcher.callVoid(369668557, target); }

@@ -20,14 +20,14 @@ import unnamed.Listener;
 import unnamed.DialogListener;
 import unnamed.ModelFactory;
 import unnamed.BuyBookCallback;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Static shims that route each call through Dispatcher by a numeric id.
 public final class DialogBridge {
     public static void setDialogListener(Object target, DialogListener listener) { Dispatcher.callVoid(214127389, target, listener); }
     public static void setDialogVisible(Object target, boolean visible) { Dispatcher.callVoid(1141197032, target, visible); }
     public static Object getDialogOption(Object target, Listener listener) { return Dispatcher.callStatic(-697326853, target, listener); }
-    public static Object resolveDialogAction(Object target, ModelFactory factory, Callback2 callback) { return Dispatcher.call(-563675795, target, factory, callback); }
+    public static Object resolveDialogAction(Object target, ModelFactory factory, Continuation callback) { return Dispatcher.call(-563675795, target, factory, callback); }
     public static void setDialogTitle(Object target, String title) { Dispatcher.callStaticVoid(-535718621, target, title); }
     /**
      * index is not bounds-checked here. The element is cast to String, so a non-String item fails
@@ -50,8 +50,8 @@ public final class DialogBridge {
     /**
      * Same signature as the error variant below. The two are told apart only by their ids.
      */
-    public static Object resolveDialogResult(Object target, ModelFactory factory, Callback2 callback) { return Dispatcher.call(-1696188767, target, factory, callback); }
-    public static Object resolveDialogError(Object target, ModelFactory factory, Callback2 callback) { return Dispatcher.call(1996760669, target, factory, callback); }
+    public static Object resolveDialogResult(Object target, ModelFactory factory, Continuation callback) { return Dispatcher.call(-1696188767, target, factory, callback); }
+    public static Object resolveDialogError(Object target, ModelFactory factory, Continuation callback) { return Dispatcher.call(1996760669, target, factory, callback); }
     /**
      * Four arguments of distinct types go by position. The result is cast to Subscription.
      */
@@ -66,6 +66,6 @@ public final class DialogBridge {
      * first and second are both Strings passed by position, so their order is not checked by the
      * compiler.
      */
-    public static Object resolveDialogPair(Object target, String first, String second, Callback2 callback) { return Dispatcher.call(-892115072, target, first, second, callback); }
+    public static Object resolveDialogPair(Object target, String first, String second, Continuation callback) { return Dispatcher.call(-892115072, target, first, second, callback); }
     public static void setDialogMessage(Object target, String message) { Dispatcher.callStaticVoid(1237468857, target, message); }
 }

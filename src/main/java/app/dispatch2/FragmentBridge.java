@@ -6,7 +6,7 @@ import com.belroto.meb.store.bookdetail.BookDetailFragmentData;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.FragmentListener;
 import unnamed.TaskScope;
 
@@ -39,7 +39,7 @@ public final class FragmentBridge {
         Dispatcher.j(1222206272, target, data);
     }
 
-    public static Object invokeDetail(Object target, TaskScope scope, Callback2 callback) {
+    public static Object invokeDetail(Object target, TaskScope scope, Continuation callback) {
         return (Object)Dispatcher.h(1293398713, target, scope, callback);
     }
 

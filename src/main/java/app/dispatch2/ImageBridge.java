@@ -10,7 +10,7 @@ import com.belroto.one.OneAccountState;
 import app.invoke.Dispatcher;
 
 import unnamed.Binding;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ErrorHandler;
 import unnamed.TaskScope;
 
@@ -42,7 +42,7 @@ public final class ImageBridge {
     /**
      * Returns the dispatched result uncast, so callers must cast it themselves.
      */
-    public static Object invokeWithCallback(Object target, Callback2 callback) {
+    public static Object invokeWithCallback(Object target, Continuation callback) {
         return (Object)Dispatcher.h(-2093707569, target, callback);
     }
 
@@ -68,7 +68,7 @@ public final class ImageBridge {
     /**
      * The name sits between target and callback. The result comes back as plain Object.
      */
-    public static Object invokeNamed(Object target, String name, Callback2 callback) {
+    public static Object invokeNamed(Object target, String name, Continuation callback) {
         return (Object)Dispatcher.h(716183339, target, name, callback);
     }
 
@@ -99,7 +99,7 @@ public final class ImageBridge {
      * Same shape as the other scope-and-callback calls, but with its own id. Reusing another id
      * would reach a different member.
      */
-    public static Object invokeImage(Object target, TaskScope scope, Callback2 callback) {
+    public static Object invokeImage(Object target, TaskScope scope, Continuation callback) {
         return (Object)Dispatcher.h(1124228233, target, scope, callback);
     }
 

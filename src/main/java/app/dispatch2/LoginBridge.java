@@ -11,7 +11,7 @@ import com.belroto.meb.passcode.PasscodeView;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Loader;
 import unnamed.MainAction;
 import unnamed.PendingAction;
@@ -20,7 +20,7 @@ import unnamed.TaskScope;
 
 /** Static entry points that forward to {@link Dispatcher} by numeric id. */
 public final class LoginBridge {
-    public static Object invokeLogin(Object target, TaskScope scope, Callback2 callback) {
+    public static Object invokeLogin(Object target, TaskScope scope, Continuation callback) {
         return (Object)Dispatcher.h(-1286777317, target, scope, callback);
     }
 

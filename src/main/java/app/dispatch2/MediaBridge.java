@@ -8,7 +8,7 @@ import androidx.media3.session.MediaSession;
 import app.invoke.Dispatcher;
 
 import unnamed.Attachment;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Static entry points that forward to {@link Dispatcher} by numeric id. */
 public final class MediaBridge {
@@ -16,8 +16,8 @@ public final class MediaBridge {
      * Arguments go in the order target, other, callback. Target and other are both Object, so
      * swapping them still compiles.
      */
-    public static Callback2 mergeTriple(Object target, Object other, Callback2 callback) {
-        return (Callback2)Dispatcher.h(111690079, target, other, callback);
+    public static Continuation mergeTriple(Object target, Object other, Continuation callback) {
+        return (Continuation)Dispatcher.h(111690079, target, other, callback);
     }
 
     public static String readText(Object target) {

@@ -4,7 +4,7 @@ import app.invoke.Dispatcher;
 
 import java.util.Collection;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.NamedItem;
 import unnamed.NamedValue;
 import unnamed.TaskScope;
@@ -15,7 +15,7 @@ public final class ObjectBridge {
      * Each numeric id is matched to one dispatched member. A wrapper copied under a new name still
      * reaches the old member unless its number is changed too.
      */
-    public static Object invokeTriple(Object target, TaskScope scope, Callback2 callback) {
+    public static Object invokeTriple(Object target, TaskScope scope, Continuation callback) {
         return (Object)Dispatcher.h(1109525727, target, scope, callback);
     }
 

@@ -10,7 +10,7 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.TaskScope;
 
 /** Static entry points that forward to {@link Dispatcher} by numeric id. */
@@ -63,7 +63,7 @@ public final class PushBridge {
     /**
      * Shares its argument shape with invokeAction. Only the id tells the two apart.
      */
-    public static Object invokePush(Object target, TaskScope scope, Callback2 callback) {
+    public static Object invokePush(Object target, TaskScope scope, Continuation callback) {
         return (Object)Dispatcher.h(-154194615, target, scope, callback);
     }
 
@@ -93,7 +93,7 @@ public final class PushBridge {
         Dispatcher.t(779041476, target, text);
     }
 
-    public static Object invokeAction(Object target, TaskScope scope, Callback2 callback) {
+    public static Object invokeAction(Object target, TaskScope scope, Continuation callback) {
         return (Object)Dispatcher.h(-1982276542, target, scope, callback);
     }
 

@@ -14,7 +14,7 @@ import unnamed.Subscription;
 import unnamed.SearchState;
 import unnamed.ModelFactory;
 import unnamed.PresenterHost;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Repository;
 
 // Static shims that route each call through Dispatcher by a numeric id.
@@ -38,7 +38,7 @@ public final class SearchBridge {
      * on the result.
      */
     public static PresenterHost getViewModelFor(Fragment owner, Class viewModelClass) { return (PresenterHost) Dispatcher.callStatic(-1127456410, owner, viewModelClass); }
-    public static Object resolveSearch(Object target, ModelFactory factory, Callback2 callback) { return Dispatcher.call(275874064, target, factory, callback); }
+    public static Object resolveSearch(Object target, ModelFactory factory, Continuation callback) { return Dispatcher.call(275874064, target, factory, callback); }
     /**
      * categories is a raw List, so its element types are not checked here.
      */
@@ -51,7 +51,7 @@ public final class SearchBridge {
     public static String getStringRes(int resId) { return (String) Dispatcher.callStatic(-980000907, resId); }
 
     public static Object getSearchResult(Object target) { return Dispatcher.call(2004342670, target); }
-    public static Object resolveSearchFilter(Object target, ModelFactory factory, Callback2 callback) { return Dispatcher.call(-965926107, target, factory, callback); }
+    public static Object resolveSearchFilter(Object target, ModelFactory factory, Continuation callback) { return Dispatcher.call(-965926107, target, factory, callback); }
     public static Controller getSearchItem(Object target) { return (Controller) Dispatcher.call(2129607195, target); }
     public static Repository getSearchRepository() { return (Repository) Dispatcher.callStatic(-2133547467); }
 }

@@ -12,7 +12,7 @@ import runtime.Dispatcher;
 import unnamed.ShortcutSettings;
 import unnamed.Controller;
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ListModel;
 import unnamed.PreCheckResult;
 
@@ -38,7 +38,7 @@ public final class ShortcutBridge {
      * Same factory-and-callback shape as the other resolve shims. Only the id decides which target
      * runs.
      */
-    public static Object resolveShortcut(Object target, ModelFactory factory, Callback2 callback) { return Dispatcher.call(-1098685561, target, factory, callback); }
+    public static Object resolveShortcut(Object target, ModelFactory factory, Continuation callback) { return Dispatcher.call(-1098685561, target, factory, callback); }
     /**
      * first and second are passed in this order, so swapping them changes the call even though it
      * compiles.

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
-import com.belroto.meb.business.user.UserManager;
+import unnamed.UserManager;
 import com.belroto.meb.store.bookdetail.BookDetailViewPagerInitialData;
 import com.belroto.meb.view.viewmodel.BaseLoadingAdapterItem;
 

@@ -9,7 +9,7 @@ import com.belroto.meb.view.dialog.theme.viewmodel.SelectThemePopupDialogViewMod
 import app.invoke.Dispatcher;
 
 import unnamed.AsyncCallback;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.PromotionResults;
 import unnamed.Repository;
 import unnamed.TaskResult;
@@ -50,7 +50,7 @@ public final class ThemeHelper {
    * The callback is handed on, and when it runs depends on the dispatched target, not on this
    * method.
    */
-  public static void bindTheme(Object o, Callback callback) { Dispatcher.invokeVoid(1232522797, o, callback); }
+  public static void bindTheme(Object o, Function0 callback) { Dispatcher.invokeVoid(1232522797, o, callback); }
 
   public static void setThemeName(Object o, String s) { Dispatcher.invokeVoidTagged(-634498294, o, s); }
 

@@ -12,7 +12,7 @@ import app.invoke.Dispatcher;
 import java.util.UUID;
 
 import unnamed.AsyncCallback;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.RecordModel;
 import unnamed.SessionInfo;
 import unnamed.ValueCollector;
@@ -40,7 +40,7 @@ public final class ViewHelper {
 
   public static void clearSelection(Object o) { Dispatcher.invokeVoidTagged(630989380, o); }
 
-  public static void bindWebView(WebViewClientActivity webViewClientActivity, Callback callback) { Dispatcher.invokeVoidTagged(920154789, webViewClientActivity, callback); }
+  public static void bindWebView(WebViewClientActivity webViewClientActivity, Function0 callback) { Dispatcher.invokeVoidTagged(920154789, webViewClientActivity, callback); }
 
   public static void setWebTitle(Object o, String s) { Dispatcher.invokeVoidTagged(-745318154, o, s); }
 
@@ -66,7 +66,7 @@ public final class ViewHelper {
    */
   public static boolean isSameView(Object o, Object o2) { return Dispatcher.invokeBooleanTagged(-1642712504, o, o2); }
 
-  public static void bindRecord(Object o, RecordModel recordModel, Callback callback) { Dispatcher.invokeVoid(-1151663365, o, recordModel, callback); }
+  public static void bindRecord(Object o, RecordModel recordModel, Function0 callback) { Dispatcher.invokeVoid(-1151663365, o, recordModel, callback); }
 
   /**
    * The int is boxed and passed alone, and the result is cast to String.

@@ -16,7 +16,7 @@ import bridge.Dispatcher;
 
 import org.json.JSONObject;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.DetailTask;
 import unnamed.ItemModel;
 import unnamed.ModelFactory;
@@ -34,7 +34,7 @@ import unnamed.Subscription;
         Dispatcher.invokeStaticVoid(1254740375, target, request);
     }
 
-     public static Object resolveCallback(Object target, ModelFactory factory, Callback2 callback) {
+     public static Object resolveCallback(Object target, ModelFactory factory, Continuation callback) {
         // It shares its shape with resolveResult and resolveError. Only the key selects the
         // behaviour.
         return Dispatcher.invokeObject(1408948433, target, factory, callback);
@@ -97,11 +97,11 @@ import unnamed.Subscription;
         Dispatcher.invokeStaticVoid(1236580234, target, request);
     }
 
-     public static Object resolveResult(Object target, ModelFactory factory, Callback2 callback) {
+     public static Object resolveResult(Object target, ModelFactory factory, Continuation callback) {
         return Dispatcher.invokeObject(-2028706116, target, factory, callback);
     }
 
-     public static Object resolveError(Object target, ModelFactory factory, Callback2 callback) {
+     public static Object resolveError(Object target, ModelFactory factory, Continuation callback) {
         return Dispatcher.invokeObject(-1527834233, target, factory, callback);
     }
 

@@ -5,7 +5,7 @@ import com.belroto.meb.store.gacha.result.ResultGachaFragment;
 
 import bridge.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelFactory;
 import unnamed.Transform;
 
@@ -47,13 +47,13 @@ import unnamed.Transform;
         Dispatcher.invokeStaticVoid(696055571, target);
     }
 
-     public static Object resolveArgument(Object target, ModelFactory factory, Callback2 callback) {
+     public static Object resolveArgument(Object target, ModelFactory factory, Continuation callback) {
         // This has the same parameter types as resolveValue. Only the key differs, so swapping the
         // two calls compiles but runs different code.
         return Dispatcher.invokeObject(1953097094, target, factory, callback);
     }
 
-     public static Object resolveValue(Object target, ModelFactory factory, Callback2 callback) {
+     public static Object resolveValue(Object target, ModelFactory factory, Continuation callback) {
         return Dispatcher.invokeObject(-1008598415, target, factory, callback);
     }
 
@@ -61,7 +61,7 @@ import unnamed.Transform;
         return (String) Dispatcher.invokeObject(478824569, target);
     }
 
-     public static Object getElement(Object target, Callback2 callback) {
+     public static Object getElement(Object target, Continuation callback) {
         return Dispatcher.invokeObject(-3591329, target, callback);
     }
 

@@ -13,7 +13,7 @@ import bridge.Dispatcher;
 import java.io.File;
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.PlayerState;
 import unnamed.ReaderController;
 import unnamed.ReviewItem;
@@ -31,7 +31,7 @@ import unnamed.Subscription;
         return Dispatcher.invokeBoolean(360239851, target);
     }
 
-     public static Object resolveSlot(Object target, String request, int mode, Callback2 callback) {
+     public static Object resolveSlot(Object target, String request, int mode, Continuation callback) {
         // mode is boxed. The order is target, request, mode, callback.
         return Dispatcher.invokeObject(-653122705, target, request, mode, callback);
     }

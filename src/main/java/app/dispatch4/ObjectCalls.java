@@ -2,7 +2,7 @@ package app.dispatch4;
 
 import android.widget.ImageView;
 
-import com.belroto.meb.business.mybook.MyBookManager;
+import unnamed.MyBookManager;
 import com.belroto.meb.dataaccess.webservice.bundle.model.UserGetCacheBundleBooks2;
 import com.belroto.meb.dataaccess.webservice.model.Result;
 import com.belroto.meb.dataaccess.webservice.mybook.model.SyncMyBooksIncremental2;
@@ -16,7 +16,7 @@ import bridge.Dispatcher;
 import java.util.Collection;
 
 import unnamed.Arguments;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.HostView;
 import unnamed.ItemViewHolder;
 import unnamed.ListModel;
@@ -57,7 +57,7 @@ public final class ObjectCalls {
         Dispatcher.invokeVoid(-2017591417, target);
     }
 
-    public static Object castTo(Object target, Callback2 callback) {
+    public static Object castTo(Object target, Continuation callback) {
         // The result is returned uncast, so callers choose the type they cast to.
         return Dispatcher.invokeObject(-1857850349, target, callback);
     }

@@ -10,7 +10,7 @@ import bridge.Dispatcher;
 
 import org.json.JSONObject;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelFactory;
 import unnamed.PlayerState;
 
@@ -41,9 +41,9 @@ import unnamed.PlayerState;
         Dispatcher.invokeStaticVoid(-1365908440, target);
     }
 
-     public static Callback2 resolveSpan(Object target, Object other, Callback2 callback) {
+     public static Continuation resolveSpan(Object target, Object other, Continuation callback) {
         // other sits between target and callback. The result must be a Callback2 or null.
-        return (Callback2) Dispatcher.invokeObject(-762657292, target, other, callback);
+        return (Continuation) Dispatcher.invokeObject(-762657292, target, other, callback);
     }
 
      public static String getSubtitle(Object target) {
@@ -99,7 +99,7 @@ import unnamed.PlayerState;
         return (MyShelfFragment) Dispatcher.invokeObject(356310915, target, data);
     }
 
-     public static Object resolveItem(Object target, ModelFactory factory, Callback2 callback) {
+     public static Object resolveItem(Object target, ModelFactory factory, Continuation callback) {
         // This is unrelated to ObjectCalls.resolveItem. The parameters and key differ.
         return Dispatcher.invokeObject(438610843, target, factory, callback);
     }

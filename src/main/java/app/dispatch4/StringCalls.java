@@ -7,7 +7,7 @@ import com.belroto.meb.store.buybook.BuyBookView;
 import bridge.Dispatcher;
 
 import unnamed.BookOpenOptions;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.PurchaseContext;
 import unnamed.Subscription;
 
@@ -35,9 +35,9 @@ import unnamed.Subscription;
         Dispatcher.invokeStaticVoid(389610880, request, request2);
      }
 
-     public static Callback2 resolveTarget(Object target, Object other, Callback2 callback) {
+     public static Continuation resolveTarget(Object target, Object other, Continuation callback) {
         // The callback goes last. A non-Callback2 result makes the cast throw ClassCastException.
-        return (Callback2) Dispatcher.invokeObject(1655820763, target, other, callback);
+        return (Continuation) Dispatcher.invokeObject(1655820763, target, other, callback);
     }
 
      /**
@@ -74,7 +74,7 @@ import unnamed.Subscription;
         return Dispatcher.invokeBoolean(-1011488696, target);
     }
 
-     public static Object getAttached(Object target, Callback2 callback) {
+     public static Object getAttached(Object target, Continuation callback) {
         return Dispatcher.invokeObject(-801693086, target, callback);
     }
 

@@ -8,7 +8,7 @@ import com.belroto.meb.login.presenter.LoginPresenterImpl;
 
 import bridge.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelFactory;
 import unnamed.Request;
 import unnamed.Subscription;
@@ -35,7 +35,7 @@ public final class ViewCalls {
         Dispatcher.invokeStaticVoid(227998385, target);
     }
 
-    public static Object resolveDetail(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object resolveDetail(Object target, ModelFactory factory, Continuation callback) {
         return Dispatcher.invokeObject(-1102207619, target, factory, callback);
     }
 
@@ -56,7 +56,7 @@ public final class ViewCalls {
         return Dispatcher.invokeObject(-1264333725, target, other);
     }
 
-    public static Object resolveSource(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object resolveSource(Object target, ModelFactory factory, Continuation callback) {
         // It shares its signature with resolveDetail. The key alone separates them.
         return Dispatcher.invokeObject(-1680284924, target, factory, callback);
     }

@@ -12,7 +12,7 @@ import com.belroto.meb.store.mycart.MyCartFragment;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.CartSummary;
 
 // Static forwarders that route each call through Dispatcher by numeric id.
@@ -22,7 +22,7 @@ public final class CartBridge {
      * id stays a long and is boxed as Long. Narrowing the parameter to int would send an Integer
      * instead.
      */
-    public static Object loadById(long id, Callback2 callback) {
+    public static Object loadById(long id, Continuation callback) {
         return Dispatcher.invokeStatic(1513191228, id, callback);
     }
 

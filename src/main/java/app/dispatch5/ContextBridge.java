@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.EventItem;
 import unnamed.EventSource;
 import unnamed.pd2;
@@ -27,7 +27,7 @@ public final class ContextBridge {
         Dispatcher.invokeStaticVoid(-492463892, target, value);
     }
 
-    public static Object resolveWith(Object target, pd2 scope, Callback2 callback) {
+    public static Object resolveWith(Object target, pd2 scope, Continuation callback) {
         return Dispatcher.invokeVirtual(930662214, target, scope, callback);
     }
 
@@ -71,11 +71,11 @@ public final class ContextBridge {
         return Dispatcher.invokeStaticInt(712305033, target);
     }
 
-    public static Object resolveCall(Object target, pd2 scope, Callback2 callback) {
+    public static Object resolveCall(Object target, pd2 scope, Continuation callback) {
         return Dispatcher.invokeVirtual(-992251378, target, scope, callback);
     }
 
-    public static Object resolveSingle(Object target, Callback2 callback) {
+    public static Object resolveSingle(Object target, Continuation callback) {
         return Dispatcher.invokeVirtual(-437872748, target, callback);
     }
 

@@ -6,7 +6,7 @@ import com.belroto.meb.dataaccess.webservice.personalize.dataclass.UserSetAiCove
 
 import dispatch.Dispatcher;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.CompletionCallback;
 import unnamed.ModelFactory;
 
@@ -79,7 +79,7 @@ public final class ContextCalls {
         return Dispatcher.invokeBoolean(1630030768, target, text);
     }
 
-    public static void setVisibilityFilter(Object target, Callback callback) {
+    public static void setVisibilityFilter(Object target, Function0 callback) {
         Dispatcher.invokeAction(-306315023, target, callback);
     }
 

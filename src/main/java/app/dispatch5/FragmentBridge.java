@@ -16,8 +16,8 @@ import app.invoke.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 import unnamed.CheckoutCallback;
 import unnamed.EnumList;
 import unnamed.ReaderOptions;
@@ -47,11 +47,11 @@ public final class FragmentBridge {
      * The returned Callback2 comes from the dispatched call. Nothing here guarantees it is the
      * same object as chain.
      */
-    public static Callback2 chainRequest(Object target, Object arg, Callback2 chain) {
-        return (Callback2) Dispatcher.invokeVirtual(1487477598, target, arg, chain);
+    public static Continuation chainRequest(Object target, Object arg, Continuation chain) {
+        return (Continuation) Dispatcher.invokeVirtual(1487477598, target, arg, chain);
     }
 
-    public static Object invokeRequest(Object target, UserMatchUserToGoogleData.Request arg, Callback2 callback) {
+    public static Object invokeRequest(Object target, UserMatchUserToGoogleData.Request arg, Continuation callback) {
         return Dispatcher.invokeVirtual(-58340973, target, arg, callback);
     }
 
@@ -75,7 +75,7 @@ public final class FragmentBridge {
         return (androidx.fragment.app.c_2) Dispatcher.invokeStatic(-753623176, fragment, dialog, presenter, returnUser);
     }
 
-    public static Object invokeChain(Object target, pd2 scope, Callback2 callback) {
+    public static Object invokeChain(Object target, pd2 scope, Continuation callback) {
         return Dispatcher.invokeVirtual(-869379673, target, scope, callback);
     }
 
@@ -105,7 +105,7 @@ public final class FragmentBridge {
     /**
      * The listener is forwarded as given, and no reference is kept here.
      */
-    public static void attachListener(Object target, Callback listener) {
+    public static void attachListener(Object target, Function0 listener) {
         Dispatcher.invokeVirtualVoid(1974975470, target, listener);
     }
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.readium.r2.shared.publication.Locator;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.NotificationView;
 import unnamed.k0e;
 import unnamed.pd2;
@@ -29,7 +29,7 @@ public final class ObjectBridge {
         return (List) Dispatcher.invokeStatic(-1811851500, items, comparator);
     }
 
-    public static Object invokeWithHandlers(Object target, pd2 scope, Callback2 callback) {
+    public static Object invokeWithHandlers(Object target, pd2 scope, Continuation callback) {
         return Dispatcher.invokeVirtual(464793166, target, scope, callback);
     }
 

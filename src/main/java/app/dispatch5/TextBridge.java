@@ -2,7 +2,7 @@ package app.dispatch5;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Mapper;
 import unnamed.TextListener;
 import unnamed.pd2;
@@ -18,7 +18,7 @@ public final class TextBridge {
         return Dispatcher.invokeVirtualInt(1627588341, target);
     }
 
-    public static Object resolveWithHandlers(Object target, pd2 scope, Callback2 handler) {
+    public static Object resolveWithHandlers(Object target, pd2 scope, Continuation handler) {
         return Dispatcher.invokeVirtual(-1167620397, target, scope, handler);
     }
 
@@ -37,7 +37,7 @@ public final class TextBridge {
         Dispatcher.invokeVirtualVoid(1434571801, target, listener);
     }
 
-    public static Object invokeWithHandlers(Object target, pd2 scope, Callback2 callback) {
+    public static Object invokeWithHandlers(Object target, pd2 scope, Continuation callback) {
         return Dispatcher.invokeVirtual(-291163145, target, scope, callback);
     }
 

@@ -2,7 +2,7 @@ package app.dispatch5;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ObservableValue;
 
 // Static forwarders that route each call through Dispatcher by numeric id.
@@ -35,7 +35,7 @@ public final class ViewBridge {
         Dispatcher.invokeVirtualVoid(774564733, target, visible);
     }
 
-    public static void setListener(Object target, Callback callback) {
+    public static void setListener(Object target, Function0 callback) {
         Dispatcher.invokeVirtualVoid(-1959575674, target, callback);
     }
 

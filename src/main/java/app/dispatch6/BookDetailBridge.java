@@ -11,7 +11,7 @@ import com.belroto.meb.store.bookdetail.BookDetailPresenterImpl;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ResumeCallback;
 import unnamed.UnitValue;
 
@@ -47,7 +47,7 @@ public final class BookDetailBridge {
      * onSuccess and onError share a type, so swapping them compiles and silently reverses which
      * one runs.
      */
-    public static UnitValue getBookDetailResult(Callback onSuccess, Callback onError, Result details) {
+    public static UnitValue getBookDetailResult(Function0 onSuccess, Function0 onError, Result details) {
         return (UnitValue) Dispatcher.invokeStatic(50950526, onSuccess, onError, details);
     }
 

@@ -10,7 +10,7 @@ import dispatch.Dispatcher;
 
 import org.json.JSONObject;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Listener;
 import unnamed.Observable;
 import unnamed.Subscription;
@@ -56,7 +56,7 @@ public final class EditableBridge {
         Dispatcher.send(1340007269, obj);
     }
 
-    public static Object fetchById(long book_id, Callback2 callback_bookModel) {
+    public static Object fetchById(long book_id, Continuation callback_bookModel) {
         // book_id and the callback are forwarded in this order; nothing here checks
         // callback_bookModel for null.
         return (Object) Dispatcher.invoke(-981625122, book_id, callback_bookModel);

@@ -9,7 +9,7 @@ import com.belroto.meb.store.mainstore.MainStoreItem;
 import dispatch.Dispatcher;
 
 import unnamed.Bookmark;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.DatabaseProvider;
 import unnamed.LoginState;
 import unnamed.ModelFactory;
@@ -67,7 +67,7 @@ public final class EpubReaderBridge {
         Dispatcher.send(-531563553, target, location);
     }
 
-    public static Object runLoad(Object obj, ModelFactory modelFactory, Callback2 callback) {
+    public static Object runLoad(Object obj, ModelFactory modelFactory, Continuation callback) {
         return (Object) Dispatcher.call(863789687, obj, modelFactory, callback);
     }
 

@@ -8,7 +8,7 @@ import app.invoke.Dispatcher;
 
 import java.io.File;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.DefaultProvider;
 import unnamed.RecordModel;
 import unnamed.Repository;
@@ -118,7 +118,7 @@ public final class FileBridge {
      * The model goes before the callback, and the order must match what the dispatched call
      * expects.
      */
-    public static void bindFileRequest(Object target, RecordModel model, Callback callback) {
+    public static void bindFileRequest(Object target, RecordModel model, Function0 callback) {
         Dispatcher.invokeVirtualVoid(-88753527, target, model, callback);
     }
 

@@ -10,7 +10,7 @@ import dispatch.Dispatcher;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelFactory;
 
 /** Static entry points that forward to {@link Dispatcher} by numeric id. */
@@ -19,11 +19,11 @@ public final class GoogleLoginBridge {
      * Same shape as resolveStorage and resolveBook in the sibling classes, but with its own id;
      * the three are not interchangeable.
      */
-    public static Callback2 resolveSession(Object first, Object second, Callback2 callback) {
-        return (Callback2) Dispatcher.call(-2092516859, first, second, callback);
+    public static Continuation resolveSession(Object first, Object second, Continuation callback) {
+        return (Continuation) Dispatcher.call(-2092516859, first, second, callback);
     }
 
-    public static Object runRequest(Object obj, ModelFactory modelFactory, Callback2 callback) {
+    public static Object runRequest(Object obj, ModelFactory modelFactory, Continuation callback) {
         return (Object) Dispatcher.call(-1492917323, obj, modelFactory, callback);
     }
 
@@ -31,7 +31,7 @@ public final class GoogleLoginBridge {
         return (SignRequestKey) Dispatcher.call(655640330, obj, str);
     }
 
-    public static Object loginWithGoogle(Object obj, LoginWithGoogleData.Request request, boolean flag, Callback2 callback) {
+    public static Object loginWithGoogle(Object obj, LoginWithGoogleData.Request request, boolean flag, Continuation callback) {
         return (Object) Dispatcher.call(1088064992, obj, request, flag, callback);
     }
 

@@ -1,7 +1,7 @@
 package app.dispatch6;
 
 import com.belroto.meb.MebEpubFBReaderActivity;
-import com.belroto.meb.business.mybook.MyBookManager;
+import unnamed.MyBookManager;
 import com.belroto.meb.business.store.model.cache.CacheValue;
 import com.belroto.meb.dataaccess.webservice.mybook.model.SyncMyBooksIncremental2;
 import com.belroto.meb.store.mainstore.MainStoreState;
@@ -10,7 +10,7 @@ import com.belroto.meb.view.dialog.stamp.PayWithMebCoinViewModel;
 import dispatch.Dispatcher;
 
 import unnamed.Arguments;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Logger;
 import unnamed.Subscription;
 
@@ -69,8 +69,8 @@ public final class MyBookBridge {
         Dispatcher.send(-674163050, target);
     }
 
-    public static Callback2 resolveBook(Object first, Object second, Callback2 callback) {
-        return (Callback2) Dispatcher.call(1318627125, first, second, callback);
+    public static Continuation resolveBook(Object first, Object second, Continuation callback) {
+        return (Continuation) Dispatcher.call(1318627125, first, second, callback);
     }
 
     public static void setOwner(Object target, String str) {

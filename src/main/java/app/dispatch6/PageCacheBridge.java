@@ -12,7 +12,7 @@ import dispatch.Dispatcher;
 import java.lang.reflect.Type;
 import java.util.Date;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.SessionState;
 
 /** Static entry points that forward to {@link Dispatcher} by numeric id. */
@@ -25,8 +25,8 @@ public final class PageCacheBridge {
         return (CategoryGroupKey) Dispatcher.invoke(-632147948);
     }
 
-    public static Callback2 resolveStorage(Object first, Object second, Callback2 callback) {
-        return (Callback2) Dispatcher.call(1657717039, first, second, callback);
+    public static Continuation resolveStorage(Object first, Object second, Continuation callback) {
+        return (Continuation) Dispatcher.call(1657717039, first, second, callback);
     }
 
     /**

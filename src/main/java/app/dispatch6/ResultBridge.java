@@ -9,7 +9,7 @@ import app.invoke.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ObservableValue;
 
 // Forwards each call to the Dispatcher under a fixed method id.
@@ -67,7 +67,7 @@ public final class ResultBridge {
         return (String) Dispatcher.invokeVirtual(-907493551, target);
     }
 
-    public static void showListDialog(Activity activity, List items, int index, Callback callback) {
+    public static void showListDialog(Activity activity, List items, int index, Function0 callback) {
         Dispatcher.invokeStaticVoid(-415501924, activity, items, index, callback);
     }
 

@@ -10,23 +10,23 @@ import core.Dispatcher;
 
 import java.io.IOException;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.DialogState;
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Forwards each call to the dispatcher under a fixed id. */
 public final class DialogHelper {
-    public static Object resolveDialog(Object parent, ModelFactory context, Callback2 callback) { return Dispatcher.callObject(597099981, parent, context, callback); }
+    public static Object resolveDialog(Object parent, ModelFactory context, Continuation callback) { return Dispatcher.callObject(597099981, parent, context, callback); }
     /**
      * The three floats go out as radius, dx, dy. Swapping dx and dy compiles without complaint.
      */
     public static void setShadow(Object obj, float shadowRadius, float dx, float dy) { Dispatcher.callVoid(-1350543599, obj, shadowRadius, dx, dy); }
     public static void showDialog(Object fragment, FragmentManager fm, String tag) { Dispatcher.callVoid(-1239918320, fragment, fm, tag); }
     public static void setCancelable(Object fragment, boolean cancelable) { Dispatcher.callVoid(-784728840, fragment, cancelable); }
-    public static Object resolveFragment(Object parent, ModelFactory context, Callback2 callback) { return Dispatcher.callObject(2071183824, parent, context, callback); }
+    public static Object resolveFragment(Object parent, ModelFactory context, Continuation callback) { return Dispatcher.callObject(2071183824, parent, context, callback); }
     public static DialogState getDialogState() { return (DialogState) Dispatcher.callStaticObject(-367676651); }
-    public static void setDialogListener(Object scope, Callback callback) { Dispatcher.callVoid(-202691683, scope, callback); }
+    public static void setDialogListener(Object scope, Function0 callback) { Dispatcher.callVoid(-202691683, scope, callback); }
     public static int getDialogCount(Object list) { return Dispatcher.callInt(2113798352, list); }
     /**
      * The IOException is passed as data, not thrown, so nothing is rethrown here.

@@ -16,7 +16,7 @@ import java.io.Serializable;
 
 import unnamed.TaskHandle;
 import unnamed.PresenterFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Each method forwards to Dispatcher under a fixed key.
 public final class GachaBridge {
@@ -36,8 +36,8 @@ public final class GachaBridge {
      * The same Callback2 type goes in and comes out. The returned one need not be the object
      * passed in, because the cast checks only its type.
      */
-    public static Callback2 mapResult(Object target, Object other, Callback2 callback) {
-        return (Callback2) Dispatcher.invoke(1287590571, target, other, callback);
+    public static Continuation mapResult(Object target, Object other, Continuation callback) {
+        return (Continuation) Dispatcher.invoke(1287590571, target, other, callback);
     }
 
     public static void setAltText(Object target, String text) {

@@ -15,11 +15,11 @@ import unnamed.Arguments;
 import unnamed.LoginState;
 import unnamed.ModelFactory;
 import unnamed.Subscription;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Forwards each call to the dispatcher under a fixed id. */
 public final class LoginHelper {
-    public static Object resolveLogin(Object list, ModelFactory context, Callback2 callback) { return Dispatcher.callObject(793431645, list, context, callback); }
+    public static Object resolveLogin(Object list, ModelFactory context, Continuation callback) { return Dispatcher.callObject(793431645, list, context, callback); }
     public static LoginState getLoginState(Object obj) { return (LoginState) Dispatcher.callObject(-2124684183, obj); }
     public static void setMessage(Object view, int mode, String defaultMsg) { Dispatcher.callVoid(-91236352, view, mode, defaultMsg); }
     /**

@@ -15,7 +15,7 @@ import java.util.Collection;
 import unnamed.DatabaseProvider;
 import unnamed.Subscription;
 import unnamed.Provider;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.LoginRequest;
 
 /** Forwards each call to the dispatcher under a fixed id. */
@@ -23,7 +23,7 @@ public final class MainStoreHelper {
     public static boolean isFavorite(Object obj1, Object obj2) { return Dispatcher.callStaticBoolean(115138833, obj1, obj2); }
     public static void setShelfName(Object obj, String name) { Dispatcher.callStaticVoid(-461283464, obj, name); }
     public static boolean isSameShelf(Object obj1, Object obj2) { return Dispatcher.callStaticBoolean(-1657322560, obj1, obj2); }
-    public static Callback2 resolveShelf(Object obj1, Object obj2, Callback2 callback) { return (Callback2) Dispatcher.callObject(-320374664, obj1, obj2, callback); }
+    public static Continuation resolveShelf(Object obj1, Object obj2, Continuation callback) { return (Continuation) Dispatcher.callObject(-320374664, obj1, obj2, callback); }
     public static void postTask(Object list, Runnable task) { Dispatcher.callVoid(-933721664, list, task); }
     public static Subscription loadFromDatabase(DatabaseProvider dao, SQLiteDatabase db) { return (Subscription) Dispatcher.callStaticObject(-1066046796, dao, db); }
     /**

@@ -14,7 +14,7 @@ import java.util.List;
 
 import unnamed.SpannedSource;
 import unnamed.MediaSource;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Each method forwards to Dispatcher under a fixed key.
 public final class MediaBridge {
@@ -33,7 +33,7 @@ public final class MediaBridge {
      * context, id and callback follow the target in this order. The result is an untyped Object,
      * so callers must cast it themselves.
      */
-    public static Object buildNotification(Object target, Context context, int id, Callback2 callback) {
+    public static Object buildNotification(Object target, Context context, int id, Continuation callback) {
         return (Object) Dispatcher.invoke(494065849, target, context, id, callback);
     }
 

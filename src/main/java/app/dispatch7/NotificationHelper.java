@@ -8,7 +8,7 @@ import com.belroto.meb.asynctask.webservice.log.APICallLogger;
 import core.Dispatcher;
 
 import unnamed.ConfigSource;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelFactory;
 import unnamed.NotificationChannel;
 import unnamed.UpdateInfo;
@@ -19,7 +19,7 @@ public final class NotificationHelper {
      * This has the same shape as resolveSync below but a different id. Using the other id calls
      * the other target.
      */
-    public static Object resolveAsync(Object list, ModelFactory context, Callback2 callback) { return Dispatcher.callObject(1806920623, list, context, callback); }
+    public static Object resolveAsync(Object list, ModelFactory context, Continuation callback) { return Dispatcher.callObject(1806920623, list, context, callback); }
     public static String getTitle(Object obj) { return (String) Dispatcher.callObject(-1683729592, obj); }
     public static boolean isSame(Object obj1, Object obj2) { return Dispatcher.callStaticBoolean(1404695223, obj1, obj2); }
     /**
@@ -39,7 +39,7 @@ public final class NotificationHelper {
      * here.
      */
     public static Object pickFirst(Object obj1, Object obj2) { return Dispatcher.callObject(1608590364, obj1, obj2); }
-    public static Object resolveSync(Object key, ModelFactory context, Callback2 callback) { return Dispatcher.callObject(1662912921, key, context, callback); }
+    public static Object resolveSync(Object key, ModelFactory context, Continuation callback) { return Dispatcher.callObject(1662912921, key, context, callback); }
     public static NotificationChannel getChannel(Object action) { return (NotificationChannel) Dispatcher.callObject(-106661326, action); }
     public static void setChannelName(Object factory, String name) { Dispatcher.callStaticVoid(174467293, factory, name); }
     public static void setContentText(Object factory, String text) { Dispatcher.callStaticVoid(1284736612, factory, text); }

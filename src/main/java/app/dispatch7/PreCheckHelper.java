@@ -7,13 +7,13 @@ import com.belroto.meb.dataaccess.webservice.store.model.order.UserRequestPreChe
 import core.Dispatcher;
 
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.PreCheckResult;
 
 /** Forwards each call to the dispatcher under a fixed id. */
 public final class PreCheckHelper {
     public static PreCheckResult getPreCheck(Object obj) { return (PreCheckResult) Dispatcher.callObject(835210516, obj); }
-    public static Object resolvePreCheck(Object arg, ModelFactory context, Callback2 callback) { return Dispatcher.callObject(567125757, arg, context, callback); }
+    public static Object resolvePreCheck(Object arg, ModelFactory context, Continuation callback) { return Dispatcher.callObject(567125757, arg, context, callback); }
     public static void cancelPreCheck(Object data) { Dispatcher.callVoid(-326429363, data); }
     public static void setPreCheckMessage(Object data, String message) { Dispatcher.callStaticVoid(1559309784, data, message); }
     public static void setPreCheckEnabled(Object parts, boolean enabled) { Dispatcher.callVoid(-173210134, parts, enabled); }
@@ -26,7 +26,7 @@ public final class PreCheckHelper {
     /**
      * This returns a callback produced by the target, which need not be the one passed in.
      */
-    public static Callback2 callPreCheck(Object obj1, Object obj2, Callback2 callback) { return (Callback2) Dispatcher.callObject(-1462069229, obj1, obj2, callback); }
+    public static Continuation callPreCheck(Object obj1, Object obj2, Continuation callback) { return (Continuation) Dispatcher.callObject(-1462069229, obj1, obj2, callback); }
     public static Result getPreCheckResult(Object code) { return (Result) Dispatcher.callStaticObject(-539529659, code); }
     public static boolean isSamePreCheck(Object obj1, Object obj2) { return Dispatcher.callStaticBoolean(-1488161255, obj1, obj2); }
     public static void clearPreCheck(Object token) { Dispatcher.callVoid(-380373748, token); }

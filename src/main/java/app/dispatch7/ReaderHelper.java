@@ -17,7 +17,7 @@ import java.util.List;
 import unnamed.BookOpenOptions;
 import unnamed.Listener;
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Forwards each call to the dispatcher under a fixed id. */
 public final class ReaderHelper {
@@ -32,7 +32,7 @@ public final class ReaderHelper {
      * The index is not range-checked here; it is forwarded along with the raw list.
      */
     public static String getItemText(List list, int index) { return (String) Dispatcher.callStaticObject(1364794607, list, index); }
-    public static Object resolvePage(Object obj, ModelFactory context, Callback2 callback) { return Dispatcher.callObject(-31375319, obj, context, callback); }
+    public static Object resolvePage(Object obj, ModelFactory context, Continuation callback) { return Dispatcher.callObject(-31375319, obj, context, callback); }
     public static void setPageLabel(Object list, String label) { Dispatcher.callStaticVoid(724601230, list, label); }
     public static ObservableBoolean getPageLoading(Object tree) { return (ObservableBoolean) Dispatcher.callObject(-806800526, tree); }
     public static String getPageTitle(int id) { return (String) Dispatcher.callStaticObject(-880819338, id); }

@@ -17,13 +17,13 @@ import unnamed.StoreHolder;
 import unnamed.TaskHandle;
 import unnamed.ResourceRef;
 import unnamed.TaskScope;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.StoreNavigator;
 import unnamed.Cart;
 
 // Each method forwards to Dispatcher under a fixed key.
 public final class StoreBridge {
-    public static Object resolveBinding(Object target, TaskScope scope, Callback2 callback) {
+    public static Object resolveBinding(Object target, TaskScope scope, Continuation callback) {
         return (Object) Dispatcher.invoke(-405830683, target, scope, callback);
     }
 

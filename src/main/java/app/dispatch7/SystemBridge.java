@@ -18,7 +18,7 @@ import java.util.List;
 import unnamed.TaskContext;
 import unnamed.TaskBlock;
 import unnamed.TaskHandle;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Each method forwards to Dispatcher under a fixed key.
 public final class SystemBridge {
@@ -82,7 +82,7 @@ public final class SystemBridge {
     /**
      * The static variant gets context, function and callback in that order, with no target.
      */
-    public static Object runPipeline(TaskContext context, TaskBlock function, Callback2 callback) {
+    public static Object runPipeline(TaskContext context, TaskBlock function, Continuation callback) {
         return (Object) Dispatcher.invokeStatic(-191107037, context, function, callback);
     }
 

@@ -13,9 +13,9 @@ import app.invoke.Dispatcher;
 import java.util.UUID;
 
 import unnamed.AdapterHolder;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.TaskScope;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Pair2;
 
 // Each method forwards to Dispatcher under a fixed key.
@@ -32,7 +32,7 @@ public final class ViewBridge {
      * Arguments go to Dispatcher in declared order, target first. Reordering these parameters
      * changes what each position receives.
      */
-    public static Object resolveSlot(Object target, TaskScope scope, Callback2 callback) {
+    public static Object resolveSlot(Object target, TaskScope scope, Continuation callback) {
         return (Object) Dispatcher.invoke(-864316326, target, scope, callback);
     }
 
@@ -72,11 +72,11 @@ public final class ViewBridge {
         Dispatcher.invokeStaticVoid(919003111, target, caption);
     }
 
-    public static void attachListener(Object target, Callback listener) {
+    public static void attachListener(Object target, Function0 listener) {
         Dispatcher.invokeVoid(1234965003, target, listener);
     }
 
-    public static void dispatchEvent(Callback2 callback) {
+    public static void dispatchEvent(Continuation callback) {
         Dispatcher.invokeStaticVoid(-658592490, callback);
     }
 

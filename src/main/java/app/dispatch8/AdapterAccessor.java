@@ -7,7 +7,7 @@ import com.belroto.meb.view.viewmodel.SimpleFrameActivityViewModel;
 
 import bridge.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.DiffItem;
 
 /**
@@ -47,7 +47,7 @@ public final class AdapterAccessor {
 		return (Context) Dispatcher.invoke(-856142384, item);
 	}
 
-	public static Object resolveAdapterValue(Object object, String key, Object defaultValue, Callback2 callback) {
+	public static Object resolveAdapterValue(Object object, String key, Object defaultValue, Continuation callback) {
 		// The target receives object, key, defaultValue and callback in this order, so reordering
 		// them here changes what it gets.
 		return Dispatcher.invoke(1898443684, object, key, defaultValue, callback);

@@ -6,7 +6,7 @@ import bridge.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ValueCollector;
 
 /**
@@ -29,7 +29,7 @@ public final class BookAccessor {
 		return Dispatcher.invoke(-652021135, v1, v2);
 	}
 
-	public static Object resolveBookWith(Object v, ValueCollector collector, Callback2 callback) {
+	public static Object resolveBookWith(Object v, ValueCollector collector, Continuation callback) {
 		return Dispatcher.invoke(-727230782, v, collector, callback);
 	}
 

@@ -12,7 +12,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import unnamed.BaseModel;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Static wrappers that forward each call to the Dispatcher by numeric id. */
 public final class FragmentBridge {
@@ -34,8 +34,8 @@ public final class FragmentBridge {
     public static void applyItems(Object target, List items, boolean flag, boolean flag2) {
         Dispatcher.invokeVoid(-771440549, target, items, flag, flag2);
     }
-    public static Callback2 mergeState(Object target, Object value, Callback2 callback2) {
-        return (Callback2)Dispatcher.invokeObject(-1289530609, target, value, callback2);
+    public static Continuation mergeState(Object target, Object value, Continuation callback2) {
+        return (Continuation)Dispatcher.invokeObject(-1289530609, target, value, callback2);
     }
     public static JSONObject buildJson(Object target, String key, Object value) {
         return (JSONObject)Dispatcher.invokeObject(1035216220, target, key, value);

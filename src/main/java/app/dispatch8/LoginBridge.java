@@ -8,7 +8,7 @@ import app.invoke.Dispatcher;
 import unnamed.LoginState;
 import unnamed.SessionInfo;
 import unnamed.RequestScope;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Static wrappers that forward each call to the Dispatcher by numeric id. */
 public final class LoginBridge {
@@ -33,7 +33,7 @@ public final class LoginBridge {
     public static Object createItem(boolean flag, Object target) {
         return (Object)Dispatcher.dispatchObject(1892690287, flag, target);
     }
-    public static Object processPage(Object target, RequestScope scope, Callback2 callback2) {
+    public static Object processPage(Object target, RequestScope scope, Continuation callback2) {
         return (Object)Dispatcher.invokeObject(-507376579, target, scope, callback2);
     }
     public static LoginState getLoginState(Object target) {

@@ -13,7 +13,7 @@ import app.invoke.Dispatcher;
 import unnamed.Repository;
 import unnamed.ViewState;
 import unnamed.Completion;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.PromotionResults;
 
 /** Static wrappers that forward each call to the Dispatcher by numeric id. */
@@ -30,8 +30,8 @@ public final class MainActivityBridge {
     public static void setCaption(Object target, String caption) {
         Dispatcher.dispatchVoid(1592316157, target, caption);
     }
-    public static Callback2 transformWith(Object target, Object other, Callback2 callback2) {
-        return (Callback2)Dispatcher.invokeObject(-434815016, target, other, callback2);
+    public static Continuation transformWith(Object target, Object other, Continuation callback2) {
+        return (Continuation)Dispatcher.invokeObject(-434815016, target, other, callback2);
     }
     public static MenuItem findMenuItem(Object target, boolean flag) {
         return (MenuItem)Dispatcher.invokeObject(-1523255001, target, flag);

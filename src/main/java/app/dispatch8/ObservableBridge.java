@@ -8,7 +8,7 @@ import java.util.List;
 
 import unnamed.DataBinder;
 import unnamed.EventSource;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Static wrappers that forward each call to the Dispatcher by numeric id. */
 public final class ObservableBridge {
@@ -51,7 +51,7 @@ public final class ObservableBridge {
     public static void notifyChange(Object target) {
         Dispatcher.dispatchVoid(-1937830504, target);
     }
-    public static Callback2 combineWith(Object target, Object other, Callback2 callback2) {
-        return (Callback2)Dispatcher.invokeObject(1078450745, target, other, callback2);
+    public static Continuation combineWith(Object target, Object other, Continuation callback2) {
+        return (Continuation)Dispatcher.invokeObject(1078450745, target, other, callback2);
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import unnamed.Completion;
 import unnamed.RequestScope;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.BookDetailCommentsViewModel;
 
 /** Static wrappers that forward each call to the Dispatcher by numeric id. */
@@ -19,7 +19,7 @@ public final class PresenterBridge {
     public static Completion getTabModel(NewStoreTabPresenterImpl presenter, List params) {
         return (Completion)Dispatcher.dispatchObject(719792540, presenter, params);
     }
-    public static Object loadRequest(Object target, RequestScope scope, Callback2 callback2) {
+    public static Object loadRequest(Object target, RequestScope scope, Continuation callback2) {
         return (Object)Dispatcher.invokeObject(-943572258, target, scope, callback2);
     }
     public static BookDetailCommentsViewModel getBookDetailModel(BookDetailPresenterImpl presenter) {
@@ -49,7 +49,7 @@ public final class PresenterBridge {
     public static List copyList(List source) {
         return (List)Dispatcher.dispatchObject(1893895182, source);
     }
-    public static Object invokeRequest(Object target, RequestScope scope, Callback2 callback2) {
+    public static Object invokeRequest(Object target, RequestScope scope, Continuation callback2) {
         return (Object)Dispatcher.invokeObject(-1749125611, target, scope, callback2);
     }
 }

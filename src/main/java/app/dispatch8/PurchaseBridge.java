@@ -10,7 +10,7 @@ import com.meb.android.lib.gsonx.JsonParseException;
 import app.invoke.Dispatcher;
 
 import unnamed.RequestScope;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Static wrappers that forward each call to the Dispatcher by numeric id. */
 public final class PurchaseBridge {
@@ -29,16 +29,16 @@ public final class PurchaseBridge {
     public static void logEvent(String s, String s2) {
         Dispatcher.dispatchVoid(-369321764, s, s2);
     }
-    public static Object evaluate(Object target, Callback2 callback2) {
+    public static Object evaluate(Object target, Continuation callback2) {
         return (Object)Dispatcher.invokeObject(-1116422587, target, callback2);
     }
-    public static Object loadCategory(CategoryIdHasTagsTabCache cache, Callback2 callback2) {
+    public static Object loadCategory(CategoryIdHasTagsTabCache cache, Continuation callback2) {
         return (Object)Dispatcher.dispatchObject(264322681, cache, callback2);
     }
     public static boolean isActive(Object target) {
         return Dispatcher.invokeBoolean(1496992965, target);
     }
-    public static Object requestPurchase(Object target, RequestScope scope, Callback2 callback2) {
+    public static Object requestPurchase(Object target, RequestScope scope, Continuation callback2) {
         return (Object)Dispatcher.invokeObject(-1294022203, target, scope, callback2);
     }
     public static void setMessage(Object target, String text) {
@@ -56,7 +56,7 @@ public final class PurchaseBridge {
     public static void release(Object target) {
         Dispatcher.invokeVoid(760613088, target);
     }
-    public static Callback2 mergeWith(Object target, Object other, Callback2 callback2) {
-        return (Callback2)Dispatcher.invokeObject(-1434750436, target, other, callback2);
+    public static Continuation mergeWith(Object target, Object other, Continuation callback2) {
+        return (Continuation)Dispatcher.invokeObject(-1434750436, target, other, callback2);
     }
 }

@@ -5,7 +5,7 @@ import com.belroto.meb.reader.epub.EpubReaderViewModel;
 
 import bridge.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ValueCollector;
 
 /**
@@ -54,12 +54,12 @@ public final class ReaderAccessor {
 		Dispatcher.invokeVoid(-1835300627, viewModel, value);
 	}
 
-	public static void notifyReader(Callback2 callback) {
+	public static void notifyReader(Continuation callback) {
 		// Only the callback is passed; no view model goes with this call.
 		Dispatcher.invokeStaticVoid(-2010329434, callback);
 	}
 
-	public static Object resolveReaderValue(Object viewModel, ValueCollector collector, Callback2 callback) {
+	public static Object resolveReaderValue(Object viewModel, ValueCollector collector, Continuation callback) {
 		return Dispatcher.invoke(865219933, viewModel, collector, callback);
 	}
 

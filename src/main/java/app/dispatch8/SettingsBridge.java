@@ -14,14 +14,14 @@ import unnamed.SettingsItem;
 import unnamed.Completion;
 import unnamed.SessionInfo;
 import unnamed.RequestScope;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Static wrappers that forward each call to the Dispatcher by numeric id. */
 public final class SettingsBridge {
-    public static Callback2 combineState(Object target, Object other, Callback2 callback2) {
-        return (Callback2)Dispatcher.invokeObject(-900132910, target, other, callback2);
+    public static Continuation combineState(Object target, Object other, Continuation callback2) {
+        return (Continuation)Dispatcher.invokeObject(-900132910, target, other, callback2);
     }
-    public static Object loadSettings(Object target, RequestScope scope, Callback2 callback2) {
+    public static Object loadSettings(Object target, RequestScope scope, Continuation callback2) {
         return (Object)Dispatcher.invokeObject(828489847, target, scope, callback2);
     }
     public static void setEnabled(Object target, boolean flag) {

@@ -9,7 +9,7 @@ import bridge.Dispatcher;
 
 import org.json.JSONObject;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Subscription;
 import unnamed.ValueCollector;
 
@@ -46,7 +46,7 @@ public final class StoreAccessor {
 		Dispatcher.invokeVoid(-1380986416, v);
 	}
 
-	public static Object resolveStoreValue(Object view, ValueCollector collector, Callback2 callback) {
+	public static Object resolveStoreValue(Object view, ValueCollector collector, Continuation callback) {
 		return Dispatcher.invoke(-779184822, view, collector, callback);
 	}
 

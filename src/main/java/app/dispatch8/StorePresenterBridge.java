@@ -9,7 +9,7 @@ import app.invoke.Dispatcher;
 import unnamed.RequestScope;
 import unnamed.ErrorHandler;
 import unnamed.Store;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Static wrappers that forward each call to the Dispatcher by numeric id. */
 public final class StorePresenterBridge {
@@ -22,7 +22,7 @@ public final class StorePresenterBridge {
     public static Object loadValue(Object target) {
         return (Object)Dispatcher.invokeObject(1433378562, target);
     }
-    public static Object callWithRequest(Object target, RequestScope scope, Callback2 callback2) {
+    public static Object callWithRequest(Object target, RequestScope scope, Continuation callback2) {
         return (Object)Dispatcher.invokeObject(-1185510582, target, scope, callback2);
     }
     public static Result getResult(Object target, ErrorHandler errorHandler) {

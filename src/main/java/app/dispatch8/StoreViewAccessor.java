@@ -18,7 +18,7 @@ import bridge.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.HostView;
 import unnamed.Subscription;
 import unnamed.UserRequest;
@@ -84,7 +84,7 @@ public final class StoreViewAccessor {
 		return (String) Dispatcher.invoke(467397979, v);
 	}
 
-	public static Object resolveStoreValue(Object object, Callback2 callback) {
+	public static Object resolveStoreValue(Object object, Continuation callback) {
 		return Dispatcher.invoke(204920006, object, callback);
 	}
 

@@ -7,7 +7,7 @@ import com.belroto.meb.dataaccess.webservice.model.Result;
 
 import bridge.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.EventCollector;
 import unnamed.StateHolder;
 import unnamed.ValueCollector;
@@ -43,11 +43,11 @@ public final class ViewAccessor {
 		return (StateHolder) Dispatcher.invoke(15069882, object);
 	}
 
-	public static Object resolveWithEvents(Object object, EventCollector collector, Callback2 callback) {
+	public static Object resolveWithEvents(Object object, EventCollector collector, Continuation callback) {
 		return Dispatcher.invoke(-609931156, object, collector, callback);
 	}
 
-	public static Object resolveWithValues(Object v, ValueCollector collector, Callback2 callback) {
+	public static Object resolveWithValues(Object v, ValueCollector collector, Continuation callback) {
 		return Dispatcher.invoke(-744998758, v, collector, callback);
 	}
 

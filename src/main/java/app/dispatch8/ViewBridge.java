@@ -10,7 +10,7 @@ import app.invoke.Dispatcher;
 import unnamed.ViewContext;
 import unnamed.EntryFunction;
 import unnamed.NavigationModel;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Static wrappers that forward each call to the Dispatcher by numeric id. */
 public final class ViewBridge {
@@ -53,13 +53,13 @@ public final class ViewBridge {
     public static void applyIndex(Object target, int index) {
         Dispatcher.invokeVoid(1956547284, target, index);
     }
-    public static Object resolveEntry(EntryFunction entry, Callback2 callback2) {
+    public static Object resolveEntry(EntryFunction entry, Continuation callback2) {
         return (Object)Dispatcher.dispatchObject(-1059172052, entry, callback2);
     }
     public static ViewContext getChildView(Object target) {
         return (ViewContext)Dispatcher.invokeObject(-670797862, target);
     }
-    public static Object callObject(Object target, int key, Callback2 callback2) {
+    public static Object callObject(Object target, int key, Continuation callback2) {
         return (Object)Dispatcher.invokeObject(-1524335575, target, key, callback2);
     }
 }

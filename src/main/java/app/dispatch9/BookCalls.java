@@ -7,7 +7,7 @@ import dispatch.Dispatcher;
 import java.util.List;
 
 import unnamed.Subscription;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.DownloadItem;
 
 /**
@@ -50,8 +50,8 @@ public final class BookCalls {
         return (String) Dispatcher.invokeRef(-757269799);
     }
 
-    public static Callback2 resolveRequest(Object requestKey, Object path, Callback2 listener) {
-        return (Callback2) Dispatcher.invokeObject(957318041, requestKey, path, listener);
+    public static Continuation resolveRequest(Object requestKey, Object path, Continuation listener) {
+        return (Continuation) Dispatcher.invokeObject(957318041, requestKey, path, listener);
     }
 
     public static void dismissPromo(com.belroto.meb.store.mainstore.personalpromo.PersonalPromoView view) {

@@ -9,7 +9,7 @@ import com.belroto.meb.store.buybook.BuyBookView;
 import app.invoke.Dispatcher;
 
 import unnamed.Outcome;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.RecordModel;
 import unnamed.BookDetailCommentsViewModel;
 import unnamed.Pair2;
@@ -91,7 +91,7 @@ public final class BookDetailBridge {
         Dispatcher.invokeVoid(-2111251017, target, hint);
     }
 
-    public static void bindPlayback(Object target, RecordModel record, Callback callback) {
+    public static void bindPlayback(Object target, RecordModel record, Function0 callback) {
         Dispatcher.invokeVoid(-1886875588, target, record, callback);
     }
 

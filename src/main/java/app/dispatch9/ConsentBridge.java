@@ -11,7 +11,7 @@ import com.belroto.meb.dataaccess.webservice.consent.model.UserSetConsentAPIData
 import app.invoke.Dispatcher;
 
 import unnamed.ValueCollector;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ConsentDispatcher;
 
 // Each method forwards to the dispatcher under a fixed call id.
@@ -20,15 +20,15 @@ public final class ConsentBridge {
         return (Object) Dispatcher.invokeObject(-2013675027, target);
     }
 
-    public static Callback2 resolveDeferred(Object target, Object other, Callback2 callback) {
-        return (Callback2) Dispatcher.invokeObject(-1885149658, target, other, callback);
+    public static Continuation resolveDeferred(Object target, Object other, Continuation callback) {
+        return (Continuation) Dispatcher.invokeObject(-1885149658, target, other, callback);
     }
 
     /**
      * awaitResult, invokeSuspend and invokeWithRetry share one signature, and each is bound to its
      * own id. A call site that picks the wrong one compiles silently.
      */
-    public static Object awaitResult(Object target, ValueCollector scope, Callback2 callback) {
+    public static Object awaitResult(Object target, ValueCollector scope, Continuation callback) {
         return (Object) Dispatcher.invokeObject(-840301111, target, scope, callback);
     }
 
@@ -51,7 +51,7 @@ public final class ConsentBridge {
      * This is the only submit path with a typed request; the neighbouring methods take plain
      * Objects.
      */
-    public static Object submitConsent(Object target, UserSetConsentAPIData.Request request, Callback2 callback) {
+    public static Object submitConsent(Object target, UserSetConsentAPIData.Request request, Continuation callback) {
         return (Object) Dispatcher.invokeObject(-405529907, target, request, callback);
     }
 
@@ -127,11 +127,11 @@ public final class ConsentBridge {
         Dispatcher.invokeStaticVoid(1013056623, target, text);
     }
 
-    public static Object invokeSuspend(Object target, ValueCollector scope, Callback2 callback) {
+    public static Object invokeSuspend(Object target, ValueCollector scope, Continuation callback) {
         return (Object) Dispatcher.invokeObject(897675385, target, scope, callback);
     }
 
-    public static Object invokeWithRetry(Object target, ValueCollector scope, Callback2 callback) {
+    public static Object invokeWithRetry(Object target, ValueCollector scope, Continuation callback) {
         return (Object) Dispatcher.invokeObject(1323612374, target, scope, callback);
     }
 

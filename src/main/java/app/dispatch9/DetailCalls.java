@@ -17,7 +17,7 @@ import unnamed.ConfigEvent;
 import unnamed.Controller;
 import unnamed.Subscription;
 import unnamed.ConfigSource;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static-only forwarders. Several methods share (Object, String) signatures, so only the method
@@ -46,13 +46,13 @@ public final class DetailCalls {
         return (Controller) Dispatcher.invokeObject(-530272536, context);
     }
 
-    public static Callback2 resolveDetail(Object dataKey, Object metricPath, Callback2 listener) {
-        return (Callback2) Dispatcher
+    public static Continuation resolveDetail(Object dataKey, Object metricPath, Continuation listener) {
+        return (Continuation) Dispatcher
                 .invokeObject(-721460746, dataKey, metricPath, listener);
     }
 
-    public static Callback2 resolveWithArgs(Object key, Object width, Callback2 metadata) {
-        return (Callback2) Dispatcher
+    public static Continuation resolveWithArgs(Object key, Object width, Continuation metadata) {
+        return (Continuation) Dispatcher
                 .invokeObject(1494541557, key, width, metadata);
     }
 

@@ -8,7 +8,7 @@ import unnamed.Repository;
 import unnamed.ReaderSettings;
 import unnamed.EventSource;
 import unnamed.ValueCollector;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Each method forwards to the dispatcher under a fixed call id.
 public final class EpubReaderBridge {
@@ -19,7 +19,7 @@ public final class EpubReaderBridge {
     /**
      * loadChapter and resolvePageRequest share one signature and differ only by call id.
      */
-    public static Object loadChapter(Object target, ValueCollector scope, Callback2 callback) {
+    public static Object loadChapter(Object target, ValueCollector scope, Continuation callback) {
         return (Object) Dispatcher.invokeObject(-1437649448, target, scope, callback);
     }
 
@@ -57,7 +57,7 @@ public final class EpubReaderBridge {
         return (EpubReaderViewModel) Dispatcher.invokeObject(-1544450970, target);
     }
 
-    public static Object resolvePageRequest(Object target, ValueCollector scope, Callback2 callback) {
+    public static Object resolvePageRequest(Object target, ValueCollector scope, Continuation callback) {
         return (Object) Dispatcher.invokeObject(-1643928462, target, scope, callback);
     }
 

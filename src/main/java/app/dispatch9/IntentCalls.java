@@ -8,7 +8,7 @@ import com.belroto.meb.search.advance.MebRangeSeekBar;
 import dispatch.Dispatcher;
 
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ItemViewHolder;
 
 /**
@@ -58,7 +58,7 @@ public final class IntentCalls {
         return (Object) Dispatcher.invokeObject(-1807299503, left, right);
     }
 
-    public static Object resolveResult(Object left, ModelFactory right, Callback2 callback) {
+    public static Object resolveResult(Object left, ModelFactory right, Continuation callback) {
         // Arguments reach Dispatcher in the order left, right, callback. Only right is typed, so
         // left and callback are checked only at dispatch.
         return (Object) Dispatcher

@@ -9,7 +9,7 @@ import app.invoke.Dispatcher;
 
 import unnamed.TaskDispatcher;
 import unnamed.ValueCollector;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.SessionManager;
 import unnamed.PlaybackController;
 
@@ -55,7 +55,7 @@ public final class MediaSessionBridge {
         Dispatcher.invokeVoid(1319967691, target, book);
     }
 
-    public static Object invokeWithContinuation(Object target, ValueCollector scope, Callback2 callback) {
+    public static Object invokeWithContinuation(Object target, ValueCollector scope, Continuation callback) {
         return (Object) Dispatcher.invokeObject(1122215944, target, scope, callback);
     }
 

@@ -14,14 +14,14 @@ import unnamed.ObservableFlag;
 import unnamed.NavigationTarget;
 import unnamed.Outcome;
 import unnamed.ValueCollector;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Each method forwards to the dispatcher under a fixed call id.
 public final class NavigationBridge {
     /**
      * key and fallback are both Strings. Swapping them compiles, so keep this order at call sites.
      */
-    public static Object fetchValue(Object target, String key, String fallback, Callback2 callback) {
+    public static Object fetchValue(Object target, String key, String fallback, Continuation callback) {
         return (Object) Dispatcher.invokeObject(1718722574, target, key, fallback, callback);
     }
 
@@ -48,7 +48,7 @@ public final class NavigationBridge {
      * loadNext and loadPrevious share one signature and differ only by call id, so swapping them
      * compiles silently.
      */
-    public static Object loadNext(Object target, ValueCollector scope, Callback2 callback) {
+    public static Object loadNext(Object target, ValueCollector scope, Continuation callback) {
         return (Object) Dispatcher.invokeObject(-545016660, target, scope, callback);
     }
 
@@ -63,7 +63,7 @@ public final class NavigationBridge {
         return (Set) Dispatcher.invokeStaticObject(731182700);
     }
 
-    public static Object loadPrevious(Object target, ValueCollector scope, Callback2 callback) {
+    public static Object loadPrevious(Object target, ValueCollector scope, Continuation callback) {
         return (Object) Dispatcher.invokeObject(-1452426629, target, scope, callback);
     }
 

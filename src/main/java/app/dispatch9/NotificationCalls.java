@@ -16,7 +16,7 @@ import unnamed.SessionResult;
 import unnamed.SearchSource;
 import unnamed.RequestParams;
 import unnamed.MediaEntry;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static-only forwarders. Each constant is tied to its argument list, so changing the order or
@@ -27,7 +27,7 @@ public final class NotificationCalls {
         Dispatcher.invokeUnit(1414150128, builder, value);
     }
 
-    public static Object loginRequest(LoginPresenterImpl presenter, Callback2 listener) {
+    public static Object loginRequest(LoginPresenterImpl presenter, Continuation listener) {
         return (Object) Dispatcher.invokeRef(938036668, presenter, listener);
     }
 
@@ -46,12 +46,12 @@ public final class NotificationCalls {
                 .invokeObject(1220963379, icon, title);
     }
 
-    public static Object runSearch(SearchSource viewModel, RequestParams session, Callback2 callback) {
+    public static Object runSearch(SearchSource viewModel, RequestParams session, Continuation callback) {
         return (Object) Dispatcher
                 .invokeRef(1500585685, viewModel, session, callback);
     }
 
-    public static Object fetchWithRequest(Object apiService, Callback2 request) {
+    public static Object fetchWithRequest(Object apiService, Continuation request) {
         return (Object) Dispatcher.invokeObject(879205311, apiService, request);
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ApiRequest;
 
 // Each method forwards to the dispatcher under a fixed call id.
@@ -23,8 +23,8 @@ public final class PreferenceBridge {
         Dispatcher.invokeStaticVoid(-206846348, key);
     }
 
-    public static Callback2 resolveResult(Object target, Object other, Callback2 callback) {
-        return (Callback2) Dispatcher.invokeObject(-279745140, target, other, callback);
+    public static Continuation resolveResult(Object target, Object other, Continuation callback) {
+        return (Continuation) Dispatcher.invokeObject(-279745140, target, other, callback);
     }
 
     public static String getDisplayName(Object target) {
@@ -46,7 +46,7 @@ public final class PreferenceBridge {
         Dispatcher.invokeVoid(562355450, target, adapter);
     }
 
-    public static Object obtainRequestResult(Object target, ApiRequest request, Callback2 callback) {
+    public static Object obtainRequestResult(Object target, ApiRequest request, Continuation callback) {
         return (Object) Dispatcher.invokeObject(-813347530, target, request, callback);
     }
 

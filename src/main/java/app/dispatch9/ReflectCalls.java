@@ -6,14 +6,14 @@ import java.lang.reflect.Type;
 
 import unnamed.Listener;
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ConfigOptions;
 
 /**
  * Static-only forwarders under fixed constants. Arguments pass in declared order.
  */
 public final class ReflectCalls {
-    public static Object resolveWithFactory(Object key, ModelFactory source, Callback2 callback) {
+    public static Object resolveWithFactory(Object key, ModelFactory source, Continuation callback) {
         return (Object) Dispatcher.invokeObject(2085318446, key, source, callback);
     }
 

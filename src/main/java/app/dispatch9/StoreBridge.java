@@ -18,7 +18,7 @@ import unnamed.StateListener;
 import unnamed.Outcome;
 import unnamed.ValueCollector;
 import unnamed.ThemeState;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Each method forwards to the dispatcher under a fixed call id.
 public final class StoreBridge {
@@ -48,7 +48,7 @@ public final class StoreBridge {
     /**
      * The scope and callback are forwarded as given. The Object result carries no type guarantee.
      */
-    public static Object invokeWithCallback(Object target, ValueCollector scope, Callback2 callback) {
+    public static Object invokeWithCallback(Object target, ValueCollector scope, Continuation callback) {
         return (Object) Dispatcher.invokeObject(-1770896003, target, scope, callback);
     }
 

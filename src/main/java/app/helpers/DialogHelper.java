@@ -9,7 +9,7 @@ import app.invoke.Dispatcher;
 import java.util.List;
 
 import unnamed.SessionState;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ThemeState;
 
 /**
@@ -49,9 +49,9 @@ public final class DialogHelper {
         return Dispatcher.invokeStaticObject(-1237177099, target);
     }
 
-    public static Callback2 resolveEntry(Object target, Object textView, Callback2 callback) {
+    public static Continuation resolveEntry(Object target, Object textView, Continuation callback) {
         // The arguments are forwarded positionally as target, textView, callback.
-        return (Callback2) Dispatcher.invokeObject(276863587, target, textView, callback);
+        return (Continuation) Dispatcher.invokeObject(276863587, target, textView, callback);
     }
 
     public static void setLabelText(Object target, String text) {

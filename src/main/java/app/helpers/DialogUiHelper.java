@@ -17,8 +17,8 @@ import app.invoke.Dispatcher;
 import java.util.List;
 
 import unnamed.ErrorHandler;
-import unnamed.Callback2;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Static call stubs that forward to {@link Dispatcher} by call id.
@@ -43,7 +43,7 @@ public final class DialogUiHelper {
         return Dispatcher.invokeStaticInt(-81502686, baseResId);
     }
 
-    public static Object resolveBinding(Object target, Callback2 args) {
+    public static Object resolveBinding(Object target, Continuation args) {
         return (Object) Dispatcher.invokeObject(942612845, target, args);
     }
 

@@ -2,7 +2,7 @@ package app.helpers;
 
 import android.content.res.Resources;
 
-import com.belroto.meb.business.mybook.MyBookManager;
+import unnamed.MyBookManager;
 import com.belroto.meb.business.store.StoreManager;
 import com.belroto.meb.dataaccess.webservice.model.Result;
 
@@ -14,7 +14,7 @@ import unnamed.EnumList;
 import unnamed.Filter;
 import unnamed.ReaderSettings;
 import unnamed.StoreRequest;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Static call stubs that forward to {@link Dispatcher} by call id.

@@ -6,7 +6,7 @@ import com.belroto.meb.dataaccess.webservice.notification.model.NotificationActi
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ObservableField;
 
 /**
@@ -42,7 +42,7 @@ public final class NotificationHelper {
         Dispatcher.invokeVoid(-1017679480, target, context);
     }
 
-    public static Object resolveAction(Object target, int position, Callback2 args) {
+    public static Object resolveAction(Object target, int position, Continuation args) {
         // position is boxed. args follows it positionally.
         return (Object) Dispatcher.invokeObject(2067548626, target, position, args);
     }

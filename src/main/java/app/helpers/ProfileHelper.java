@@ -4,18 +4,18 @@ import com.belroto.meb.setting.EditProfilePresenter;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.DatabaseHelper;
 import unnamed.ProfileConfig;
 import unnamed.ProfileField;
 import unnamed.ProfileState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Static call stubs that forward to {@link Dispatcher} by call id.
  */
 public final class ProfileHelper {
-    public static void applyOption(Object target, Callback showResultView) {
+    public static void applyOption(Object target, Function0 showResultView) {
         // The callback is forwarded after the target, in that order.
         Dispatcher.invokeVoid(-1073696142, target, showResultView);
     }

@@ -13,10 +13,10 @@ import app.invoke.Dispatcher;
 import unnamed.Function2;
 import unnamed.Style;
 import unnamed.State;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Digestible;
 import unnamed.CoroutineScope;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static call stubs that forward to {@link Dispatcher} by call id.
@@ -82,12 +82,12 @@ public final class ReaderHelper {
         Dispatcher.invokeVoid(1793905220, target, client);
     }
 
-    public static Object resolveNode(Object target, CoroutineScope scope, Callback2 args) {
+    public static Object resolveNode(Object target, CoroutineScope scope, Continuation args) {
         // scope and args follow target positionally.
         return (Object) Dispatcher.invokeObject(317683574, target, scope, args);
     }
 
-    public static void closeSession(Callback2 target) {
+    public static void closeSession(Continuation target) {
         // The callback is the only argument besides the id.
         Dispatcher.invokeStaticVoid(-2012700607, target);
     }

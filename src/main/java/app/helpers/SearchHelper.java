@@ -11,7 +11,7 @@ import java.util.List;
 import unnamed.FilterRule;
 import unnamed.FilterState;
 import unnamed.ThemeState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Static call stubs that forward to {@link Dispatcher} by call id.

@@ -10,7 +10,7 @@ import app.invoke.Dispatcher;
 import java.util.List;
 
 import unnamed.PromotionResults;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /** Static call stubs that forward to {@link Dispatcher} by call id. */
 public final class StoreBridge {

@@ -11,10 +11,10 @@ import app.invoke.Dispatcher;
 
 import org.json.JSONObject;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ObservableField;
 import unnamed.Settings;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Static call stubs that forward to {@link Dispatcher} by call id.
@@ -30,8 +30,8 @@ public final class ViewHelper {
         Dispatcher.invokeVoid(1573833324, target, message);
     }
 
-    public static Callback2 resolveItem(Object target, Object item, Callback2 args) {
-        return (Callback2) Dispatcher.invokeObject(252124091, target, item, args);
+    public static Continuation resolveItem(Object target, Object item, Continuation args) {
+        return (Continuation) Dispatcher.invokeObject(252124091, target, item, args);
     }
 
     public static void applyLayoutParams(Object target, ViewGroup.LayoutParams params) {
@@ -44,7 +44,7 @@ public final class ViewHelper {
         return (ObservableField) Dispatcher.invokeObject(-1330377238, target);
     }
 
-    public static Object findSession(LoginPresenterImpl target, Callback2 callback) {
+    public static Object findSession(LoginPresenterImpl target, Continuation callback) {
         // The first argument is typed LoginPresenterImpl, so only that presenter can be passed
         // through here.
         return (Object) Dispatcher.invokeStaticObject(-2126120161, target, callback);

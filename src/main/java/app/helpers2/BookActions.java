@@ -11,9 +11,9 @@ import app.invoke.Dispatcher;
 import org.readium.r2.navigator.Navigator;
 
 import unnamed.BookCallback;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.EventChannel;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ThemeState;
 
 /**
@@ -47,7 +47,7 @@ public final class BookActions {
   /**
    * The int is forwarded without a range check, so zero or negative values reach the target.
    */
-  public static Object openWith(Object key, String title, int l, Callback2 block) {
+  public static Object openWith(Object key, String title, int l, Continuation block) {
     return (Object) Dispatcher.invokeObject(389474500, key, title, l, block);
   }
 
@@ -60,7 +60,7 @@ public final class BookActions {
    * signature changes.
    */
   public static Object submitLogin(Object userId, LoginWithGoogleData.Request request, boolean immediate,
-      Callback2 fn) {
+      Continuation fn) {
     return (Object) Dispatcher.invokeObject(-977372577, userId, request, immediate, fn);
   }
 

@@ -11,7 +11,7 @@ import app.invoke.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Pure forwarders; every return value is a cast of what Dispatcher returns.

@@ -8,7 +8,7 @@ import com.belroto.meb.dataaccess.webservice.mybook.model.UserSetCurrentReadingP
 import app.invoke.Dispatcher;
 
 import unnamed.ErrorHandler;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Same pattern as the other helpers: a fixed id plus arguments, with no local logic.

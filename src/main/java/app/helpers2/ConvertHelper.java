@@ -5,11 +5,11 @@ import com.belroto.meb.webview.WebViewFragmentPresenter;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ConvertFlow;
 import unnamed.EventSource;
 import unnamed.RecordModel;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Static forwarders with no state. Argument order is the contract with the target.
@@ -35,7 +35,7 @@ public final class ConvertHelper {
     return (Unit) Dispatcher.invokeValue(482751445, view);
   }
 
-  public static void attachListener(Object id, RecordModel uid, Callback call) {
+  public static void attachListener(Object id, RecordModel uid, Function0 call) {
     Dispatcher.invokeVoid(-1520664084, id, uid, call);
   }
 

@@ -16,11 +16,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import unnamed.Callback;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineScope;
 import unnamed.Repository;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Same rule as the other helpers: a method's id and its invoke variant go together, and changing
@@ -54,8 +54,8 @@ public final class GachaHelper {
     return Dispatcher.invokeIntValue(-1131009243, mode);
   }
 
-  public static Callback2 nextStep(Object cursor, Object parent, Callback2 block) {
-    return (Callback2) Dispatcher.invokeObject(1728383951, cursor, parent, block);
+  public static Continuation nextStep(Object cursor, Object parent, Continuation block) {
+    return (Continuation) Dispatcher.invokeObject(1728383951, cursor, parent, block);
   }
 
   public static void setVisibility(Object map, boolean enabled) {
@@ -93,7 +93,7 @@ public final class GachaHelper {
     return (Object) Dispatcher.invokeValue(1806540878);
   }
 
-  public static Object executeChain(Object mode, CoroutineScope child, Callback2 block) {
+  public static Object executeChain(Object mode, CoroutineScope child, Continuation block) {
     return (Object) Dispatcher.invokeObject(1624942938, mode, child, block);
   }
 
@@ -124,11 +124,11 @@ public final class GachaHelper {
     Dispatcher.invokeAction(-943427817, handle, message);
   }
 
-  public static void showFragment(Fragment manager, List entries, Callback block) {
+  public static void showFragment(Fragment manager, List entries, Function0 block) {
     Dispatcher.invokeAction(1751691932, manager, entries, block);
   }
 
-  public static void bindCallback(Object call, Callback callback) {
+  public static void bindCallback(Object call, Function0 callback) {
     Dispatcher.invokeVoid(1124809459, call, callback);
   }
 

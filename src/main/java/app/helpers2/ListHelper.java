@@ -7,7 +7,7 @@ import app.invoke.Dispatcher;
 import java.util.List;
 
 import unnamed.CoroutineScope;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * No state here, and nothing ties one call to another.

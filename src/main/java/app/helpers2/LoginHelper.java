@@ -5,10 +5,10 @@ import com.belroto.meb.login.presenter.LoginPresenterImpl;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineScope;
 import unnamed.Repository;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Static forwarders with no state. Each call dispatches afresh.
@@ -32,7 +32,7 @@ public final class LoginHelper {
   /**
    * The callback is passed through unwrapped. The returned Object is what the target yields.
    */
-  public static Object queryWith(Object self, CoroutineScope key, Callback2 callback) {
+  public static Object queryWith(Object self, CoroutineScope key, Continuation callback) {
     return (Object) Dispatcher.invokeObject(421956330, self, key, callback);
   }
 

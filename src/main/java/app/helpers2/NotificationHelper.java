@@ -10,7 +10,7 @@ import com.belroto.meb.notification.list.NotificationPresenterImpl;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineScope;
 import unnamed.ErrorHandler;
 import unnamed.EventSource;
@@ -30,7 +30,7 @@ public final class NotificationHelper {
     return (Result) Dispatcher.invokeObject(384303070, source, key);
   }
 
-  public static Object runStep(Object root, CoroutineScope child, Callback2 block) {
+  public static Object runStep(Object root, CoroutineScope child, Continuation block) {
     return (Object) Dispatcher.invokeObject(630484274, root, child, block);
   }
 

@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.readium.r2.navigator.Navigator;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.DialogType;
 import unnamed.PromotionResults;
 import unnamed.StoreMainView;
@@ -107,7 +107,7 @@ public final class ReaderViewHelper {
   /**
    * The listener is handed over, not called. The dialog type goes last.
    */
-  public static void showDialog(Object payload, String text, Callback listener, DialogType type) {
+  public static void showDialog(Object payload, String text, Function0 listener, DialogType type) {
     Dispatcher.invokeVoid(1457135677, payload, text, listener, type);
   }
 

@@ -5,7 +5,7 @@ import com.belroto.meb.dataaccess.webservice.model.Result;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Holder;
 import unnamed.Task;
 
@@ -36,8 +36,8 @@ public final class StatusHelper {
    * The block is passed through, not wrapped. The Callback2 returned is whatever the target
    * produced, cast.
    */
-  public static Callback2 chainStep(Object mode, Object parent, Callback2 block) {
-    return (Callback2) Dispatcher.invokeObject(348202396, mode, parent, block);
+  public static Continuation chainStep(Object mode, Object parent, Continuation block) {
+    return (Continuation) Dispatcher.invokeObject(348202396, mode, parent, block);
   }
 
   public static Result readResult(Object key) {

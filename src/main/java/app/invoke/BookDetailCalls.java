@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.belroto.meb.AskbookandroidActivity;
-import com.belroto.meb.business.mybook.MyBookManager;
+import unnamed.MyBookManager;
 import com.belroto.meb.main.MainActivity;
 import com.belroto.meb.store.bookdetail.BookDetailPresenterImpl;
 import com.belroto.meb.store.mainstore.personalpromo.PersonalPromo;
@@ -16,7 +16,7 @@ import java.lang.reflect.Type;
 
 import unnamed.BookModel;
 import unnamed.BookStore;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelFactory;
 import unnamed.Subscription;
 
@@ -64,7 +64,7 @@ public final class BookDetailCalls {
         Dispatcher.invokeStaticVoid(-1149578625, target);
     }
 
-    public static Object invokeWithCallback(Object owner, ModelFactory hint, Callback2 callback) {
+    public static Object invokeWithCallback(Object owner, ModelFactory hint, Continuation callback) {
         return Dispatcher.invokeObject(95281482, owner, hint, callback);
     }
 
@@ -92,8 +92,8 @@ public final class BookDetailCalls {
         return (View) Dispatcher.invokeObject(-145230905, host, id);
     }
 
-    public static Callback2 invokeChained(Object host, Object id, Callback2 name) {
-        return (Callback2) Dispatcher.invokeObject(491171392, host, id, name);
+    public static Continuation invokeChained(Object host, Object id, Continuation name) {
+        return (Continuation) Dispatcher.invokeObject(491171392, host, id, name);
     }
 
     /**

@@ -13,14 +13,14 @@ import app.dispatch.Dispatcher;
 
 import org.readium.r2.navigator.VisualNavigator;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static bridges that forward each call to {@link Dispatcher} under a fixed id.
  */
 public final class BroadcastCalls {
 
-    public static Object invokeEpubCallback(Object controller, EpubReaderViewModel.ReaderEvent defaultValue, Callback2 callback) {
+    public static Object invokeEpubCallback(Object controller, EpubReaderViewModel.ReaderEvent defaultValue, Continuation callback) {
         return Dispatcher.invokeObject(-401108215, controller, defaultValue, callback);
     }
 

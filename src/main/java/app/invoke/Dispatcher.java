@@ -18,7 +18,6 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.preference.PreferenceManager;
-import android.provider.Settings;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -72,13 +71,14 @@ import com.belroto.meb.facebook.FacebookManager;
 import com.belroto.meb.imageLoader.ImageRequestBuilder;
 import com.belroto.meb.login.meblogin.MebLoginFragment;
 import com.belroto.meb.login.meblogin.presenter.IMebLoginPresenter;
-import com.belroto.meb.main.MainFragment;
 import com.belroto.meb.myshelf.presenter.MyShelfFragmentPresenter;
 import com.belroto.meb.reader.pdf.search.PdfSearcher;
 import com.belroto.meb.setting.SettingPresenterImpl;
+import com.belroto.meb.store.mainstore.StoreType;
 import com.belroto.meb.store.mainstore.presenter.StoreMainPresenterImpl;
 import com.belroto.meb.store.mycart.MyCartPresenterImpl;
 import com.belroto.meb.store.pickedcomment.SeeAllPickedCommentPresenter;
+import com.belroto.meb.store.textbook.adapteritem.presenter.IUniversityFilterPresenter;
 import com.belroto.meb.util.AutoConnectionDetector;
 import com.belroto.meb.view.HorizontalImageRecyclerView;
 import com.belroto.meb.view.ImageBannerFragment;
@@ -99,7 +99,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.UUID;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
@@ -121,7 +120,6 @@ import unnamed.BackPressHandler;
 import unnamed.BaseFragment;
 import unnamed.BookModel;
 import unnamed.BookSection;
-import unnamed.Cart;
 import unnamed.CartController;
 import unnamed.CartError;
 import unnamed.CommentAction;
@@ -134,8 +132,8 @@ import unnamed.FileType;
 import unnamed.FragmentArgument;
 import unnamed.GoogleMatching;
 import unnamed.Holder;
-import unnamed.IBookDetailsManager;
-import unnamed.IWebViewFragmentView;
+import unnamed.BookDetailsManager;
+import unnamed.MainFragment;
 import unnamed.MebLoginBinding;
 import unnamed.MebLoginViewModel;
 import unnamed.MyCartView;
@@ -157,11 +155,10 @@ import unnamed.ServiceLocator2;
 import unnamed.SessionInfo;
 import unnamed.SharedState;
 import unnamed.ShortcutColor;
-import unnamed.SpoilState;
+import unnamed.SpoilToggleItem;
 import unnamed.SpoilerPreferences;
 import unnamed.StoreCacheItem;
 import unnamed.StoreMainView;
-import unnamed.StoreType;
 import unnamed.SystemBars;
 import unnamed.TaskRunner;
 import unnamed.ToolbarViewState;
@@ -169,6 +166,7 @@ import unnamed.Tracker;
 import unnamed.TrackingParams;
 import unnamed.Unit;
 import unnamed.VersionProvider;
+import unnamed.WebViewFragmentView;
 import unnamed.WebViewUtils;
 import unnamed.k0e;
 
@@ -213,7 +211,7 @@ public final class Dispatcher {
     public static boolean callBoolean(int id, Object... a) {
         switch (id) {
             case 902623865: // DetailBridge.isDetailLoaded
-                return ((NotificationViewModel) a[0]).isLoaded();
+                return !((NotificationViewModel) a[0]).getItems().getValue().isEmpty();
             case -1565237043: // NewStoreBridge.hasText
                 return ((Bundle) a[0]).containsKey((String) a[1]);
             default:
@@ -235,7 +233,10 @@ public final class Dispatcher {
     public static Object callForObject(int id, Object... a) {
         switch (id) {
             case 1114640663: // PickedCommentBridge.createCommentRequest
-                return ((SeeAllPickedCommentPresenter) a[0]).requestComment((PickedCommentItemViewModel) a[1]);
+            {
+                ((SeeAllPickedCommentPresenter) a[0]).onItemSelected((PickedCommentItemViewModel) a[1]);
+                return null;
+            }
             default:
                 throw unknown(id);
         }
@@ -258,9 +259,9 @@ public final class Dispatcher {
             case -421876962: // PermissionHelper.asPackageManager
                 return ((Context) a[0]).getPackageManager();
             case -802861819: // PermissionHelper.asRequestState
-                return new NotificationLogger(a[0]);
+                return (NotificationLogger) message -> AppGlobals.log(message);
             case 1443947592: // PermissionHelper.readPermissionName
-                return ((Repository) a[0]).getDefaultFirstName();
+                return ((AppGlobals.Session) a[0]).getFirstName();
             case 1172958911: // SettingsHelper.asSettingView
                 return ((SettingPresenterImpl) a[0]).getSettingView();
             case -953668134: // LoginBridge.formatDate
@@ -392,7 +393,7 @@ public final class Dispatcher {
             }
             case -1003151592: // SettingsHelper.setSettingList
             {
-                ((RecyclerViewFragmentView) a[0]).setItems((List<?>) a[1]);
+                ((SeeAllPickedCommentView) a[0]).onItemsLoaded((List) a[1]);
                 return;
             }
             // UNDETERMINED BookBridge.resetState(key) right after the sign key is hashed: the key is not stored anywhere the callers read
@@ -405,8 +406,7 @@ public final class Dispatcher {
             }
             case -432650864: // UriBridge.attachGenericCallback
             {
-                String id = Settings.Secure.getString(((Context) a[0]).getContentResolver(), Settings.Secure.ANDROID_ID);
-                ((IGenericCallback) a[1]).onSuccess(id != null ? UUID.nameUUIDFromBytes(id.getBytes()) : UUID.randomUUID());
+                ((IGenericCallback) a[1]).onSuccess(AppGlobals.getDeviceUuid((Context) a[0]));
                 return;
             }
             case 725373207: // DialogCallDispatcher.show
@@ -591,7 +591,11 @@ public final class Dispatcher {
         switch (id) {
             case -994644147: // AdapterBridge.bindListener
             {
-                ((IMebLoginPresenter) a[0]).onClickLogin((MebLoginViewModel) a[1]);
+                SessionInfo info = (SessionInfo) a[1];
+                MebLoginViewModel form = new MebLoginViewModel();
+                form.getUsername().set(info.getUserName().getValue());
+                form.getPassword().set(info.getCredentials().getValue());
+                ((IMebLoginPresenter) a[0]).onClickLogin(form);
                 return;
             }
             case 1621953221: // BridgeUtils.applyUuid
@@ -601,7 +605,7 @@ public final class Dispatcher {
             }
             case 944090714: // AppBridge.attach
             {
-                ((SeeAllPickedCommentPresenter) a[0]).onItemSelected((PickedCommentItemViewModel) a[1]);
+                ((SeeAllPickedCommentPresenter) a[0]).onItemClicked((PickedCommentItemViewModel) a[1]);
                 return;
             }
             case 64587428: // ServiceBridge.restoreState
@@ -611,7 +615,7 @@ public final class Dispatcher {
             }
             case -367847363: // BookCallBridge.setBookPosition
             {
-                ((IWebViewFragmentView) a[0]).setProgress((int) a[1]);
+                ((WebViewFragmentView) a[0]).setProgress((int) a[1]);
                 return;
             }
             case -1527325423: // PhotoCallBridge.setPhotoIndex
@@ -650,7 +654,7 @@ public final class Dispatcher {
             case 1612539541: // MediaSessionBridge.equalsSafely
                 return Objects.equals(a[0], a[1]);
             case 1800697733: // MediaSessionBridge.isPlaying
-                return ((SpoilState) a[0]).getSpoil();
+                return ((SpoilToggleItem.SpoilState) a[0]).isSpoil();
             case -179776710: // ViewFragmentBridge.isEqualTo
                 return Objects.equals(a[0], a[1]);
             case -355559190: // ReaderHelper.isEnabledFlag
@@ -674,7 +678,7 @@ public final class Dispatcher {
     public static boolean invokeBooleanValue(int id, Object... a) {
         switch (id) {
             case 1259263512: // BookActions.isEnabledFor
-                return WebViewUtils.isMigrateUrl((String) a[0]);
+                return WebViewUtils.INSTANCE.isMigrateUrl((String) a[0]);
             default:
                 throw unknown(id);
         }
@@ -695,7 +699,7 @@ public final class Dispatcher {
             }
             case 1290033487: // ReaderInvokers.resume
             {
-                ((NotificationViewModel) a[0]).showLoading();
+                ((NotificationViewModel) a[0]).getLoading().set(true);
                 return;
             }
             default:
@@ -717,13 +721,13 @@ public final class Dispatcher {
             case 1826808672: // ConsentAccessor.getProgressRatio
                 return ((MotionEvent) a[0]).getY();
             case 1239154778: // ShelfCallBridge.getDensityScale
-                return ScaleHelper.getScaleFactor((float) a[0], (Activity) a[1]);
+                return AppGlobals.getDensityScale((float) a[0], (Activity) a[1]);
             case 1790618532: // ShelfCallBridge.readFloatConstant
                 return app().getResources().getDimension((int) a[0]);
             case -94928284: // LoginDispatch.scaleOf
                 return app().getResources().getDimension((int) a[0]);
             case 209472098: // GachaResultBridge.getDensity
-                return ((Context) a[0]).getResources().getDisplayMetrics().widthPixels;
+                return AppGlobals.getScreenWidth((Context) a[0]);
             default:
                 throw unknown(id);
         }
@@ -732,7 +736,7 @@ public final class Dispatcher {
     public static boolean invokeForBoolean(int id, Object... a) {
         switch (id) {
             case 556528337: // PickedCommentBridge.isEnabled
-                return !((NotificationStatus) a[0]).isRead();
+                return (int) a[0] != 0;
             default:
                 throw unknown(id);
         }
@@ -805,7 +809,7 @@ public final class Dispatcher {
             case 1732351923: // ServiceBridge.getContext
                 return ((Context) a[0]).getApplicationContext();
             case 1350304416: // ReviewBridge.reviewItems
-                return ((NotificationViewModel) a[0]).getItems();
+                return ((NotificationViewModel) a[0]).getItems().getValue();
             case -940979221: // UniversityBridge.contentResolver
                 return ((Context) a[0]).getContentResolver();
             case -1437109567: // UniversityBridge.universityTask
@@ -834,15 +838,15 @@ public final class Dispatcher {
             case -1954028334: // ModelBridge.buildJson
                 return ((JSONObject) a[0]).put((String) a[1], a[2]);
             case -1705008769: // PresenterBridge.getLabel
-                return ((PickedComment) a[0]).getBody();
+                return ((PickedComment) a[0]).getThumbnailPath();
             case 101066251: // ContactHelper.newContactState
-                return new Cart();
+                return ServiceLocator2.INSTANCE.getPdfDrawingManager();
             case 1726227715: // PackageBridge.getPackageInfo
                 return ((PackageManager) a[0]).getPackageInfo((String) a[1], (int) a[2]);
             case 1266393072: // PackageBridge.showInfoDialog
                 return new AlertDialog.Builder((Context) a[0]).setMessage((String) a[1]).setTitle((String) a[2]).setPositiveButton(android.R.string.ok, null).show();
             case 1344849001: // ResourceBridge.getFragmentActivity
-                return ((FragmentManager) a[0]).o();
+                return ((FragmentManager) a[0]).beginTransaction();
             case -1476026205: // ResourceBridge.openStream
                 return ((Resources) a[0]).openRawResource((int) a[1]);
             case 1695409315: // ValueAccessor.getSettingView
@@ -865,9 +869,9 @@ public final class Dispatcher {
             case -1577294852: // MainActivityBridge.createState
                 return ((MainFragment.Companion) a[0]).newInstance((boolean) a[1], (boolean) a[2], (boolean) a[3]);
             case 2140441554: // SettingsBridge.getDisplayName
-                return ((PlatformType) a[0]).getValue();
+                return ((PlatformType) a[0]).getDisplayName();
             case -54871589: // SettingsBridge.getLoadingFlag
-                return ((ToolbarViewState) a[0]).getShowLoading();
+                return ((ToolbarViewState) a[0]).getShowOptionMenuButton();
             case 1910698204: // SettingsBridge.getSettingsModel
                 return callMember(a[0], "findLoginViewModel");
             case 889046067: // BookDetailBridge.getLabel
@@ -899,7 +903,7 @@ public final class Dispatcher {
             case 36112999: // GeneralBridge.getResources
                 return ((Context) a[0]).getResources();
             case 1115349197: // MainStoreBridge.getStoreNavigator
-                return ((IBookDetailsManager) a[0]).getAiCoverState();
+                return ((BookDetailsManager) a[0]).getAiCoverState();
             case 858126101: // ReaderPackageBridge.getPackageInfoFor
                 return ((PackageManager) a[0]).getPackageInfo((String) a[1], (int) a[2]);
             case 1753358359: // MediaCalls.formatString
@@ -1005,7 +1009,7 @@ public final class Dispatcher {
     public static double invokeStaticDouble(int id, Object... a) {
         switch (id) {
             case -1103941295: // ReaderBridge.toPixels
-                return (double) a[0] * ((Context) a[1]).getResources().getDisplayMetrics().density;
+                return AppGlobals.toPixels((float) (double) a[0], (Context) a[1]);
             default:
                 throw unknown(id);
         }
@@ -1046,7 +1050,7 @@ public final class Dispatcher {
             case 1179031189: // MainHelper.getMainString
                 return app().getString((int) a[0]);
             case -771963645: // DatabaseBridge.getDatabaseName
-                return VersionProvider.getCurrentVersion();
+                return VersionProvider.INSTANCE.getCurrentVersion();
             case -1897165740: // ModelBridge.getHolderFor
                 return new ViewModelProvider(((Fragment) a[0]).requireActivity()).get((Class<? extends ViewModel>) a[1]);
             case -439236023: // SearchBridge.getConfig
@@ -1252,7 +1256,7 @@ public final class Dispatcher {
         switch (id) {
             case -611725668: // NavigatorBridge.bindListener
             {
-                ((EventDispatcher) a[0]).post(a[1]);
+                EventDispatcher.post(a[1]);
                 return;
             }
             case 1247408036: // NavigatorBridge.prepareView
@@ -1297,12 +1301,12 @@ public final class Dispatcher {
             }
             case -693418443: // UniversityBridge.setSheetType
             {
-                ((UniversitySheetPresenter) a[0]).onSelectSheetType((UniversitySheetTypeModel) a[1]);
+                ((IUniversityFilterPresenter) a[0]).selectSheetType((UniversitySheetTypeModel) a[1]);
                 return;
             }
             case -1971622309: // BuyBookAccessor.setEnabled
             {
-                ((NotificationView) a[0]).setRefreshing((boolean) a[1]);
+                ((NotificationView) a[0]).hideLoading();
                 return;
             }
             // UNDETERMINED MiscCalls.dispatchVoid(viewModel) is void but its caller tests it as a boolean; nothing to call
@@ -1320,7 +1324,7 @@ public final class Dispatcher {
             }
             case -444492789: // BookDetailAccessor.setVisibleFlag
             {
-                ((IWebViewFragmentView) a[0]).setLoading((boolean) a[1]);
+                ((WebViewFragmentView) a[0]).setLoading((boolean) a[1]);
                 return;
             }
             case 109455758: // ConsentAccessor.setPair
@@ -1350,7 +1354,7 @@ public final class Dispatcher {
             }
             case 923009242: // ActivityBridge.pause
             {
-                ((NotificationViewModel) a[0]).showLoading();
+                ((NotificationViewModel) a[0]).getLoading().set(true);
                 return;
             }
             case -1502046816: // ViewBridge.applyView
@@ -1385,22 +1389,22 @@ public final class Dispatcher {
             }
             case -1037973833: // CommentHelper.selectComment
             {
-                ((SeeAllPickedCommentPresenter) a[0]).setTotalPages((int) a[1]);
+                SeeAllPickedCommentPresenter.Companion.setPageCount((SeeAllPickedCommentPresenter) a[0], (int) a[1]);
                 return;
             }
             case 10167236: // ListBridge.bindItem
             {
-                ((SeeAllPickedCommentView) a[0]).showCommentOptions((PickedComment) a[1], (Function0<?>) a[2]);
+                ((SeeAllPickedCommentView) a[0]).showPickedComment((PickedComment) a[1], (Function0<kotlin.Unit>) a[2]);
                 return;
             }
             case -1543012930: // RecyclerBridge.setRefreshing
             {
-                ((SpoilerPreferences) a[0]).setSpoilVisible((boolean) a[1]);
+                ((SpoilerPreferences) a[0]).setSpoilEnabled((boolean) a[1]);
                 return;
             }
             case 17334505: // ObservableBridge.setDetail
             {
-                ((TaskRunner) a[0]).post((Function0<?>) a[1]);
+                ((TaskRunner) a[0]).enqueue(() -> ((Function0<?>) a[1]).invoke());
                 return;
             }
             case 932393845: // ServiceBridge.startIntent
@@ -1415,7 +1419,7 @@ public final class Dispatcher {
             }
             case -254118438: // ReaderThemeHelper.finish
             {
-                ((NotificationViewModel) a[0]).showFooterLoading();
+                ((NotificationViewModel) a[0]).getInlineError().set(false);
                 return;
             }
             case 1200434482: // ReaderThemeHelper.readChars
@@ -1430,7 +1434,7 @@ public final class Dispatcher {
             }
             case 561380142: // ObservableBridge.setCount
             {
-                ((IWebViewFragmentView) a[0]).setProgress((int) a[1]);
+                ((WebViewFragmentView) a[0]).setProgress((int) a[1]);
                 return;
             }
             case -2898969: // StorePresenterBridge.refresh
@@ -1460,7 +1464,7 @@ public final class Dispatcher {
             }
             case -253792216: // NotificationHelper.clearNotifications
             {
-                ((BookSection) a[0]).clear();
+                ((BookSection) a[0]).getBooks().clear();
                 return;
             }
             case -1047416443: // BuffetHelper.selectIndex
@@ -1490,7 +1494,7 @@ public final class Dispatcher {
             }
             case -510206453: // SheetBridge.bindSheet
             {
-                ((UniversitySheetPresenter) a[0]).onSelectSheetYear((UniversitySheetYearModel) a[1]);
+                ((IUniversityFilterPresenter) a[0]).selectYear((UniversitySheetYearModel) a[1]);
                 return;
             }
             case -2145732494: // SheetBridge.setListener
@@ -1500,7 +1504,7 @@ public final class Dispatcher {
             }
             case -1198757224: // BookBridge.setAttribute
             {
-                ((IWebViewFragmentView) a[0]).loadUrl((String) a[1], (String) a[2]);
+                ((WebViewFragmentView) a[0]).loadUrl((String) a[1], (String) a[2]);
                 return;
             }
             case -2068392536: // UiBridge.attachView

@@ -7,7 +7,7 @@ import app.dispatch.Dispatcher;
 
 import java.io.File;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Controller;
 import unnamed.Listener;
 import unnamed.ModelFactory;
@@ -63,7 +63,7 @@ public final class EditorCalls {
     /**
      * The three arguments reach the target in this order, and the result is returned uncast.
      */
-    public static Object invokeFileCallback(Object callback, ModelFactory hint, Callback2 name) {
+    public static Object invokeFileCallback(Object callback, ModelFactory hint, Continuation name) {
         return Dispatcher.invokeObject(-1542457897, callback, hint, name);
     }
 

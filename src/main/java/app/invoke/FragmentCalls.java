@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.dispatch.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelFactory;
 
 /**
@@ -71,7 +71,7 @@ public final class FragmentCalls {
         Dispatcher.invokeVoid(2044248640, dispatcher, value);
     }
 
-    public static Object invokeDialogCallback(Object span, ModelFactory holder, Callback2 buffer) {
+    public static Object invokeDialogCallback(Object span, ModelFactory holder, Continuation buffer) {
         return Dispatcher.invokeObject(854531890, span, holder, buffer);
     }
 

@@ -8,7 +8,7 @@ import com.belroto.meb.reader.pdf.view.PageView;
 
 import app.dispatch.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.LoginState;
 import unnamed.Payload;
 
@@ -33,7 +33,7 @@ public final class ReaderCalls {
      * The cast is only checked at run time. A null result passes through, and a result of any
      * other type throws ClassCastException here.
      */
-    public static Callback2 invokeTyped(Object target, Object value, Callback2 fallback) { return (Callback2) Dispatcher.invokeObject(2056876690, target, value, fallback); }
+    public static Continuation invokeTyped(Object target, Object value, Continuation fallback) { return (Continuation) Dispatcher.invokeObject(2056876690, target, value, fallback); }
 
     public static boolean checkEqual(Object left, Object right) { return Dispatcher.invokeStaticBoolean(-325192921, left, right); }
 
@@ -46,7 +46,7 @@ public final class ReaderCalls {
 
     public static String lookupString(int id) { return (String) Dispatcher.invokeStaticObject(-1339926673, id); }
 
-    public static Object invokeNamed(Object target, String name, Callback2 args) { return Dispatcher.invokeObject(-653063309, target, name, args); }
+    public static Object invokeNamed(Object target, String name, Continuation args) { return Dispatcher.invokeObject(-653063309, target, name, args); }
 
     public static Object unwrap(Object key) { return Dispatcher.invokeObject(-1799089735, key); }
 

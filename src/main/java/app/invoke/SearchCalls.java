@@ -8,8 +8,8 @@ import com.belroto.meb.search.StoreSearchInitialData;
 
 import app.dispatch.Dispatcher;
 
-import unnamed.Callback2;
-import unnamed.Job;
+import kotlin.coroutines.Continuation;
+import unnamed.CacheCondition;
 import unnamed.SearchModel;
 import unnamed.Suggestions;
 
@@ -61,7 +61,7 @@ public final class SearchCalls {
         Dispatcher.invokeStaticVoid(2091655764, label);
     }
 
-    public static Object invokeSearch(Object listener, String target, Callback2 callback) {
+    public static Object invokeSearch(Object listener, String target, Continuation callback) {
         return Dispatcher.invokeObject(-948812055, listener, target, callback);
     }
 
@@ -69,8 +69,8 @@ public final class SearchCalls {
         Dispatcher.invokeStaticVoid(-1527609092, target, value);
     }
 
-    public static Job findSection(Object page, String slot) {
-        return (Job) Dispatcher.invokeObject(-1183952440, page, slot);
+    public static CacheCondition findSection(Object page, String slot) {
+        return (CacheCondition) Dispatcher.invokeObject(-1183952440, page, slot);
     }
 
     /**

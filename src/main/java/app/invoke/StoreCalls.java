@@ -17,7 +17,7 @@ import java.lang.reflect.Type;
 
 import org.json.JSONObject;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Listener;
 import unnamed.ListModel;
 import unnamed.ModelFactory;
@@ -37,7 +37,7 @@ public final class StoreCalls {
         return (Subscription) Dispatcher.invokeStaticObject(-2079040998, presenter, request);
     }
 
-    public static Object invokeStoreTask(Object owner, ModelFactory factory, Callback2 callback) {
+    public static Object invokeStoreTask(Object owner, ModelFactory factory, Continuation callback) {
         return Dispatcher.invokeObject(-25186190, owner, factory, callback);
     }
 
@@ -115,7 +115,7 @@ public final class StoreCalls {
         Dispatcher.invokeVoid(-1142819980, container);
     }
 
-    public static Object invokeStoreChain(Object symbol, ModelFactory color, Callback2 alias) {
+    public static Object invokeStoreChain(Object symbol, ModelFactory color, Continuation alias) {
         return Dispatcher.invokeObject(562546397, symbol, color, alias);
     }
 

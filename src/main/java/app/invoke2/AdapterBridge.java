@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.Subscription;
 import unnamed.Listener;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * AdapterBridge::method explicit dispatch facade.
@@ -25,8 +25,8 @@ public final class AdapterBridge {
     /**
      * A null result passes the Callback2 cast; any other type throws ClassCastException.
      */
-    public static Callback2 applyTransform(Object obj, Object obj2, Callback2 callback) {
-        return (Callback2) Dispatcher.dispatchObject(1296096244
+    public static Continuation applyTransform(Object obj, Object obj2, Continuation callback) {
+        return (Continuation) Dispatcher.dispatchObject(1296096244
                 , obj, obj2, callback);
     }
 

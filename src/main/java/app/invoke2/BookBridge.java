@@ -16,10 +16,10 @@ import app.invoke.Dispatcher;
 import java.lang.reflect.Type;
 
 import unnamed.Repository;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.PurchaseOption;
 import unnamed.CoroutineScope;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Each method forwards to Dispatcher with a fixed call id.
 public final class BookBridge {
@@ -46,7 +46,7 @@ public final class BookBridge {
         Dispatcher.invokeVoid(-334448401, target, mIsGuestSPP);
     }
 
-    public static Object resolveBookView(final Object target, final CoroutineScope key, final Callback2 id) {
+    public static Object resolveBookView(final Object target, final CoroutineScope key, final Continuation id) {
         return Dispatcher.invokeObject(-557735808, target, key, id);
     }
 

@@ -9,8 +9,8 @@ import com.belroto.meb.passcode.PasscodeFragment;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Unit;
-import unnamed.Callback2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import unnamed.Holder;
 
 // Each method forwards to Dispatcher with a fixed call id.
@@ -65,8 +65,8 @@ public final class CacheBridge {
     /**
      * The dispatcher's result is cast to Callback2, and null passes through.
      */
-    public static Callback2 resolveCache(final Object target, final Object key, final Callback2 id) {
-        return (Callback2) Dispatcher.invokeObject(528629680, target, key, id);
+    public static Continuation resolveCache(final Object target, final Object key, final Continuation id) {
+        return (Continuation) Dispatcher.invokeObject(528629680, target, key, id);
     }
 
     public static void clear(final Object target) {

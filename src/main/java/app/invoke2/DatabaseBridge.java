@@ -6,7 +6,7 @@ import android.os.Parcel;
 import androidx.core.graphics.Insets;
 
 import com.belroto.meb.business.store.model.cache.PageCache;
-import com.belroto.meb.business.user.UserManager;
+import unnamed.UserManager;
 import com.belroto.meb.dataaccess.webservice.model.Result;
 import com.belroto.meb.dataaccess.webservice.notification.model.NotificationActionData;
 import com.belroto.meb.OwnerModel;

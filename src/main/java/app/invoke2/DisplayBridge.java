@@ -6,7 +6,7 @@ import com.belroto.meb.business.store.model.cache.PageCache;
 
 import dispatch.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * DisplayBridge::method explicit dispatch facade.
@@ -83,8 +83,8 @@ public final class DisplayBridge {
     /**
      * A null result passes the Callback2 cast; any other type throws ClassCastException.
      */
-    public static Callback2 composeResult(Object obj, Object obj2, Callback2 callback) {
-        return (Callback2) Dispatcher.dispatchObject(354046871
+    public static Continuation composeResult(Object obj, Object obj2, Continuation callback) {
+        return (Continuation) Dispatcher.dispatchObject(354046871
                 , obj, obj2, callback);
     }
 }

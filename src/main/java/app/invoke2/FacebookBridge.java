@@ -12,7 +12,7 @@ import unnamed.ProfileInfo;
 import unnamed.SaveListener;
 import unnamed.Subscription;
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.WebClient;
 
 /**
@@ -88,7 +88,7 @@ public final class FacebookBridge {
     /**
      * The result is returned uncast as Object, so callers cast it and meet any mismatch there.
      */
-    public static Object convertBook(Object book, ModelFactory modelFactory, Callback2 callback2) {
+    public static Object convertBook(Object book, ModelFactory modelFactory, Continuation callback2) {
         return Dispatcher.dispatchObject(-210947177
                 , book, modelFactory, callback2);
     }

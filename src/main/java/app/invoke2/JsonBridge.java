@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import unnamed.JsonConfig;
 import unnamed.TextSource;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.JsonMapper;
 
 // Each method forwards to Dispatcher with a fixed call id.
@@ -66,7 +66,7 @@ public final class JsonBridge {
      * The four arguments go through in declared order, and the result is returned uncast as
      * Object.
      */
-    public static Object parseJson(final Object target, final JsonMapper map, final boolean key, final Callback2 block) {
+    public static Object parseJson(final Object target, final JsonMapper map, final boolean key, final Continuation block) {
         return Dispatcher.invokeObject(201757876, target, map, key, block);
     }
 }

@@ -6,7 +6,7 @@ import com.belroto.meb.login.meblogin.presenter.MebLoginPresenter;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Each method forwards to Dispatcher with a fixed call id.
 public final class LoginBridge {

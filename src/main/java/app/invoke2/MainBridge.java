@@ -4,10 +4,10 @@ import com.belroto.meb.main.MainActivity;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Navigator;
 import unnamed.CoroutineScope;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.PromotionResults;
 
 // Each method forwards to Dispatcher with a fixed call id.
@@ -27,7 +27,7 @@ public final class MainBridge {
         return Dispatcher.invokeStaticObject(-962816496, target);
     }
 
-    public static Object resolveMain(final Object target, final CoroutineScope key, final Callback2 id) {
+    public static Object resolveMain(final Object target, final CoroutineScope key, final Continuation id) {
         return Dispatcher.invokeObject(2075525579, target, key, id);
     }
 

@@ -2,14 +2,14 @@ package app.invoke2;
 
 import androidx.databinding.ObservableBoolean;
 
-import com.belroto.meb.business.mybook.MyBookManager;
+import unnamed.MyBookManager;
 
 import app.invoke.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Unit;
-import unnamed.Callback2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Each method forwards to Dispatcher with a fixed call id.
 public final class MyBookBridge {
@@ -47,8 +47,8 @@ public final class MyBookBridge {
      * resolveBook and resolveShelf share a signature and a cast but have separate ids. Swapping
      * the names or the ids reroutes the call.
      */
-    public static Callback2 resolveBook(final Object target, final Object shelfKey, final Callback2 id) {
-        return (Callback2) Dispatcher.invokeObject(-793283224, target, shelfKey, id);
+    public static Continuation resolveBook(final Object target, final Object shelfKey, final Continuation id) {
+        return (Continuation) Dispatcher.invokeObject(-793283224, target, shelfKey, id);
     }
 
     /**
@@ -71,7 +71,7 @@ public final class MyBookBridge {
         Dispatcher.invokeStaticVoid(1939460661, target, value);
     }
 
-    public static Callback2 resolveShelf(final Object target, final Object shelfKey, final Callback2 id) {
-        return (Callback2) Dispatcher.invokeObject(1444208013, target, shelfKey, id);
+    public static Continuation resolveShelf(final Object target, final Object shelfKey, final Continuation id) {
+        return (Continuation) Dispatcher.invokeObject(1444208013, target, shelfKey, id);
     }
 }

@@ -14,7 +14,7 @@ import unnamed.TextInputWatcher;
 import unnamed.Listener;
 import unnamed.PresenterState;
 import unnamed.Settings;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * PresenterBridge::method explicit dispatch facade.
@@ -109,8 +109,8 @@ public final class PresenterBridge {
     /**
      * A null result passes the Callback2 cast; any other type throws ClassCastException.
      */
-    public static Callback2 mapResponse(Object obj, Object obj2, Callback2 callback) {
-        return (Callback2) Dispatcher.dispatchObject(-1860657311
+    public static Continuation mapResponse(Object obj, Object obj2, Continuation callback) {
+        return (Continuation) Dispatcher.dispatchObject(-1860657311
                 , obj, obj2, callback);
     }
 

@@ -8,7 +8,7 @@ import app.invoke.Dispatcher;
 import unnamed.LifecycleOwner;
 import unnamed.Attachment;
 import unnamed.CoroutineScope;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Each method forwards to Dispatcher with a fixed call id.
 public final class ReaderBridge {
@@ -79,7 +79,7 @@ public final class ReaderBridge {
         Dispatcher.invokeVoid(-1043235451, target, value);
     }
 
-    public static Object resolve(final Object target, final CoroutineScope value, final Callback2 callback) {
+    public static Object resolve(final Object target, final CoroutineScope value, final Continuation callback) {
         return Dispatcher.invokeObject(1826240624, target, value, callback);
     }
 

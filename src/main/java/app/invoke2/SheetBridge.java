@@ -12,7 +12,7 @@ import app.invoke.Dispatcher;
 import unnamed.InputField;
 import unnamed.SessionInfo;
 import unnamed.CoroutineScope;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.SheetState;
 
 // Each method forwards to Dispatcher with a fixed call id.
@@ -28,7 +28,7 @@ public final class SheetBridge {
         Dispatcher.invokeVoid(2121141995, target, value, text);
     }
 
-    public static Object resolveSheet(final Object target, final CoroutineScope value, final Callback2 fm) {
+    public static Object resolveSheet(final Object target, final CoroutineScope value, final Continuation fm) {
         return Dispatcher.invokeObject(-981683433, target, value, fm);
     }
 

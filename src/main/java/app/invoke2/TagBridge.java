@@ -13,7 +13,7 @@ import java.util.List;
 import unnamed.FragmentCallback;
 import unnamed.Subscription;
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * TagBridge::method explicit dispatch facade.
@@ -24,7 +24,7 @@ public final class TagBridge {
      * The result is returned as Object, so callers cast it themselves and get any type mismatch
      * there.
      */
-    public static Object buildValue(Object promise, ModelFactory modelFactory, Callback2 listener) {
+    public static Object buildValue(Object promise, ModelFactory modelFactory, Continuation listener) {
         return Dispatcher.dispatchObject(-326277678
                 , promise, modelFactory, listener);
     }
@@ -56,7 +56,7 @@ public final class TagBridge {
         );
     }
 
-    public static Object mergeValue(Object promise, ModelFactory modelFactory, Callback2 callback2) {
+    public static Object mergeValue(Object promise, ModelFactory modelFactory, Continuation callback2) {
         return Dispatcher.dispatchObject(713096576
                 , promise, modelFactory, callback2);
     }

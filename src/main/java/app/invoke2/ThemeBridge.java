@@ -12,16 +12,16 @@ import app.invoke.Dispatcher;
 
 import unnamed.Repository;
 import unnamed.Function2;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.CouponResults;
 import unnamed.CategoryItem;
 import unnamed.CoroutineScope;
 import unnamed.ErrorHandler;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 // Each method forwards to Dispatcher with a fixed call id.
 public final class ThemeBridge {
-    public static Object resolveTheme(final Object target, final CoroutineScope value, final Callback2 callback) {
+    public static Object resolveTheme(final Object target, final CoroutineScope value, final Continuation callback) {
         return Dispatcher.invokeObject(1549097504, target, value, callback);
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.ConfigSource;
 import unnamed.Subscription;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * ViewBridge::method explicit dispatch facade.
@@ -88,8 +88,8 @@ public final class ViewBridge {
                 , loginPresenterImpl);
     }
 
-    public static Callback2 transformResult(Object obj, Object obj2, Callback2 callback) {
-        return (Callback2) Dispatcher.dispatchObject(-1733397434
+    public static Continuation transformResult(Object obj, Object obj2, Continuation callback) {
+        return (Continuation) Dispatcher.dispatchObject(-1733397434
                 , obj, obj2, callback);
     }
 

@@ -8,7 +8,7 @@ import app.invoke.Dispatcher;
 
 import unnamed.Binding;
 import unnamed.BookDetailModel;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineScope;
 import unnamed.Listener;
 
@@ -36,7 +36,7 @@ public final class BookDetailInvokers {
         Dispatcher.invokeConsumer(-912315138, self, p0);
     }
 
-    public static Object resolveWith(Object self, CoroutineScope p0, Callback2 p1) {
+    public static Object resolveWith(Object self, CoroutineScope p0, Continuation p1) {
         return (Object)
                 Dispatcher.invokeObject(-755190007, self, p0, p1);
     }
@@ -73,8 +73,8 @@ public final class BookDetailInvokers {
         Dispatcher.invokeConsumer(-528992503, self, p0);
     }
 
-    public static Callback2 combineWith(Object self, Object other, Callback2 p1) {
-        return (Callback2)
+    public static Continuation combineWith(Object self, Object other, Continuation p1) {
+        return (Continuation)
                 Dispatcher.invokeObject(-1585970582, self, other, p1);
     }
 
@@ -86,7 +86,7 @@ public final class BookDetailInvokers {
         return (String) Dispatcher.invokeObject(1303577237, self);
     }
 
-    public static Object findWith(Object self, Callback2 p0) {
+    public static Object findWith(Object self, Continuation p0) {
         return (Object)
                 Dispatcher.invokeObject(-178800558, self, p0);
     }

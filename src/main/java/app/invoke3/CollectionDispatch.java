@@ -6,7 +6,7 @@ import java.util.Collection;
 
 import unnamed.ModelFactory;
 import unnamed.Provider;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Forwards calls to {@link Dispatcher} by slot number. */
 public final class CollectionDispatch {
@@ -15,7 +15,7 @@ public final class CollectionDispatch {
      * FragmentManagerDispatch.applyResult, PhotoDispatch.getMapped and mapValue. The slot alone
      * picks which one runs.
      */
-    public static Object getResolved(Object source, ModelFactory amount, Callback2 tax) {
+    public static Object getResolved(Object source, ModelFactory amount, Continuation tax) {
         int slot = 1170506734;
 
         return Dispatcher.invokeForObject(slot, source, amount, tax);

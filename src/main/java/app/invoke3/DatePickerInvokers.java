@@ -14,7 +14,7 @@ import app.invoke.Dispatcher;
 import java.util.List;
 
 import unnamed.AccountInfo;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineScope;
 
 /**
@@ -122,12 +122,12 @@ public final class DatePickerInvokers {
         Dispatcher.invokeConsumer(-1207372363, self, value);
     }
 
-    public static Object resolveScoped(Object self, CoroutineScope p0, Callback2 p1) {
+    public static Object resolveScoped(Object self, CoroutineScope p0, Continuation p1) {
         // p0 and p1 follow self in the forwarded call. The cast to Object performs no check.
         return (Object) Dispatcher.invokeObject(-2053552775, self, p0, p1);
     }
 
-    public static Callback2 mergeCallback(Object self, Object other, Callback2 p1) {
-        return (Callback2) Dispatcher.invokeObject(-1343531844, self, other, p1);
+    public static Continuation mergeCallback(Object self, Object other, Continuation p1) {
+        return (Continuation) Dispatcher.invokeObject(-1343531844, self, other, p1);
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 import unnamed.Controller;
 import unnamed.Subscription;
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Forwards calls to {@link Dispatcher} by slot number. */
 public final class FragmentManagerDispatch {
@@ -92,7 +92,7 @@ public final class FragmentManagerDispatch {
         return (Subscription) Dispatcher.invokeForResult(slot, source);
     }
 
-    public static Object applyResult(Object source, ModelFactory amount, Callback2 tax) {
+    public static Object applyResult(Object source, ModelFactory amount, Continuation tax) {
         int slot = 1289656910;
 
         return Dispatcher.invokeForObject(slot, source, amount, tax);

@@ -12,7 +12,7 @@ import unnamed.AuthState;
 import unnamed.Subscription;
 import unnamed.ModelFactory;
 import unnamed.Provider;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Forwards calls to {@link Dispatcher} by slot number. */
 public final class LoginDispatch {
@@ -110,7 +110,7 @@ public final class LoginDispatch {
      * This has the same shape as CollectionDispatch.getResolved. Only the slot number selects the
      * target.
      */
-    public static Object resolve(Object source, ModelFactory amount, Callback2 tax) {
+    public static Object resolve(Object source, ModelFactory amount, Continuation tax) {
         int slot = -1247959511;
 
         return Dispatcher.invokeForObject(slot, source, amount, tax);

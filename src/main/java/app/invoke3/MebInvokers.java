@@ -11,7 +11,7 @@ import app.invoke.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * A family of dynamic dispatch Invocation methods.

@@ -13,10 +13,10 @@ import app.invoke.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineScope;
 import unnamed.LifecycleOwner;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Every method here differs only in its id, its dispatcher entry point and its argument list.
@@ -40,7 +40,7 @@ public final class NotificationInvokers {
         return Dispatcher.invokeCount(210015563, self, p0);
     }
 
-    public static Object resolveValue(Object self, CoroutineScope p0, Callback2 p1) {
+    public static Object resolveValue(Object self, CoroutineScope p0, Continuation p1) {
         return (Object)
                 Dispatcher.invokeObject(827483392, self, p0, p1);
     }
@@ -81,8 +81,8 @@ public final class NotificationInvokers {
         Dispatcher.invokeAction(-1891183704, arg);
     }
 
-    public static Callback2 combineResults(Object self, Object other, Callback2 p1) {
-        return (Callback2) Dispatcher.invokeObject(-222251471, self, other, p1);
+    public static Continuation combineResults(Object self, Object other, Continuation p1) {
+        return (Continuation) Dispatcher.invokeObject(-222251471, self, other, p1);
     }
 
     public static Unit getSettingsPresenter(NotificationSettingsPresenterImpl self) {

@@ -10,11 +10,11 @@ import dispatch.Dispatcher;
 import java.util.Collection;
 
 import unnamed.Format;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.Subscription;
 import unnamed.ItemAdapter;
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /** Forwards calls to {@link Dispatcher} by slot number. */
 public final class PhotoDispatch {
@@ -40,7 +40,7 @@ public final class PhotoDispatch {
         Dispatcher.invokeWithString(slot, source, caption);
     }
 
-    public static Object getMapped(Object source, ModelFactory amount, Callback2 tax) {
+    public static Object getMapped(Object source, ModelFactory amount, Continuation tax) {
         int slot = -510700958;
 
         return Dispatcher.invokeForObject(slot, source, amount, tax);
@@ -93,17 +93,17 @@ public final class PhotoDispatch {
      * tax is passed in as Callback2 and the result is cast to Callback2. A different type throws
      * here.
      */
-    public static Callback2 getSpan(Object source, Object position, Callback2 tax) {
+    public static Continuation getSpan(Object source, Object position, Continuation tax) {
         int slot = 1963345652;
 
-        return (Callback2) Dispatcher.invokeForObject(slot, source, position, tax);
+        return (Continuation) Dispatcher.invokeForObject(slot, source, position, tax);
     }
 
     /**
      * callback is forwarded with the activity. Being final only stops reassignment inside this
      * method.
      */
-    public static Subscription getLoader(MainActivity $activity, final Callback callback) {
+    public static Subscription getLoader(MainActivity $activity, final Function0 callback) {
         int slot = 1360070790;
 
         return (Subscription) Dispatcher.invokeForResult(slot, $activity, callback);
@@ -115,7 +115,7 @@ public final class PhotoDispatch {
         Dispatcher.invoke(slot, source, enabled);
     }
 
-    public static Object mapValue(Object source, ModelFactory amount, Callback2 tax) {
+    public static Object mapValue(Object source, ModelFactory amount, Continuation tax) {
         int slot = -57404506;
 
         return Dispatcher.invokeForObject(slot, source, amount, tax);

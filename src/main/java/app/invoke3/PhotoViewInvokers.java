@@ -8,9 +8,9 @@ import app.invoke.Dispatcher;
 
 import java.util.Map;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineScope;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * These are static forwarders. The receiver comes first, then the other arguments, and the integer
@@ -30,7 +30,7 @@ public final class PhotoViewInvokers {
         Dispatcher.invokeAction(-641974374);
     }
 
-    public static Object applyTransform(Object self, CoroutineScope p0, Callback2 p1) {
+    public static Object applyTransform(Object self, CoroutineScope p0, Continuation p1) {
         return (Object)
                 Dispatcher.invokeObject(-633016632, self, p0, p1);
     }
@@ -60,8 +60,8 @@ public final class PhotoViewInvokers {
      * The result is cast to Callback2. A non-null result of another type throws ClassCastException
      * at this line.
      */
-    public static Callback2 mergeWith(Object self, Object other, Callback2 p1) {
-        return (Callback2) Dispatcher.invokeObject(1681978340, self, other, p1);
+    public static Continuation mergeWith(Object self, Object other, Continuation p1) {
+        return (Continuation) Dispatcher.invokeObject(1681978340, self, other, p1);
     }
 
     public static ImageView getPhotoImageView(PhotoViewAttacher self) {
@@ -78,8 +78,8 @@ public final class PhotoViewInvokers {
         Dispatcher.invokeConsumer(-403595717, self, p0);
     }
 
-    public static Callback2 mergeOrReplace(Object self, Object other, Callback2 p1) {
-        return (Callback2) Dispatcher.invokeObject(-1471866880, self, other,
+    public static Continuation mergeOrReplace(Object self, Object other, Continuation p1) {
+        return (Continuation) Dispatcher.invokeObject(-1471866880, self, other,
                 p1);
     }
 

@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.List;
 
 import unnamed.DatabaseHelper;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * A family of dynamic dispatch Invocation methods.

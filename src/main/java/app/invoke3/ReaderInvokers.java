@@ -19,9 +19,9 @@ import java.util.List;
 import org.readium.r2.navigator.Navigator;
 
 import unnamed.BuyPresenter;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineScope;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Typed receivers are checked by the compiler and Object receivers are not. Result casts are the
@@ -79,7 +79,7 @@ public final class ReaderInvokers {
         Dispatcher.invokeConsumer(-978083797, self, p0);
     }
 
-    public static Object resolveAsync(Object self, CoroutineScope p0, Callback2 p1) {
+    public static Object resolveAsync(Object self, CoroutineScope p0, Continuation p1) {
         return (Object)
                 Dispatcher.invokeObject(-701010723, self, p0, p1);
     }

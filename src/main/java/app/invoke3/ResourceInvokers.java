@@ -14,13 +14,13 @@ import app.invoke.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineScope;
 import unnamed.DialogConfig;
 import unnamed.DownloadApkViewModel;
 import unnamed.SessionInfo;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * A family of dynamic dispatch Invocation methods.
@@ -42,7 +42,7 @@ public final class ResourceInvokers {
      * All four arguments go through in declared order. p0 and p1 are primitives and p2 is a
      * callback.
      */
-    public static Object createWith(Object self, int p0, boolean p1, Callback2 p2) {
+    public static Object createWith(Object self, int p0, boolean p1, Continuation p2) {
         return (Object)
                 Dispatcher.invokeObject(-1376143824, self, p0, p1, p2);
     }
@@ -76,7 +76,7 @@ public final class ResourceInvokers {
         return (List) Dispatcher.invokeResult(-326164320);
     }
 
-    public static Object transformValue(Object self, CoroutineScope p0, Callback2 p1) {
+    public static Object transformValue(Object self, CoroutineScope p0, Continuation p1) {
         return (Object)
                 Dispatcher.invokeObject(-552606105, self, p0, p1);
     }
@@ -101,7 +101,7 @@ public final class ResourceInvokers {
      * The callback is passed on, not invoked here. Whether it runs depends on the dispatched
      * target.
      */
-    public static void showDialog(FragmentManager fm, DialogConfig config, Callback callback) {
+    public static void showDialog(FragmentManager fm, DialogConfig config, Function0 callback) {
         Dispatcher.invokeAction(211097674, fm, config, callback);
     }
 

@@ -15,8 +15,8 @@ import app.invoke.Dispatcher;
 import java.util.List;
 
 import unnamed.Account;
-import unnamed.Callback;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineDispatcher;
 import unnamed.CoroutineScope;
 import unnamed.RatingSource;
@@ -99,11 +99,11 @@ public final class ReviewInvokers {
         return (InAppPurchaseListenerViewModel) Dispatcher.invokeResult(-329402059, activity);
     }
 
-    public static void setCallback(Object menu, Callback listener) {
+    public static void setCallback(Object menu, Function0 listener) {
         Dispatcher.invokeConsumer(-347830106, menu, listener);
     }
 
-    public static Object transformResult(Object self, CoroutineScope p0, Callback2 p1) {
+    public static Object transformResult(Object self, CoroutineScope p0, Continuation p1) {
         return (Object)
                 Dispatcher.invokeObject(948184001, self, p0, p1);
     }

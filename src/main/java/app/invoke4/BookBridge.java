@@ -6,11 +6,11 @@ import com.belroto.meb.myreview.review.ReviewFragment;
 import app.invoke.Dispatcher;
 
 import unnamed.BookLoader;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineScope;
 import unnamed.ErrorHandler;
 import unnamed.ThemeState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Static helpers that forward each call to Dispatcher under a fixed numeric key.
@@ -20,7 +20,7 @@ public final class BookBridge {
      * The scope and callback are forwarded together. The result is an uncast Object for the caller
      * to interpret.
      */
-    public static Object resolveReader(Object helper, CoroutineScope scope, Callback2 callback) {
+    public static Object resolveReader(Object helper, CoroutineScope scope, Continuation callback) {
         return Dispatcher.invoke(1346239747, helper, scope, callback);
     }
 
@@ -40,7 +40,7 @@ public final class BookBridge {
      * This has the same shape as resolveReader under a different key; the two are not
      * interchangeable.
      */
-    public static Object resolveBookmark(Object repository, CoroutineScope scope, Callback2 callback) {
+    public static Object resolveBookmark(Object repository, CoroutineScope scope, Continuation callback) {
         return Dispatcher.invoke(-646878102, repository, scope, callback);
     }
 

@@ -8,8 +8,8 @@ import com.belroto.meb.reader.epub.EpubReaderViewModel;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback2;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Static helpers that forward each call to Dispatcher under a fixed numeric key.
@@ -34,8 +34,8 @@ public final class ChapterBridge {
     /**
      * The arguments go in the order context, book, callback, and the result is cast to Callback2.
      */
-    public static Callback2 mergeChapter(Object context, Object book, Callback2 callback) {
-        return (Callback2) Dispatcher.invoke(-1695950772, context, book, callback);
+    public static Continuation mergeChapter(Object context, Object book, Continuation callback) {
+        return (Continuation) Dispatcher.invoke(-1695950772, context, book, callback);
     }
 
     /**

@@ -9,16 +9,16 @@ import com.belroto.meb.store.mainstore.NewStoreTotalTabFragment;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 import unnamed.ResultHandler;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Static helpers that forward each call to Dispatcher under a fixed numeric key.
  */
 public final class FragmentBridge {
-    public static void attachCallback(Object dialog, Callback callBack) {
+    public static void attachCallback(Object dialog, Function0 callBack) {
         Dispatcher.invokeVoid(-247776347, dialog, callBack);
     }
 
@@ -37,8 +37,8 @@ public final class FragmentBridge {
         return Dispatcher.invokeStatic(622779502);
     }
 
-    public static Callback2 pickState(Object left, Object right, Callback2 callback) {
-        return (Callback2) Dispatcher.invoke(-415100177, left, right, callback);
+    public static Continuation pickState(Object left, Object right, Continuation callback) {
+        return (Continuation) Dispatcher.invoke(-415100177, left, right, callback);
     }
 
     public static void openActivity(Object fragment, Activity activity, String title, String link) {

@@ -8,7 +8,7 @@ import app.invoke.Dispatcher;
 import unnamed.NotificationModel;
 import unnamed.StateStore;
 import unnamed.StoreMainView;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Static helpers that forward each call to Dispatcher under a fixed numeric key.

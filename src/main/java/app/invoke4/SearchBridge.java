@@ -16,11 +16,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ClickListener;
 import unnamed.ErrorHandler;
 import unnamed.ProgressInfo;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Static helpers that forward each call to Dispatcher under a fixed numeric key.
@@ -93,7 +93,7 @@ public final class SearchBridge {
     /**
      * The request and callback go in this order, and the result is an uncast Object.
      */
-    public static Object searchBooks(Object repository, SearchBookData.Request request, Callback2 callBackHandler) {
+    public static Object searchBooks(Object repository, SearchBookData.Request request, Continuation callBackHandler) {
         return Dispatcher.invoke(1066062964, repository, request, callBackHandler);
     }
 
@@ -112,7 +112,7 @@ public final class SearchBridge {
     /**
      * Only the callback is passed, and nothing is returned to confirm the cancel.
      */
-    public static void cancelRequest(Callback2 callBackHandler) {
+    public static void cancelRequest(Continuation callBackHandler) {
         Dispatcher.invokeStaticVoid(1290504453, callBackHandler);
     }
 

@@ -15,10 +15,10 @@ import app.invoke.Dispatcher;
 
 import java.util.UUID;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.MessageProvider;
 import unnamed.PromotionResults;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Static helpers that forward each call to Dispatcher under a fixed numeric key.
@@ -36,7 +36,7 @@ public final class UiBridge {
         Dispatcher.invokeVoid(-2068392536, adapter, view);
     }
 
-    public static void attachCallback(Object adapter, Callback callBack) {
+    public static void attachCallback(Object adapter, Function0 callBack) {
         Dispatcher.invokeVoid(1469030364, adapter, callBack);
     }
 

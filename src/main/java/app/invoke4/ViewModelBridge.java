@@ -15,9 +15,9 @@ import app.invoke.Dispatcher;
 import java.util.List;
 
 import unnamed.BaseModel;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineScope;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Static helpers that forward each call to Dispatcher under a fixed numeric key.
@@ -35,7 +35,7 @@ public final class ViewModelBridge {
         return (List) Dispatcher.invoke(653849752, jsonMap);
     }
 
-    public static Object resolveBinding(Object strategy, CoroutineScope scope, Callback2 callback) {
+    public static Object resolveBinding(Object strategy, CoroutineScope scope, Continuation callback) {
         return Dispatcher.invoke(1556626262, strategy, scope, callback);
     }
 
@@ -70,8 +70,8 @@ public final class ViewModelBridge {
         return Dispatcher.invoke(295530119, context, appName);
     }
 
-    public static Callback2 mergeResult(Object context, Object account, Callback2 callback) {
-        return (Callback2) Dispatcher.invoke(-868017991, context, account, callback);
+    public static Continuation mergeResult(Object context, Object account, Continuation callback) {
+        return (Continuation) Dispatcher.invoke(-868017991, context, account, callback);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.proxy;
 
-import com.belroto.meb.business.mybook.MyBookManager;
+import unnamed.MyBookManager;
 import com.belroto.meb.login.presenter.LoginPresenterImpl;
 import com.belroto.meb.store.bookdetail.BookDetailPresenterImpl;
 import com.belroto.meb.store.bookdetail.IBookDetailView;

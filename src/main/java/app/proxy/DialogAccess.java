@@ -16,12 +16,12 @@ import unnamed.DialogState;
 import unnamed.ModelFactory;
 import unnamed.Credentials;
 import unnamed.PresenterHost;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Transaction;
 
 // Static forwarders: each call goes to Dispatcher under a fixed numeric id.
 public final class DialogAccess {
-    public static Object resolveTarget(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object resolveTarget(Object target, ModelFactory factory, Continuation callback) {
         return (Object) Dispatcher.invokeObject(-1257904264, target, factory, callback);
     }
 
@@ -32,7 +32,7 @@ public final class DialogAccess {
         return (List) Dispatcher.invokeObject(-273364795, target);
     }
 
-    public static Object resolveFlag(Object target, boolean flag, Callback2 callback) {
+    public static Object resolveFlag(Object target, boolean flag, Continuation callback) {
         return (Object) Dispatcher.invokeObject(-312271486, target, flag, callback);
     }
 
@@ -43,7 +43,7 @@ public final class DialogAccess {
         Dispatcher.invokeVoidText(-1871120084, target);
     }
 
-    public static Object resolveSource(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object resolveSource(Object target, ModelFactory factory, Continuation callback) {
         return (Object) Dispatcher.invokeObject(-1226848851, target, factory, callback);
     }
 

@@ -11,12 +11,12 @@ import bridge.Dispatcher;
 import unnamed.Provider;
 import unnamed.CommentListener;
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Subscription;
 
 // Static forwarders: each call goes to Dispatcher under a fixed numeric id.
 public final class ReaderAccess {
-    public static Object resolveItem(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object resolveItem(Object target, ModelFactory factory, Continuation callback) {
         return (Object) Dispatcher.invokeObject(-142173210, target, factory, callback);
     }
 
@@ -67,7 +67,7 @@ public final class ReaderAccess {
     /**
      * Same parameters as resolveItem. Only the id tells the two calls apart.
      */
-    public static Object resolveSecond(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object resolveSecond(Object target, ModelFactory factory, Continuation callback) {
         return (Object) Dispatcher.invokeObject(-2126099122, target, factory, callback);
     }
 
@@ -83,7 +83,7 @@ public final class ReaderAccess {
      * The arguments go to the dispatcher by position as target, index, key, callback, so
      * reordering the parameters changes what the handler receives.
      */
-    public static Object lookupWithIndex(Object target, int index, String key, Callback2 callback) {
+    public static Object lookupWithIndex(Object target, int index, String key, Continuation callback) {
         return (Object) Dispatcher.invokeObject(-352106474, target, index, key, callback);
     }
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 import unnamed.Listener;
 import unnamed.Event;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ReaderModel;
 
 // Static forwarders: each call goes to Dispatcher under a fixed numeric id.
@@ -37,8 +37,8 @@ public final class ResourceAccess {
         Dispatcher.invokeVoid(1457009795, target, event, listener);
     }
 
-    public static Callback2 pickItem(Object target, Object value, Callback2 callback) {
-        return (Callback2) Dispatcher.invokeObject(-1276134078, target, value, callback);
+    public static Continuation pickItem(Object target, Object value, Continuation callback) {
+        return (Continuation) Dispatcher.invokeObject(-1276134078, target, value, callback);
     }
 
     public static GachaAdapterItem readGachaItem(Object target, Parcel parcel) {

@@ -13,7 +13,7 @@ import bridge.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Job;
+import unnamed.CacheCondition;
 
 // Static forwarders: each call goes to Dispatcher under a fixed numeric id.
 public final class SearchAccess {
@@ -43,8 +43,8 @@ public final class SearchAccess {
         return Dispatcher.invokeInt(-889362390, target);
     }
 
-    public static Job getHolder(Object target) {
-        return (Job) Dispatcher.invokeObject(-1809789128, target);
+    public static CacheCondition getHolder(Object target) {
+        return (CacheCondition) Dispatcher.invokeObject(-1809789128, target);
     }
 
     public static Bundle readBundle(Object target) {

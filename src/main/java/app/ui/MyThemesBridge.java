@@ -3,7 +3,7 @@ package app.ui;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
-import com.belroto.meb.business.mybook.MyBookManager;
+import unnamed.MyBookManager;
 import com.belroto.meb.dataaccess.webservice.theme.model.UserGetMyThemesData;
 
 import dispatch.Dispatcher;
@@ -11,7 +11,7 @@ import dispatch.Dispatcher;
 import unnamed.LoginState;
 import unnamed.Subscription;
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ListModel;
 
 /**
@@ -87,7 +87,7 @@ public final class MyThemesBridge {
 
 
 
-    public static Object map( Object data, final ModelFactory xform, Callback2 callback ) {
+    public static Object map( Object data, final ModelFactory xform, Continuation callback ) {
         return Dispatcher.invokeObject( 616460125, data, xform, callback );
     }
 

@@ -9,7 +9,7 @@ import com.belroto.meb.reader.pdf.view.StructPresenter;
 import dispatch.Dispatcher;
 
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static forwarders that route each call through {@link Dispatcher} by numeric id.
@@ -27,7 +27,7 @@ public final class PdfViewBridge {
         return Dispatcher.invokeStaticObject( 603411240 );
     }
 
-    public static Object xform( Object src, final ModelFactory xf, Callback2 extract ) {
+    public static Object xform( Object src, final ModelFactory xf, Continuation extract ) {
         return Dispatcher.invokeObject( -2087570766, src, xf, extract );
     }
 

@@ -10,7 +10,7 @@ import dispatch.Dispatcher;
 
 import unnamed.Controller;
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static forwarders that route each call through {@link Dispatcher} by numeric id.
@@ -21,11 +21,11 @@ public final class PhotoViewBridge {
      * show and apply have identical signatures and differ only in id, so exchanging the ids
      * exchanges which target runs.
      */
-    public static Object show( Object ref, ModelFactory data, Callback2 action ) {
+    public static Object show( Object ref, ModelFactory data, Continuation action ) {
         return Dispatcher.invokeObject( 85848195, ref, data, action );
     }
 
-    public static Object apply( Object ref, ModelFactory data, Callback2 action ) {
+    public static Object apply( Object ref, ModelFactory data, Continuation action ) {
         return Dispatcher.invokeObject( 79622726, ref, data, action );
     }
 

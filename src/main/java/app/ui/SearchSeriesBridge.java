@@ -7,7 +7,7 @@ import dispatch.Dispatcher;
 import java.util.List;
 
 import unnamed.ConfigSource;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static forwarders that route each call through {@link Dispatcher} by numeric id.
@@ -27,8 +27,8 @@ public final class SearchSeriesBridge {
     }
 
 
-    public static Callback2 searchPublishSeriesBySeriesID( Object ref, Object data, Callback2 scene ) {
-        return (Callback2) Dispatcher.invokeObject( 139447763, ref, data, scene );
+    public static Continuation searchPublishSeriesBySeriesID( Object ref, Object data, Continuation scene ) {
+        return (Continuation) Dispatcher.invokeObject( 139447763, ref, data, scene );
     }
     
     public static void setViewData( Object ref, Object data ) {
@@ -48,8 +48,8 @@ public final class SearchSeriesBridge {
      * Overloaded by the four-argument search below. Java picks the overload by arity and argument
      * types, and each overload has its own id.
      */
-    public static Callback2 search( Object ref, Object data, Callback2 scene ) {
-        return (Callback2) Dispatcher.invokeObject( 1609522341, ref, data, scene );
+    public static Continuation search( Object ref, Object data, Continuation scene ) {
+        return (Continuation) Dispatcher.invokeObject( 1609522341, ref, data, scene );
     }
     /**
      * code is an Integer, so null can be forwarded here. An int argument is boxed.

@@ -11,7 +11,7 @@ import java.util.List;
 import unnamed.ConfigSource;
 import unnamed.Subscription;
 import unnamed.ModelFactory;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.StoreTab;
 import unnamed.DataSet;
 
@@ -49,7 +49,7 @@ public final class StoreTabBridge {
         return (Subscription) Dispatcher.invokeStaticObject( -1665637750, m, list, topItemList, b );
     }
 
-    public static Object getValue( final Object data, final ModelFactory xform, Callback2 callback ) {
+    public static Object getValue( final Object data, final ModelFactory xform, Continuation callback ) {
         return Dispatcher.invokeObject( 1952290192, data, xform, callback );
     }
 

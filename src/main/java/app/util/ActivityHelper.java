@@ -9,7 +9,7 @@ import com.belroto.meb.dataaccess.webservice.model.Result;
 
 import dispatch.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelFactory;
 
 // Static bridges that forward each call to Dispatcher under a numeric id.
@@ -54,7 +54,7 @@ public final class ActivityHelper {
         return (String) Dispatcher.invokeObject(100486836, target, text);
     }
 
-    public static Object fetch(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object fetch(Object target, ModelFactory factory, Continuation callback) {
         return (Object) Dispatcher.invokeObject(1529294128, target, factory, callback);
     }
 
@@ -70,7 +70,7 @@ public final class ActivityHelper {
         Dispatcher.invokeStaticVoid(-1735831659, target, text);
     }
 
-    public static Object refresh(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object refresh(Object target, ModelFactory factory, Continuation callback) {
         return (Object) Dispatcher.invokeObject(1243875235, target, factory, callback);
     }
 

@@ -8,7 +8,7 @@ import com.belroto.meb.reader.pdf.view.StructPresenter;
 
 import dispatch.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.EventHandler;
 import unnamed.QueryInput;
 import unnamed.QueryResult;
@@ -56,8 +56,8 @@ public final class DialogHelper {
         return (Editable) Dispatcher.invokeObject(-1480005166, target);
     }
 
-    public static Callback2 chain(Object target, Object other, Callback2 callback) {
-        return (Callback2) Dispatcher.invokeObject(203111121, target, other, callback);
+    public static Continuation chain(Object target, Object other, Continuation callback) {
+        return (Continuation) Dispatcher.invokeObject(203111121, target, other, callback);
     }
 
     public static void setIndex(Object target, int index) {

@@ -10,7 +10,7 @@ import dispatch.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Listener;
 import unnamed.ModelFactory;
 import unnamed.Subscription;
@@ -45,7 +45,7 @@ public final class NewsFeedHelper {
         return Dispatcher.invokeBoolean(1689797702, target);
     }
 
-    public static Object invokeFeed(Object target, ModelFactory factory, Callback2 callback) {
+    public static Object invokeFeed(Object target, ModelFactory factory, Continuation callback) {
         return (Object) Dispatcher.invokeObject(451738454, target, factory, callback);
     }
 

@@ -6,7 +6,7 @@ import com.belroto.meb.dataaccess.webservice.notification.model.NotificationActi
 
 import dispatch.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.Controller;
 import unnamed.ListItem;
 
@@ -24,8 +24,8 @@ public final class NotificationHelper {
      * chain here, in DialogHelper and in RequestHelper shares one signature but not an id. Keep
      * each one with its own class.
      */
-    public static Callback2 chain(Object target, Object other, Callback2 callback) {
-        return (Callback2) Dispatcher.invokeObject(-2101644879, target, other, callback);
+    public static Continuation chain(Object target, Object other, Continuation callback) {
+        return (Continuation) Dispatcher.invokeObject(-2101644879, target, other, callback);
     }
 
     public static void setSubject(Object target, String subject) {
@@ -44,8 +44,8 @@ public final class NotificationHelper {
      * Whether a new callback or the same one comes back is decided by the Dispatcher target, not
      * by this bridge.
      */
-    public static Callback2 copyCallback(Callback2 callback) {
-        return (Callback2) Dispatcher.invokeStaticObject(-105106809, callback);
+    public static Continuation copyCallback(Continuation callback) {
+        return (Continuation) Dispatcher.invokeStaticObject(-105106809, callback);
     }
 
     public static void setChecked(Object target, boolean checked) {

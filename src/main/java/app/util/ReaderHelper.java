@@ -16,7 +16,7 @@ import dispatch.Dispatcher;
 
 import org.json.JSONObject;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.EnumCatalog;
 import unnamed.FetchParams;
 import unnamed.LoginRequest;
@@ -71,7 +71,7 @@ public final class ReaderHelper {
         return (Object) Dispatcher.invokeObject(2056012425, target, other);
     }
 
-    public static Object readPages(Object target, FetchParams params, Callback2 callback) {
+    public static Object readPages(Object target, FetchParams params, Continuation callback) {
         return (Object) Dispatcher.invokeObject(-1157766734, target, params, callback);
     }
 

@@ -9,8 +9,8 @@ import com.belroto.meb.dataaccess.webservice.user.UserSendRequestLoginViaQR;
 
 import dispatch.Dispatcher;
 
-import unnamed.Callback;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 // Static bridges that forward each call to Dispatcher under a numeric id.
 public final class RequestHelper {
@@ -40,8 +40,8 @@ public final class RequestHelper {
         return (String) Dispatcher.invokeObject(-768444591, target);
     }
 
-    public static Callback createCallback(Object target, String text) {
-        return (Callback) Dispatcher.invokeObject(-1560165110, target, text);
+    public static Function0 createCallback(Object target, String text) {
+        return (Function0) Dispatcher.invokeObject(-1560165110, target, text);
     }
 
     public static NotificationActionData.ActionType.GoToComment readGoToComment(Object target, Parcel parcel) {
@@ -64,8 +64,8 @@ public final class RequestHelper {
         Dispatcher.invokeVoid(1657378258, target);
     }
 
-    public static Callback2 chain(Object target, Object other, Callback2 callback) {
-        return (Callback2) Dispatcher.invokeObject(522997826, target, other, callback);
+    public static Continuation chain(Object target, Object other, Continuation callback) {
+        return (Continuation) Dispatcher.invokeObject(522997826, target, other, callback);
     }
 
     public static Object merge(Object target, Object other) {

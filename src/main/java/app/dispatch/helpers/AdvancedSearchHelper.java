@@ -5,8 +5,8 @@ import com.belroto.meb.search.advance.AdvanceSearchInitialData;
 import app.invoke.Dispatcher;
 
 import unnamed.SearchResult;
-import unnamed.Callback;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 import unnamed.StateHolder;
 
 /**
@@ -25,7 +25,7 @@ public final class AdvancedSearchHelper {
         Dispatcher.invokeStaticVoid(-1176295403, adapter, text);
     }
 
-    public static void setListener(Object adapter, Callback listener) {
+    public static void setListener(Object adapter, Function0 listener) {
         Dispatcher.invokeVoid(1913595166, adapter, listener);
     }
 
@@ -45,8 +45,8 @@ public final class AdvancedSearchHelper {
      * The name matches the resolveWith methods in other helpers, but each has its own id. A
      * non-Callback2 result throws ClassCastException here.
      */
-    public static Callback2 resolveWith(Object session, Object query, Callback2 result) {
-        return (Callback2) Dispatcher.invokeObject(-179581733, session, query, result);
+    public static Continuation resolveWith(Object session, Object query, Continuation result) {
+        return (Continuation) Dispatcher.invokeObject(-179581733, session, query, result);
     }
 
     public static String getKeyword(Object metadata) {

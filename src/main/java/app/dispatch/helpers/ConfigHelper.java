@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import app.invoke.Dispatcher;
 
 import unnamed.ConfigCallback;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static stubs that forward each call to {@link Dispatcher} under a numeric id.
@@ -54,5 +54,5 @@ public final class ConfigHelper {
      * The name and signature match DialogHelper.resolveWith, but the id differs, so each reaches
      * its own target.
      */
-    public static Callback2 resolveWith(Object item, Object fallback, Callback2 callback) { return (Callback2) Dispatcher.invokeObject(563488748, item, fallback, callback); }
+    public static Continuation resolveWith(Object item, Object fallback, Continuation callback) { return (Continuation) Dispatcher.invokeObject(563488748, item, fallback, callback); }
 }

@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 
 import app.invoke.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.DialogCallback;
 
 /**
@@ -30,7 +30,7 @@ public final class DialogHelper {
     /**
      * This matches the shape of ConfigHelper.resolveWith but has a separate id.
      */
-    public static Callback2 resolveWith(Object config, Object arg1, Callback2 arg2) { return (Callback2) Dispatcher.invokeObject(-1195105149, config, arg1, arg2); }
+    public static Continuation resolveWith(Object config, Object arg1, Continuation arg2) { return (Continuation) Dispatcher.invokeObject(-1195105149, config, arg1, arg2); }
 
     public static void setDialogMessage(Object builder, String message) { Dispatcher.invokeStaticVoid(-562944467, builder, message); }
 

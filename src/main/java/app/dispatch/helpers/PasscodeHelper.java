@@ -12,8 +12,8 @@ import app.invoke.Dispatcher;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import unnamed.Unit;
-import unnamed.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static stubs that forward each call to {@link Dispatcher} under a numeric id.
@@ -70,11 +70,11 @@ public final class PasscodeHelper {
         Dispatcher.invokeStaticVoid(1382565575, obj);
     }
 
-    public static Unit createController(BuyBookView view, List config, Callback handler) {
+    public static Unit createController(BuyBookView view, List config, Function0 handler) {
         return (Unit) Dispatcher.invokeStaticObject(2075291591, view, config, handler);
     }
 
-    public static void attachListener(Object source, Callback listener) {
+    public static void attachListener(Object source, Function0 listener) {
         Dispatcher.invokeVoid(-1602637248, source, listener);
     }
 

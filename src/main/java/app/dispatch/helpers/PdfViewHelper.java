@@ -20,7 +20,7 @@ import java.lang.reflect.Type;
 
 import unnamed.PageData;
 import unnamed.HighlightMenu;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.PermissionResult;
 import unnamed.ConsentRepository;
 

@@ -12,7 +12,7 @@ import java.util.List;
 import unnamed.Repository;
 import unnamed.CoroutineScope;
 import unnamed.BaseModel;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static stubs that forward each call to {@link Dispatcher} under a numeric id.
@@ -26,7 +26,7 @@ public final class SearchHelper {
         return (Repository) Dispatcher.invokeObject(1426668817, results);
     }
 
-    public static Object resolveUri(Object context, Uri uri, Callback2 result) {
+    public static Object resolveUri(Object context, Uri uri, Continuation result) {
         return Dispatcher.invokeObject(-1340993144, context, uri, result);
     }
 
@@ -34,7 +34,7 @@ public final class SearchHelper {
         return (String) Dispatcher.invokeObject(97692128, item, query);
     }
 
-    public static Object resolvePage(Object context, CoroutineScope item, Callback2 callback) {
+    public static Object resolvePage(Object context, CoroutineScope item, Continuation callback) {
         return Dispatcher.invokeObject(1653322763, context, item, callback);
     }
 

@@ -11,7 +11,7 @@ import app.invoke.Dispatcher;
 
 import java.util.List;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Static stubs that forward each call to {@link Dispatcher} under a numeric id.

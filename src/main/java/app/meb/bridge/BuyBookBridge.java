@@ -8,8 +8,8 @@ import app.invoke.Dispatcher;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.Callback;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 import unnamed.Converter;
 import unnamed.Events;
 import unnamed.Request;
@@ -31,11 +31,11 @@ public final class BuyBookBridge {
         return Dispatcher.invokeInt(1996637802, o);
     }
 
-    public static TaskHandle buildBuyBookTask(BuyBookView view, Converter converter, Callback callback) {
+    public static TaskHandle buildBuyBookTask(BuyBookView view, Converter converter, Function0 callback) {
         return (TaskHandle) Dispatcher.invokeStaticObject(-1943038718, view, converter, callback);
     }
 
-    public static void setPriceData(Object o, Callback callback) {
+    public static void setPriceData(Object o, Function0 callback) {
         Dispatcher.invokeVoid(-1549881882, o, callback);
     }
 
@@ -62,7 +62,7 @@ public final class BuyBookBridge {
     /**
      * Forwarded as v1, v2, v3. Swapping the Request and Callback2 arguments changes the call.
      */
-    public static Object resolveWithPolicy(Object v1, Request v2, Callback2 v3) {
+    public static Object resolveWithPolicy(Object v1, Request v2, Continuation v3) {
         return Dispatcher.invokeObject(1763097750, v1, v2, v3);
     }
 

@@ -9,7 +9,7 @@ import com.belroto.meb.setting.EditProfilePresenter;
 
 import dispatch.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.FriendItem;
 import unnamed.Holder;
 import unnamed.ModelFactory;
@@ -44,8 +44,8 @@ public final class ComponentBridge {
      */
     public static ProfileState resolveProfileState(EditProfilePresenter presenter) { return (ProfileState) Dispatcher.invokeStatic(-756239960, presenter); }
     public static Navigator getNavigator(Object target) { return (Navigator) Dispatcher.invoke(1847305636, target); }
-    public static Object resolveWithCallback(Object target, ModelFactory factory, Callback2 callback) { return Dispatcher.invoke(365630329, target, factory, callback); }
-    public static Callback2 mergeResult(Object target, Object value, Callback2 callback) { return (Callback2) Dispatcher.invoke(-241455062, target, value, callback); }
+    public static Object resolveWithCallback(Object target, ModelFactory factory, Continuation callback) { return Dispatcher.invoke(365630329, target, factory, callback); }
+    public static Continuation mergeResult(Object target, Object value, Continuation callback) { return (Continuation) Dispatcher.invoke(-241455062, target, value, callback); }
     /**
      * This takes no arguments, so the call id alone selects the FacebookManager returned.
      */

@@ -9,7 +9,7 @@ import app.invoke.Dispatcher;
 
 import unnamed.PromotionResults;
 import unnamed.Request;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwarders keyed by fixed int ids. Results are cast to the declared type, so an unexpected type
@@ -17,7 +17,7 @@ import unnamed.Callback2;
  */
 public final class DialogBridge {
 
-    public static Object resolveTaskResult(Object o1, Request p, Callback2 cb) {
+    public static Object resolveTaskResult(Object o1, Request p, Continuation cb) {
         return Dispatcher.invokeObject(1959795638, o1, p, cb);
     }
 

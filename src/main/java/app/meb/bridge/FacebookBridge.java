@@ -13,7 +13,7 @@ import java.util.Collection;
 import java.util.List;
 
 import unnamed.AdapterState;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewState;
 import unnamed.StoreSection;
 
@@ -79,7 +79,7 @@ public final class FacebookBridge {
         Dispatcher.invokeVoid(-492137879, manager);
     }
 
-    public static void setShareData(Object adapter, Callback data) {
+    public static void setShareData(Object adapter, Function0 data) {
         Dispatcher.invokeVoid(-782880060, adapter, data);
     }
 

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import unnamed.FragmentTag;
 import unnamed.Request;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwarders keyed by fixed int ids. Casts on the results throw ClassCastException on a mismatched
@@ -82,7 +82,7 @@ public final class GeneralBridge {
         return (Context) Dispatcher.invokeStaticObject(2040947114);
     }
 
-    public static Object resolveRouteResult(Object o1, Request p, Callback2 cb) {
+    public static Object resolveRouteResult(Object o1, Request p, Continuation cb) {
         return Dispatcher.invokeObject(809401396, o1, p, cb);
     }
 
@@ -94,7 +94,7 @@ public final class GeneralBridge {
         Dispatcher.invokeVoid(-986892798, home);
     }
 
-    public static Object resolveStateResult(Object o1, Callback2 cb) {
+    public static Object resolveStateResult(Object o1, Continuation cb) {
         return Dispatcher.invokeObject(936854556, o1, cb);
     }
 

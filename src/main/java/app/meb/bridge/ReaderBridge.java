@@ -10,7 +10,7 @@ import org.geometerplus.fbreader.book.Book;
 
 import unnamed.BookmarkModel;
 import unnamed.Request;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwarders keyed by fixed int ids, with arguments passed through unchanged.
@@ -25,7 +25,7 @@ public final class ReaderBridge {
      * The parameter names do not match the types: callBack is a Request and onError is a
      * Callback2. They are forwarded in declared order.
      */
-    public static Object resolveReaderResult(Object obj1, Request callBack, Callback2 onError) {
+    public static Object resolveReaderResult(Object obj1, Request callBack, Continuation onError) {
         return Dispatcher.invokeObject(1812294611, obj1, callBack, onError);
     }
 

@@ -10,7 +10,7 @@ import app.invoke.Dispatcher;
 import java.util.List;
 
 import unnamed.CacheOwner;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.CacheEntry;
 
 /**
@@ -38,7 +38,7 @@ public final class ReaderPackageBridge {
         return Dispatcher.invokeStaticInt(-923279493, reader);
     }
 
-    public static Object resolveTabCache(CategoryIdHasTagsTabCache tabCache, Callback2 callback) {
+    public static Object resolveTabCache(CategoryIdHasTagsTabCache tabCache, Continuation callback) {
         return Dispatcher.invokeStaticObject(213608240, tabCache, callback);
     }
 

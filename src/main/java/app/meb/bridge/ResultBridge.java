@@ -6,7 +6,7 @@ import com.belroto.meb.dataaccess.webservice.model.Result;
 
 import dispatch.Dispatcher;
 
-import unnamed.Job;
+import unnamed.CacheCondition;
 import unnamed.ScrollListener;
 
 /** Static entry points that forward to {@link Dispatcher} by numeric call id. */
@@ -24,7 +24,7 @@ public final class ResultBridge {
      * is cast to ScrollListener.
      */
     public static ScrollListener executeTask(Object target, Void[] params) { return (ScrollListener) Dispatcher.invoke(-659918345, target, params); }
-    public static Job getTaskHandle(Object target) { return (Job) Dispatcher.invoke(-832466117, target); }
+    public static CacheCondition getTaskHandle(Object target) { return (CacheCondition) Dispatcher.invoke(-832466117, target); }
     public static Object getPayload(Object target) { return Dispatcher.invoke(550069885, target); }
     public static void showToast(Object target, String message) { Dispatcher.invokeStaticVoid(-722651148, target, message); }
     /**

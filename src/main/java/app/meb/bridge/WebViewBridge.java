@@ -10,7 +10,7 @@ import com.belroto.meb.view.dialog.theme.viewmodel.SelectCustomColorViewModel;
 
 import dispatch.Dispatcher;
 
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelFactory;
 import unnamed.Repository;
 import unnamed.Subscription;
@@ -40,7 +40,7 @@ public final class WebViewBridge {
     public static void setPosition(Object target, int value) { Dispatcher.invokeVoid(1308972774, target, value); }
     public static boolean isSameItem(Object target, Object item) { return Dispatcher.invokeBoolean(94427963, target, item); }
     public static void setLoading(Object target, boolean value) { Dispatcher.invokeVoid(1871692948, target, value); }
-    public static Object resolveCallback(Object target, ModelFactory source, Callback2 callback) { return Dispatcher.invoke(598952529, target, source, callback); }
+    public static Object resolveCallback(Object target, ModelFactory source, Continuation callback) { return Dispatcher.invoke(598952529, target, source, callback); }
     public static Repository getSessionStore() { return (Repository) Dispatcher.invokeStatic(1752533852); }
     /**
      * bookId and packageCoin are both Strings read by position, so swapping them at a call site

@@ -101,7 +101,7 @@ import unnamed.StoreRequestTask;
 import unnamed.ThemeMode;
 import unnamed.ActivityTracker;
 import unnamed.PermissionsActionDataSourceImpl;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.StateHandler;
 import unnamed.LoginRequest;
 import unnamed.PermissionUtils;

@@ -41,7 +41,7 @@ import unnamed.PushNotification;
 import unnamed.Repository;
 import unnamed.ServiceLocator2;
 import unnamed.StoreRequestTask;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public class ASKTabActivity extends TabActivity implements AlertDialogHost {
     public static final String loginTaskKey;

@@ -25,6 +25,9 @@ open class AppBackground(
 
     data class ColorValue(val value: Int)
 
+    /** The theme as the settings name it when it is the one in use (its id). */
+    val themeMode: Int get() = id
+
     /** The background picture cut to the given size, or the bar colour when there is no picture. */
     fun getBackgroundDrawable(width: Int, height: Int): Drawable? {
         val bitmap = backgroundImagePath?.let { BitmapFactory.decodeFile(it) }

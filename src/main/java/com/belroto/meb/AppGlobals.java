@@ -159,6 +159,7 @@ public class AppGlobals extends Application {
         public String getSessionId() { return getToken(); }
         public String userToken() { return getToken(); }
         public void clearSessionToken(String token) { put("token", token); }
+        public void setToken(String token) { put("token", token); }
         public void setEncToken(String encToken) { put("enc_token", encToken); }
         public String getUserId() { return get("user_id"); }
         public String getUserKey() { return getUserId(); }
@@ -176,7 +177,7 @@ public class AppGlobals extends Application {
         public String getCustomerMobileId() { return get("customer_mobile_id"); }
         public boolean hasT1CAccount() { return getCustomerMobileId() != null && !getCustomerMobileId().isEmpty(); }
         public String getPersonalId() { return get("personal_id"); }
-        public String getDeviceId() { return AppGlobals.getDeviceId(); }
+        public String getDeviceId() { return AppGlobals.androidId(); }
         public String getSavedAccessToken() { return get("saved_access_token"); }
         public void setSavedAccessToken(String token) { put("saved_access_token", token); }
         public String getSavedUserId() { return get("saved_user_id"); }
@@ -311,14 +312,24 @@ public class AppGlobals extends Application {
 
     // region Device
 
+    /**
+     * The device's id (ANDROID_ID), "" when there is none. Context has an instance getDeviceId() (the
+     * virtual device's number) since Android 14, which a static method of the same form may not
+     * hide; the unused varargs make this a separate overload, so AppGlobals.getDeviceId() works from
+     * Kotlin (Java code calls androidId()).
+     */
+    public static String getDeviceId(Object... unused) {
+        return androidId();
+    }
+
     @SuppressLint("HardwareIds")
-    public static String getDeviceId() {
+    public static String androidId() {
         String id = Settings.Secure.getString(instance.getContentResolver(), Settings.Secure.ANDROID_ID);
         return id == null ? "" : id;
     }
 
     public static UUID getDeviceUuid(Context context) {
-        return UUID.nameUUIDFromBytes(getDeviceId().getBytes(StandardCharsets.UTF_8));
+        return UUID.nameUUIDFromBytes(androidId().getBytes(StandardCharsets.UTF_8));
     }
 
     public static DeviceInfo getDeviceInfo() {

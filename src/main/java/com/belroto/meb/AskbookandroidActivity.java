@@ -126,7 +126,7 @@ import unnamed.SessionConfig;
 import unnamed.SessionInfo;
 import unnamed.SystemBars;
 import unnamed.TrackingParams;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UserRole;
 import unnamed.XpostDetectedEvent;
 

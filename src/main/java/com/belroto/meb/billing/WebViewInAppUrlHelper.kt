@@ -14,6 +14,7 @@ import unnamed.runWithLoading
 /**
  * Web/WebView 內購機制。
  */
+@JvmName("a")
 internal fun WebViewClientActivity.handleCopyLinkRedirectUrl() {
     this.runWithLoading {
         LoginBridge.setLoginFlag(this@handleCopyLinkRedirectUrl.viewModel.loadingState, true)

@@ -91,7 +91,7 @@ import unnamed.LoginErrors.LoginError;
 import unnamed.MainApiClient;
 import unnamed.ServiceLocator2;
 import unnamed.StringSanitizer;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Singleton that wraps Facebook login, account linking, link sharing and app-event logging. One

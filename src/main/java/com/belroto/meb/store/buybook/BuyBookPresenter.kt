@@ -335,6 +335,10 @@ open class BuyBookPresenter(view: Any?) : IBuyBookPresenter {
         pendingBook?.let { theOnePointCheckout(listOf(it), "", true, false, source = it.bookName) }
     }
 
+    /** Whether a tap on the book's button puts it on the wish list instead of buying it. */
+    fun shouldAddToWishlist(status: BuyStatus): Boolean =
+        status == BuyStatus.COMING_SOON || status == BuyStatus.NOT_AVAILABLE
+
     override fun onClickBuyOrSubScribeBundle() = view?.showEnterBundleCodeDialog() ?: Unit
 
     // ---- Flexible price ----

@@ -13,16 +13,16 @@ interface IDialogFollowPresenter {
     /** The user ticked ([isFollow]) or unticked [follow] in the dialog [viewFollow]. */
     fun onClickFollow(isFollow: Boolean, follow: FollowItem, viewFollow: FollowViewModel)
 
-    fun onClickFollowAuthorName(authorName: String) = onAuthorFollow(authorName)
+    fun onClickFollowAuthorName(authorName: String): Unit = onAuthorFollow(authorName)
 
-    fun onAuthorFollow(authorName: String) = onClickFollowAuthorName(authorName)
+    fun onAuthorFollow(authorName: String): Unit = onClickFollowAuthorName(authorName)
 
     /** Opens the follow dialog of [book]. */
-    fun onClickBookFollow(book: Book) = onClickFollowSeries(book)
+    fun onClickBookFollow(book: Book): Unit = onClickFollowSeries(book)
 
-    fun onClickFollowSeries(book: Book) = onClickBookFollow(book)
+    fun onClickFollowSeries(book: Book): Unit = onClickBookFollow(book)
 
-    fun onClickFollowAuthors(book: Book) = onClickBookFollow(book)
+    fun onClickFollowAuthors(book: Book): Unit = onClickBookFollow(book)
 
-    fun onClickFollowPublisher(book: Book) = onClickBookFollow(book)
+    fun onClickFollowPublisher(book: Book): Unit = onClickBookFollow(book)
 }

@@ -195,28 +195,6 @@ fun showPreferredReadingFormatDialog(fragmentManager: FragmentManager, onFileTyp
             .create()
     }
 
-/** Tells that the sign-in is no longer valid; closing it posts InvalidTokenEvent for the app to sign out. */
-object InvalidTokenDialog {
-    /** Hears that the dialog closed, true when the user confirmed. */
-    fun interface OnClosed {
-        fun onClosed(confirmed: Boolean)
-    }
-
-    @JvmStatic
-    fun showInvalidTokenDialog(fragment: Fragment) {
-        fragment.context?.let { showInvalidTokenDialog(it) { } }
-    }
-
-    @JvmStatic
-    fun showInvalidTokenDialog(context: Context, onClosed: OnClosed) {
-        AlertDialog.Builder(context).setMessage(StringResources.getString(R.string.invalid_token)).setCancelable(false)
-            .setPositiveButton(StringResources.getString(R.string.dialog_ok)) { _, _ ->
-                unnamed.EventDispatcher.post(unnamed.InvalidTokenEvent())
-                onClosed.onClosed(true)
-            }
-            .show()
-    }
-}
 
 fun showInvalidTokenDialog(fragment: Fragment) = InvalidTokenDialog.showInvalidTokenDialog(fragment)
 

@@ -349,6 +349,12 @@ object StoreAPI : BaseApi() {
         if (enableSearchTag) onSearchTagSuccess(d.search_tag_result.orEmpty())
     }
 
+    /** Redeems a gift code for the user; the reply's message says what it gave. */
+    data class RedeemGiftCodeData(val message: String?)
+
+    suspend fun userRedeemGiftCode(token: String, giftCode: String): Result<ApiFailure, RedeemGiftCodeData> =
+        ask("userRedeemGiftCode", mapOf("token" to token, "gift_code" to giftCode))
+
     /** The publishers that have at least one series. */
     data class PublisherIdHasSeriesData(val publisher_id_list: List<Int>?)
 

@@ -322,7 +322,6 @@ import tokens.SqlValueSeparator;
 import unnamed.ActionBarController;
 import unnamed.ActivityLauncher;
 import unnamed.ActivityNavigator;
-import unnamed.ActivityPdfReaderBinding;
 import unnamed.ActivityResults;
 import unnamed.Analytics;
 import unnamed.AnnotationState;
@@ -387,7 +386,7 @@ import unnamed.DisplayLevel;
 import unnamed.DisplayMode;
 import unnamed.DisplayUtils;
 import unnamed.DisposableBag;
-import unnamed.DocumentType;
+import unnamed.FileType;
 import unnamed.DownloadFilesTask;
 import unnamed.DownloadHost;
 import unnamed.DownloadListener;
@@ -579,7 +578,7 @@ import unnamed.TocSection;
 import unnamed.ToolbarController;
 import unnamed.ToolbarState;
 import unnamed.TouchHelper;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UnitResult;
 import unnamed.UploadItem;
 import unnamed.UserManager;
@@ -1063,7 +1062,7 @@ public class PdfReaderActivity
     public String m_book_short_id;
     public ReaderView m_page_view;
 
-    public ActivityPdfReaderBinding buttonsBinding;
+    public ButtonsBinding buttonsBinding;
 
     /**
      * Acts as a one-shot guard for hideTopBars: the bars are hidden only while this is true, and
@@ -2280,7 +2279,7 @@ public class PdfReaderActivity
                 .setBookId(m_book_id)
                 .setFinalPage(m_is_final_page)
                 .setHost(getPopupHost())
-                .build(this, DocumentType.PDF);
+                .build(this, FileType.PDF);
     }
 
     public static void callCancelDownload(PdfReaderActivity activity, boolean userConfirmed) {
@@ -2365,26 +2364,26 @@ public class PdfReaderActivity
             // user has chosen.
             DrawingBrushColor color = (DrawingBrushColor) readerState.getState().brushColor().getValue();
             DrawingBrushSize size = (DrawingBrushSize) readerState.getState().brushSize().getValue();
-            BrushDrawingImageView.DrawMode currentMode = controller.getDrawMode();
+            BrushDrawingImageView.DrawingMode currentMode = controller.getDrawMode();
             IPageView previousPage = getPreviousPageView();
             PageDrawingController previousController = getDrawingController(previousPage);
-            BrushDrawingImageView.DrawMode previousMode;
+            BrushDrawingImageView.DrawingMode previousMode;
             // A missing neighbour controller counts as Preview, so it never passes a mode on.
             if (previousController != null) {
                 previousMode = previousController.getDrawMode();
             } else {
-                previousMode = BrushDrawingImageView.DrawMode.Preview;
+                previousMode = BrushDrawingImageView.DrawingMode.Preview;
             }
             IPageView nextPage = getNextPageView();
             PageDrawingController nextController = getDrawingController(nextPage);
-            BrushDrawingImageView.DrawMode mode;
+            BrushDrawingImageView.DrawingMode mode;
             if (nextController != null) {
                 mode = nextController.getDrawMode();
             } else {
-                mode = BrushDrawingImageView.DrawMode.Preview;
+                mode = BrushDrawingImageView.DrawingMode.Preview;
             }
             // A neighbour that is not in preview passes its mode on; otherwise the current mode is kept.
-            BrushDrawingImageView.DrawMode preview = BrushDrawingImageView.DrawMode.Preview;
+            BrushDrawingImageView.DrawingMode preview = BrushDrawingImageView.DrawingMode.Preview;
             // The previous page takes precedence over the next. Example: previous in a drawing
             // mode wins even if the next page is in another mode. If previous is Preview and next
             // is not, the next page's mode is used. If both are Preview, the current controller
@@ -2394,7 +2393,7 @@ public class PdfReaderActivity
             } else if (mode == preview) {
                 mode = currentMode;
             }
-            BrushDrawingImageView.DrawMode disabled = BrushDrawingImageView.DrawMode.Disable;
+            BrushDrawingImageView.DrawingMode disabled = BrushDrawingImageView.DrawingMode.Disable;
             // In Disable mode, the annotation controller is detached from both strokes and
             // touches, so the page ignores drawing input.
             controller.setStrokeListener(mode != disabled ? annotationController : null);
@@ -3251,7 +3250,7 @@ public class PdfReaderActivity
     }
 
     @Override
-    public void showBrushDialog(BrushDrawingImageView.BrushType brushType) {
+    public void showBrushDialog(BrushDrawingImageView.DrawingMode brushType) {
         RelativeLayout anchorLayout = null;
         if (buttonsBinding != null) {
             switch (brushType) {
@@ -5733,9 +5732,9 @@ public class PdfReaderActivity
      */
     public final void stopBrushDrawing(DrawingLayer brush) {
         if (brush != null) {
-            BrushDrawingImageView.Mode mode = brush.getDrawingMode();
-            if (mode != BrushDrawingImageView.Mode.Preview && mode != BrushDrawingImageView.Mode.Move
-                    && mode != BrushDrawingImageView.Mode.Disable && brush.canUndo()) {
+            BrushDrawingImageView.DrawingMode mode = brush.getDrawingMode();
+            if (mode != BrushDrawingImageView.DrawingMode.Preview && mode != BrushDrawingImageView.DrawingMode.Move
+                    && mode != BrushDrawingImageView.DrawingMode.Disable && brush.canUndo()) {
                 brush.commitDrawing();
             }
         }
@@ -5939,7 +5938,7 @@ public class PdfReaderActivity
                 bookmarkIds.add(item.getId());
             }
         }
-        bookRepository.saveBookmarks(bookId, bookmarkIds, DocumentType.PDF);
+        bookRepository.saveBookmarks(bookId, bookmarkIds, FileType.PDF);
     }
 
     @Override
@@ -6578,7 +6577,7 @@ public class PdfReaderActivity
             // pageRenderer for null.
             pageRenderer = new NotePresenter(
                     bookId,
-                    DocumentType.PDF,
+                    FileType.PDF,
                     accountSession,
                     ServiceLocator2.getExportManager());
         }
@@ -7374,7 +7373,7 @@ public class PdfReaderActivity
      * stores the size for the given mode, and any other mode keeps only the shared size.
      */
     @Override
-    public void onDrawingSizeChanged(final BrushDrawingImageView.BrushMode mode, DrawingBrushSize size) {
+    public void onDrawingSizeChanged(final BrushDrawingImageView.DrawingMode mode, DrawingBrushSize size) {
         DrawingController drawingView = getDrawingView();
         if (drawingView != null)
             drawingView.setBrushSize(size);
@@ -7723,7 +7722,7 @@ public class PdfReaderActivity
             applyPage(currentPage, false);
         }
         appComponent.drawing().previewStore().set(isBrushMode);
-        onBrushModeChanged(isBrushMode ? bookmarkStore.getMode() : BrushDrawingImageView.BrushMode.Preview);
+        onBrushModeChanged(isBrushMode ? bookmarkStore.getMode() : BrushDrawingImageView.DrawingMode.Preview);
         if (isBrushMode)
             saveReaderState();
     }
@@ -7818,7 +7817,7 @@ public class PdfReaderActivity
      * per-mode colour; any other mode, Eraser included, updates only the shared colour store.
      */
     @Override
-    public void onBrushColorChanged(final BrushDrawingImageView.BrushMode mode, final DrawingBrushColor color) {
+    public void onBrushColorChanged(final BrushDrawingImageView.DrawingMode mode, final DrawingBrushColor color) {
         DrawingController drawingView = getDrawingView();
         if (drawingView != null)
             drawingView.setDrawingColor(color);
@@ -7842,7 +7841,7 @@ public class PdfReaderActivity
      * Drawing counts as active only when preview is on and the mode is not Move.
      */
     public final boolean isDrawingEnabled() {
-        return appComponent.drawing().previewStore().get() && getDrawingMode() != BrushDrawingImageView.BrushMode.Move;
+        return appComponent.drawing().previewStore().get() && getDrawingMode() != BrushDrawingImageView.DrawingMode.Move;
     }
 
     /**
@@ -8107,10 +8106,10 @@ public class PdfReaderActivity
     }
 
     @Override
-    public BrushDrawingImageView.BrushMode getDrawingMode() {
+    public BrushDrawingImageView.DrawingMode getDrawingMode() {
         DrawingLayer ru = getDrawingLayer();
         // Reports Disable when no drawing layer exists yet, so callers always get a non-null mode.
-        return ru != null ? ru.getBrushMode() : BrushDrawingImageView.BrushMode.Disable;
+        return ru != null ? ru.getBrushMode() : BrushDrawingImageView.DrawingMode.Disable;
     }
 
     public final UnitResult requestDownload(Boolean retry) {

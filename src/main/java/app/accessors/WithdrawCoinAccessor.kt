@@ -1,0 +1,7 @@
+package app.accessors
+
+import com.belroto.meb.dataaccess.webservice.store.model.gacha.RequestBuyGachaAndConfirmWithdrawCoinData
+
+object WithdrawCoinAccessor {
+    fun getWithdrawCoin(data: RequestBuyGachaAndConfirmWithdrawCoinData.GachaCoinData): Float? = data.withdraw_coin
+}

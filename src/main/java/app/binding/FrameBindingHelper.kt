@@ -1,0 +1,9 @@
+package app.binding
+
+import unnamed.SimpleFrameActivityViewModel
+import unnamed.SimpleFrameBinding
+
+/** Simple-frame screens' bindings. */
+object FrameBindingHelper {
+    fun setViewModel(binding: SimpleFrameBinding, viewModel: SimpleFrameActivityViewModel) = binding.setViewModel(viewModel)
+}

@@ -1,0 +1,6 @@
+package app.lookup
+
+/** Lists picked from by position. */
+object ListLookup {
+    fun getItemAt(items: List<*>, position: Int): Any? = items.getOrNull(position)
+}

@@ -1,0 +1,7 @@
+package app.readers
+
+import com.belroto.meb.dataaccess.webservice.store.model.gacha.RequestBuyGachaAndConfirmWithdrawCoinData
+
+object SourceIdReader {
+    fun getSourceId(data: RequestBuyGachaAndConfirmWithdrawCoinData.GachaCoinData): String? = data.source_id
+}

@@ -1,0 +1,8 @@
+package bridges
+
+import com.belroto.meb.setting.SettingPresenterImpl
+
+/** The settings screen of a presenter. */
+object SettingsBridge {
+    fun getSettingView(presenter: SettingPresenterImpl) = presenter.getSettingView()
+}

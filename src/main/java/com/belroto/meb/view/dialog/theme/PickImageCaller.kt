@@ -1,0 +1,6 @@
+package com.belroto.meb.view.dialog.theme
+
+import androidx.fragment.app.Fragment
+
+/** What the theme dialog needs to pick a background picture: the screen, and its launcher. */
+class PickImageCaller(val fragment: Fragment, val activityResultLauncherProvider: IThemeDialogActivityResultLauncherProvider)

@@ -1,0 +1,6 @@
+package comparison
+
+/** Equality of failure reasons. */
+object Comparison {
+    fun isSame(value: Any?, other: Any?): Boolean = value == other
+}

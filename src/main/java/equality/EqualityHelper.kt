@@ -1,0 +1,6 @@
+package equality
+
+/** Equality of match errors. */
+object EqualityHelper {
+    fun isEqualTo(value: Any?, other: Any?): Boolean = value == other
+}

@@ -1,0 +1,6 @@
+package gateway
+
+import unnamed.StoreDialogHost
+
+/** Whether the host screen's buttons react. */
+fun StoreDialogHost.getEnabledFlag(): StoreDialogHost.EnabledFlag = getEnabledFlag()

@@ -1,0 +1,9 @@
+package loadingbinding
+
+import androidx.databinding.ObservableBoolean
+import com.belroto.meb.store.buybook.CopyLinkDialogModel
+
+/** The loading flag that the copy-link dialog binds. */
+object LoadingBinding {
+    fun observeLoading(data: CopyLinkDialogModel): ObservableBoolean = data.isLoading
+}

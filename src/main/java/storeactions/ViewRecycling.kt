@@ -1,0 +1,7 @@
+package storeactions
+
+import com.belroto.meb.store.mainstore.presenter.NewStoreTabView
+import unnamed.LoginHelper
+
+/** The token was refused: the store sends the user to sign in again. */
+fun NewStoreTabView.recycle() = LoginHelper.requireLogin(this, true)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A book cell of a store book grid. */
+typealias BookGridItemViewModel = BookCellViewModel

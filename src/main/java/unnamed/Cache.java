@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A cache that the forwarding calls hand on. */
+public class Cache {
+}

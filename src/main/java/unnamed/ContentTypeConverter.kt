@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reads content type codes (ContentType.fromData). */
+typealias ContentTypeConverter = ContentType

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A controller of a screen's state. */
+public class Controller {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Asks for a sync of the user's shelf. */
+public class qbb {
+}

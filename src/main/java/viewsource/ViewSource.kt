@@ -1,0 +1,9 @@
+package viewsource
+
+import com.belroto.meb.store.buybook.BuyBookPresenter
+import unnamed.IBuyBookView
+
+/** The buy screen of a presenter, while attached. */
+object ViewSource {
+    fun viewOf(presenter: BuyBookPresenter): IBuyBookView? = presenter.homeScreen
+}
