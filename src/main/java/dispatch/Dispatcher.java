@@ -11,8 +11,7 @@ import com.belroto.meb.EpubJni;
 import com.twmacinta.util.MD5;
 import org.json.JSONObject;
 
-import static app.invoke.DispatcherSupport.unknown;
-import static app.invoke.DispatcherSupport.sneaky;
+import app.invoke.DispatcherSupport;
 
 /**
  * Carries out the calls that the forwarding classes hand over by numeric id. Only the ids that
@@ -23,66 +22,66 @@ public final class Dispatcher {
     private Dispatcher() {
     }
 
-    public static boolean a(int id, Object... a) { throw unknown(id); }
+    public static boolean a(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static Object call(int id, Object... a) {
         switch (id) {
             case 939836408: // PaymentBridge.getDefaultAdapter
                 return AppGlobals.getSession();
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
-    public static boolean callBoolean(int id, Object... a) { throw unknown(id); }
-    public static int callInt(int id, Object... a) { throw unknown(id); }
+    public static boolean callBoolean(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static int callInt(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static Object callObject(int id, Object... a) {
         switch (id) {
             case 1425937369: // ListViewHelper.formatText
                 return ((EpubJni) a[0]).md5Hex((String) a[1]);
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
-    public static Object callStatic(int id, Object... a) { throw unknown(id); }
-    public static boolean callStaticBoolean(int id, Object... a) { throw unknown(id); }
-    public static float callStaticFloat(int id, Object... a) { throw unknown(id); }
-    public static int callStaticInt(int id, Object... a) { throw unknown(id); }
-    public static Object callStaticObject(int id, Object... a) { throw unknown(id); }
-    public static void callStaticVoid(int id, Object... a) { throw unknown(id); }
-    public static Object callVirtual(int id, Object... a) { throw unknown(id); }
-    public static void callVoid(int id, Object... a) { throw unknown(id); }
-    public static boolean check(int id, Object... a) { throw unknown(id); }
-    public static boolean checkBoolean(int id, Object... a) { throw unknown(id); }
-    public static boolean checkStatic(int id, Object... a) { throw unknown(id); }
-    public static boolean checkVirtual(int id, Object... a) { throw unknown(id); }
-    public static double d(int id, Object... a) { throw unknown(id); }
-    public static boolean dispatchBoolean(int id, Object... a) { throw unknown(id); }
-    public static float dispatchFloat(int id, Object... a) { throw unknown(id); }
-    public static int dispatchInt(int id, Object... a) { throw unknown(id); }
-    public static Object dispatchObject(int id, Object... a) { throw unknown(id); }
-    public static void dispatchVoid(int id, Object... a) { throw unknown(id); }
-    public static float e(int id, Object... a) { throw unknown(id); }
-    public static void execute(int id, Object... a) { throw unknown(id); }
-    public static void executeVoid(int id, Object... a) { throw unknown(id); }
-    public static int f(int id, Object... a) { throw unknown(id); }
-    public static float floatStatic(int id, Object... a) { throw unknown(id); }
-    public static long g(int id, Object... a) { throw unknown(id); }
-    public static int getCount(int id, Object... a) { throw unknown(id); }
-    public static double getDouble(int id, Object... a) { throw unknown(id); }
-    public static double getDoubleByName(int id, Object... a) { throw unknown(id); }
-    public static float getFloat(int id, Object... a) { throw unknown(id); }
-    public static int getIndex(int id, Object... a) { throw unknown(id); }
-    public static int getInt(int id, Object... a) { throw unknown(id); }
-    public static int getIntByObject(int id, Object... a) { throw unknown(id); }
+    public static Object callStatic(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static boolean callStaticBoolean(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static float callStaticFloat(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static int callStaticInt(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static Object callStaticObject(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static void callStaticVoid(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static Object callVirtual(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static void callVoid(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static boolean check(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static boolean checkBoolean(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static boolean checkStatic(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static boolean checkVirtual(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static double d(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static boolean dispatchBoolean(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static float dispatchFloat(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static int dispatchInt(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static Object dispatchObject(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static void dispatchVoid(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static float e(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static void execute(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static void executeVoid(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static int f(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static float floatStatic(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static long g(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static int getCount(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static double getDouble(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static double getDoubleByName(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static float getFloat(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static int getIndex(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static int getInt(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static int getIntByObject(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static Object h(int id, Object... a) {
         switch (id) {
             case -681370483: // ResourceGateway.getHostResources
                 return ((Context) a[0]).getResources();
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
-    public static int intStatic(int id, Object... a) { throw unknown(id); }
-    public static int intVirtual(int id, Object... a) { throw unknown(id); }
+    public static int intStatic(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static int intVirtual(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static Object invoke(int id, Object... a) {
         switch (id) {
             case 1410578126: // BookDispatch.onLoad
@@ -91,7 +90,7 @@ public final class Dispatcher {
                 return null;
             }
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
     public static void invokeAction(int id, Object... a) {
@@ -102,35 +101,35 @@ public final class Dispatcher {
                 return;
             }
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
-    public static boolean invokeBoolean(int id, Object... a) { throw unknown(id); }
-    public static boolean invokeBooleanCompare(int id, Object... a) { throw unknown(id); }
-    public static boolean invokeBooleanPair(int id, Object... a) { throw unknown(id); }
-    public static int invokeCount(int id, Object... a) { throw unknown(id); }
-    public static double invokeDouble(int id, Object... a) { throw unknown(id); }
-    public static boolean invokeFlag(int id, Object... a) { throw unknown(id); }
-    public static float invokeFloat(int id, Object... a) { throw unknown(id); }
-    public static float invokeFloatWithContext(int id, Object... a) { throw unknown(id); }
+    public static boolean invokeBoolean(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static boolean invokeBooleanCompare(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static boolean invokeBooleanPair(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static int invokeCount(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static double invokeDouble(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static boolean invokeFlag(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static float invokeFloat(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static float invokeFloatWithContext(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static Object invokeForObject(int id, Object... a) {
         switch (id) {
             case -1822523119: // ViewDispatch.findView
                 return ((Activity) a[0]).findViewById((int) a[1]);
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
-    public static Object invokeForResult(int id, Object... a) { throw unknown(id); }
+    public static Object invokeForResult(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static int invokeInt(int id, Object... a) {
         switch (id) {
             case 995731176: // ActivityBridge.getActivityCount
                 return ((String) a[0]).compareTo((String) a[1]);
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
-    public static long invokeLong(int id, Object... a) { throw unknown(id); }
+    public static long invokeLong(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static Object invokeObject(int id, Object... a) {
         try {
         switch (id) {
@@ -143,10 +142,10 @@ public final class Dispatcher {
             case -498415183: // ViewBridge.findPasswordField
                 return ChangePasswordActivity.getNewPasswordEditText((ChangePasswordActivity) a[0]);
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
         } catch (Exception e) {
-            throw sneaky(e);
+            throw DispatcherSupport.sneaky(e);
         }
     }
     public static Object invokeRef(int id, Object... a) {
@@ -154,7 +153,7 @@ public final class Dispatcher {
             case -247703047: // ProfileCalls.findPasswordField
                 return ChangePasswordActivity.getNewPasswordEditText((ChangePasswordActivity) a[0]);
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
     public static Object invokeResult(int id, Object... a) {
@@ -162,20 +161,20 @@ public final class Dispatcher {
             case 899545540: // NotificationCalls.findPref
                 return ((EpubJni) a[0]).md5Hex((String) a[1]);
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
-    public static Object invokeReturning(int id, Object... a) { throw unknown(id); }
-    public static Object invokeStatic(int id, Object... a) { throw unknown(id); }
-    public static boolean invokeStaticBoolean(int id, Object... a) { throw unknown(id); }
-    public static double invokeStaticDouble(int id, Object... a) { throw unknown(id); }
-    public static float invokeStaticFloat(int id, Object... a) { throw unknown(id); }
+    public static Object invokeReturning(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static Object invokeStatic(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static boolean invokeStaticBoolean(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static double invokeStaticDouble(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static float invokeStaticFloat(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static int invokeStaticInt(int id, Object... a) {
         switch (id) {
             case -623989638: // StringBridge.getIntFromKey
                 return Integer.parseInt((String) a[0], (int) a[1]);
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
     public static Object invokeStaticObject(int id, Object... a) {
@@ -185,16 +184,16 @@ public final class Dispatcher {
             case 59138793: // NewsFeedHelper.trimText
                 return ((String) a[0]).trim();
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
-    public static void invokeStaticVoid(int id, Object... a) { throw unknown(id); }
-    public static void invokeText(int id, Object... a) { throw unknown(id); }
-    public static void invokeUnit(int id, Object... a) { throw unknown(id); }
-    public static Object invokeVirtual(int id, Object... a) { throw unknown(id); }
-    public static boolean invokeVirtualBoolean(int id, Object... a) { throw unknown(id); }
-    public static float invokeVirtualFloat(int id, Object... a) { throw unknown(id); }
-    public static int invokeVirtualInt(int id, Object... a) { throw unknown(id); }
+    public static void invokeStaticVoid(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static void invokeText(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static void invokeUnit(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static Object invokeVirtual(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static boolean invokeVirtualBoolean(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static float invokeVirtualFloat(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static int invokeVirtualInt(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static void invokeVirtualVoid(int id, Object... a) {
         switch (id) {
             case -270286132: // BookBridge.setCharSequence
@@ -203,7 +202,7 @@ public final class Dispatcher {
                 return;
             }
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
     public static void invokeVoid(int id, Object... a) {
@@ -248,13 +247,13 @@ public final class Dispatcher {
                 return;
             }
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
         } catch (Exception e) {
-            throw sneaky(e);
+            throw DispatcherSupport.sneaky(e);
         }
     }
-    public static void invokeWithString(int id, Object... a) { throw unknown(id); }
+    public static void invokeWithString(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static void j(int id, Object... a) {
         switch (id) {
             case 2115262042: // CallBridge.setIndex
@@ -263,17 +262,17 @@ public final class Dispatcher {
                 return;
             }
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
-    public static boolean k(int id, Object... a) { throw unknown(id); }
-    public static float o(int id, Object... a) { throw unknown(id); }
-    public static int p(int id, Object... a) { throw unknown(id); }
-    public static void perform(int id, Object... a) { throw unknown(id); }
-    public static long q(int id, Object... a) { throw unknown(id); }
-    public static Object r(int id, Object... a) { throw unknown(id); }
-    public static void run(int id, Object... a) { throw unknown(id); }
-    public static void runStatic(int id, Object... a) { throw unknown(id); }
+    public static boolean k(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static float o(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static int p(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static void perform(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static long q(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static Object r(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static void run(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static void runStatic(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static void runVirtual(int id, Object... a) {
         switch (id) {
             case 1954043624: // ViewCalls.setCount
@@ -282,10 +281,10 @@ public final class Dispatcher {
                 return;
             }
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
-    public static void send(int id, Object... a) { throw unknown(id); }
-    public static void t(int id, Object... a) { throw unknown(id); }
-    public static boolean test(int id, Object... a) { throw unknown(id); }
+    public static void send(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static void t(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static boolean test(int id, Object... a) { throw DispatcherSupport.unknown(id); }
 }

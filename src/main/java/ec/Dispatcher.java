@@ -1,7 +1,7 @@
 package ec;
 
 
-import static app.invoke.DispatcherSupport.unknown;
+import app.invoke.DispatcherSupport;
 
 /**
  * Carries out the calls that the forwarding classes hand over by numeric id. Only the ids that
@@ -12,24 +12,24 @@ public final class Dispatcher {
     private Dispatcher() {
     }
 
-    public static boolean a(int id, Object... a) { throw unknown(id); }
-    public static float e(int id, Object... a) { throw unknown(id); }
-    public static int f(int id, Object... a) { throw unknown(id); }
-    public static Object h(int id, Object... a) { throw unknown(id); }
-    public static boolean invokeBoolean(int id, Object... a) { throw unknown(id); }
-    public static double invokeDouble(int id, Object... a) { throw unknown(id); }
-    public static float invokeFloat(int id, Object... a) { throw unknown(id); }
-    public static int invokeInt(int id, Object... a) { throw unknown(id); }
-    public static Object invokeObject(int id, Object... a) { throw unknown(id); }
-    public static boolean invokeStaticBoolean(int id, Object... a) { throw unknown(id); }
-    public static int invokeStaticInt(int id, Object... a) { throw unknown(id); }
-    public static Object invokeStaticObject(int id, Object... a) { throw unknown(id); }
-    public static void invokeStaticVoid(int id, Object... a) { throw unknown(id); }
-    public static void invokeVoid(int id, Object... a) { throw unknown(id); }
-    public static void j(int id, Object... a) { throw unknown(id); }
-    public static boolean k(int id, Object... a) { throw unknown(id); }
-    public static float o(int id, Object... a) { throw unknown(id); }
-    public static int p(int id, Object... a) { throw unknown(id); }
-    public static Object r(int id, Object... a) { throw unknown(id); }
-    public static void t(int id, Object... a) { throw unknown(id); }
+    public static boolean a(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static float e(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static int f(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static Object h(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static boolean invokeBoolean(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static double invokeDouble(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static float invokeFloat(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static int invokeInt(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static Object invokeObject(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static boolean invokeStaticBoolean(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static int invokeStaticInt(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static Object invokeStaticObject(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static void invokeStaticVoid(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static void invokeVoid(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static void j(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static boolean k(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static float o(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static int p(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static Object r(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static void t(int id, Object... a) { throw DispatcherSupport.unknown(id); }
 }

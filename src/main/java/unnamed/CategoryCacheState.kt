@@ -1,5 +1,7 @@
 package unnamed
 
+import com.belroto.meb.business.store.model.cache.CacheValue
+
 /**
  * The paging of a store category list: what is asked for (cache, condition, value, book type, page
  * size, campaign, keyword) and how far it has loaded (page, sort keys, version, whether more follow).

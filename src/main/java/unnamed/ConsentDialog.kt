@@ -24,17 +24,17 @@ class ConsentDialog : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val items = data?.items.orEmpty()
-        val checked = BooleanArray(items.size) { items[it].isAccept == 1 }
+        val checked = BooleanArray(items.size) { items[it].acceptance == ConsentStatus.ACCEPTED }
         return AlertDialog.Builder(requireContext())
             .setTitle(data?.description)
-            .setMultiChoiceItems(items.map { it.name.orEmpty() }.toTypedArray(), checked) { _, which, isChecked ->
+            .setMultiChoiceItems(items.map { it.name }.toTypedArray(), checked) { _, which, isChecked ->
                 checked[which] = isChecked
             }
             .setPositiveButton(R.string.dialog_ok) { _, _ -> send(items.map { it.id }, checked) }
             .create()
     }
 
-    private fun send(ids: List<String?>, checked: BooleanArray) {
+    private fun send(ids: List<Int>, checked: BooleanArray) {
         val view = consentView
         val request = mapOf(
             "token" to ServiceLocator2.getUserManager().getToken(),

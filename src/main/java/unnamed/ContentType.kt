@@ -2,7 +2,8 @@ package unnamed
 
 enum class ContentType(val data: Int) {
     SERIES(1),
-    MAGAZINE(2);
+    MAGAZINE(2),
+    ALL(0), BOOK(3), AUDIO(4), PDF(5);
 
     companion object {
         /**

@@ -170,12 +170,6 @@ import unnamed.WebViewFragmentView;
 import unnamed.WebViewUtils;
 import unnamed.k0e;
 
-import static app.invoke.DispatcherSupport.unknown;
-import static app.invoke.DispatcherSupport.sneaky;
-import static app.invoke.DispatcherSupport.app;
-import static app.invoke.DispatcherSupport.field;
-import static app.invoke.DispatcherSupport.callMember;
-import static app.invoke.DispatcherSupport.lazy;
 
 /**
  * Carries out the calls that the forwarding classes hand over by numeric id. Only the ids that
@@ -197,7 +191,7 @@ public final class Dispatcher {
             case -789782757: // ActivityBridge.isReady
                 return ((Result<?, ?>) a[0]).isSuccess();
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
     public static Object call(int id, Object... a) {
@@ -205,7 +199,7 @@ public final class Dispatcher {
             case -748344299: // FileBridge.getFileCache
                 return FileCache.getInstance();
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
     public static boolean callBoolean(int id, Object... a) {
@@ -215,21 +209,21 @@ public final class Dispatcher {
             case -1565237043: // NewStoreBridge.hasText
                 return ((Bundle) a[0]).containsKey((String) a[1]);
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
-    public static double callDouble(int id, Object... a) { throw unknown(id); }
-    public static float callFloat(int id, Object... a) { throw unknown(id); }
+    public static double callDouble(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static float callFloat(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static boolean callForBoolean(int id, Object... a) {
         switch (id) {
             case -753496884: // WebViewBridge.isInForeground
                 return AppGlobals.isTablet((Activity) a[0]);
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
-    public static float callForFloat(int id, Object... a) { throw unknown(id); }
-    public static int callForInt(int id, Object... a) { throw unknown(id); }
+    public static float callForFloat(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static int callForInt(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static Object callForObject(int id, Object... a) {
         switch (id) {
             case 1114640663: // PickedCommentBridge.createCommentRequest
@@ -238,11 +232,11 @@ public final class Dispatcher {
                 return null;
             }
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
-    public static int callInt(int id, Object... a) { throw unknown(id); }
-    public static long callLong(int id, Object... a) { throw unknown(id); }
+    public static int callInt(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static long callLong(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static Object callObject(int id, Object... a) {
         try {
         switch (id) {
@@ -287,10 +281,10 @@ public final class Dispatcher {
             case 891730917: // DialogBridge.resolve
                 return ((Function1<Object, ?>) a[0]).invoke(a[1]);
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
         } catch (Exception e) {
-            throw sneaky(e);
+            throw DispatcherSupport.sneaky(e);
         }
     }
     public static boolean callStaticBoolean(int id, Object... a) {
@@ -298,7 +292,7 @@ public final class Dispatcher {
             case 1054612903: // ReviewCallDispatcher.isActivityValid
                 return AppGlobals.isTablet((Activity) a[0]);
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
     public static float callStaticFloat(int id, Object... a) {
@@ -306,17 +300,17 @@ public final class Dispatcher {
             case -1561927696: // NavigationBridge.readNavigationHeight
                 return ScaleHelper.getScaledPixels((int) a[0], (Activity) a[1]);
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
-    public static int callStaticInt(int id, Object... a) { throw unknown(id); }
+    public static int callStaticInt(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static Object callStaticObject(int id, Object... a) {
         try {
         switch (id) {
             case 774891005: // DownloadBridge.createDownloadBinding
                 return ServiceLocator2.INSTANCE.getStoreManager();
             case -1312947266: // ProfileBridge.readProfileLabel
-                return app().getString((int) a[0]);
+                return DispatcherSupport.app().getString((int) a[0]);
             case 125763511: // PresenterBridge.getTracker
                 return Tracker.getInstance();
             case 1861720358: // ResultBridge.getDialog
@@ -326,24 +320,24 @@ public final class Dispatcher {
             case 128714971: // GachaResultBridge.getList
                 return Collections.singletonList(a[0]);
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
         } catch (Exception e) {
-            throw sneaky(e);
+            throw DispatcherSupport.sneaky(e);
         }
     }
-    public static void callStaticVoid(int id, Object... a) { throw unknown(id); }
+    public static void callStaticVoid(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static boolean callVirtualBoolean(int id, Object... a) {
         switch (id) {
             case 85236041: // SearchBridge.isSearchActive
                 return ((Collection<?>) a[0]).isEmpty();
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
-    public static float callVirtualFloat(int id, Object... a) { throw unknown(id); }
-    public static int callVirtualInt(int id, Object... a) { throw unknown(id); }
-    public static Object callVirtualObject(int id, Object... a) { throw unknown(id); }
+    public static float callVirtualFloat(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static int callVirtualInt(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static Object callVirtualObject(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static void callVirtualVoid(int id, Object... a) {
         switch (id) {
             case -1419576430: // EpubBridge.closeEpubReader
@@ -362,7 +356,7 @@ public final class Dispatcher {
                 return;
             }
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
     public static void callVoid(int id, Object... a) {
@@ -415,7 +409,7 @@ public final class Dispatcher {
                 return;
             }
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
     public static boolean check(int id, Object... a) {
@@ -423,16 +417,16 @@ public final class Dispatcher {
             case -2073756390: // LayoutBridge.isSameLayoutValue
                 return Objects.equals(a[0], a[1]);
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
-    public static double d(int id, Object... a) { throw unknown(id); }
+    public static double d(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static Object dispatch(int id, Object... a) {
         switch (id) {
             case -1159123192: // SessionBridge.getSessionId
                 return a[0] instanceof NotificationItem ? ((NotificationItem) a[0]).getMessage() : ((CartError.Reason.Message) a[0]).getMessage();
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
     public static void dispatchAction(int id, Object... a) {
@@ -441,12 +435,12 @@ public final class Dispatcher {
             case -558370555: // ContactBridge.setTitle
                 return;
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
-    public static boolean dispatchBoolean(int id, Object... a) { throw unknown(id); }
-    public static boolean dispatchBooleanPair(int id, Object... a) { throw unknown(id); }
-    public static float dispatchFloat(int id, Object... a) { throw unknown(id); }
+    public static boolean dispatchBoolean(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static boolean dispatchBooleanPair(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static float dispatchFloat(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static int dispatchInt(int id, Object... a) {
         switch (id) {
             case 1560214911: // DownloadBridge.getProgress
@@ -454,11 +448,11 @@ public final class Dispatcher {
             case -1190483673: // ListBridge.getIndex
                 return ((Parcel) a[0]).readInt();
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
-    public static int dispatchIntOf(int id, Object... a) { throw unknown(id); }
-    public static long dispatchLong(int id, Object... a) { throw unknown(id); }
+    public static int dispatchIntOf(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static long dispatchLong(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static Object dispatchObject(int id, Object... a) {
         switch (id) {
             case 401208433: // MediaBridge.invokeWithBoth
@@ -468,10 +462,10 @@ public final class Dispatcher {
             case 521539690: // WebViewCalls.getWebViewState
                 return ((WebViewFragment.Companion) a[0]).newInstance((WebViewPageInitialData) a[1]);
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
-    public static Object dispatchStatic(int id, Object... a) { throw unknown(id); }
+    public static Object dispatchStatic(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static void dispatchVoid(int id, Object... a) {
         switch (id) {
             case 171367108: // ContactBridge.show
@@ -490,16 +484,16 @@ public final class Dispatcher {
                 return;
             }
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
-    public static float e(int id, Object... a) { throw unknown(id); }
+    public static float e(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static int f(int id, Object... a) {
         switch (id) {
             case -943346551: // BookBridge.getVersion
                 return ((Toast) a[0]).getXOffset();
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
     public static long g(int id, Object... a) {
@@ -507,7 +501,7 @@ public final class Dispatcher {
             case -1655932705: // ActivityBridge.getTimestamp
                 return ((SignRequestKey.Companion) a[0]).getServerTimestampDelay();
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
     public static Object get(int id, Object... a) {
@@ -515,12 +509,12 @@ public final class Dispatcher {
             case 965177518: // LayoutBridge.getImageRequestBuilder
                 return a[0];
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
-    public static float getFloat(int id, Object... a) { throw unknown(id); }
-    public static int getInt(int id, Object... a) { throw unknown(id); }
-    public static long getLong(int id, Object... a) { throw unknown(id); }
+    public static float getFloat(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static int getInt(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static long getLong(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static Object h(int id, Object... a) {
         switch (id) {
             case 1189093204: // MainBridge.getPageInfo
@@ -546,7 +540,7 @@ public final class Dispatcher {
             case 1188002024: // NetworkBridge.getPager
                 return ((BannerWithIndicator) a[0]).getMViewPager();
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
     public static Object invoke(int id, Object... a) {
@@ -581,10 +575,10 @@ public final class Dispatcher {
             case 1938292777: // SystemBridge.getGachaCoinData
                 return ((RequestBuyGachaAndConfirmWithdrawCoinData.Response) a[0]).getData();
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
         } catch (Exception e) {
-            throw sneaky(e);
+            throw DispatcherSupport.sneaky(e);
         }
     }
     public static void invokeAction(int id, Object... a) {
@@ -600,7 +594,7 @@ public final class Dispatcher {
             }
             case 1621953221: // BridgeUtils.applyUuid
             {
-                callMember(a[0], "handleUuid", a[1]);
+                DispatcherSupport.callMember(a[0], "handleUuid", a[1]);
                 return;
             }
             case 944090714: // AppBridge.attach
@@ -634,7 +628,7 @@ public final class Dispatcher {
                 return;
             }
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
     public static boolean invokeBoolean(int id, Object... a) {
@@ -668,23 +662,23 @@ public final class Dispatcher {
             case -1962772956: // TagReaderBridge.isReady
                 return Boolean.TRUE.equals(((GetLatestAutoUpdateAppVer.Data) a[0]).getAnd_force_update());
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
-    public static boolean invokeBoolean1(int id, Object... a) { throw unknown(id); }
-    public static boolean invokeBooleanAlt(int id, Object... a) { throw unknown(id); }
-    public static boolean invokeBooleanForString(int id, Object... a) { throw unknown(id); }
-    public static boolean invokeBooleanTagged(int id, Object... a) { throw unknown(id); }
+    public static boolean invokeBoolean1(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static boolean invokeBooleanAlt(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static boolean invokeBooleanForString(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static boolean invokeBooleanTagged(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static boolean invokeBooleanValue(int id, Object... a) {
         switch (id) {
             case 1259263512: // BookActions.isEnabledFor
                 return WebViewUtils.INSTANCE.isMigrateUrl((String) a[0]);
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
-    public static boolean invokeCheck(int id, Object... a) { throw unknown(id); }
-    public static boolean invokeCompare(int id, Object... a) { throw unknown(id); }
+    public static boolean invokeCheck(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static boolean invokeCompare(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static void invokeConsumer(int id, Object... a) {
         switch (id) {
             case 1771480475: // NotificationInvokers.refreshTheme
@@ -703,7 +697,7 @@ public final class Dispatcher {
                 return;
             }
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
     public static int invokeCount(int id, Object... a) {
@@ -711,11 +705,11 @@ public final class Dispatcher {
             case -1278231140: // ProfileInvokers.getProfileStatus
                 return ((EditProfileActivity) a[0]).initYear;
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
-    public static double invokeDouble(int id, Object... a) { throw unknown(id); }
-    public static boolean invokeFlag(int id, Object... a) { throw unknown(id); }
+    public static double invokeDouble(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static boolean invokeFlag(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static float invokeFloat(int id, Object... a) {
         switch (id) {
             case 1826808672: // ConsentAccessor.getProgressRatio
@@ -723,25 +717,25 @@ public final class Dispatcher {
             case 1239154778: // ShelfCallBridge.getDensityScale
                 return AppGlobals.getDensityScale((float) a[0], (Activity) a[1]);
             case 1790618532: // ShelfCallBridge.readFloatConstant
-                return app().getResources().getDimension((int) a[0]);
+                return DispatcherSupport.app().getResources().getDimension((int) a[0]);
             case -94928284: // LoginDispatch.scaleOf
-                return app().getResources().getDimension((int) a[0]);
+                return DispatcherSupport.app().getResources().getDimension((int) a[0]);
             case 209472098: // GachaResultBridge.getDensity
                 return AppGlobals.getScreenWidth((Context) a[0]);
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
-    public static float invokeFloatObject(int id, Object... a) { throw unknown(id); }
+    public static float invokeFloatObject(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static boolean invokeForBoolean(int id, Object... a) {
         switch (id) {
             case 556528337: // PickedCommentBridge.isEnabled
                 return (int) a[0] != 0;
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
-    public static int invokeForInt(int id, Object... a) { throw unknown(id); }
+    public static int invokeForInt(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static Object invokeForObject(int id, Object... a) {
         switch (id) {
             case 1211948479: // GachaBridge.getGachaItem
@@ -749,7 +743,7 @@ public final class Dispatcher {
             case 384456478: // ProfileBridge.getSupportFragmentManager
                 return ((FragmentActivity) a[0]).getSupportFragmentManager();
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
     public static int invokeInt(int id, Object... a) {
@@ -764,16 +758,16 @@ public final class Dispatcher {
             case 1446572986: // ReaderActionBridge.getIntValue
                 return ((Book) a[0]).getBookId();
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
-    public static int invokeIntAlt(int id, Object... a) { throw unknown(id); }
+    public static int invokeIntAlt(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static int invokeIntForInt(int id, Object... a) {
         switch (id) {
             case -1421206168: // NavigationCalls.readPosition
-                return ContextCompat.getColor(app(), (int) a[0]);
+                return ContextCompat.getColor(DispatcherSupport.app(), (int) a[0]);
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
     public static int invokeIntStatic(int id, Object... a) {
@@ -783,20 +777,20 @@ public final class Dispatcher {
             case 181426873: // BookBridge.getProfileCount
                 return ((EditProfileActivity) a[0]).initMonth;
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
-    public static int invokeIntTagged(int id, Object... a) { throw unknown(id); }
-    public static int invokeIntValue(int id, Object... a) { throw unknown(id); }
-    public static long invokeLong(int id, Object... a) { throw unknown(id); }
-    public static long invokeLongValue(int id, Object... a) { throw unknown(id); }
-    public static int invokeModelInt(int id, Object... a) { throw unknown(id); }
+    public static int invokeIntTagged(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static int invokeIntValue(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static long invokeLong(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static long invokeLongValue(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static int invokeModelInt(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static Object invokeNullable(int id, Object... a) {
         switch (id) {
             case 651795797: // PayBridge.getSummary
                 return ((ShortcutColor) a[0]).getColorHexCode();
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
     public static Object invokeObject(int id, Object... a) {
@@ -873,7 +867,7 @@ public final class Dispatcher {
             case -54871589: // SettingsBridge.getLoadingFlag
                 return ((ToolbarViewState) a[0]).getShowOptionMenuButton();
             case 1910698204: // SettingsBridge.getSettingsModel
-                return callMember(a[0], "findLoginViewModel");
+                return DispatcherSupport.callMember(a[0], "findLoginViewModel");
             case 889046067: // BookDetailBridge.getLabel
                 return ((WebViewPageInitialData) a[0]).getTitle();
             case 1199560756: // ConsentBridge.getFragmentActivity
@@ -907,20 +901,20 @@ public final class Dispatcher {
             case 858126101: // ReaderPackageBridge.getPackageInfoFor
                 return ((PackageManager) a[0]).getPackageInfo((String) a[1], (int) a[2]);
             case 1753358359: // MediaCalls.formatString
-                return app().getString((int) a[0], (Object[]) a[1]);
+                return DispatcherSupport.app().getString((int) a[0], (Object[]) a[1]);
             case -658225551: // StoreCalls.getStoreManager
                 return ServiceLocator2.INSTANCE.getStoreManager();
             case -411686045: // UriCalls.getStringResource
-                return app().getString((int) a[0]);
+                return DispatcherSupport.app().getString((int) a[0]);
             case -2094137229: // CacheBridge.getCacheValue
                 return a[0];
             case -331682646: // BookDetailBridge.getFragmentTransaction
                 return ((FragmentTransaction) a[0]).show((Fragment) a[1]);
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
         } catch (Exception e) {
-            throw sneaky(e);
+            throw DispatcherSupport.sneaky(e);
         }
     }
     public static Object invokeOn(int id, Object... a) {
@@ -928,7 +922,7 @@ public final class Dispatcher {
             case -1531824116: // ViewCalls.findViewAt
                 return ((Activity) a[0]).findViewById((int) a[1]);
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
     public static Object invokeRaw(int id, Object... a) {
@@ -936,7 +930,7 @@ public final class Dispatcher {
             case 349341764: // ShareDispatch.asBoolean
                 return (Boolean) a[0];
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
     public static Object invokeResult(int id, Object... a) {
@@ -944,7 +938,7 @@ public final class Dispatcher {
             case 1569435619: // ReviewInvokers.getCurrentAccount
                 return ServiceLocator2.INSTANCE.getUserManager().getCurrentUser();
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
     public static Object invokeStatic(int id, Object... a) {
@@ -963,27 +957,27 @@ public final class Dispatcher {
             case -1839483007: // AccountHelper.getCalendar
                 return Calendar.getInstance();
             case -1068258347: // AccountHelper.getErrorText
-                return app().getString((int) a[0]);
+                return DispatcherSupport.app().getString((int) a[0]);
             case -892225879: // AccountHelper.getFacebookManager
                 return FacebookManager.getInstance();
             case -1954844443: // BuyBookHelper.getCurrency
                 return AppConstants.dataDir + File.separator;
             case -1250935108: // IntentHelper.getStringResource
-                return app().getString((int) a[0]);
+                return DispatcherSupport.app().getString((int) a[0]);
             case 580800067: // AppBridge.getDefaultStore
                 return ServiceLocator2.INSTANCE.getStoreManager();
             case 380583177: // FragmentBridge.getAnimationConfig
                 return AppGlobals.getProfile();
             case 1918248439: // TagBookBridge.getTagBookFx
-                return lazy(a[0], "adapter");
+                return DispatcherSupport.lazy(a[0], "adapter");
             case 1803360229: // ShelfBridge.getShelfRouter
                 return ((MyShelfFragmentPresenter) a[0]).shelfView();
             case 248837160: // SystemBridge.getWebPresenter
-                return field(a[0], "presenter");
+                return DispatcherSupport.field(a[0], "presenter");
             case -136977129: // DrawableBridge.getPackageName
-                return app().getPackageName();
+                return DispatcherSupport.app().getPackageName();
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
     public static boolean invokeStaticBoolean(int id, Object... a) {
@@ -999,11 +993,11 @@ public final class Dispatcher {
                 return true;
             }
             case -2110778046: // SearchHelper.hasWebAccess
-                return (boolean) callMember(a[0], "handleUrl", a[1]);
+                return (boolean) DispatcherSupport.callMember(a[0], "handleUrl", a[1]);
             case -883146928: // UiBridge.handleLoginEditorAction
-                return (boolean) callMember(a[0], "handleEditorAction", a[0], a[1], a[2], a[3]);
+                return (boolean) DispatcherSupport.callMember(a[0], "handleEditorAction", a[0], a[1], a[2], a[3]);
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
     public static double invokeStaticDouble(int id, Object... a) {
@@ -1011,10 +1005,10 @@ public final class Dispatcher {
             case -1103941295: // ReaderBridge.toPixels
                 return AppGlobals.toPixels((float) (double) a[0], (Context) a[1]);
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
-    public static float invokeStaticFloat(int id, Object... a) { throw unknown(id); }
+    public static float invokeStaticFloat(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static int invokeStaticInt(int id, Object... a) {
         switch (id) {
             case -972062088: // ModelBridge.getDimensionPixel
@@ -1029,12 +1023,12 @@ public final class Dispatcher {
                 return v.data;
             }
             case -1623378917: // ViewModelBridge.toPixels
-                return ContextCompat.getColor(app(), (int) a[0]);
+                return ContextCompat.getColor(DispatcherSupport.app(), (int) a[0]);
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
-    public static long invokeStaticLong(int id, Object... a) { throw unknown(id); }
+    public static long invokeStaticLong(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static Object invokeStaticObject(int id, Object... a) {
         switch (id) {
             case -1674388748: // ReaderViewBridge.emptyReaderPage
@@ -1046,9 +1040,9 @@ public final class Dispatcher {
             case 511358259: // CartAccessor.getCartController
                 return (CartController) ((MyCartPresenterImpl) a[0])::refreshMyCart;
             case 1789483903: // ConsentAccessor.getWebPresenter
-                return field(a[0], "presenter");
+                return DispatcherSupport.field(a[0], "presenter");
             case 1179031189: // MainHelper.getMainString
-                return app().getString((int) a[0]);
+                return DispatcherSupport.app().getString((int) a[0]);
             case -771963645: // DatabaseBridge.getDatabaseName
                 return VersionProvider.INSTANCE.getCurrentVersion();
             case -1897165740: // ModelBridge.getHolderFor
@@ -1063,7 +1057,7 @@ public final class Dispatcher {
             case 1236897556: // SearchHelper.getEntries
                 return new PdfSearcher.Entry[0];
             case 1739369184: // ViewFragmentBridge.getPresenter
-                return field(a[0], "presenter");
+                return DispatcherSupport.field(a[0], "presenter");
             case 1991238266: // DialogHelper.getSessionState
                 return EventDispatcher.getInstance();
             case -591725403: // ManagerHelper.getReaderSettings
@@ -1071,11 +1065,11 @@ public final class Dispatcher {
             case -218497912: // ThemeBridge.getThemeStore
                 return AppGlobals.getRepository();
             case 2139431985: // ShortcutBridge.getStringForCode
-                return app().getString((int) a[0]);
+                return DispatcherSupport.app().getString((int) a[0]);
             case 1825177965: // TagReaderBridge.getAdapterState
                 return SharedState.getInstance();
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
     public static void invokeStaticVoid(int id, Object... a) {
@@ -1158,7 +1152,7 @@ public final class Dispatcher {
             }
             case -206846348: // PreferenceBridge.removeKey
             {
-                PreferenceManager.getDefaultSharedPreferences(app()).edit().remove((String) a[0]).apply();
+                PreferenceManager.getDefaultSharedPreferences(DispatcherSupport.app()).edit().remove((String) a[0]).apply();
                 return;
             }
             case 708414787: // PreferenceBridge.writePreference
@@ -1186,7 +1180,7 @@ public final class Dispatcher {
                 return;
             }
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
     public static boolean invokeTest(int id, Object... a) {
@@ -1194,7 +1188,7 @@ public final class Dispatcher {
             case 1811891874: // ReaderCallBridge.isReaderEnabled
                 return SystemBars.isEdgeToEdge();
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
     public static Object invokeValue(int id, Object... a) {
@@ -1207,7 +1201,7 @@ public final class Dispatcher {
             case -1937642406: // StatusHelper.newHolder
                 return new Holder();
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
     public static Object invokeVirtual(int id, Object... a) {
@@ -1224,10 +1218,10 @@ public final class Dispatcher {
             case -915664087: // BookDetailBridge.registerBookDetailReceiver
                 return ((Context) a[0]).registerReceiver((BroadcastReceiver) a[1], (IntentFilter) a[2]);
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
         } catch (Exception e) {
-            throw sneaky(e);
+            throw DispatcherSupport.sneaky(e);
         }
     }
     public static boolean invokeVirtualBoolean(int id, Object... a) {
@@ -1238,10 +1232,10 @@ public final class Dispatcher {
             case -710364705: // BookDetailBridge.isBookDetailActive
                 return false;
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
-    public static float invokeVirtualFloat(int id, Object... a) { throw unknown(id); }
+    public static float invokeVirtualFloat(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static int invokeVirtualInt(int id, Object... a) {
         switch (id) {
             case -1534372730: // AppBridge.getIntValue
@@ -1249,7 +1243,7 @@ public final class Dispatcher {
             case -1188980002: // LoginBridge.getCountValue
                 return ((CommentAction) a[0]).getAvatar();
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
     public static void invokeVirtualVoid(int id, Object... a) {
@@ -1280,7 +1274,7 @@ public final class Dispatcher {
                 return;
             }
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
     public static void invokeVoid(int id, Object... a) {
@@ -1539,15 +1533,15 @@ public final class Dispatcher {
                 return;
             }
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
         } catch (Exception e) {
-            throw sneaky(e);
+            throw DispatcherSupport.sneaky(e);
         }
     }
-    public static void invokeVoidOn(int id, Object... a) { throw unknown(id); }
-    public static void invokeVoidStatic(int id, Object... a) { throw unknown(id); }
-    public static void invokeVoidTagged(int id, Object... a) { throw unknown(id); }
+    public static void invokeVoidOn(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static void invokeVoidStatic(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static void invokeVoidTagged(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static void j(int id, Object... a) {
         switch (id) {
             case -706895603: // MainBridge.reset
@@ -1561,12 +1555,12 @@ public final class Dispatcher {
                 return;
             }
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
-    public static boolean k(int id, Object... a) { throw unknown(id); }
-    public static float o(int id, Object... a) { throw unknown(id); }
-    public static int p(int id, Object... a) { throw unknown(id); }
+    public static boolean k(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static float o(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static int p(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static Object r(int id, Object... a) {
         switch (id) {
             // UNDETERMINED formatLabel(value, unit, n, manager): its only caller passes the text alone; the text is handed back unchanged
@@ -1579,7 +1573,7 @@ public final class Dispatcher {
                 return a[0];
             case 2018940584: // ActivityBridge.getLoginController
             {
-                callMember(a[0], "submitLogin", a[0]);
+                DispatcherSupport.callMember(a[0], "submitLogin", a[0]);
                 return k0e.a;
             }
             case -1592374370: // EditProfileBridge.select
@@ -1589,11 +1583,11 @@ public final class Dispatcher {
             case 1007489127: // ThemeBridge.loadTypeface
                 return Typeface.createFromAsset((AssetManager) a[0], (String) a[1]);
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
-    public static void run(int id, Object... a) { throw unknown(id); }
-    public static void runVoid(int id, Object... a) { throw unknown(id); }
+    public static void run(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static void runVoid(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static void t(int id, Object... a) {
         switch (id) {
             case 1319400229: // MiscBridge.notifyUser
@@ -1607,9 +1601,9 @@ public final class Dispatcher {
                 return;
             }
             default:
-                throw unknown(id);
+                throw DispatcherSupport.unknown(id);
         }
     }
-    public static boolean test(int id, Object... a) { throw unknown(id); }
-    public static boolean testBoolean(int id, Object... a) { throw unknown(id); }
+    public static boolean test(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static boolean testBoolean(int id, Object... a) { throw DispatcherSupport.unknown(id); }
 }

@@ -338,7 +338,7 @@ import unnamed.BackCallback;
 import unnamed.BackPressHandler;
 import unnamed.BackgroundTask;
 import unnamed.BackupPathProvider;
-import unnamed.BaseTheme;
+import unnamed.ThemeMenu;
 import unnamed.BindingInflater;
 import unnamed.BookDetail;
 import unnamed.BookDetailUrl;
@@ -378,7 +378,7 @@ import unnamed.CropSettings;
 import unnamed.CursorUtils;
 import unnamed.CustomDialog;
 import unnamed.DateUtils;
-import unnamed.Deferred;
+import unnamed.User;
 import unnamed.DeviceCapabilities;
 import unnamed.DeviceConfig;
 import unnamed.DialogStyle;
@@ -438,7 +438,6 @@ import unnamed.InvalidTokenEvent;
 import unnamed.ItemViewModel;
 import unnamed.KeyAction;
 import unnamed.KeyMapper;
-import unnamed.KeyResult;
 import unnamed.KeyUtils;
 import unnamed.KnockDetector;
 import unnamed.LauncherOwner;
@@ -485,7 +484,6 @@ import unnamed.PageMark;
 import unnamed.PageMarker;
 import unnamed.PageMenu;
 import unnamed.PageNavigationListener;
-import unnamed.PageOrientation;
 import unnamed.PagePosition;
 import unnamed.PageRenderInfo;
 import unnamed.PageRenderer;
@@ -580,7 +578,6 @@ import unnamed.ToolbarState;
 import unnamed.TouchHelper;
 import kotlin.Unit;
 import unnamed.UnitResult;
-import unnamed.UploadItem;
 import unnamed.UserManager;
 import unnamed.ViewSettingsDialog;
 import unnamed.ViewStateHost;
@@ -807,7 +804,7 @@ public class PdfReaderActivity
     public TouchHelper touchHelper;
     public String accountId;
     public TextView bookLoadingStatusText;
-    public PdfSearchController searchController;
+    public PdfSearchViewModel searchController;
     public FrameLayout contentFrame;
     public FrameLayout fullscreenVideoContainer;
     public FrameLayout backgroundContainer;
@@ -981,7 +978,7 @@ public class PdfReaderActivity
     public boolean isScrollEnabled;
     public boolean hasTitleSuffix;
     public ReaderPreferences settings;
-    public final MyBookManager bookRepository2;
+    public ThemeMenu bookRepository2;
     public final UserManager accountSession;
     public final BookmarkStore bookmarkStore;
     public ReaderDialog bookmarkDialog;
@@ -1025,7 +1022,7 @@ public class PdfReaderActivity
     public float pageAspectRatio;
     public ReaderDialog tocDialog;
     public EinkPaginationRecyclerView einkPagination;
-    public DownloadTask downloadTask;
+    public MebDownloadTask downloadTask;
     public MebDownloadManager downloadManager;
     /**
      * Book number of the download currently tracked, or -1 when none; onStarted sets it and
@@ -1378,7 +1375,7 @@ public class PdfReaderActivity
     public String bookPath2;
     public String bookLabel;
     public String paddedBookCode;
-    public Deferred shareSession;
+    public kotlinx.coroutines.Deferred<?> shareSession;
     public String paddedBookPath;
     public int extraTargetId;
     public ReaderExtension readerExtension;
@@ -1461,7 +1458,7 @@ public class PdfReaderActivity
         // Fetched before the later fields because pageAspectRatio is read from these preferences
         // further down the constructor.
         settings = ServiceLocator.getReaderPreferences();
-        bookRepository2 = ServiceLocator.getBookRepository();
+        bookRepository2 = new ThemeMenu(this);
         accountSession = ServiceLocator.getUserManager();
         bookmarkStore = ServiceLocator.getBookmarkStore();
         bookmarkDialog = null;
@@ -1976,7 +1973,7 @@ public class PdfReaderActivity
         if (!isLoading && !finishedSnackShown && !isPageSeeking && pageCount > 0) {
             FinishReadingMode mode = settings.getFinishReadingMode();
             if (mode != FinishReadingMode.NEVER_ASK) {
-                Book book = bookRepository2.getBook(bookId);
+                Book book = bookRepository.getBook(bookId);
                 if (book != null && !book.getIsFinished() && !book.getSuppressFinishReadingDialog()) {
                     boolean reversed = isReverseLayout() && isTwoPageLayout();
                     int lastPageOffset;
@@ -2329,7 +2326,7 @@ public class PdfReaderActivity
         return activity.buildReaderDialog();
     }
 
-    public static void callUploadPendingFile(PdfReaderActivity activity, UploadItem item) {
+    public static void callUploadPendingFile(PdfReaderActivity activity, PendingUpload item) {
         activity.uploadPendingFile(item);
     }
 
@@ -2764,11 +2761,11 @@ public class PdfReaderActivity
         return activity.isPageSelected();
     }
 
-    private KeyResult handleKeyEvent(int keyCode) {
+    private KeyAction handleKeyEvent(int keyCode) {
         // While an EditText has focus, the key is left unhandled so it goes to the text field
         // instead of through KeyMapper.
         if (getCurrentFocus() instanceof EditText) {
-            return KeyResult.NOT_HANDLED;
+            return KeyAction.NONE;
         } else {
             return KeyMapper.map(keyCode);
         }
@@ -3009,7 +3006,7 @@ public class PdfReaderActivity
                 if (book == null) {
                     return null;
                 }
-                searchQuery = book.getToc().getText();
+                searchQuery = book.getToc();
                 if (searchQuery == null) return null;
             }
             bookmarkNavigator = new TocData(searchQuery);
@@ -3143,7 +3140,7 @@ public class PdfReaderActivity
      * The orientation is always applied to the screen and the button, but written to the user's
      * settings only when saveInSettings is true.
      */
-    public void setOrientation(PageOrientation value, boolean saveInSettings) {
+    public void setOrientation(Orientation value, boolean saveInSettings) {
         orientation = value;
         applyOrientation(value);
         updateOrientationButton(value);
@@ -3251,7 +3248,7 @@ public class PdfReaderActivity
 
     @Override
     public void showBrushDialog(BrushDrawingImageView.DrawingMode brushType) {
-        RelativeLayout anchorLayout = null;
+        View anchorLayout = null;
         if (buttonsBinding != null) {
             switch (brushType) {
                 case Brush:
@@ -3849,7 +3846,7 @@ public class PdfReaderActivity
             return;
         }
 
-        PageMarker existingMarker = null;
+        PendingUpload existingMarker = null;
         boolean isDuplicate = false;
         // A marker counts as a duplicate if it equals a list entry or, failing that, shares an id
         // with one; in the second case the stored entry is the one that may be removed.
@@ -3857,7 +3854,7 @@ public class PdfReaderActivity
             existingMarker = pageMarker;
             isDuplicate = true;
         } else {
-            for (PageMarker existing : bookmarkList) {
+            for (PendingUpload existing : bookmarkList) {
                 if (existing.getId().equals(pageMarker.getId())) {
                     existingMarker = existing;
                     isDuplicate = true;
@@ -3889,7 +3886,7 @@ public class PdfReaderActivity
         }
 
         // Every path above leaves at least one entry, so get(0) cannot fail on an empty list here.
-        PageMarker latestMarker = bookmarkList.get(0);
+        PendingUpload latestMarker = bookmarkList.get(0);
         showPageMarker(latestMarker);
         String updateLog = new StringBuilder(methodName).append(bookmarkList.size())
                 .append(PageMarkerSeparators.separator()).append(pageMarker).toString();
@@ -4394,7 +4391,7 @@ public class PdfReaderActivity
      */
     public void finishOrAskForRating() {
         if (!this.isPaused()) {
-            Repository user = this.accountSession.getUser();
+            User user = this.accountSession.getUser();
             if (user != null) {
                 boolean hasRated = user.hasRatedApp();
                 boolean askForRating = !hasRated;
@@ -4642,14 +4639,14 @@ public class PdfReaderActivity
      */
     public void sortTocItems() {
         if (isRightToLeft()) {
-            ArrayList<BookmarkEntry> items = this.bookmarkItems;
+            ArrayList<BookmarkItem> items = this.bookmarkItems;
             Collections.sort(items, (first, second) -> {
                 if (second.getPageIndex() > first.getPageIndex()) {
                     return 1;
                 } else return second.getPageIndex() < first.getPageIndex() ? -1 : 0;
             });
         } else {
-            ArrayList<BookmarkEntry> items = this.bookmarkItems;
+            ArrayList<BookmarkItem> items = this.bookmarkItems;
             Collections.sort(items, (first, second) -> {
                 if (first.getPageIndex() > second.getPageIndex()) {
                     return 1;
@@ -5417,7 +5414,7 @@ public class PdfReaderActivity
      * settings object and applies it to the reader.
      */
     public void showCropDialog() {
-        bookRepository2 = new ViewSettingsDialog(this, getBaseTheme().getDialogThemeResId());
+        ViewSettingsDialog bookRepository2 = new ViewSettingsDialog(this, getBaseTheme().getDialogThemeResId());
 
         bookRepository2.attachWindow(getWindow());
         bookRepository2.setTheme(readerTheme);
@@ -5671,7 +5668,7 @@ public class PdfReaderActivity
             } else if (theme == ReaderTheme.SEPIA) {
                 return new Pair2<>(-659492, true);
             } else {
-                boolean boLight = theme.getBaseTheme() == BaseTheme.Light;
+                boolean boLight = theme.getBaseTheme() == ReaderBaseTheme.Light;
                 return new Pair2<>(boLight ? Color.WHITE : Color.BLACK, boLight);
             }
         } else {
@@ -5704,7 +5701,7 @@ public class PdfReaderActivity
      * Labels follow the same rule as toBookmarkItem. With pageCount 100, index 9 is labelled from
      * 91 in fullscreen and from 10 otherwise, while the item keeps the raw index 9.
      */
-    public final List<SectionItem> buildBookmarkList(List<PageMark> pageMarks) {
+    public final List<SectionItem> buildBookmarkList(List<? extends PageMark> pageMarks) {
         List<SectionItem> bookmarkList = new ArrayList<>();
         for (PageMark p : pageMarks) {
             String pageLabel = isFullscreen() ? formatPageLabel(pageCount - p.getPageIndex()) : formatPageLabel(p.getPageIndex() + 1);
@@ -6518,7 +6515,7 @@ public class PdfReaderActivity
         Book book = bookRepository.getBook(bookId);
         int currentPage;
         if (book != null) {
-            readingDirection = book.getReadingDirection();
+            readingDirection = ReadingDirection.fromValue(book.getReadingDirection());
             isSample = book.getIsSample();
             currentPage = book.getCurrentPage();
             String pageLabel = epsilon.PageTexts.currentPageLabel();
@@ -6535,7 +6532,7 @@ public class PdfReaderActivity
             currentPageIndex = resolvePageIndex(currentPage);
             bookmarkOffset = book.getPdfPageStartOffset();
             lastPageNumber = book.getPdfPageEndOffset();
-            alterType = book.isUsingAlter();
+            alterType = book.isUsingAlter() ? Book.BOOK_ALTER_TYPE_ALTER : Book.BOOK_ALTER_TYPE_MAIN;
             hasSearchResult = book.isSelectedShow();
         } else {
             // finish() does not end this method. With no record, the load is requested with
@@ -7730,7 +7727,7 @@ public class PdfReaderActivity
     public final void onAnnotationSelected(final LinkItem v) {
         final PageView pageView = getPageView(v.getPageIndex());
         if (pageRenderer != null)
-            pageRenderer.highlightPage(pageView, v.getFile().getName());
+            pageRenderer.highlightPage(pageView, v.getFile());
     }
 
     public final boolean isVerticalReading() {
@@ -8046,7 +8043,7 @@ public class PdfReaderActivity
     @Override
     public void refreshCurrentPage() {
         AppCore.logTrace(RenderLogTag.text(), RenderLogMessage.text());
-        HashMap<Integer, PageInfo> cache = this.pageInfoCache;
+        HashMap<Integer, PagePosition> cache = this.pageInfoCache;
         if (cache != null) {
             PageInfo info = cache.get(this.getCurrentPageIndex());
             ReaderView view = this.readerView;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A chapter row of the audiobook's chapter list. */
+typealias AudioBookChapterItem = ChapterItem

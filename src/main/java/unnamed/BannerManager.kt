@@ -1,0 +1,4 @@
+package unnamed
+
+/** The store's banners, as the service locator hands them out. */
+class BannerManager

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A screen the app's presenters drive. */
+interface BaseView

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The condition a store book list is filtered by. */
+typealias BookListCondition = CacheCondition

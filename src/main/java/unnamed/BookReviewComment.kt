@@ -1,0 +1,4 @@
+package unnamed
+
+/** A comment of a book's reviews. */
+typealias BookReviewComment = CommentItem

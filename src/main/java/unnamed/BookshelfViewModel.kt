@@ -1,0 +1,4 @@
+package unnamed
+
+/** The shelf screen's model, under the name its view contract uses. */
+typealias BookshelfViewModel = MyShelfViewModel

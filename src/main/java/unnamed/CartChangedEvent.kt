@@ -1,0 +1,4 @@
+package unnamed
+
+/** Posted when the cart's content changed. */
+class CartChangedEvent

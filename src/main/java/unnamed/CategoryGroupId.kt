@@ -1,0 +1,4 @@
+package unnamed
+
+/** A category group of the store, by its id and name. */
+data class CategoryGroupId(val id: Int, val name: String = "")

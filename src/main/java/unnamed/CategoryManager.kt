@@ -1,0 +1,4 @@
+package unnamed
+
+/** The store's category lists, as the service locator hands them out. */
+class CategoryManager

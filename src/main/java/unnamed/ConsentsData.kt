@@ -1,0 +1,4 @@
+package unnamed
+
+/** The consents the service asks for. */
+typealias ConsentsData = ConsentInfo

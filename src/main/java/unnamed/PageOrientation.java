@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Page orientation setting of the PDF reader. */
-public class PageOrientation {
-}

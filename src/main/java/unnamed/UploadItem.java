@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A reader file waiting to be uploaded. */
-public class UploadItem {
-}
