@@ -445,4 +445,10 @@ public final class AppConstants {
         arDir = storageRoot + "ar/";
         storeAppThemeDir = storageRoot + "store_app_theme/";
     }
+
+    // The same values under the names that other parts of the app read them by.
+    public static final String FLAVOR = flavor, appFlavor = flavor, APP_NAME = appName;
+    public static final String WEB_URL = "https://" + webHost;
+    public static final boolean IS_EINK_DEVICE = isEink;
+    public static final String APP_INTERNAL_FOLDER_PATH = dataDir, thumbnailDirPath = thumbnailDir;
 }

@@ -22,9 +22,6 @@ class BookDetailsManager {
     /** The user's personal promotion: its books by id, valid until [validDate]. */
     data class PersonalPromotionBooks(val books: Map<Int, Book>, val validDate: Date?)
 
-    /** The AI cover options offered, and the one the user chose (null while none is). */
-    data class AiCoverOptions(val selected: Int?, val options: List<UserGetAiCoverOption.Data.Option>)
-
     private val pendingState = MutableStateFlow(PendingState.PENDING)
     private val personalizePromotion = MutableStateFlow<PersonalizePromotion?>(null)
     private var aiCoverOption: Int? = null
@@ -45,11 +42,14 @@ class BookDetailsManager {
         else -> AiCoverState.SHOW
     }
 
-    suspend fun fetchAiCoverOption(): Result<UserGetAiCoverOption.Fail, AiCoverOptions> {
+    /** The AI cover options offered, and the one the user chose (null while none is). */
+    suspend fun fetchAiCoverOption(): Result<UserGetAiCoverOption.Fail, AiCoverData> {
         val token = ServiceLocator2.getUserManager().getToken() ?: return UserGetAiCoverOption.Fail.InvalidInputToken.asFailure()
         return PersonalizeAPI.userGetAiCoverOption(token)
-            .map { AiCoverOptions(it.ai_cover_option, it.option_list.orEmpty()) }
-            .onSuccess { aiCoverOption = it.selected }
+            .map { data ->
+                AiCoverData(data.option_list.orEmpty().map { AiCoverData.Option(it.id, it.name.orEmpty(), null) }, data.ai_cover_option)
+            }
+            .onSuccess { aiCoverOption = it.selectedId }
             .also { pendingState.value = PendingState.DONE }
     }
 

@@ -12,8 +12,7 @@ interface BookmarkListView : BookmarkBaseView {
     fun onShare(viewModel: BookmarkWithReaderFileViewModel)
     fun onItemSelected(pos: Int, viewModel: BookmarkWithReaderFileViewModel)
     fun onFavorite(viewModel: BookmarkWithReaderFileViewModel)
-    fun onSectionClicked(item: SectionItem)
-    fun onTitleChanged(item: ItemViewModel)
+    fun onTitleChanged(title: TitleInfo)
     /**
      * Receives the target ImageView to fill for the given item.
      */

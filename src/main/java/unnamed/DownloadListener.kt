@@ -10,4 +10,15 @@ interface DownloadListener {
     fun onPaused(task: DownloadTask)
     fun onStopped(task: DownloadTask)
     fun onFinished(task: DownloadTask)
+
+    /** The downloader's events, each told as the matching callback above. */
+    fun onDownloadResumed(task: DownloadTask) = onStarted(task, task.getBookNumber())
+
+    fun onDownloadPaused(task: DownloadTask) = onPaused(task)
+
+    fun onDownloadCanceled(task: DownloadTask) = onCancelled(task)
+
+    fun onDownloadCompleted(task: DownloadTask) = onCompleted(task)
+
+    fun onDownloadFailed(task: DownloadTask, code: Int, message: String) = onError(task, code, message)
 }

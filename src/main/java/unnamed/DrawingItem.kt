@@ -1,4 +1,4 @@
 package unnamed
 
-/** A part of the PDF reader's drawing layer. */
-open class DrawingItem
+/** A drawing as the reader's drawing tab lists it. */
+open class DrawingItem(pageIndex: Int, index: Int) : DrawingNote(pageIndex, index)

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A part of the PDF reader's drawing layer. */
-open class DrawingNote
+/** A drawing of a PDF page: its index in the page's drawing layer. */
+open class DrawingNote(pageIndex: Int, val index: Int) : PageMark(pageIndex)

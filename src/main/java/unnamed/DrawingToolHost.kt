@@ -1,4 +1,7 @@
 package unnamed
 
-/** A part the PDF reader screen plays for its download and drawing tools. */
-interface DrawingToolHost
+/** The reader screen as the drawing tools need it. */
+interface DrawingToolHost {
+    /** Keeps whether the current brush can undo and redo. */
+    fun saveReaderState()
+}

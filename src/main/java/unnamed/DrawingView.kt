@@ -1,4 +1,10 @@
 package unnamed
 
-/** A part of the PDF reader's drawing layer. */
-open class DrawingView
+import com.belroto.meb.reader.model.DrawingBrushColor
+
+/** The view of the drawing tool; its brush color is the controller's drawing color. */
+open class DrawingView : DrawingController() {
+    fun setBrushColor(color: DrawingBrushColor?) {
+        drawingColor = color
+    }
+}

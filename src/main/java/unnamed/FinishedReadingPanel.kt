@@ -2,7 +2,5 @@ package unnamed
 
 /** The panel at a book's end that asks whether the user finished it. */
 object FinishedReadingPanel {
-    interface Listener {
-        fun onFinishedReading(finished: Boolean)
-    }
+    interface Listener
 }

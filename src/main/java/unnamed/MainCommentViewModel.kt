@@ -26,7 +26,7 @@ open class MainCommentViewModel(
     val replyCount = ObservableInt(replyCount)
     val isUpVoted = ObservableBoolean(isUpVoted)
 
-    override val layoutId: Int get() = R.layout.item_main_comment
+    override fun getLayoutId(): Int = R.layout.item_main_comment
 
     fun showRepliesLoading() = replyState.set(REPLIES_LOADING)
     fun onRepliesLoaded() = replyState.set(REPLIES_SHOWN)

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Callbacks that the PDF reader screen receives. */
+/** Shows the PDF reader's messages. */
 public interface MessageHost {
+    void showMessage(String message);
+
+    void showMessage(String msg, String state, String title);
 }

@@ -1,53 +1,134 @@
 package unnamed
 
+import com.belroto.meb.AppGlobals
 import com.belroto.meb.Book
 import com.belroto.meb.dataaccess.webservice.ApiFailure
 import com.belroto.meb.dataaccess.webservice.model.Result
 import com.belroto.meb.dataaccess.webservice.model.asFailure
 import com.belroto.meb.dataaccess.webservice.model.asSuccess
 import com.belroto.meb.dataaccess.webservice.mybook.MyBookAPI
+import com.belroto.meb.dataaccess.webservice.mybook.model.SyncBookData
 import com.belroto.meb.dataaccess.webservice.mybook.model.UserSetCurrentReadingPageRequest
 import com.belroto.meb.dataaccess.webservice.mybook.model.UserSetCurrentReadingPageResponse
 import com.belroto.meb.util.NetworkUtil
+import kotlinx.coroutines.launch
 
 /**
  * The user's own books: what is owned and on the shelf, and syncing that list with the server.
+ * The list lives in memory and is brought up to date by [syncMyBooks], which asks the server for
+ * the changes since the content version last synced. A book that the user moved to the cloud
+ * ([BookRepository]) stays owned but is off the shelf.
  */
-interface MyBookManager : LibraryStore {
+open class MyBookManager(
+    private val userManager: IUserManager,
+    private val bookRepository: BookRepository,
+    pdfDrawingManager: PdfDrawingManager,
+    settingsManager: ISettingsManager,
+    cacheStore: CacheStore,
+) : LibraryStore {
+    private val books = linkedMapOf<Int, Book>()
+    private var contentVersion = 0
+
     /** The shelf book with this id, or null. */
-    fun getBook(bookId: Int): Book?
+    fun getBook(bookId: Int): Book? = findBookById(bookId)?.takeIf { isInShelf(bookId) }
 
     /** The owned book with this id, whether or not it is on the shelf, or null. */
-    fun findBookById(bookId: Int): Book?
+    @Synchronized
+    fun findBookById(bookId: Int): Book? = books[bookId]
 
-    fun allBooks(): List<Book>
+    @Synchronized
+    fun allBooks(): List<Book> = books.values.toList()
 
-    fun isOwned(bookId: Int): Boolean
+    @Synchronized
+    fun isOwned(bookId: Int): Boolean = bookId in books
 
     /** True when the user removed the owned book from the shelf. */
-    fun isExcluded(bookId: Int): Boolean
+    fun isExcluded(bookId: Int): Boolean = isOwned(bookId) && bookRepository.isInCloud(bookId)
 
-    fun isInShelf(bookId: Int): Boolean
+    fun isInShelf(bookId: Int): Boolean = isOwned(bookId) && !isExcluded(bookId)
 
-    fun documentTypeOf(bookId: Int): DocumentType
+    fun documentTypeOf(bookId: Int): DocumentType =
+        FileType.entries.firstOrNull { it.value == findBookById(bookId)?.fileType } ?: FileType.UNKNOWN
 
-    /** Loads the owned books from the server; onDone gets whether the sync succeeded. */
-    fun syncMyBooks(onDone: (Boolean) -> Unit)
+    /** Loads the changes to the owned books from the server; onDone gets whether the sync succeeded. */
+    fun syncMyBooks(onDone: (Boolean) -> Unit) {
+        val token = userManager.getToken() ?: return onDone(false)
+        val deviceInfo = AppGlobals.encrypt(AppGlobals.getDeviceInfo(AppGlobals.getContext()).toString())
+        IoScope.launch {
+            var page = 1
+            var ok: Boolean
+            do {
+                val data = MyBookAPI.syncMyBooksIncremental2(
+                    token, contentVersion, listOf(MyBookContentType.ALL), page, false, deviceInfo, AppGlobals.getDeviceId(),
+                ).success
+                ok = data != null
+                if (data != null) applyChanges(data.book_list.orEmpty(), data.update == true && page == 1, data.version)
+                page++
+            } while (data?.has_next_page == true)
+            if (ok) AppGlobals.notifyChanged()
+            UiScope.launch { onDone(ok) }
+        }
+    }
 
-    /** Reads the book's row again from the device's database. */
-    fun refreshBook(bookId: Int)
+    @Synchronized
+    private fun applyChanges(changes: List<SyncBookData>, fullSync: Boolean, version: Int?) {
+        if (fullSync) books.clear()
+        for (item in changes) {
+            if (item.is_deleted == 1) books.remove(item.book_id) else books[item.book_id] = item.toBook(books[item.book_id])
+            AppGlobals.myBookDeletedMap[item.book_id] = item.is_deleted == 1
+        }
+        version?.let { contentVersion = it }
+    }
 
-    /** The key that opens the book's files, for the key stored with the book. */
-    fun resolveOptKey(bookId: Int, optKey: String): String
+    private fun SyncBookData.toBook(old: Book?): Book = (old ?: Book(book_id)).apply {
+        bookName = book_name
+        author = author_name
+        publisherId = publisher_id ?: 0
+        publisherName = publisher_name
+        thumbnailPath = thumbnail_path
+        thumbnailEdition = thumbnail_edition ?: 0
+        fileType = file_type
+        bookEdition = book_edition ?: 0
+        pageCount = page_count ?: 0
+        packSize = pack_size ?: 0
+        alterFileType = alter_file_type
+        alterPageCount = alter_page_count ?: 0
+        alterPackSize = alter_pack_size ?: 0
+        currentPage = current_page ?: 0
+        isSample = is_sample == 1
+        isFinished = is_finished == 1
+        isAudio = content_type == MyBookContentType.AUDIO.data
+    }
+
+    /** Brings the book's row up to date with the server. */
+    open fun refreshBook(bookId: Int) = syncMyBooks {}
+
+    /** The key that opens the book's files: the one the server gave with the book, else [optKey]. */
+    open fun resolveOptKey(bookId: Int, optKey: String): String = findBookById(bookId)?.encodedOptKey ?: optKey
 
     /**
      * Opens the book on the server to download it: [onSuccess] gets the book, the download token,
-     * the book's folder, the count of open books and whether this is the last device signed in.
+     * the book's folder, the count of open books and whether this is the last device signed in
+     * (the service tells neither of the last two, so they stay "" and false).
      */
-    fun fetchBook(
+    open fun fetchBook(
         bookId: Int, timeout: Int, onFail: (Int, String?, String?) -> Unit,
         onSuccess: (Book, String, String, String, Boolean) -> Unit,
-    )
+    ) {
+        val token = userManager.getToken()
+        val userId = userManager.getUser()?.userId
+        if (token == null || userId == null) return onFail(ApiFailure.INVALID_TOKEN, null, null)
+        MyBookAPI.callBookDownloadStartMeb(token, userId, bookId, timeout, { reply ->
+            val book = (findBookById(bookId) ?: Book(bookId)).apply {
+                reply.book_edition?.let { bookEdition = it }
+                reply.file_type?.let { fileType = it }
+                reply.page_count?.let { pageCount = it }
+                reply.pack_size?.let { packSize = it }
+                reply.encoded_opt_key?.let { encodedOptKey = it }
+            }
+            onSuccess(book, token, reply.book_path.orEmpty(), "", false)
+        }, { status, message, description, _ -> onFail(status, message, description) })
+    }
 
     fun getBooks(): List<Book> = allBooks()
 

@@ -5,7 +5,7 @@ import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 
 /** The row under the cart's books. */
 class MyCartFooterViewModel : IBaseAdapterItemWithDiffCallback {
-    override val layoutId: Int get() = R.layout.item_my_cart_footer
+    override fun getLayoutId(): Int = R.layout.item_my_cart_footer
 
     override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback): Boolean = item is MyCartFooterViewModel
 

@@ -4,8 +4,8 @@ import com.belroto.meb.R
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 
 class MyShelfHeaderItem : IBaseAdapterItemWithDiffCallback {
-    override val layoutId: Int
-        get() = R.layout.wear_os_my_shelf_header_adapter_item
+    override fun getLayoutId(): Int
+        = R.layout.wear_os_my_shelf_header_adapter_item
     var headerTitle: ObservableValue<String>? = null
 
     /**

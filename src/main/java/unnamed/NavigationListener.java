@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Callbacks that the PDF reader screen receives. */
+/** Told where the PDF reader should go outside the book. */
 public interface NavigationListener {
+    void openExternalUrl(String url);
 }

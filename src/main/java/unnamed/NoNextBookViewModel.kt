@@ -5,7 +5,7 @@ import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 
 /** The end-of-book row saying that no next book of the series is out. */
 class NoNextBookViewModel : IBaseAdapterItemWithDiffCallback {
-    override val layoutId: Int get() = R.layout.item_no_next_book
+    override fun getLayoutId(): Int = R.layout.item_no_next_book
 
     override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback): Boolean = item is NoNextBookViewModel
 

@@ -1,5 +1,37 @@
 package unnamed;
 
-/** Where the note being edited in the PDF reader comes from. */
+import com.belroto.meb.reader.model.Note;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+/** The notes of the open book, which the note dialog adds to and edits. */
 public class NoteSource {
+    private final int bookId;
+    private final List<Note> notes = new ArrayList<>();
+
+    public NoteSource(int bookId) {
+        this.bookId = bookId;
+    }
+
+    public int getBookId() {
+        return bookId;
+    }
+
+    public void add(Note note) {
+        notes.add(note);
+    }
+
+    /** The notes as list rows (page, id, text), by page; reversed for books read from the back. */
+    public List<ChapterItem> getNotes(boolean reversed) {
+        List<ChapterItem> items = new ArrayList<>();
+        for (Note note : notes) {
+            items.add(new ChapterItem(note.getPage(), (int) note.getId(), note.getText(), false));
+        }
+        Comparator<ChapterItem> byPage = Comparator.comparingInt(ChapterItem::getPageIndex);
+        Collections.sort(items, reversed ? byPage.reversed() : byPage);
+        return items;
+    }
 }

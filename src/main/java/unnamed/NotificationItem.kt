@@ -11,7 +11,7 @@ class NotificationItem(private val data: NotificationData) : IBaseAdapterItemWit
     val message: String get() = data.message
     val date get() = data.date
 
-    override val layoutId: Int get() = R.layout.item_notification
+    override fun getLayoutId(): Int = R.layout.item_notification
 
     fun id(): String = data.id
 

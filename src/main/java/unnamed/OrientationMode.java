@@ -6,4 +6,9 @@ public enum OrientationMode {
     PORTRAIT,
     LANDSCAPE,
     EINK_DEFAULT;
+
+    /** The stored value: 0 for AUTO. */
+    public int getValue() {
+        return ordinal();
+    }
 }

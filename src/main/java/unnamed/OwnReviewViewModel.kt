@@ -14,5 +14,5 @@ class OwnReviewViewModel(
     rating: Int,
     replyCount: Int = 0,
 ) : MainCommentViewModel(commentKey, userName, message, dateTime, rating, false, replyCount) {
-    override val layoutId: Int get() = R.layout.item_own_review
+    override fun getLayoutId(): Int = R.layout.item_own_review
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Callbacks that the PDF reader screen receives. */
+/** Page turns of the PDF reader that other parts start. */
 public interface PageActions {
+    void slideToAdjacentPage();
+
+    void setPageLocked(boolean lock);
 }

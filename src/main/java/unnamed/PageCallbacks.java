@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Callbacks that the PDF reader screen receives. */
+/** Told when the current page should be drawn again. */
 public interface PageCallbacks {
+    void refreshCurrentPage();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Callbacks that the PDF reader screen receives. */
+/** Told when the PDF reader's page layout starts over. */
 public interface PageChangeListener {
+    void onLayoutReset();
 }

@@ -4,7 +4,7 @@ package unnamed
  * Information about a PDF page: its index and size. Live instances are tracked on the companion
  * until they are destroyed or cleared together.
  */
-class PageInfo(val pageIndex: Int, val width: Int = 0, val height: Int = 0) {
+open class PageInfo(val pageIndex: Int, val width: Int = 0, val height: Int = 0) {
 
     init {
         synchronized(live) { live.add(this) }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Callbacks that the PDF reader screen receives. */
+/** Told the page that the user chose to go to. */
 public interface PageJumpListener {
+    /** A one-based page number. */
+    void jumpToPage(int page);
+
+    void jumpToFirstPage();
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Callbacks that the PDF reader screen receives. */
+import android.view.View;
+
+/** Page moves of the PDF reader that its lists start. */
 public interface PageNavigationListener {
+    void goToLastPage();
+
+    void onPageThumbnailClicked(View view, BookmarkEntry page);
+
+    void showBookmarkDialog(View v);
+
+    void onHostPaused();
 }

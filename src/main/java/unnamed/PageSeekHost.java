@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Callbacks that the PDF reader screen receives. */
+/** Moves the PDF reader to a place in the book. */
 public interface PageSeekHost {
+    void seekToPercent(int percent);
 }

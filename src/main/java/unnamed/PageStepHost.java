@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Callbacks that the PDF reader screen receives. */
+/** Moves the PDF reader a number of pages. */
 public interface PageStepHost {
+    void stepPages(int delta);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Shows one PDF page. */
-public class PageViewer {
+/** A page view of the PDF reader that can draw its page again or lay it out again. */
+public interface PageViewer {
+    void refresh();
+
+    void resetLayout();
 }

@@ -6,7 +6,7 @@ import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 
 /** The header row naming the book whose privilege benefits are listed below it. */
 class ParentBookHeaderItem(val parentBook: Book) : IBaseAdapterItemWithDiffCallback {
-    override val layoutId: Int get() = R.layout.item_parent_book_header
+    override fun getLayoutId(): Int = R.layout.item_parent_book_header
 
     override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback): Boolean = item is ParentBookHeaderItem && item.parentBook.bookId == parentBook.bookId
 

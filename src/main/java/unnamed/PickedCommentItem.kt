@@ -5,7 +5,7 @@ import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 
 /** A row of the see-all picked comments list; bind runs when its view is bound. */
 class PickedCommentItem(val comment: PickedComment, private val onBind: (PickedComment) -> Unit = {}) : IBaseAdapterItemWithDiffCallback {
-    override val layoutId: Int get() = R.layout.item_picked_comment
+    override fun getLayoutId(): Int = R.layout.item_picked_comment
 
     fun bind() = onBind(comment)
 

@@ -13,7 +13,7 @@ class PickedCommentItemViewModel(
     val commentKey: String get() = comment.commentId
     val isLoading = ObservableBoolean(false)
 
-    override val layoutId: Int get() = R.layout.item_picked_comment
+    override fun getLayoutId(): Int = R.layout.item_picked_comment
 
     override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback): Boolean =
         item is PickedCommentItemViewModel && item.commentKey == commentKey

@@ -30,15 +30,15 @@ class PrivilegeBenefitViewModel(
 	) : IBaseAdapterItemViewModel {
 		val priceText: Spannable = SpannableString(priceBath.formatPrice(0, true, colorTheme = ColorTheme.Default.color()))
 
-		override val layoutId: Int
-			get() {
+		override fun getLayoutId(): Int
+			{
 				// Owned books get a separate row layout.
 				return if (owned) R.layout.dialog_benefit_from_privilege_buy_multiple_book_privilege_book_owned_item
 				else R.layout.dialog_benefit_from_privilege_buy_multiple_book_privilege_book_item
 			}
 	}
 
-	override val layoutId: Int = R.layout.dialog_benefit_from_privilege_buy_multiple_book_item
+	override fun getLayoutId(): Int = R.layout.dialog_benefit_from_privilege_buy_multiple_book_item
 
 	val titleText = BindableField<Spannable>()
 

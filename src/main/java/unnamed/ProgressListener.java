@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Receives the progress of a PDF reader task. */
-public class ProgressListener {
+/** Told how far a book download has come, in percent. */
+public interface ProgressListener {
+    void onProgress(DownloadTask task, int progress);
 }

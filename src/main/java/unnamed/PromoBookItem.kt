@@ -6,7 +6,7 @@ import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 
 /** A book cell of the personal promotion sheet. */
 class PromoBookItem(val book: Book) : IBaseAdapterItemWithDiffCallback, PersonalPromoBookModel {
-    override val layoutId: Int get() = R.layout.item_promo_book
+    override fun getLayoutId(): Int = R.layout.item_promo_book
 
     override fun getBookId(): Int = book.bookId
 

@@ -43,6 +43,42 @@ open class PromotionResults : DialogFragment() {
         dismissListener = listener
     }
 
+    private var titleView: TextView? = null
+    private var actionView: TextView? = null
+    private var actionText: String? = null
+    private var actionVisible = false
+    private var actionClickListener: View.OnClickListener? = null
+
+    /** The model that the content shows. */
+    fun getShownModel(): Any? = contentModel
+
+    fun setTitle(title: String?) {
+        this.title = title
+        titleView?.text = title
+    }
+
+    /** Where the dialog sits on the screen (a Gravity value). */
+    fun setPosition(gravity: Int) {
+        this.gravity = gravity
+        dialog?.window?.setGravity(gravity)
+    }
+
+    /** The text of the action button under the title. */
+    fun setActionText(text: String?) {
+        actionText = text
+        actionView?.text = text
+    }
+
+    fun setActionVisible(visible: Boolean) {
+        actionVisible = visible
+        actionView?.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    fun setOnActionClickListener(listener: View.OnClickListener?) {
+        actionClickListener = listener
+        actionView?.setOnClickListener(listener)
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         super.onCreateDialog(savedInstanceState).apply { setCanceledOnTouchOutside(cancelOnTouchOutside) }
 
@@ -53,8 +89,14 @@ open class PromotionResults : DialogFragment() {
                 this.text = text
                 gravity = titleGravity
                 textColor?.let { setTextColor(it) }
-            })
+            }.also { titleView = it })
         }
+        root.addView(TextView(inflater.context).apply {
+            text = actionText
+            gravity = Gravity.END
+            visibility = if (actionVisible) View.VISIBLE else View.GONE
+            setOnClickListener(actionClickListener)
+        }.also { actionView = it })
         val content = contentView ?: if (layoutResId != 0) {
             val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutResId, root, false)
             if (binding != null) {

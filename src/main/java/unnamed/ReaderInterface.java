@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Callbacks that the PDF reader screen receives. */
+/** The reader screen as its views need it. */
 public interface ReaderInterface {
+    boolean isLandscapeLocked();
+
+    void onRefreshRequested();
 }

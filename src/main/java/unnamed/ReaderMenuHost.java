@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Callbacks that the PDF reader screen receives. */
+/** The reader screen as its menu needs it. */
 public interface ReaderMenuHost {
+    void handleOnBackPressed();
 }

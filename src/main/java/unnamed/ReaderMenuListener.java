@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Callbacks that the PDF reader screen receives. */
+/** Actions of the PDF reader's menu bars. */
 public interface ReaderMenuListener {
+    boolean canHandleBack();
+
+    void showNextPage();
+
+    void toggleTopBars();
+
+    void showDefaultLayout();
 }

@@ -4,5 +4,7 @@ package unnamed;
 public class ReaderSettingsSheet {
     /** Callbacks of this screen part. */
     public interface Listener {
+        /** Sets the reader up again from scratch. */
+        void initWithoutBundle();
     }
 }

@@ -9,4 +9,7 @@ import com.belroto.meb.AppGlobals
 class ReadingStatsManager(myBookManager: IMyBookManager, pdfDrawingManager: PdfDrawingManager) {
     /** The id of the user's record on the server, or null before the user's record is loaded. */
     fun getRepositoryId(): Int? = AppGlobals.getRepository()?.storedIdentifier
+
+    /** The key of the user's rows in the device's store cache. */
+    val key: String? get() = getRepositoryId()?.toString()
 }

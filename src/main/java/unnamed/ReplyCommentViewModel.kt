@@ -44,7 +44,7 @@ class ReplyCommentViewModel(
     /** Key of the comment answered, as the review screens call it. */
     val key: String? get() = commentKey
 
-    override val layoutId: Int get() = R.layout.item_reply_comment
+    override fun getLayoutId(): Int = R.layout.item_reply_comment
 
     override fun getItemKey(): String = "$commentKey#$replyOrder"
     override fun hasReplies(): Boolean = false

@@ -14,6 +14,11 @@ public enum ScreenOrientation {
         this.activityOrientation = activityOrientation;
     }
 
+    /** 1 for AUTO, 2 for PORTRAIT, 3 for LANDSCAPE. */
+    public int getType() {
+        return ordinal() + 1;
+    }
+
     /** The value for Activity.setRequestedOrientation. */
     public int toActivityOrientation() {
         return activityOrientation;

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A screen that hosts the PDF text search. */
+/** The reader screen as its search needs it. */
 public interface SearchHost {
+    void showSearchView();
+
+    float getSelectionX();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Callbacks of text selection in the PDF reader. */
+/** Where the text selection of the PDF reader is. */
 public interface SelectionCallbacks {
+    float getCurrentYOffset();
 }

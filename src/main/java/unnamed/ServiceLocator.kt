@@ -44,9 +44,9 @@ object ServiceLocator {
     fun passcodeStorage(): PdfDrawingStore = ServiceLocator2.getPdfDrawingStore()
 
     // The user's account and its server client.
-    fun getMainApiClient(): MainApiClient = ServiceLocator2.getMainApiClient()
-    @get:JvmName("mainApiClient") val mainApiClient: MainApiClient get() = getMainApiClient()
-    fun getApiClient(): MainApiClient = getMainApiClient()
+    fun getMainApiClient(): IUserManager = ServiceLocator2.getMainApiClient()
+    @get:JvmName("mainApiClient") val mainApiClient: IUserManager get() = getMainApiClient()
+    fun getApiClient(): IUserManager = getMainApiClient()
     @JvmStatic fun getUserManager(): IUserManager = ServiceLocator2.getUserManager()
     fun userManager(): IUserManager = getUserManager()
     fun user(): IUserManager = getUserManager()

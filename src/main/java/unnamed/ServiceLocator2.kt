@@ -456,12 +456,12 @@ object ServiceLocator2 {
     @get:JvmName("pointsManager") val pointsManager: IPointsManager get() = getPointsManager()
     @get:JvmName("userProfileManager") val userProfileManager: IUserProfileManager get() = getUserProfileManager()
     @get:JvmName("storeService") val storeService: IStoreManager get() = getStoreManager()
-    @get:JvmName("mainApiClient") val mainApiClient: MainApiClient get() = getMainApiClient()
+    @get:JvmName("mainApiClient") val mainApiClient: IUserManager get() = getMainApiClient()
     /** Kid mode and the other content gates are settings of the app-wide settings manager. */
     val gatedContentController: PdfDrawingManager get() = getPdfDrawingManager()
 
-    /** The client of the user's account on the server: the UserManager that getUserManager returns. */
-    @JvmStatic fun getMainApiClient(): MainApiClient = mainApiClientLazy.value
+    /** The client of the user's account on the server (a MainApiClient): the UserManager that getUserManager returns. */
+    @JvmStatic fun getMainApiClient(): IUserManager = mainApiClientLazy.value
 
     /** The MyBookManager that getMyBookManager returns (see httpClient above). */
     fun getHttpClient(): IMyBookManager = httpClient.value
@@ -470,7 +470,8 @@ object ServiceLocator2 {
 
     @JvmStatic fun libraryStore(): LibraryStore = getMyBookManager()
 
-    fun bookService(): IMyBookManager = getMyBookManager()
+    /** Keeps the book whose reviews the user opened. */
+    fun bookService(): IReviewManager = getReviewManager()
 
     fun getStoreService(): IStoreManager = getStoreManager()
 

@@ -6,7 +6,6 @@ import com.belroto.meb.dataaccess.webservice.ApiFailure
 import com.belroto.meb.dataaccess.webservice.send
 import com.belroto.meb.dataaccess.webservice.tag.response.TagData
 import com.belroto.meb.dataaccess.webservice.tag.response.UserSearchGenreTagData
-import com.belroto.meb.dataaccess.webservice.tag.response.UserSearchNotAssigneGenreTagsBookListResponse
 
 /**
  * The tags that the user gives books and series: searching tags, the tags of a book or an item,
@@ -39,6 +38,8 @@ class StoreRepository : BaseApi() {
 
     private class ItemTagsData(val tag_list: List<TagData>?)
 
+    private class BookListData(val count: Int?, val book_list: List<Book>?)
+
     private fun fail(onFail: (Int, String) -> Unit): (ApiFailure) -> Unit =
         { onFail(if (it.cause != null) -1 else it.errorCode, it.description) }
 
@@ -61,10 +62,11 @@ class StoreRepository : BaseApi() {
     /** The next page of the user's books that have no tags; [refresh] starts from the first page. */
     fun fetchBooks(paging: Paging, refresh: Boolean, onSuccess: (List<BookItem>) -> Unit, onFail: (Int, String) -> Unit) {
         if (refresh) paging.reset()
-        send<UserSearchNotAssigneGenreTagsBookListResponse>("userSearchNotAssignGenreTagsBookList",
+        send<BookListData>("userSearchNotAssignGenreTagsBookList",
             PageRequest(token(), null, paging.page + 1, PAGE_SIZE), fail(onFail)) {
-            paging.advance(it.books.size, it.count)
-            onSuccess(it.books.map(::UntaggedBook))
+            val books = it.book_list.orEmpty()
+            paging.advance(books.size, it.count)
+            onSuccess(books.map(::UntaggedBook))
         }
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Callbacks of the reader theme menu. */
+import com.belroto.meb.reader.model.ReaderTheme;
+
+/** Applies the reader's page theme. */
 public interface ThemeCallbacks {
+    void applyTheme(ReaderTheme theme, boolean recreate);
+
+    void reloadTheme();
 }

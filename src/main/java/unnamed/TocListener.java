@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Told when an entry of the table of contents is chosen. */
+/** Told when a chapter of the table of contents is picked. */
 public interface TocListener {
+    void onSectionClicked(TocEntry tocItem);
 }

@@ -1,17 +1,21 @@
 package unnamed
 
 import android.content.Context
+import android.os.Build
 import com.belroto.meb.AppGlobals
 import com.belroto.meb.dataaccess.webservice.model.Result
 import com.belroto.meb.dataaccess.webservice.model.asFailure
+import com.belroto.meb.dataaccess.webservice.model.asSuccess
+import com.belroto.meb.dataaccess.webservice.store.model.UserSetStoreTypeRequest
 import com.belroto.meb.dataaccess.webservice.user.UsersAPI
 import com.belroto.meb.dataaccess.webservice.user.model.UserGetMyCoinsFailure
+import kotlinx.coroutines.launch
 
 /**
  * The signed-in user's account: the token and user of the app's session, and the settings stored
  * with it. Without a token the user is a guest.
  */
-open class UserManager {
+open class UserManager : MainApiClient {
     private val prefs by lazy { AppGlobals.getAppContext().getSharedPreferences("user_settings", Context.MODE_PRIVATE) }
 
     open fun getToken(): String? = AppGlobals.getToken()?.takeIf { it.isNotEmpty() }
@@ -52,7 +56,130 @@ open class UserManager {
         return UsersAPI.userGetMyCoins(token)
     }
 
+    // The same account under the names that other screens use.
+
+    @get:JvmName("tokenValue")
+    val token: String? get() = getToken()
+
+    fun userToken(): String? = getToken()
+
+    fun getUserToken(): String? = getToken()
+
+    fun isLoggedIn(): Boolean = !isGuest()
+
+    /** The signed-in session; null for a guest. */
+    val session: AppGlobals.Session? get() = getCurrentRepository()?.takeIf { !isGuest() }
+
+    fun currentUserId(): String? = getUser()?.userId
+
+    fun getUserName(): String? = getUser()?.userName()
+
+    /** Whether the user signed up with a username and password (not only through another service). */
+    fun hasMebAccount(): Boolean = !isGuest() && !getCurrentRepository()?.username.isNullOrEmpty()
+
+    /** The account record: names, keys and point balances. */
+    fun getRepository(): Repository? = AppGlobals.getRepository()
+
+    @get:JvmName("repositoryValue")
+    val repository: Repository? get() = getRepository()
+
+    fun repository(): Repository? = getRepository()
+
+    /** The publishers that the user blocked, as last loaded by [updateBlocks]. */
+    fun blockedPublisherIds(): Set<Int> = ServiceLocator2.getUserProfileManager().blockedPublisherIds().toSet()
+
+    val blockedPublisherIds: Set<Int> get() = blockedPublisherIds()
+
+    /** Loads the publishers that the user blocked. */
+    suspend fun updateBlocks() {
+        ServiceLocator2.getUserProfileManager().fetchBlockPublisherList()
+    }
+
+    /** The store that the user shops in; UNKNOWN until the user chose one. */
+    fun getStoreType(): UserStoreType =
+        UserStoreType.entries.firstOrNull { it.type == prefs.getString(KEY_STORE_TYPE, null) } ?: UserStoreType.UNKNOWN
+
+    /** Tells the server which store the user shops in, and keeps it once the server took it. */
+    suspend fun setStoreType(type: UserStoreType): Result<StoreType.Fail, Boolean> {
+        val token = getToken() ?: return StoreType.Fail.NetworkFail.asFailure()
+        return UsersAPI.userSetStoreType(UserSetStoreTypeRequest(token, type.ordinal)).onSuccess {
+            prefs.edit().putString(KEY_STORE_TYPE, type.type).apply()
+        }
+    }
+
+    fun language(): Language = if (getStoreType() == UserStoreType.ENG) Language.ENG else Language.THA
+
+    fun getContentLanguage(): ContentLanguage = if (getStoreType() == UserStoreType.ENG) ContentLanguage.ENG else ContentLanguage.THAI
+
+    /** What the personalised store knows of the user's reading; null for a guest. */
+    @get:JvmName("readingStatsManagerValue")
+    val readingStatsManager: ReadingStatsManager? get() = getReadingStatsManager()
+
+    fun getReadingStatsManager(): ReadingStatsManager? = if (isGuest()) null else ServiceLocator2.getReadingStatsManager()
+
+    fun saveServerDatetime(serverTime: ByteArray?) = saveServerTime(serverTime)
+
+    fun setServerDateTimeBytes(serverTime: ByteArray?) = saveServerTime(serverTime)
+
+    /** When the user last closed the AI cover offer (milliseconds since 1970). */
+    fun setAiCoverOptionClosedTime(time: Long) = prefs.edit().putLong(KEY_AI_COVER_CLOSED, time).apply()
+
+    /** Ends a guest's session, so that the next sign-in starts afresh. */
+    fun resetGuestSession() {
+        if (!isGuest()) return
+        getCurrentRepository()?.apply {
+            setToken(null)
+            setUserId(null)
+        }
+    }
+
+    /** Signs the user out on the server, then forgets the session; [onFail] gets the reason. */
+    fun createGenericStore(onSuccess: () -> Unit, onFail: (String) -> Unit) {
+        val token = getToken() ?: return onSuccess()
+        UsersAPI.userLogout(token, { _, message, _ -> onFail(message) }) {
+            getCurrentRepository()?.apply {
+                setToken(null)
+                setUserId(null)
+                setUsername(null)
+            }
+            onSuccess()
+        }
+    }
+
+    /** Links the Facebook account of [token] to the signed-in user. */
+    override fun matchWithFacebook(token: String, fullName: String?, onError: (String, Int, Throwable?) -> Unit, onSuccess: () -> Unit) {
+        val userToken = getToken() ?: return onError("", -1, null)
+        UsersAPI.userMatchFacebookToUser(userToken, token, null, { message, description, e ->
+            onError(description, message.toIntOrNull() ?: -1, e)
+        }, onSuccess)
+    }
+
+    /** Signs in with a Facebook access token and keeps the session that the server opens. */
+    override fun loginWithFacebook(accessToken: String, encDeviceUuid: String?, onSuccess: () -> Unit, onError: (Any?) -> Unit) {
+        IoScope.launch {
+            UsersAPI.userLoginStartFB(accessToken, AppGlobals.getDeviceId(), Build.MODEL, "", encDeviceUuid.orEmpty())
+                .onSuccess { data ->
+                    val session = getCurrentRepository()
+                    val token = data.token
+                    if (session != null && token != null) {
+                        session.setToken(token)
+                        data.user_id?.let { session.setUserId(it.toString()) }
+                        data.username?.let(session::setUsername)
+                        data.display_name?.let(session::setDisplayName)
+                        UiScope.launch { onSuccess() }
+                    } else UiScope.launch { onError(data) }
+                }
+                .onFail { UiScope.launch { onError(it) } }
+        }
+    }
+
+    /** Address of the signed-in user's avatar image, as the profile keeps it; "" when there is none. */
+    override fun toOwnerAvatarUrl(): String = prefs.getString(KEY_AVATAR_URL, null).orEmpty()
+
     private companion object {
         const val KEY_AGE_CONTENT_IDS = "age_content_ids"
+        const val KEY_AVATAR_URL = "user_logo_url"
+        const val KEY_STORE_TYPE = "store_type"
+        const val KEY_AI_COVER_CLOSED = "ai_cover_closed_time"
     }
 }

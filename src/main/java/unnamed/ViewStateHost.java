@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A screen whose bars and panels the reader shows and hides. */
+/** Gives the state kept for the PDF reader's views. */
 public interface ViewStateHost {
+    ContextHolder getViewState();
 }

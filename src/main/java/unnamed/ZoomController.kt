@@ -19,6 +19,11 @@ class ZoomController {
     }
 
     fun getScale() = scale
+
+    /** The zoom state that the zoom dialog edits: this controller. */
+    fun getZoomState() = this
+
+    fun setScale(value: Float) = scale.set(value)
     fun getPercentText() = percentText
 
     fun zoomIn() = scale.run {

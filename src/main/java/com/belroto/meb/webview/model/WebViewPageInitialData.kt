@@ -14,15 +14,21 @@ class WebViewPageInitialData(
     val title: String? = null,
     val params: Map<String, String>? = null,
     val hideActionBar: Boolean = false,
-    val isPullToRefreshEnabled: Boolean = true,
-    val analyticsName: String? = null,
+    private val pullToRefresh: Boolean = true,
+    private val screenName: String? = null,
     val openInApp: Boolean = true,
     val locale: String? = null,
 ) : Parcelable {
 
     /** The same page asked in the language [locale]. */
     fun copy(locale: String?): WebViewPageInitialData =
-        WebViewPageInitialData(url, title, params, hideActionBar, isPullToRefreshEnabled, analyticsName, openInApp, locale)
+        WebViewPageInitialData(url, title, params, hideActionBar, pullToRefresh, screenName, openInApp, locale)
+
+    /** Whether pulling the page down reloads it. */
+    fun isPullToRefreshEnabled(): Boolean = pullToRefresh
+
+    /** The page's name in the app's analytics, when it has its own. */
+    fun analyticsName(): String? = screenName
 
     override fun toString(): String = "WebViewPageInitialData($url, $title)"
 

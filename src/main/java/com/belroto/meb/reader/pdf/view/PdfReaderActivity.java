@@ -115,6 +115,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcelable;
 import android.os.SystemClock;
+import android.view.HapticFeedbackConstants;
 import android.view.Display;
 import android.view.Gravity;
 import android.view.InputDevice;
@@ -141,6 +142,8 @@ import android.widget.TextView;
 import android.widget.ViewSwitcher;
 import androidx.databinding.Observable;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import app.strings1.DoublePageTotals;
@@ -332,6 +335,7 @@ import unnamed.ApiErrors;
 import unnamed.AppComponent;
 import unnamed.AppConstants;
 import unnamed.AppDialog;
+import unnamed.AppTheme;
 import unnamed.AppUtils;
 import unnamed.AutoHideController;
 import unnamed.BackCallback;
@@ -526,6 +530,7 @@ import unnamed.ReaderPreferences;
 import unnamed.ReaderSearchListener;
 import unnamed.ReaderSession;
 import unnamed.ReaderSettingsSheet;
+import unnamed.ReaderState;
 import unnamed.ReaderStateHolder;
 import unnamed.ReaderStruct;
 import unnamed.ReaderViewCallbacks;
@@ -981,7 +986,7 @@ public class PdfReaderActivity
     public ThemeMenu bookRepository2;
     public final UserManager accountSession;
     public final BookmarkStore bookmarkStore;
-    public ReaderDialog bookmarkDialog;
+    public PromotionResults bookmarkDialog;
     /**
      * Starts at -1; setEinkRefreshCounter lets other code overwrite it.
      * Counts page turns up to refreshInterval, then starts again from zero.
@@ -1020,7 +1025,7 @@ public class PdfReaderActivity
      */
     public boolean needsRefresh;
     public float pageAspectRatio;
-    public ReaderDialog tocDialog;
+    public PromotionResults tocDialog;
     public EinkPaginationRecyclerView einkPagination;
     public MebDownloadTask downloadTask;
     public MebDownloadManager downloadManager;
@@ -1260,7 +1265,7 @@ public class PdfReaderActivity
      * Built lazily by the paging methods when the reader reaches either end of the book, and
      * reused once built.
      */
-    public ReaderDialog infoDialog;
+    public PromotionResults infoDialog;
 
     /**
      * Handed to the page jump dialog each time it is shown.
@@ -1429,6 +1434,9 @@ public class PdfReaderActivity
         firstStart = true;
         SINGLE_PAGE_OPTIONS = new int[]{1};
         ALL_PAGE_OPTIONS = new int[]{3, 2, 1};
+        portraitPageCounts = new int[]{3, 6, 9};
+        landscapePageCounts = new int[]{4, 8, 12};
+        logTag = PdfReaderActivity.class.getSimpleName();
     }
 
     /**
@@ -1460,6 +1468,12 @@ public class PdfReaderActivity
         settings = ServiceLocator.getReaderPreferences();
         bookRepository2 = new ThemeMenu(this);
         accountSession = ServiceLocator.getUserManager();
+        userManager = accountSession;
+        myBookManager = ServiceLocator.getBookRepository();
+        bookManager = myBookManager;
+        bookRepository = myBookManager;
+        annotationController = new AnnotationController();
+        readerState = new ReaderStateHolder();
         bookmarkStore = ServiceLocator.getBookmarkStore();
         bookmarkDialog = null;
         einkRefreshCounter = -1;
@@ -1889,7 +1903,7 @@ public class PdfReaderActivity
         return (int) Math.floor((double) resolvePageIndex(pageIndex) / pagesPerView);
     }
 
-    public static ReaderDialog getBookmarkDialog(PdfReaderActivity activity) {
+    public static PromotionResults getBookmarkDialog(PdfReaderActivity activity) {
         return activity.bookmarkDialog;
     }
 
@@ -2171,7 +2185,7 @@ public class PdfReaderActivity
         Book book = myBookManager.getBook(m_book_id);
         if (book != null) {
             // A book missing from myBookManager leaves task null, so nothing further happens.
-            task = downloadManager.startOrResumeDownload(book, false, m_download_wifi_only);
+            task = MebDownloadTask.of(downloadManager.startOrResumeDownload(book, false, m_download_wifi_only));
         }
         if (task != null) {
             // The listener is added before the replay so that later updates from the task also
@@ -4670,7 +4684,7 @@ public class PdfReaderActivity
         DownloadTask task = downloadTask;
         if (task != null) {
             if (task.getState() == DownloadState.FAILED || task.isPaused() && !keepPaused) {
-                downloadManager.onDownloaderStopped(task);
+                downloadManager.stopDownloader(downloadTask.getDownloader());
             }
 
             task.removeListener(downloadListener);
@@ -7198,7 +7212,7 @@ public class PdfReaderActivity
             currentPageIndex = toDisplayIndex(currentPageIndex);
         }
 
-        final PageAdapter oldAdapter = bookmarkController;
+        final BookmarkController oldAdapter = bookmarkController;
         // The adapter gets a snapshot of the book fields, including vertical reading and the
         // page-turn key and touch options, so any field change after this point needs a new
         // initReader call to reach it.
@@ -8262,5 +8276,928 @@ public class PdfReaderActivity
         }).setOnDismissListener(dialogInterface -> pageView.removeView(anchor));
 
         return UnitResult.INSTANCE;
+    }
+
+    /*
+     * Page index mapping. currentPageIndex counts views; in a right-to-left two-page layout the
+     * views run from the last page to the first, so an index is mirrored to get the book's page.
+     */
+
+    /** Set once the book file has finished downloading. */
+    public boolean downloadCompleted;
+
+    public boolean isRightToLeft() {
+        return readingDirection == ReadingDirection.INVERT;
+    }
+
+    public boolean isReverseLayout() {
+        return isRightToLeft();
+    }
+
+    public boolean isReverseOrder() {
+        return isRightToLeft();
+    }
+
+    public boolean isForwardPaging() {
+        return isRightToLeft();
+    }
+
+    /** Maps a view-order page index to the book's page index and back (the mapping is its own inverse). */
+    public int mirrorPageIndex(int pageIndex) {
+        return isRightToLeft() && isTwoPageLayout() ? pageCount - 1 - pageIndex : pageIndex;
+    }
+
+    public int resolvePageIndex(int pageIndex) {
+        return mirrorPageIndex(pageIndex);
+    }
+
+    public static int getMirroredPage(PdfReaderActivity activity, int pageIndex) {
+        return activity.mirrorPageIndex(pageIndex);
+    }
+
+    /** The book's one-based page number of a view-order page index. */
+    public int toPageNumber(int pageIndex) {
+        return mirrorPageIndex(pageIndex) + 1;
+    }
+
+    public int getPageNumber(int pageIndex) {
+        return getDisplayPageNumber(pageIndex);
+    }
+
+    public static int getPageForIndex(PdfReaderActivity activity, int pageIndex) {
+        return activity.toPageNumber(pageIndex);
+    }
+
+    public void goToPageNumber(int pageNumber) {
+        goToPage(mirrorPageIndex(pageNumber - 1));
+    }
+
+    public void showPage(int pageNumber) {
+        goToPageNumber(pageNumber);
+    }
+
+    public void goToPageIndex(int pageIndex) {
+        goToPage(pageIndex);
+    }
+
+    /** The reader view's index for a page index: its spread in dual-page mode, else the page itself. */
+    public int toViewIndex(int pageIndex) {
+        return dualPageMode ? toSpreadIndex(pageIndex) : pageIndex;
+    }
+
+    public int toDualPageIndex(int pageIndex) {
+        return toSpreadIndex(pageIndex);
+    }
+
+    public int getDrawingPageIndex(int pageIndex) {
+        return toViewIndex(pageIndex);
+    }
+
+    public int fileIndexForPage(int pageIndex) {
+        return Math.floorDiv(pageIndex, Math.max(1, pagesPerView));
+    }
+
+    /** The book's page index on screen. */
+    public int getCurrentPage() {
+        return mirrorPageIndex(currentPageIndex);
+    }
+
+    public int getCurrentPageIndex() {
+        return currentPageIndex;
+    }
+
+    public static boolean isDoublePage(PdfReaderActivity activity) {
+        return activity.dualPageMode;
+    }
+
+    public boolean isDualPageShown() {
+        return dualPageMode;
+    }
+
+    public boolean isDoublePageDisplayed() {
+        return dualPageMode;
+    }
+
+    public boolean isFullscreen() {
+        return isFullscreen;
+    }
+
+    public boolean isLandscape() {
+        return getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+    }
+
+    public boolean isSingleColumn() {
+        return columnCount <= 1;
+    }
+
+    public static void applyPageIndex(PdfReaderActivity activity, int pageIndex) {
+        activity.updatePageNumber(pageIndex);
+    }
+
+    public static PageController getPageController(PdfReaderActivity activity) {
+        return new PageController(activity.drawingSettingsStore);
+    }
+
+    public void updatePageIndicator() {
+        if (readerView != null) {
+            setCurrentPage(readerView.getDisplayedViewIndex());
+        }
+    }
+
+    public boolean isDocumentReady() {
+        return readerView != null && pageCount > 0;
+    }
+
+    public boolean isReaderReady() {
+        return readerView != null && !isDestroyed;
+    }
+
+    /*
+     * Page views and drawing.
+     */
+
+    public IPageView getCurrentView() {
+        return getCurrentPageView();
+    }
+
+    public View primaryView() {
+        return readerView != null ? readerView.getPreviousView() : null;
+    }
+
+    public View secondaryView() {
+        return readerView != null ? readerView.getNextView() : null;
+    }
+
+    public PageViewer viewerFor(View view) {
+        return view instanceof PageViewer ? (PageViewer) view : null;
+    }
+
+    public PageViewer currentViewer() {
+        return viewerFor(readerView != null ? readerView.getCurrentView() : null);
+    }
+
+    public PageView getPageView(int page) {
+        return findPageView(page);
+    }
+
+    /** The page of a view: itself, or the left page of a spread (the right one when the left is empty). */
+    private PageView pageOf(IPageView pageView) {
+        if (pageView instanceof DoublePageView) {
+            DoublePageView spread = (DoublePageView) pageView;
+            return spread.getLeftPage() != null ? spread.getLeftPage() : spread.getRightPage();
+        }
+        return pageView instanceof PageView ? (PageView) pageView : null;
+    }
+
+    public PageDrawingController getDrawingController(IPageView pageView) {
+        PageView page = pageOf(pageView);
+        return page != null ? page.getDrawingController() : null;
+    }
+
+    public PageDrawingController getCurrentDrawingController() {
+        return getDrawingController(getCurrentPageView());
+    }
+
+    public DrawingLayer getCurrentBrush() {
+        PageView page = pageOf(getCurrentPageView());
+        return page != null ? page.getDrawingLayer() : null;
+    }
+
+    public DrawingLayer getDrawingLayer() {
+        return getCurrentBrush();
+    }
+
+    public PageRenderInfo toPageInfo(IPageView pageView) {
+        PageRenderer renderer = getPageRenderer(pageView);
+        return renderer != null ? renderer.getRenderInfo() : null;
+    }
+
+    public DrawingFragment getDrawingFragment() {
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DrawingFragment) {
+                return (DrawingFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    public DrawingView getDrawingView() {
+        DrawingFragment fragment = getDrawingFragment();
+        return fragment != null ? fragment.getDrawingView() : null;
+    }
+
+    public static DrawingView getDrawingView(PdfReaderActivity activity) {
+        return activity.getDrawingView();
+    }
+
+    public static DrawingFragment getDrawingToolbar(PdfReaderActivity activity) {
+        return activity.getDrawingFragment();
+    }
+
+    public void resetDrawingState() {
+        drawingSettingsStore.reset();
+        refreshPageViews();
+    }
+
+    public k0e onDrawingPanelOpened() {
+        setBrushMode(true);
+        return k0e.a;
+    }
+
+    public k0e onDrawingPanelClosed() {
+        setBrushMode(false);
+        return k0e.a;
+    }
+
+    public PointF getSelectionPoint() {
+        return selectionHandler != null ? selectionHandler.getSelectionPoint() : null;
+    }
+
+    public void bindAdapter(BookmarkController adapter) {
+        configureAutoHide(adapter);
+    }
+
+    public void restorePosition(Point point) {
+        if (readerView != null && point.x >= 0 && point.y >= 0) {
+            readerView.scrollTo(point.x, point.y);
+        }
+    }
+
+    public void handlePageTouch(PageView pageView, int pageIndex, PointF point, Point screenPoint) {
+        annotationController.onPageTouched(pageView, pageIndex, point.x, point.y);
+    }
+
+    public void handlePageTouch(PageView pageView, PointF point, q65<? super PageTouchResult, k0e> callback) {
+        if (pageView == null) {
+            callback.invoke(PageTouchResult.IGNORED);
+            return;
+        }
+        handlePageTouch(pageView, mirrorPageIndex(currentPageIndex), point, null);
+        callback.invoke(PageTouchResult.HANDLED);
+    }
+
+    public void showTapFeedback(MotionEvent event, int viewWidth) {
+        if (readerView != null && !AppConstants.isEink) {
+            readerView.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
+        }
+    }
+
+    public void finishPageRefresh(PageView pageView) {
+        if (!isDestroyed) {
+            pageView.refreshView();
+        }
+    }
+
+    public void openAnnotation(PageView pageView, String file) {
+        if (pageRenderer != null) {
+            pageRenderer.highlightPage(pageView, file);
+        }
+    }
+
+    public List<LinkItem> buildHighlightList(List<ChapterItem> items) {
+        return toLinkItems(items);
+    }
+
+    public void showNoteOptions(PageView pageView, Note note) {
+        onNoteClicked(pageView, note);
+    }
+
+    public void releaseResources() {
+        uiHandler.removeCallbacksAndMessages(null);
+        disposables.dispose();
+        cancelDownloadQuiet();
+    }
+
+    /*
+     * Bars, menus and dialogs. The top bars are shown while hasPendingChange is set.
+     */
+
+    private void showBars(boolean animate) {
+        topBarLayout = contentContainer;
+        showControlBars(animate);
+        hasPendingChange = true;
+    }
+
+    public void openMenu() {
+        showBars(!AppConstants.isEink);
+    }
+
+    public void commitPendingChange() {
+        hideTopBars(!AppConstants.isEink);
+        controlsVisible = false;
+    }
+
+    public void toggleMenu() {
+        if (hasPendingChange) {
+            commitPendingChange();
+        } else {
+            openMenu();
+        }
+    }
+
+    public void enableReaderLayout() {
+        showBars(false);
+    }
+
+    public void updateReaderLayout() {
+        openMenu();
+    }
+
+    public void updateToolbar(boolean show) {
+        refreshThemeButton();
+        if (show) {
+            openMenu();
+        }
+    }
+
+    public void setHeaderShown(boolean shown) {
+        if (buttonsBinding != null) {
+            buttonsBinding.topBar.getRoot().setVisibility(shown ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    public void setStatusShown(boolean shown) {
+        setBookLoadingVisible(shown);
+    }
+
+    public void setProgressVisible(boolean visible) {
+        if (contentLayout != null) {
+            contentLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    public void showPageLoadingStatus(int pageNumber, String text) {
+        showLoadingStatus(0, text);
+    }
+
+    public void showMediaMissingStatus() {
+        showLoadingStatus(0, MediaMissingTexts.statusText());
+    }
+
+    public void showPageMarker(PendingUpload marker) {
+        showPageIndicator(lastChapterTitle, marker.getPage());
+    }
+
+    public void showMessage(String message, int length) {
+        if (message != null) {
+            showAlertMessage(message, length);
+        }
+    }
+
+    public void showNoNetwork() {
+        showAlertMessage(DisplayUtils.getText(R.string.no_internet_message));
+    }
+
+    public void setNavigationEnabled(boolean enabled) {
+        navigationLocked = !enabled;
+    }
+
+    public boolean isTapNavigationEnabled() {
+        return !navigationLocked;
+    }
+
+    public boolean isTouchEnabled() {
+        return !AppConstants.isEink || EinkDevices.supportsTouch(this);
+    }
+
+    public boolean isPageTurnKey(int keyCode) {
+        lastKeyCode = keyCode;
+        return isPageTurnKey();
+    }
+
+    /** Volume keys turn pages only where hasOutlineToggle allows it; other mapped keys always do. */
+    public boolean isPageKeyEnabled(int keyCode) {
+        return hasOutlineToggle() || (keyCode != KeyEvent.KEYCODE_VOLUME_UP && keyCode != KeyEvent.KEYCODE_VOLUME_DOWN);
+    }
+
+    /** On e-ink a volume key turns back with this call; see onKeyDown. */
+    public void setPageFlipMode(boolean flipped) {
+        slideToPrevPage(flipped);
+    }
+
+    public void handleKnock() {
+        turnPageForward(isRightToLeft() && isTwoPageLayout(), true);
+    }
+
+    public void showNavigator() {
+        showPageJumpDialog();
+    }
+
+    public void onCurrentPageClicked(View view) {
+        showPageJumpDialog();
+    }
+
+    public void onPageNumberClicked(View view) {
+        showPageJumpDialog();
+    }
+
+    public void onEinkZoomClicked(View view) {
+        onZoomClicked(view);
+    }
+
+    public void onDrawerHintCloseClicked(View view) {
+        hideGotoHint(view);
+    }
+
+    public void onThemeClick(View view) {
+        showThemeMenu(view);
+    }
+
+    public void onEditModeClick(View view) {
+        onBookmarkEditToggle(view);
+    }
+
+    public void showEinkMenuPanel() {
+        showTocDialog();
+    }
+
+    public void showMenuPanel() {
+        showTableOfContents();
+        if (tocPopup != null) {
+            tocPopup.show();
+        }
+    }
+
+    /** The page jump dialog counts only the numbered pages and preselects the chapter of the current page. */
+    public void createPageJumpDialog() {
+        pageJumpDialog = new PageJumpDialog();
+        pageJumpDialog.setPageCount(pageCount - leadingPageCount - trailingPageCount);
+        pageJumpDialog.setChapters(new TocParser(searchQuery).getItems());
+        pageJumpDialog.setSelectedChapter(findTocIndex(new TocParser(searchQuery).getItems(), currentPageIndex));
+        pageJumpDialog.setListener(this);
+    }
+
+    public void dismissDialogs() {
+        for (DialogFragment dialog : new DialogFragment[]{tocDialog, bookmarkDialog, infoDialog, pageJumpDialog}) {
+            if (dialog != null && dialog.isAdded()) {
+                dialog.dismiss();
+            }
+        }
+        if (tocPopup != null) {
+            tocPopup.dismiss();
+        }
+    }
+
+    public int findTocIndex(ArrayList<TocSection> sections, int pageIndex) {
+        return findSectionIndex(sections, pageIndex);
+    }
+
+    /** The index of the last item that starts at or before the page; -1 when none does. */
+    public int findTocIndex(List<TocItem> items, int pageIndex) {
+        int index = -1;
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).getPageIndex() <= pageIndex) {
+                index = i;
+            }
+        }
+        return index;
+    }
+
+    public int findItemIndex(List<TocItem> items, int pageIndex) {
+        return findTocIndex(items, pageIndex);
+    }
+
+    /** The table of contents built from the book's chapters; null while they are unknown. */
+    public TableOfContents getToc() {
+        TocData toc = getBookmarkNavigator();
+        if (tableOfContents == null && toc != null) {
+            tableOfContents = new TableOfContents();
+            for (TocSection section : toc.getItems()) {
+                tableOfContents.getItems().add(new TocItem(section.getTitle(), section.getStartPage() - 1));
+            }
+        }
+        return tableOfContents;
+    }
+
+    public TocModel tocModel() {
+        TocData toc = getBookmarkNavigator();
+        return toc != null ? new TocModel(toc.getItems()) : null;
+    }
+
+    public PageItemState getCurrentPageItem() {
+        TableOfContents toc = getToc();
+        return toc != null ? new PageItemState(toc.getItems()) : null;
+    }
+
+    public FragmentActivity getPopupHost() {
+        return this;
+    }
+
+    public kotlin.jvm.functions.Function1<OrientationOption, String> pageSource() {
+        return option -> StringResources.getString(option == OrientationOption.AUTO ? R.string.auto_orientation_text
+                : option == OrientationOption.PORTRAIT ? R.string.portrait_orientation_text : R.string.landscape_orientation_text);
+    }
+
+    /*
+     * Theme, orientation and buttons.
+     */
+
+    public ReaderBaseTheme getBaseTheme() {
+        return resolveBaseTheme();
+    }
+
+    public AppTheme getThemeProvider() {
+        return getBaseTheme() == ReaderBaseTheme.Dark ? AppTheme.Dark : fern.Themes.get().current();
+    }
+
+    public void tintDrawable(Drawable drawable) {
+        if (drawable != null) {
+            drawable.mutate().setTint(ThemeBindingHelper.linkColor());
+        }
+    }
+
+    public void tintToolbarIcon(Drawable drawable) {
+        tintDrawable(drawable);
+    }
+
+    public void setDrawableIcon(Drawable drawable) {
+        tintDrawable(drawable);
+    }
+
+    public void highlightButton(Button button) {
+        if (button != null) {
+            button.setTextColor(ThemeBindingHelper.linkColor());
+            tintDrawable(button.getCompoundDrawables()[1]);
+        }
+    }
+
+    public void updateThemeButton(ReaderTheme theme) {
+        if (themeButton != null) {
+            configureThemeButton(theme);
+        }
+    }
+
+    public void refreshThemeButton() {
+        updateThemeButton(readerTheme);
+    }
+
+    public void applyHandMode(HandMode mode) {
+        updateHandModeButton(mode);
+    }
+
+    public void setFullscreenMode(boolean fullscreen) {
+        isFullscreen = fullscreen;
+        applyFullscreenMode(fullscreen);
+    }
+
+    public void applyFullscreenMode(boolean fullscreen) {
+        if (fullscreen) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        } else {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
+    }
+
+    public void applyOrientation(Orientation orientation) {
+        applyOrientation(ScreenOrientation.valueOf(orientation.name()));
+    }
+
+    public void updateOrientationButton(Orientation orientation) {
+        if (orientationButton != null) {
+            configureOrientationButton(ScreenOrientation.valueOf(orientation.name()));
+        }
+    }
+
+    /** Applies a lock chosen in the orientation menu; vertical and horizontal lock to portrait and landscape. */
+    public void applyOrientation(OrientationOption option, boolean saveInSettings) {
+        orientationLock = option;
+        setOrientation(option == OrientationOption.VERTICAL ? Orientation.PORTRAIT
+                : option == OrientationOption.HORIZONTAL ? Orientation.LANDSCAPE : Orientation.valueOf(option.name()), saveInSettings);
+    }
+
+    /** Sets the orientation mode shown by the orientation lock button (brushButton) and applies it. */
+    public void applyOrientationMode(OrientationMode mode, boolean saveInSettings) {
+        currentPage = mode;
+        orientationButton = brushButton;
+        Orientation orientation = mode == OrientationMode.EINK_DEFAULT ? Orientation.PORTRAIT : Orientation.valueOf(mode.name());
+        if (orientationLock == null) {
+            orientationLock = OrientationOption.valueOf(orientation.name());
+        }
+        setOrientation(orientation, saveInSettings);
+    }
+
+    public void applyPage(OrientationMode mode, boolean saveInSettings) {
+        applyOrientationMode(mode, saveInSettings);
+    }
+
+    public void applyScrollMode(boolean enabled) {
+        if (readerView != null) {
+            readerView.setScrollMode(enabled);
+        }
+    }
+
+    public static void applyPageEffect(PdfReaderActivity activity) {
+        activity.updateNavigationBar();
+        activity.redrawPages();
+    }
+
+    public static void applyPageWidth(PdfReaderActivity activity, int width) {
+        activity.applyZoom(width / 100f);
+    }
+
+    public static void applySpeechRate(PdfReaderActivity activity, int speechRate) {
+        if (activity.backgroundTask != null) {
+            activity.backgroundTask.setSpeechRate(speechRate);
+        }
+    }
+
+    public void applySettingOption() {
+        showSearchView2();
+    }
+
+    public void updateScreenState() {
+        setKeepScreen(true);
+        updateNavigationBar();
+    }
+
+    /** Views of the base layout that the page layout and the reader need. */
+    public void setupViews() {
+        backgroundView = findViewById(R.id.eink_refresh_screen);
+        setupOrientationDialog(pageCount > 0);
+    }
+
+    public void setupPageLayout() {
+        isDirectionalPaging = isLandscape();
+        gridLevel = Math.max(1, gridLevel);
+        pageGridController = new PageGridController();
+    }
+
+    /*
+     * Bookmarks.
+     */
+
+    public void updateBookmarkSelection(int pageIndex) {
+        if (bookmarkItems != null) {
+            for (BookmarkItem item : bookmarkItems) {
+                item.getSelected().set(item.getPage() == pageIndex);
+            }
+        }
+    }
+
+    public void scrollToPage(int pageIndex) {
+        goToPage(pageIndex);
+    }
+
+    /** Stores the bookmark list and shows it in the bookmark dialog, when that is open. */
+    public void refreshBookmarks() {
+        saveBookmarks();
+        if (bookmarkDialog != null && bookmarkDialog.getContentModel() instanceof ReaderBookmarkViewModel) {
+            ((ReaderBookmarkViewModel) bookmarkDialog.getContentModel()).getBookmarkAdapter().updateItems(bookmarkItems, null);
+        }
+    }
+
+    public void notifyBookmarksChanged() {
+        refreshBookmarks();
+    }
+
+    /*
+     * Download and book state.
+     */
+
+    public static void setDownloadStopped(PdfReaderActivity activity, boolean stopped) {
+        activity.isDownloadingTask = !stopped;
+    }
+
+    public static void setDownloadCompleted(PdfReaderActivity activity, boolean completed) {
+        activity.downloadCompleted = completed;
+    }
+
+    public static void resetDownload(PdfReaderActivity activity) {
+        activity.cancelDownload(true);
+        activity.documentLoading = false;
+    }
+
+    public static Book getNextQueuedBook(PdfReaderActivity activity) {
+        return activity.myBookManager.getBook(activity.m_book_id);
+    }
+
+    public boolean hasPendingDownload() {
+        return isDownloadingTask && !downloadCompleted;
+    }
+
+    public boolean isWifiOnlyDownload() {
+        return downloadOverWifiOnly;
+    }
+
+    public void startDownload() {
+        isDownloadingTask = true;
+        handleDownloadState();
+    }
+
+    public void onDownloadTaskDone(DownloadTask task) {
+        downloadCompleted = true;
+        cancelDownload(false);
+        runOnUiThread(this::resetDownloadStatus);
+    }
+
+    public void onDownloadRemoved(int removedBookNumber) {
+        if (removedBookNumber == bookId) {
+            cancelDownload(false);
+        }
+    }
+
+    public void onDownloadProgress(DownloadTask task, int progress) {
+        runOnUiThread(() -> updateDownloadProgress(progress));
+    }
+
+    public void showDownloadProgress(int downloadBookNumber) {
+        downloadBookId = downloadBookNumber;
+        runOnUiThread(() -> updateDownloadIndicator(true));
+    }
+
+    public void updateDownloadIndicator(boolean visible) {
+        setProgressVisible(visible);
+    }
+
+    public void handleDownloadError() {
+        documentLoading = false;
+        showNoNetwork();
+    }
+
+    public void reloadBook() {
+        if (readerView != null) {
+            readerView.refresh();
+        }
+        openBook();
+    }
+
+    public void reloadPages() {
+        if (readerView != null) {
+            readerView.refresh();
+        }
+    }
+
+    public void refreshPages() {
+        redrawPages();
+    }
+
+    public void resetPageState() {
+        lastProgress = -1;
+        isPageLoading = false;
+    }
+
+    public void onVisibilityChanged(boolean visible) {
+        if (visible) {
+            openMenu();
+        } else if (hasPendingChange) {
+            commitPendingChange();
+        }
+    }
+
+    public k0e onNewEditionConfirmed() {
+        onRetryResult(false, null);
+        return k0e.a;
+    }
+
+    /** True reloads the new edition (dropping the drawings); false keeps reading the old one. */
+    public k0e onNewEditionDialogResult(Boolean reload) {
+        if (Boolean.TRUE.equals(reload)) {
+            onRetryResult(false, null);
+        } else {
+            downloadPaused = false;
+            startDownload();
+        }
+        return k0e.a;
+    }
+
+    public void onBookDetailLoaded(BookDetail detail) {
+        mListener2 = detail;
+        if (detail != null) {
+            goToPageNumber(detail.getCurrentPage());
+        }
+    }
+
+    public k0e onSyncSuccess(boolean hadDrawingChanges, CustomDialog loadingDialog, String token) {
+        if (loadingDialog.isAdded()) {
+            loadingDialog.dismiss();
+        }
+        drawingSettingsStore.reset();
+        if (hadDrawingChanges) {
+            refreshPageViews();
+        }
+        return k0e.a;
+    }
+
+    public k0e onSyncFailure(CustomDialog loadingDialog, String message, Integer code) {
+        if (loadingDialog.isAdded()) {
+            loadingDialog.dismiss();
+        }
+        showAlertMessage(message);
+        return k0e.a;
+    }
+
+    /*
+     * Leaving the reader.
+     */
+
+    public void saveReadingProgress(boolean requestContent) {
+        saveReadingPosition();
+        if (requestContent) {
+            requestPageContent();
+        }
+    }
+
+    public void saveReadingState(boolean requestContent) {
+        saveReadingProgress(requestContent);
+    }
+
+    public void saveLastPosition() {
+        saveReadingPosition();
+    }
+
+    public void saveReadingRecord() {
+        saveReadingPosition();
+    }
+
+    public void persistState() {
+        saveReadingPosition();
+    }
+
+    public boolean isSavingBlocked() {
+        return bookId < 0 || readerView == null;
+    }
+
+    public boolean isResponseIgnored() {
+        return isDestroyed || isFinishing();
+    }
+
+    public boolean isInitBlocked() {
+        return isFinishing() || checkUserMissing();
+    }
+
+    public void handleMissingUser() {
+        finishWithResult();
+    }
+
+    public void closeSession() {
+        accountSession.getSession().close();
+    }
+
+    public void closeReader(boolean confirmed) {
+        finishWithResult();
+    }
+
+    public static void setConfirmResult(PdfReaderActivity activity, boolean confirmed) {
+        activity.resultChanged = confirmed;
+        if (confirmed) {
+            activity.finishWithResult();
+        }
+    }
+
+    public void onRateAppAccepted(DialogInterface dialog, int which) {
+        onOpenMarket(dialog, which);
+    }
+
+    public void onRateAppDeclined(DialogInterface dialog, int which) {
+        handleOnBackPressed();
+    }
+
+    public void onRateAppCancelled(DialogInterface dialog) {
+        handleOnBackPressed();
+    }
+
+    public void onFinishedClick(View view) {
+        onConfirmFinish(view);
+    }
+
+    public void onFinishedAndBackToShelfClick(View view) {
+        onFinishClicked(view);
+    }
+
+    public void onNotFinishedClick(View view) {
+        onRetryClicked(view);
+    }
+
+    public void onMoreMenuClick(View view) {
+        FinishedReadingHelper.showMoreMenu(this, view, bookId, () -> {
+            hideFinishedReadingBar();
+            return Unit.INSTANCE;
+        });
+    }
+
+    public void openUri(Uri uri) {
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, uri));
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void loadFromUri(Uri uri) {
+        onSaveUri(uri);
+    }
+
+    /** The book this reader shows, and whether it is still open (ReaderHost). */
+    public ReaderState getReaderState() {
+        ReaderState state = new ReaderState();
+        state.bookId = bookId;
+        state.setOpened(!isFinishing() && !isDestroyed);
+        return state;
+    }
+
+    /** Keeps the text to search for and opens the search view (SearchListener). */
+    public void onSearch(String text) {
+        pendingQuery = text;
+        showSearchView();
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A result that a source hands out. */
+interface BaseResult

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An entry of a comment's menu. */
+typealias MenuItemViewModel = CommentMenuItemViewModel

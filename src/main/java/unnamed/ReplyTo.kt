@@ -1,0 +1,4 @@
+package unnamed
+
+/** The comment that a reply answers. */
+typealias ReplyTo = ReplyTarget
