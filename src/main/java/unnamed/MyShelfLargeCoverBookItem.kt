@@ -32,8 +32,8 @@ class MyShelfLargeCoverBookItem(bookId: Int, position: Int, title: String, thumb
         })
     }
 
-    override fun getLayoutId(): Int
-        = R.layout.recycler_view_item_my_shelf_book_large_cover
+    override val layoutId: Int
+        get() = R.layout.recycler_view_item_my_shelf_book_large_cover
 
     /**
      * Scales the value and rounds to the nearest integer, so 0.456 gives 46; roundToInt throws on

@@ -38,7 +38,7 @@ class PrivilegeBenefitViewModel(
 			}
 	}
 
-	override fun getLayoutId(): Int = R.layout.dialog_benefit_from_privilege_buy_multiple_book_item
+	override val layoutId: Int = R.layout.dialog_benefit_from_privilege_buy_multiple_book_item
 
 	val titleText = BindableField<Spannable>()
 
