@@ -117,7 +117,7 @@ public final class MebService {
         on("userSearchCategoryGroups", rq -> ok(Map.of("category_group_list", List.of())));
         on("getCategoriesPageAll", rq -> ok(List.of()));
         on("userGetTagsData", rq -> ok(Map.of("category_list", Map.of())));
-        on("getLatestAutoUpdateAppVer", rq -> ok(Map.of("app_version", "0", "force_update", 0)));
+        on("getLatestAutoUpdateAppVer", rq -> ok(Map.of("and_auto_update_app_ver", "0", "and_force_update", false)));
         on(cf.u.bo(), rq -> {                                          // StoreAPI.getBookDetail (getBookDetailRun)
             JsonObject book = books.get((int) num(rq, "book_id"));
             if (book == null) return fail(NOT_FOUND, "BookNotFound", "There is no such book.");

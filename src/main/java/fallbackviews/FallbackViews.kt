@@ -1,7 +1,7 @@
 package fallbackviews
 
 import com.belroto.meb.store.mainstore.presenter.NewStoreTabPresenterImpl
-import com.belroto.meb.store.mainstore.presenter.NewStoreTabView
+import unnamed.NewStoreTabView
 
 /** The view that shows messages no other place takes. */
 fun NewStoreTabPresenterImpl.fallbackMessageView(): NewStoreTabView? = view

@@ -1,7 +1,7 @@
 package loadingbinding
 
 import androidx.databinding.ObservableBoolean
-import com.belroto.meb.store.buybook.CopyLinkDialogModel
+import unnamed.CopyLinkDialogModel
 
 /** The loading flag that the copy-link dialog binds. */
 object LoadingBinding {

@@ -1,7 +1,7 @@
 package quotaviews
 
 import com.belroto.meb.store.mainstore.presenter.NewStoreTabPresenterImpl
-import com.belroto.meb.store.mainstore.presenter.NewStoreTabView
+import unnamed.NewStoreTabView
 
 /** The view that shows quota messages. */
 fun NewStoreTabPresenterImpl.quotaMessageView(): NewStoreTabView? = view

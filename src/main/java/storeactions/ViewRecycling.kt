@@ -1,6 +1,6 @@
 package storeactions
 
-import com.belroto.meb.store.mainstore.presenter.NewStoreTabView
+import unnamed.NewStoreTabView
 import unnamed.LoginHelper
 
 /** The token was refused: the store sends the user to sign in again. */

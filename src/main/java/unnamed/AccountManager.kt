@@ -3,6 +3,7 @@ package unnamed
 import com.belroto.meb.asynctask.webservice.IGenericCallback
 import com.belroto.meb.asynctask.webservice.ResponseBody
 import com.belroto.meb.asynctask.webservice.Status
+import com.belroto.meb.asynctask.webservice.StatusOnlyResponse
 import com.belroto.meb.dataaccess.webservice.comment.model.GetReplyCommentsData
 import com.belroto.meb.dataaccess.webservice.comment.model.UserVoteCommentData
 import com.google.gson.Gson
@@ -41,6 +42,42 @@ class AccountManager(
     }
 
     private fun token(): String = userManager.getToken().orEmpty()
+
+    /** Sends a request of which only the status is read; success hands over the status. */
+    private fun sendForStatus(method: String, request: Map<String, Any?>, callback: IGenericCallback<Status>) {
+        Api.callSecure(method, request, { text ->
+            val status = runCatching { Gson().fromJson(text, StatusOnlyResponse::class.java).status }.getOrNull()
+            when {
+                status == null -> callback.onFailure(Status.GSON_EXCEPTION, text, null)
+                status.success -> callback.onSuccess(status)
+                else -> callback.onFailure(status.errorCode, status.description, null)
+            }
+        }, callback::onFailure)
+    }
+
+    /** A delete whose success hands over the server's note, which the list shows in place of the comment. */
+    private fun sendDelete(method: String, request: Map<String, Any?>, callback: IGenericCallback<String>) =
+        sendForStatus(method, request, object : IGenericCallback<Status> {
+            override fun onSuccess(result: Status) = callback.onSuccess(result.description)
+            override fun onFailure(code: Int, message: String, error: Throwable?) = callback.onFailure(code, message, error)
+        })
+
+    /** Deletes a comment; [hasReplies] keeps it in its thread, marked as deleted. */
+    fun deleteComment(commentKey: String, hasReplies: Boolean, callback: IGenericCallback<String>) =
+        sendDelete("deleteComment", mapOf("token" to token(), "comment_key" to commentKey, "has_replies" to if (hasReplies) 1 else 0), callback)
+
+    /** Deletes the user's review of a book. */
+    fun deleteComment(commentKey: String, bookId: Int, callback: IGenericCallback<String>) =
+        sendDelete("deleteComment", mapOf("token" to token(), "comment_key" to commentKey, "book_id" to bookId), callback)
+
+    fun deleteReply(commentKey: String, replyId: String, bookId: Int, callback: IGenericCallback<String>) =
+        sendDelete("deleteReplyComment", mapOf("token" to token(), "comment_key" to commentKey, "reply_id" to replyId, "book_id" to bookId), callback)
+
+    fun hideComment(commentKey: String, callback: IGenericCallback<Status>) =
+        sendForStatus("hideComment", mapOf("token" to token(), "comment_key" to commentKey), callback)
+
+    fun unhideComment(commentKey: String, callback: IGenericCallback<Status>) =
+        sendForStatus("unhideComment", mapOf("token" to token(), "comment_key" to commentKey), callback)
 
     fun getReplyComments(bookId: Int, commentKey: String, callback: IGenericCallback<GetReplyCommentsData>) =
         send<GetReplyCommentsData>(

@@ -7,11 +7,11 @@ import androidx.fragment.app.Fragment
 /**
  * Fragment that keeps track of whether it is active and, while active, reports [isTrackingEnabled] to its callback.
  */
-internal abstract class ActiveTrackingFragment : Fragment(), OnTopOfStackChangeListener {
+abstract class ActiveTrackingFragment : Fragment(), OnTopOfStackChangeListener {
    @JvmField
    var isActive: Boolean = false
 
-   abstract val isTrackingEnabled: Boolean
+   open fun isTrackingEnabled(): Boolean = true
 
    val callback: f19?
       get() = g19.a(this)
@@ -60,7 +60,7 @@ internal abstract class ActiveTrackingFragment : Fragment(), OnTopOfStackChangeL
     */
    fun notifyActiveChanged() {
       if (isActive) {
-         callback?.V0(isTrackingEnabled)
+         callback?.V0(isTrackingEnabled())
       }
    }
 

@@ -68,7 +68,7 @@ fun FragmentManager.showAiCoverOptionDialog(context: Context, data: AiCoverData,
         .build()
       // Closing records the current time before dismissing, as dismiss() does.
       optionDialog.setOnCloseClickListener {
-        ServiceLocator.getMainApiClient().setAiCoverOptionClosedTime(DateUtil.getCurrentDate().time)
+        ServiceLocator.getMainApiClient().setAiCoverOptionClosedTime(DateUtils.now().time)
         dialog?.dismiss()
         onDialogClosed(closedFlag, onClosed)
       }
@@ -82,7 +82,7 @@ fun FragmentManager.showAiCoverOptionDialog(context: Context, data: AiCoverData,
     }
 
     override fun dismiss() {
-      ServiceLocator.getMainApiClient().setAiCoverOptionClosedTime(DateUtil.getCurrentDate().time)
+      ServiceLocator.getMainApiClient().setAiCoverOptionClosedTime(DateUtils.now().time)
       // The listener is detached so later presenter calls no longer reach this dialog.
       presenter.setListener(null)
       dialog?.dismiss()

@@ -448,7 +448,19 @@ public final class AppConstants {
 
     // The same values under the names that other parts of the app read them by.
     public static final String FLAVOR = flavor, appFlavor = flavor, APP_NAME = appName;
+    /** The build's app id, which settings menus compare with flavor names. */
+    public static final String APP_ID = flavor;
+    public static final boolean LINE_LOGIN_ENABLED = hasLogin, NOTIFICATION_ENABLED = hasAccount;
+    public static final boolean SCANNER_ENABLED = isNotEink, DOWNLOAD_MANAGER_ENABLED = hasStore;
+    /** The name that the reader's settings are kept under. */
+    public static final String READER_SETTINGS_KEY = "reader_settings";
     public static final String WEB_URL = "https://" + webHost;
     public static final boolean IS_EINK_DEVICE = isEink;
     public static final String APP_INTERNAL_FOLDER_PATH = dataDir, thumbnailDirPath = thumbnailDir;
+    public static final String appVariant = flavor, appType = flavor;
+    /** A build without the store: the reader works from the shelf alone. */
+    public static final boolean isOffline = !hasStore;
+    public static final boolean hasBookStoreFlavor = hasBookStore, loginRetryDisabled = enableFastScroll, useWhiteToolbar = isEink;
+    /** Signing up with a Google account is open in this build. */
+    public static final boolean isGoogleRegisterDisabled = false;
 }

@@ -10,7 +10,7 @@ sealed class AppleAuthResult {
         class DeviceLimit(val devices: List<Any>) : Failure()
         class ServerError(val message: String?) : Failure()
         class HttpError(val code: Int) : Failure()
-        class NeedAgreement(val encDeviceId: String, val refreshToken: String?, val appleToken: String?) : Failure()
+        class NeedAgreement(val encDeviceId: String, val refreshToken: String, val appleToken: String) : Failure()
         class NeedVerification(val tempToken: String, val email: String?, val description: String?) : Failure()
     }
 }

@@ -10,6 +10,6 @@ data class AssignTagViewModel(
     val tagId: Int,
     val tagName: String,
 ) : IBaseAdapterItemViewModel {
-    override val layoutId: Int
-        get() = R.layout.layout_assign_tag_item
+    override fun getLayoutId(): Int =
+        R.layout.layout_assign_tag_item
 }

@@ -14,7 +14,7 @@ fun buildPlaylist(
     return collectFilePaths(book, startChapter).map { path ->
         val matchingChapter = book.chapters.find { chapter -> chapter.chapterId == path.chapterId }
         AudioBookPlaylistItem(
-            audioBookId = book.bookId,
+            audioBookId = book.id,
             chapterDownloadUrl = path.networkPath,
             chapterSequenceNo = path.chapterSequence,
             chapterId = path.chapterId,
@@ -22,7 +22,7 @@ fun buildPlaylist(
             chapterFileMaxSequence = path.totalPart,
             path = path.localPath,
             fileSize = path.fileSize,
-            filePath = matchingChapter?.filePaths ?: emptyList()
+            filePath = matchingChapter?.paths ?: emptyList()
         )
     }
 }
@@ -39,7 +39,7 @@ fun collectFilePaths(
     
     if (startingSequenceNo == null) {
         book.chapters.forEach { chapter ->
-            filePaths.addAll(chapter.missingFilePaths)
+            filePaths.addAll(chapter.getMissingFilePaths())
         }
     } else {
         // Chapters from the start chapter on come first, the earlier ones are appended after them.
@@ -49,10 +49,10 @@ fun collectFilePaths(
         val chaptersWithSmallerSequence = book.chapters.filter { it.sequenceNo < startingSequenceNo }
         
         chaptersWithGreaterOrEqualSequence.forEach { chapter ->
-            filePaths.addAll(chapter.missingFilePaths)
+            filePaths.addAll(chapter.getMissingFilePaths())
         }
         chaptersWithSmallerSequence.forEach { chapter ->
-            filePaths.addAll(chapter.missingFilePaths)
+            filePaths.addAll(chapter.getMissingFilePaths())
         }
     }
     

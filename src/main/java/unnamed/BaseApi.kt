@@ -20,6 +20,7 @@ abstract class BaseApi {
         @get:JvmName("failed")
         val isFailure: Boolean get() = cause != null
         val failure: Throwable? get() = cause
+        val data: String? get() = success
 
         fun isFailure(): Boolean = cause != null
 
@@ -28,7 +29,7 @@ abstract class BaseApi {
         inline fun onSuccess(action: (String) -> Unit): CallResult = apply { if (cause == null) success?.let(action) }
     }
 
-    fun callSecure(method: String, request: Any, onSuccess: OnSuccessCallback<String>, onFailure: OnFailureCallback) {
+    fun callSecure(method: String, request: Any?, onSuccess: OnSuccessCallback<String>, onFailure: OnFailureCallback) {
         APIConnector.callAPI(APIConnector.MEB_SECURE_API_URL, getAPIName(), method, request, onSuccess, onFailure)
     }
 
@@ -45,7 +46,7 @@ abstract class BaseApi {
         APIConnector.callAPI(APIConnector.MEB_SECURE_API_URL, getAPIName(), method, request, key, onSuccess, onFailure)
     }
 
-    suspend fun callSecureSuspend(method: String, request: Any): CallResult = suspendResult { onSuccess, onFailure ->
+    suspend fun callSecureSuspend(method: String, request: Any?): CallResult = suspendResult { onSuccess, onFailure ->
         callSecure(method, request, onSuccess, onFailure)
     }
 

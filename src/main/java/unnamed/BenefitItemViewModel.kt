@@ -1,4 +1,6 @@
 package unnamed
 
-/** A row of the benefit dialogs: one free book, or one privilege with its books. */
-sealed interface BenefitItemViewModel
+import com.belroto.meb.view.viewmodel.IBaseAdapterItemViewModel
+
+/** A row of the benefit dialogs: one free book, one privilege with its books, or the header of the book itself. */
+interface BenefitItemViewModel : IBaseAdapterItemViewModel

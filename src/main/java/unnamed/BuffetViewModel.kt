@@ -1,9 +1,7 @@
 package unnamed
 
-import androidx.databinding.ObservableBoolean
 import androidx.recyclerview.widget.RecyclerView
+import com.belroto.meb.store.mainstore.buffet.viewmodel.IBuffetButtonPresenter
 
-/** The buffet purchase dialog: the list of buffet packages, the chosen one and whether it can be bought. */
-class BuffetViewModel(val adapter: RecyclerView.Adapter<*>, val selection: Any?) {
-    val isPriceValid = ObservableBoolean(selection != null)
-}
+/** The buffet purchase dialog: the list of buffet packages and who handles their buy buttons. */
+class BuffetViewModel(val adapter: RecyclerView.Adapter<*>, val presenter: IBuffetButtonPresenter?)

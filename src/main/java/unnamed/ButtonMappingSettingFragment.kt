@@ -31,7 +31,7 @@ import com.kyleduo.switchbutton.SwitchButton
 /**
  * 翻頁按鍵設定畫面，讓使用者檢視與變更「下一頁 / 上一頁」對應的按鍵。
  */
-class ButtonMappingSettingFragment : Fragment(), KeyMappingListener {
+class ButtonMappingSettingFragment : Fragment(), ButtonMappingView {
 
     companion object {
         fun newInstance(): ButtonMappingSettingFragment = ButtonMappingSettingFragment()
@@ -84,7 +84,7 @@ class ButtonMappingSettingFragment : Fragment(), KeyMappingListener {
         // If the parent fragment is not a ToolbarHost, the title and back button are left
         // untouched.
         val toolbarHost = parentFragment as? ToolbarHost
-        toolbarHost?.setTitle(LocalizeBuilder.getLocalizedString(R.string.button_mapping_page_title))
+        toolbarHost?.setTitle(getLocalizedString(R.string.button_mapping_page_title))
         toolbarHost?.setBackButtonEnabled(true)
 
         setupStatusChip()
@@ -269,7 +269,7 @@ class ButtonMappingSettingFragment : Fragment(), KeyMappingListener {
                 bg.setColor(if (isMapped) android.graphics.Color.BLACK else android.graphics.Color.TRANSPARENT)
                 // A mapped key gets no stroke. An unmapped key gets a stroke of 1dp converted to
                 // pixels and passed through MathUtils.atLeast with 1.
-                bg.setStroke(if (isMapped) 0 else MathUtils.atLeast(ViewUtils.dpToPx(this, 1).toInt(), 1), secondaryAttrColor)
+                bg.setStroke(if (isMapped) 0 else maxOf(ViewUtils.dpToPx(this, 1).toInt(), 1), secondaryAttrColor)
             }
         } else {
             currentBinding.statusActionChip.setTextColor(if (isMapped) ThemeBindingHelper.linkColor() else secondaryAttrColor)
@@ -295,8 +295,8 @@ class ButtonMappingSettingFragment : Fragment(), KeyMappingListener {
         val context = context ?: return
         // isMoved picks the "moved" message. Otherwise the "swapped" message is shown.
         Toast.makeText(context,
-            if (isMoved) LocalizeBuilder.getLocalizedString(R.string.button_mapping_moved_toast)
-            else LocalizeBuilder.getLocalizedString(R.string.button_mapping_swapped_toast),
+            if (isMoved) getLocalizedString(R.string.button_mapping_moved_toast)
+            else getLocalizedString(R.string.button_mapping_swapped_toast),
             Toast.LENGTH_SHORT).show()
     }
 

@@ -23,7 +23,7 @@ class ChapterListAdapter(val chapters: List<AudioBookChapterItem>, private val l
      * The second parameter is the view type; every row uses the same layout.
      */
     override fun onCreateViewHolder(v: ViewGroup, position: Int): AudioBookChapterViewHolder {
-        val binding = BindingInflater.inflate(LayoutInflater.from(v.getContext()), R.layout.audio_book_chapter_list_item, v, false)
+        val binding = BindingInflater.inflate<androidx.databinding.ViewDataBinding>(LayoutInflater.from(v.getContext()), R.layout.audio_book_chapter_list_item, v, false)
         return AudioBookChapterViewHolder(binding)
     }
 

@@ -7,13 +7,13 @@ import com.belroto.meb.view.dialog.model.ConfirmationDownloadWithMobileNetwork
  * Callbacks through which comment screens ask the host to show dialogs, menus and messages.
  */
 interface CommentActionsListener {
-    fun showEditCommentDialog(editComment: Comment, dialogViewModel: DialogViewModel)
+    fun showEditCommentDialog(editComment: Comment, dialogViewModel: InputDialogViewModel)
     fun showCommentMenu(
         view: View, comment: Comment, itemMenuViewModel: List<MenuItemViewModel>
     )
 
     fun showMessage(message: String)
-    fun showReplyDialog(replyTo: ReplyTo, dialogViewModel: DialogViewModel)
+    fun showReplyDialog(replyTo: ReplyTo, dialogViewModel: InputDialogViewModel)
     fun onRetry()
     fun showReportDialog(reportItem: ReportMenu.ReportItem)
     fun confirmCommentDelete(comment: Comment)

@@ -21,7 +21,7 @@ open class CommentViewModel(
     /** Whether the whole text is shown (a tap on the comment unfolds or folds it). */
     val isExpanded = ObservableBoolean(false)
 
-    fun onItemClicked(detail: DetailViewModel?) = isExpanded.set(!isExpanded.get())
+    fun onItemClicked() = isExpanded.set(!isExpanded.get())
 
     companion object {
         /** A rating-only comment known only by its order in the book's comments. */

@@ -35,6 +35,15 @@ object DisplayUtils {
     @JvmStatic fun getDrawable(resId: Int): Drawable? = ContextCompat.getDrawable(app, resId)
     @JvmStatic fun getDrawableCompat(resId: Int): Drawable? = getDrawable(resId)
     @JvmStatic fun getDimension(resId: Int): Float = app.resources.getDimension(resId)
+
+    /** The color that a theme attribute of the app's theme gives. */
+    @JvmStatic
+    fun getAttrColor(attrResId: Int): Int {
+        val value = android.util.TypedValue()
+        app.theme.resolveAttribute(attrResId, value, true)
+        return if (value.resourceId != 0) getColor(value.resourceId) else value.data
+    }
+
     @JvmStatic fun dimensionPx(resId: Int): Float = getDimension(resId)
     @JvmStatic fun dimenToPx(resId: Int): Int = app.resources.getDimensionPixelSize(resId)
     @JvmStatic fun getDimenSize(resId: Int): Int = dimenToPx(resId)

@@ -17,6 +17,9 @@ class DrawingSettingsStore {
 
     fun onPageChanged(oldPageIndex: Int, newPageIndex: Int) = setPage(newPageIndex)
 
+    /** The brush colors offered as presets. */
+    fun getPresets(): List<com.belroto.meb.reader.model.DrawingBrushColor> = com.belroto.meb.reader.model.DrawingBrushColor.palette()
+
     fun reset() {
         firstPage = -1
         secondPage = -1

@@ -25,5 +25,5 @@ enum class EpubReaderMode(var stringId: Int, var mode: Int) {
     /**
      * Returns the localized label, so lists that call toString show the translated name.
      */
-    override fun toString(): String = LocaleStrings.getLocalizedStringFromKey(stringId)
+    override fun toString(): String = StringResources.getLocalizedStringFromKey(stringId)
 }

@@ -17,19 +17,19 @@ class FindFinishedBooksDialogPresenter(
 
     override fun onConfirmClicked() {
         // Returns at once when busy.A() is true.
-        if (viewModel.busy.A()) return
+        if (viewModel.busy.get()) return
 
-        viewModel.busy.B(true)
-        viewModel.statusText.B(DisplayUtils.getString(R.string.find_finished_books_processing))
-        viewModel.cancelable.B(true)
+        viewModel.busy.set(true)
+        viewModel.statusText.set(DisplayUtils.getString(R.string.find_finished_books_processing))
+        viewModel.cancelable.set(true)
 
         // Sample books are left out, so total counts only the books actually sent.
         val books = candidates.filterNot { it.isSample }
 
         val total = books.size
-        viewModel.maxCount.B(total)
-        viewModel.selectedCount.B(0)
-        viewModel.progressText.B("0 / $total")
+        viewModel.maxCount.set(total)
+        viewModel.selectedCount.set(0)
+        viewModel.progressText.set("0 / $total")
 
         ApplicationScope.launchTask {
             var completedCount = 0
@@ -43,28 +43,28 @@ class FindFinishedBooksDialogPresenter(
                 val failure = result.failure
                 // A failed batch ends the task, and no later batch is sent.
                 if (failure != null) {
-                    viewModel.busy.B(false)
-                    viewModel.finishing.B(true)
-                    viewModel.statusText.B(ErrorMessageMapper.toMessage(failure))
+                    viewModel.busy.set(false)
+                    viewModel.finishing.set(true)
+                    viewModel.statusText.set(ErrorMessageMapper.toMessage(failure))
                     return@launchTask
                 }
 
                 completedCount += batch.size
-                viewModel.selectedCount.B(completedCount)
-                viewModel.progressText.B("$completedCount / $total")
+                viewModel.selectedCount.set(completedCount)
+                viewModel.progressText.set("$completedCount / $total")
             }
 
-            viewModel.busy.B(false)
-            viewModel.completed.B(true)
-            viewModel.statusText.B(DisplayUtils.getFormattedString(R.string.find_finished_books_success, total))
+            viewModel.busy.set(false)
+            viewModel.completed.set(true)
+            viewModel.statusText.set(DisplayUtils.getFormattedString(R.string.find_finished_books_success, total))
         }
     }
 
     override fun onCancelClicked() {
-        viewModel.closeEvent.p(true)
+        viewModel.closeEvent.postValue(true)
     }
 
     override fun onCloseClicked() {
-        viewModel.closeEvent.p(true)
+        viewModel.closeEvent.postValue(true)
     }
 }

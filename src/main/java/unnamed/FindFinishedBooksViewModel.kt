@@ -29,6 +29,7 @@ class FindFinishedBooksViewModel(
     val busy = ObservableBoolean(false)
     val cancelable = ObservableBoolean(false)
     val finishing = ObservableBoolean(false)
+    val completed = ObservableBoolean(false)
 
     val selectedCount = ObservableValue(0)
     val maxCount = ObservableValue(totalCount)

@@ -5,6 +5,9 @@ import android.view.View
 import android.widget.PopupMenu
 import android.widget.TextView
 import com.belroto.meb.R
+import com.belroto.meb.dataaccess.webservice.model.Result
+import com.belroto.meb.dataaccess.webservice.model.asFailure
+import com.belroto.meb.dataaccess.webservice.model.asSuccess
 import com.belroto.meb.dataaccess.webservice.mybook.MyBookAPI
 
 /** Marks the user's books as finished reading, or not, on the server. */
@@ -28,8 +31,25 @@ object FinishedReadingHelper {
         }
     }
 
+    /** Marks the book finished; [callback] gets the server's answer on the main thread, a failure as an [ApiError.Failure]. */
     @JvmStatic
-    fun markFinished(bookId: Int, callback: (Outcome) -> Unit) = markAsFinished(bookId, callback)
+    fun markFinished(bookId: Int, callback: (Result<ApiError.Failure, Unit>) -> Any?) {
+        IoScope.launch {
+            val result = MyBookAPI.userMarkBooksFinished(token(), listOf(bookId))
+            val answer = result.failure?.let { ApiError.Failure(description = it.toString()).asFailure() } ?: Unit.asSuccess()
+            UiScope.launchSafely { callback(answer) }
+        }
+    }
+
+    /** Marks the book finished from the button (disabled meanwhile); on success [onDone] runs. */
+    @JvmStatic
+    fun confirmFinish(context: Context, button: View, bookId: Int, onDone: () -> Any?) {
+        button.isEnabled = false
+        markAsFinished(bookId) { outcome ->
+            button.isEnabled = true
+            outcome.onSuccess { onDone() }
+        }
+    }
 
     /** Marks the book not finished; nobody waits for the answer. */
     @JvmStatic

@@ -18,6 +18,9 @@ class GachaBookItemList(
 ) {
     private val books = ArrayList<IBaseAdapterItemWithDiffCallback>()
 
+    /** The list's last state, which a refresh shows again. */
+    var state: com.belroto.meb.store.gacha.detail.BookListState = com.belroto.meb.store.gacha.detail.BookListState.Idle
+
     fun searchRow(): SearchRowItem = store_search_row
 
     fun retryItem(): TapToRetryBookCellItem = store_more_loading_row

@@ -7,5 +7,5 @@ data class GetSampleDialogModel(
     val readNowText: String,
     val backToShelfText: String,
     val continueShoppingText: String,
-    val isShowContinueShoppingButton: Boolean,
+    val isShowContinueShoppingButton: Boolean?,
 )

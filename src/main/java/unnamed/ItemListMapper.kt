@@ -1,6 +1,6 @@
 package unnamed
 
-fun List<o3c>.mapToItems(currentItem: n3c): List<z14> {
+fun List<ShelfModeOption>.mapToItems(currentItem: ShelfMode): List<EinkShelfModeAdapterItem> {
     // Marks an item as current only when a() is the same instance as currentItem.
-    return map { colorItem -> z14(colorItem, colorItem.a() === currentItem) }
+    return map { colorItem -> EinkShelfModeAdapterItem(colorItem, colorItem.mode === currentItem) }
 }

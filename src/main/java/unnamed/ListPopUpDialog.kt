@@ -48,6 +48,8 @@ class ListPopUpDialog<T>(private val context: Context, private val items: List<I
         this.listener = listener::onItemSelected
     }
 
+    fun setOnItemSelectedListener(listener: OnItemSelectedListener<T>) = setListener(listener)
+
     fun setListener(listener: OnItemSelectedListener<T>) {
         this.listener = listener::onItemSelected
     }
@@ -85,6 +87,12 @@ class ListPopUpDialog<T>(private val context: Context, private val items: List<I
         }
     }
 
+    /** Shows the list under the anchor, moved by the offsets. */
+    fun showDialogWithView(anchor: View, offsetX: Int, offsetY: Int) {
+        showDialogWithView(anchor)
+        popup?.update(anchor, offsetX, offsetY, -1, -1)
+    }
+
     fun dismiss() {
         popup?.dismiss()
         popup = null
@@ -93,5 +101,10 @@ class ListPopUpDialog<T>(private val context: Context, private val items: List<I
     companion object {
         @JvmStatic
         fun <T> create(context: Context, values: Array<T>): ListPopUpDialog<T> = Builder<T>(context).setItems(values.toList()).build()
+
+        /** A list of the values, each shown with the title that [titleOf] gives it. */
+        @JvmStatic
+        fun <T> create(context: Context, titleOf: (T) -> String, values: Array<T>): ListPopUpDialog<T> =
+            ListPopUpDialog(context, values.map { Item(it, titleOf(it)) })
     }
 }

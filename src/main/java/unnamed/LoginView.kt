@@ -7,7 +7,7 @@ import com.belroto.meb.dataaccess.webservice.consent.model.Agreement
  * The login screen as its presenter drives it. The presenter's calls that the screen answers under
  * another name are passed on to it.
  */
-interface LoginView {
+interface LoginView : MebLoginView {
     fun validateCredentials( useName: String, password: String )
     fun trackScreen(screenName: String)
     fun connectDevice( canceledTask: Callback<Unit>?, connectedTask: Callback<Unit> )
@@ -22,13 +22,13 @@ interface LoginView {
     fun openPrivacyPolicy()
     fun closeScreen()
     fun clearFormError()
-    fun showAlertMessage(message: String)
+    override fun showAlertMessage(message: String)
     fun setLoading(isLoading: Boolean)
     fun setVersionLabel(versionLabel: String)
     fun setPanelVisible(show: Boolean)
     fun showVersionUpdate( forceUpdate: Boolean, updateUrl: String?, directUpdateUrl: String?, version: String )
     fun startGoogleLogin()
-    fun showTwoFactorAuth( tempToken: String, email: String )
+    override fun showTwoFactorAuth( tempToken: String, email: String )
     fun requestLoginPermissions( loginRequestCode: RecordModel, permissionGrantedRunnable: Callback<Unit> )
     fun onLoginCancelled()
     fun onLoginSkipped()
@@ -47,7 +47,7 @@ interface LoginView {
     fun showAgreementDialog(agreements: List<Agreement>, onAgreementResult: (Boolean) -> Unit)
     fun showUpdateVersionDialog()
     fun showUpdateVersionDialog(forceUpdate: Boolean, title: String, message: String, updateUrl: String) =
-        showVersionUpdate(forceUpdate, updateUrl, null, title)
+        showVersionUpdate(forceUpdate, updateUrl, message.ifEmpty { null }, title)
     fun setLoginMessage(message: String)
     fun setBackButtonVisible(visible: Boolean)
     fun refreshLanguage() = recreateActivity()
@@ -58,4 +58,26 @@ interface LoginView {
     fun openQrCodeLogin()
     fun openCreateUser() = navigateToRegister()
     fun openContactUs()
+    fun setVersion(version: String) = setVersionLabel(version)
+
+    // The calls of the MEB login presenter, which this screen shares, answered by its own.
+    override fun showForgotUsernameDialog() = openForgotPassword()
+    override fun resetLogin() = clearFormError()
+    override fun onForgotPasswordClicked() = openForgotPassword()
+    override fun saveCredentials(useName: String, password: String) = validateCredentials(useName, password)
+    override fun requestNetworkConnection(canceledTask: Callback<Unit>?, connectedTask: Callback<Unit>) =
+        connectDevice(canceledTask, connectedTask)
+    override fun checkVersionUpdate(forceUpdate: Boolean, updateUrl: String?, directUpdateUrl: String?, version: String) =
+        showVersionUpdate(forceUpdate, updateUrl, directUpdateUrl, version)
+    override fun showLoading(isLoading: Boolean) = setLoading(isLoading)
+    override fun showAlert(title: String?, description: String) = showDialog(title, description)
+    override fun requestLoginPermission(loginRequestCode: RecordModel, permissionGrantedRunnable: Callback<Unit>) =
+        requestLoginPermissions(loginRequestCode, permissionGrantedRunnable)
+    override fun showLoginError(errorMessage: String, username: String?, password: String?, fbToken: String?, lineToken: String?, tempToken: String?) =
+        showLoginFailed(errorMessage, username, password, fbToken, lineToken, tempToken)
+    /** The failure dialog of this screen offers the retry itself. */
+    override fun canRetry(): Boolean = false
+    /** This screen keeps no typed name and password of its own. */
+    override fun getSessionInfo(): SessionInfo = SessionInfo()
+    override fun refreshLoginState() = navigateToHomeScreen()
 }

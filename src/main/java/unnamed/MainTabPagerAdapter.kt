@@ -32,16 +32,16 @@ class MainTabPagerAdapter(fragmentManager: FragmentManager) : j(fragmentManager)
      */
     override fun getItem(position: Int): Fragment = when (tabs[position]) {
         "รายการที่ติดตาม" -> {
-            StoreCategoryFragment.newInstance(FeatureFlags.followTabCategory())
+            StoreCategoryFragment.createMyFollow(FeatureFlags.followTabCategory())
         }
-        "รายการที่อยากได้" -> StoreCategoryFragment.newWishlistInstance()
+        "รายการที่อยากได้" -> StoreCategoryFragment.createMyWish()
         "อินไซต์" -> WebViewFragment.newInstance(WebViewPageInitialData.create(
                 ReadingInsightPage.getUrl(),
                 ReadingInsightPage.getTitle(),
                 noNavBar = true
         ))
         "รีวิว" -> ReviewFragment()
-        else -> StoreCategoryFragment.newInstance(FeatureFlags.followTabCategory()) // Default for unknown tab
+        else -> StoreCategoryFragment.createMyFollow(FeatureFlags.followTabCategory()) // Default for unknown tab
     }
 
     /**

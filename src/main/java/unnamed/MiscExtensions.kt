@@ -99,6 +99,8 @@ val Boolean.onOffLabel : String
 // etc.
 inline fun <T> Boolean.runIf(action: () -> T?): T? = if (this) action() else null
 
+inline fun <T> runIf(condition: Boolean, action: () -> T?): T? = condition.runIf(action)
+
 inline fun Boolean.runIfFalse(action: () -> Unit) { if (!this) action() }
 
 fun <T> Boolean.valueIf(t: T): T? = runIf { t }

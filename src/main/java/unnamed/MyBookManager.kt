@@ -8,6 +8,7 @@ import com.belroto.meb.dataaccess.webservice.model.asFailure
 import com.belroto.meb.dataaccess.webservice.model.asSuccess
 import com.belroto.meb.dataaccess.webservice.mybook.MyBookAPI
 import com.belroto.meb.dataaccess.webservice.mybook.model.SyncBookData
+import com.belroto.meb.dataaccess.webservice.mybook.model.UserMarkBooksFinished
 import com.belroto.meb.dataaccess.webservice.mybook.model.UserSetCurrentReadingPageRequest
 import com.belroto.meb.dataaccess.webservice.mybook.model.UserSetCurrentReadingPageResponse
 import com.belroto.meb.util.NetworkUtil
@@ -49,6 +50,13 @@ open class MyBookManager(
 
     fun documentTypeOf(bookId: Int): DocumentType =
         FileType.entries.firstOrNull { it.value == findBookById(bookId)?.fileType } ?: FileType.UNKNOWN
+
+    /** Marks the books as finished on the server, and in the shelf's list once the server agrees. */
+    suspend fun markBooksFinished(books: List<Book>): Result<UserMarkBooksFinished.Failure, UserMarkBooksFinished.Success> {
+        val result = MyBookAPI.userMarkBooksFinished(userManager.getToken().orEmpty(), books.map { it.bookId })
+        if (result.failure == null) books.forEach { it.isFinished = true }
+        return result
+    }
 
     /** Loads the changes to the owned books from the server; onDone gets whether the sync succeeded. */
     fun syncMyBooks(onDone: (Boolean) -> Unit) {

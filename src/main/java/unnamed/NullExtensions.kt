@@ -20,6 +20,19 @@ fun CharSequence?.stringOf(): String = this?.toString().stringOrDefault()
 
 fun Int?.orZero(): Int = intOrDefault()
 
+/** The value, or the type's empty value ("", 0, false, an empty list) when null. */
+fun String?.orDefault(): String = stringOrDefault()
+
+fun Int?.orDefault(): Int = intOrDefault()
+
+fun Long?.orDefault(): Long = longOrDefault()
+
+fun Double?.orDefault(): Double = doubleOrDefault()
+
+fun Boolean?.orDefault(): Boolean = booleanOrDefault()
+
+fun <T> List<T>?.orDefault(): List<T> = listOrDefault()
+
 fun Int?.unwrapOrGet(fallback: Int): Int = intOrDefault(fallback)
 
 fun Double?.orDefaultNumber(fallback: Double): Double = doubleOrDefault(fallback)

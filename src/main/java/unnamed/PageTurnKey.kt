@@ -9,6 +9,9 @@ import android.view.KeyEvent
 data class PageTurnKey(val keyCode: Int) {
     val isAssigned: Boolean get() = keyCode > KeyEvent.KEYCODE_UNKNOWN
 
+    /** Whether the key can turn pages, so that it can be set to a page direction. */
+    val isAssignable: Boolean get() = KeyCodes.isPageKey(keyCode)
+
     /** "VOLUME UP" for KEYCODE_VOLUME_UP; "" when no key is set. */
     val label: String
         get() = if (isAssigned) KeyEvent.keyCodeToString(keyCode).removePrefix("KEYCODE_").replace('_', ' ') else ""

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** A page view of the PDF reader that can draw its page again or lay it out again. */
+/** A page view of the PDF reader: its page, which it can draw again or lay out again. */
 public interface PageViewer {
+    int getPageNumber();
+
     void refresh();
 
     void resetLayout();

@@ -27,6 +27,9 @@ class PurchaseManager(
     /** The user's books in shelf order, at most [limit]. */
     fun getBookMediaItems(limit: Int): List<Book> = myBookManager.allBooks().take(limit)
 
+    /** The user's books, the last bought first, at most [limit]. */
+    fun getBooks(limit: Int): List<Book> = myBookManager.allBooks().sortedByDescending { it.buyDate.orEmpty() }.take(limit)
+
     /** Books begun and not finished, at most [limit]. */
     fun getContinueReadingItems(limit: Int): List<Book> =
         myBookManager.allBooks().filter { !it.isFinished && (it.currentPage > 0 || it.currentPositionEpub > 0.0) }.take(limit)

@@ -10,7 +10,7 @@ import com.meb.lib.navigation.activity.NavigationHostActivity
  * Root of one tab's fragment stack. On the first view it adds the child that createFragment builds
  * into getContainerId under getFragmentTag, and it hands navigation URIs to the child on top.
  */
-abstract class RootFragment : Fragment() {
+abstract class RootFragment : ActivatableFragment() {
 
     abstract fun getContainerId(): Int
 
@@ -33,6 +33,17 @@ abstract class RootFragment : Fragment() {
                 .replace(getContainerId(), createFragment(), getFragmentTag())
                 .commitNow()
         }
+    }
+
+    /** True once the first fragment of the stack is in place, so that pages can be pushed on it. */
+    fun isReady(): Boolean = isAdded && view != null && childFragmentManager.findFragmentById(getContainerId()) != null
+
+    /** Puts the fragment on top of this tab's stack under the tag; back pops it. */
+    fun pushFragment(fragment: Fragment, tag: String) {
+        childFragmentManager.beginTransaction()
+            .replace(getContainerId(), fragment, tag)
+            .addToBackStack(tag)
+            .commit()
     }
 
     /** Hands the URI to the child on top of the stack when it takes URIs; otherwise drops it. */

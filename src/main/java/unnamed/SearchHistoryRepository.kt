@@ -47,7 +47,7 @@ class SearchHistoryRepository : SearchHistoryStore {
     override fun clearSearchHistory(
         username: String,
         onFail: Callback<Unit>,
-        onSuccess: ErrorHandler<Int, Unit>
+        onSuccess: (Int) -> Unit
     ) {
         try {
             val sqLiteDatabase = DatabaseHelper2.getInstance().openDatabase()
@@ -76,7 +76,7 @@ class SearchHistoryRepository : SearchHistoryStore {
         username: String,
         resultPerPage: Int,
         onFail: Callback<Unit>,
-        onSuccess: ErrorHandler<List<String>, Unit>
+        onSuccess: (List<String>) -> Unit
     ) {
         try {
             val sqLiteDatabase = DatabaseHelper2.getInstance().openDatabase()

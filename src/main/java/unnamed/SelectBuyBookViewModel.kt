@@ -12,5 +12,5 @@ class SelectBuyBookViewModel(
     val isLoggedIn: Boolean,
     val uuidOfBookRow: String?,
     val isShowContinueShoppingButton: Boolean?,
-    val book: Book?,
+    val book: BookItem?,
 )

@@ -128,5 +128,5 @@ object ServiceLocator {
 
     fun getProblemReportManager(): IProblemReportManager = ServiceLocator2.getProblemReportManager()
     fun appUpdate(): CheckLatestAppVer = appVersionCheck
-    fun versionRepository(): CheckLatestAppVer = appVersionCheck
+    fun versionRepository(): VersionRepository = VersionRepository(appVersionCheck)
 }

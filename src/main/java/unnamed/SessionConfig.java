@@ -6,6 +6,7 @@ package unnamed;
 public class SessionConfig {
     private String status = "";
     private Repository user;
+    private Runnable listener;
 
     public String getStatus() {
         return status;
@@ -21,5 +22,14 @@ public class SessionConfig {
 
     public void setUser(Repository user) {
         this.user = user;
+    }
+
+    /** What the start activity does once the session is attached to it (ServiceBridge.attachActivity). */
+    public Runnable getListener() {
+        return listener;
+    }
+
+    public void setListener(Runnable listener) {
+        this.listener = listener;
     }
 }

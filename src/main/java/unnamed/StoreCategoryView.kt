@@ -4,6 +4,8 @@ package unnamed
 interface StoreCategoryView : StoreCacheCategoryView {
     fun showTitle(title: String)
 
+    fun openSearch()
+
     fun showAlertMessage(message: String)
 
     fun setCartBookCount(count: Int)

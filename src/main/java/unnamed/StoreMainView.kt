@@ -23,6 +23,8 @@ interface StoreMainView : BaseView, ToggleListener {
 
     fun showMessage(message: String)
 
+    fun openSearch()
+
     fun showRetryView()
 
     /**

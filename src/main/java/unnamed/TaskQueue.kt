@@ -6,6 +6,9 @@ open class TaskQueue : PendingTaskQueue() {
 
     fun submit(task: Runnable) = add(task)
 
+    /** Runs the task now, or once the owner resumes. */
+    fun runWhenReady(task: Runnable) = add(task)
+
     fun start() = resume()
 
     fun stop() = pause()

@@ -7,7 +7,13 @@ import com.belroto.meb.dataaccess.webservice.model.Result
 import com.belroto.meb.dataaccess.webservice.model.asFailure
 import com.belroto.meb.dataaccess.webservice.model.asSuccess
 import com.belroto.meb.dataaccess.webservice.store.model.UserSetStoreTypeRequest
+import com.belroto.meb.dataaccess.webservice.apple.AppleAPI
+import com.belroto.meb.dataaccess.webservice.apple.UserCreateUserByApple
+import com.belroto.meb.dataaccess.webservice.store.model.UserResendPasscodeRequest
+import com.belroto.meb.dataaccess.webservice.store.model.UserVerifyTwoFAPasscodeData
 import com.belroto.meb.dataaccess.webservice.user.UsersAPI
+import com.belroto.meb.dataaccess.webservice.user.model.login.UserLoginStartByApple
+import com.belroto.meb.dataaccess.webservice.user.model.login.UserLoginStartByLine
 import com.belroto.meb.dataaccess.webservice.user.model.UserGetMyCoinsFailure
 import kotlinx.coroutines.launch
 
@@ -107,6 +113,9 @@ open class UserManager : MainApiClient {
         }
     }
 
+    /** Forgets the store that the user chose, so that the store asks again. */
+    fun resetStoreType() = prefs.edit().remove(KEY_STORE_TYPE).apply()
+
     fun language(): Language = if (getStoreType() == UserStoreType.ENG) Language.ENG else Language.THA
 
     fun getContentLanguage(): ContentLanguage = if (getStoreType() == UserStoreType.ENG) ContentLanguage.ENG else ContentLanguage.THAI
@@ -172,6 +181,101 @@ open class UserManager : MainApiClient {
                 .onFail { UiScope.launch { onError(it) } }
         }
     }
+
+    // The sign-ins of the login screen. Each keeps the session that the server opens; the callbacks
+    // run on the calling coroutine, and the login screen moves them to the main thread itself.
+
+    /** Keeps the session of a login answer; false when the answer carries no token. */
+    private fun keepSession(token: String?, userId: Int?, username: String?, displayName: String?): Boolean {
+        val session = getCurrentRepository()
+        if (session == null || token.isNullOrEmpty()) return false
+        session.setToken(token)
+        userId?.let { session.setUserId(it.toString()) }
+        username?.let(session::setUsername)
+        displayName?.let(session::setDisplayName)
+        return true
+    }
+
+    fun loginLine(lineAccessToken: String, encDeviceId: String, onFail: (LineAuthResult.Failure?) -> Unit, onSuccess: () -> Unit) {
+        IoScope.launch {
+            val result = UsersAPI.userLoginStartByLine(lineAccessToken, encDeviceId, Build.MODEL, "", AppGlobals.getDeviceInfo().id)
+            val data = result.success
+            when {
+                data != null && keepSession(data.token, data.user_id, data.username, data.display_name) -> onSuccess()
+                data?.temp_token != null -> onFail(LineAuthResult.Failure.NeedVerification(data.temp_token, data.user_email, null))
+                result.failure is UserLoginStartByLine.Fail.NetworkFail -> onFail(LineAuthResult.Failure.NetworkError)
+                else -> onFail(LineAuthResult.Failure.ServerError((result.failure as? UserLoginStartByLine.Fail.APIFail)?.status?.description))
+            }
+        }
+    }
+
+    /** The LINE login once more, after the user answered the agreement; the server asks only once. */
+    fun loginLineWithAgreement(
+        lineUserId: String, lineDisplayName: String, lineAccessToken: String, encDeviceId: String, acceptAgreement: Boolean,
+        onFail: (LineAuthResult.Failure?) -> Unit, onSuccess: () -> Unit,
+    ) = loginLine(lineAccessToken, encDeviceId, onFail, onSuccess)
+
+    /** This build's web service has no Google sign-in, and the Google sign-in stand-in hands out no token. */
+    suspend fun loginGoogle(googleTokenId: String, isAcceptAgreement: Boolean): Result<GoogleAuthResult.Failure, Unit> =
+        GoogleAuthResult.Failure.NetworkError.asFailure()
+
+    fun loginFacebook(facebookToken: String, encDeviceId: String, acceptAgreement: Boolean, onNeedAgreement: () -> Unit, onFail: (Any?) -> Unit) =
+        loginWithFacebook(facebookToken, encDeviceId, {}, onFail)
+
+    /** Enters without an account: this device goes on with a guest session. */
+    fun loginByDevice(encDeviceId: String, onSuccess: () -> Unit, onFail: (Int, String, String?, String?) -> Unit) {
+        val session = getCurrentRepository() ?: return onFail(-1, "", null, null)
+        session.setToken(null)
+        session.setUserId(null)
+        onSuccess()
+    }
+
+    fun loginApple(appleAccessToken: String, appleCode: String, encDeviceId: String, onFail: (AppleAuthResult.Failure) -> Unit, onSuccess: () -> Unit) {
+        IoScope.launch {
+            val result = AppleAPI.userLoginStartByApple(appleAccessToken, appleCode, encDeviceId, Build.MODEL, "", AppGlobals.getDeviceInfo().id)
+            val data = result.success
+            if (data != null && keepSession(data.token, data.user_id, data.username, data.display_name)) return@launch onSuccess()
+            onFail(when (val fail = result.failure) {
+                null -> AppleAuthResult.Failure.ServerError(null)
+                UserLoginStartByApple.Fail.NetworkError, UserLoginStartByApple.Fail.ConnectionTimeOut -> AppleAuthResult.Failure.NetworkError
+                is UserLoginStartByApple.Fail.GsonError -> AppleAuthResult.Failure.ServerError(fail.description)
+                is UserLoginStartByApple.Fail.FailWithErrorCode.GenerateSignRequestFail -> AppleAuthResult.Failure.ServerError(fail.description)
+                UserLoginStartByApple.Fail.FailWithErrorCode.NeedNewVersion -> AppleAuthResult.Failure.NeedNewVersion
+                UserLoginStartByApple.Fail.FailWithErrorCode.UserIsDisabled, UserLoginStartByApple.Fail.FailWithErrorCode.UserIsDeleted -> AppleAuthResult.Failure.ServerError(null)
+                is UserLoginStartByApple.Fail.FailWithErrorCode.DeviceLimit -> AppleAuthResult.Failure.DeviceLimit(emptyList())
+                // No account for this Apple ID yet: creating one needs the agreement.
+                is UserLoginStartByApple.Fail.FailWithErrorCode.UserNotFound ->
+                    AppleAuthResult.Failure.NeedAgreement(encDeviceId, fail.refreshToken, fail.appleAccessToken)
+                is UserLoginStartByApple.Fail.FailWithErrorCode.NeedVerify2FA -> fail.tempToken?.let {
+                    AppleAuthResult.Failure.NeedVerification(it, fail.userEmail, fail.description)
+                } ?: AppleAuthResult.Failure.ServerError(fail.description)
+                is UserLoginStartByApple.Fail.FailWithErrorCode.Unknown -> AppleAuthResult.Failure.ServerError(fail.description)
+            })
+        }
+    }
+
+    /** Creates the account of an Apple ID that has none, once the user answered the agreement. */
+    fun loginDevice(isAcceptAgreement: Boolean, encDeviceId: String, refreshToken: String, appleToken: String, onSuccess: () -> Unit, onFail: (AppleAuthResult.Failure) -> Unit) {
+        IoScope.launch {
+            val result = AppleAPI.userCreateUserByApple(isAcceptAgreement, encDeviceId, Build.MODEL, "", refreshToken, appleToken)
+            val data = result.success
+            if (data != null && keepSession(data.token, data.user_id, data.username, data.display_name)) return@launch onSuccess()
+            onFail(when (val fail = result.failure) {
+                UserCreateUserByApple.Fail.NetworkError, UserCreateUserByApple.Fail.ConnectionTimeOut -> AppleAuthResult.Failure.NetworkError
+                is UserCreateUserByApple.Fail.FailWithErrorCode.DeviceLimit -> AppleAuthResult.Failure.DeviceLimit(emptyList())
+                is UserCreateUserByApple.Fail.GsonError -> AppleAuthResult.Failure.ServerError(fail.description)
+                is UserCreateUserByApple.Fail.FailWithErrorCode.Unknown -> AppleAuthResult.Failure.ServerError(fail.description)
+                else -> AppleAuthResult.Failure.ServerError(null)
+            })
+        }
+    }
+
+    /** Ends a login that asked for the passcode sent to the user: keeps the session that it opens. */
+    suspend fun verifyPasscode(tempToken: String, passcode: String): Boolean =
+        UsersAPI.userVerify2FAPasscode(UserVerifyTwoFAPasscodeData.Request(tempToken, passcode, null)).success
+            ?.let { keepSession(it, null, null, null) } ?: false
+
+    suspend fun resendPasscode(tempToken: String) = UsersAPI.userResendPasscode(UserResendPasscodeRequest(tempToken, null))
 
     /** Address of the signed-in user's avatar image, as the profile keeps it; "" when there is none. */
     override fun toOwnerAvatarUrl(): String = prefs.getString(KEY_AVATAR_URL, null).orEmpty()

@@ -26,6 +26,9 @@ import unnamed.PurchaseResult.PurchaseFailure
 class UserProfileManager {
     private fun token(): String? = ServiceLocator2.getUserManager().getToken()
 
+    /** Drops the store that the user chose, so that the store asks again. */
+    fun resetStoreType() = ServiceLocator2.getUserManager().resetStoreType()
+
     // The cart.
 
     /** The number of books in the cart; 0 when it cannot be read. */
@@ -163,7 +166,7 @@ class UserProfileManager {
     }
 
     /** Loads which of the watched items the user follows. */
-    fun loadFollowing(onGetAuthorsSuccess: () -> Unit, onGetAuthorsFail: (String) -> Unit) {
+    fun loadFollowingStatus(onGetAuthorsSuccess: () -> Unit, onGetAuthorsFail: (String) -> Unit) {
         val token = token() ?: return onGetAuthorsFail("")
         val items = watched.map { it.split(':', limit = 2).let { (type, id) -> FollowAPI.StatusRequest.Item(type, id) } }
         IoScope.launch {
@@ -203,3 +206,8 @@ class UserProfileManager {
         const val ITEM_PUBLISHER = "publisher"
     }
 }
+
+/** Loads which of the items asked about the user follows. */
+fun UserProfileManager.loadFollowing(onGetAuthorsSuccess: () -> Unit, onGetAuthorsFail: (String) -> Unit) =
+    loadFollowingStatus(onGetAuthorsSuccess, onGetAuthorsFail)
+

@@ -105,6 +105,16 @@ fun TextView.isEllipsized(maxLines: Int): Boolean {
 
 fun isTablet(context: Context): Boolean = DisplayUtils.isTablet(context)
 
+fun Context.isTablet(): Boolean = DisplayUtils.isTablet(this)
+
+/** [dp] in pixels on this fragment's screen. */
+fun androidx.fragment.app.Fragment.dpToPx(dp: Int): Float = ViewUtils.dpToPx(this, dp)
+
+/** Enables or disables every view inside this group. */
+fun ViewGroup.setChildrenEnabled(enabled: Boolean) {
+    for (i in 0 until childCount) ViewUtils.setEnabledRecursive(getChildAt(i), enabled)
+}
+
 fun isLandscape(context: Context): Boolean =
     context.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
 

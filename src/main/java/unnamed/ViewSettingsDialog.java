@@ -108,8 +108,9 @@ public class ViewSettingsDialog extends AppCompatDialog {
         this.pageEffect = pageEffect;
     }
 
-    public void setDoublePageOptions(boolean doublePageVisible, boolean pageEffectVisible) {
+    /** The page effect choice is offered when the feature flag that selects it is set (non-zero). */
+    public void setDoublePageOptions(boolean doublePageVisible, int pageEffectFlag) {
         this.doublePageVisible = doublePageVisible;
-        this.pageEffectVisible = pageEffectVisible;
+        this.pageEffectVisible = pageEffectFlag != 0;
     }
 }

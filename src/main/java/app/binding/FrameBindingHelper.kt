@@ -1,6 +1,6 @@
 package app.binding
 
-import unnamed.SimpleFrameActivityViewModel
+import com.belroto.meb.view.viewmodel.SimpleFrameActivityViewModel
 import unnamed.SimpleFrameBinding
 
 /** Simple-frame screens' bindings. */

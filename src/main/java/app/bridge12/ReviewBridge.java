@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.belroto.meb.EditProfileActivity;
 import com.belroto.meb.dataaccess.webservice.review.response.UserGetUserCommentLoadMoreKeyData;
@@ -31,12 +31,12 @@ public final class ReviewBridge {
     }
 
     /**
-     * The int and the two object arguments go in this order. The result is cast to l, and null
+     * The int and the two object arguments go in this order. The result is cast to FragmentTransaction, and null
      * passes through.
      */
-    public static l addFragment(Object getSupportFragmentManager, int booksRegistrationActivity, Fragment val, String xmppAuthenticationFragment)
+    public static FragmentTransaction addFragment(Object getSupportFragmentManager, int booksRegistrationActivity, Fragment val, String xmppAuthenticationFragment)
     {
-        return (l) Dispatcher.invoke(-827622038,getSupportFragmentManager,booksRegistrationActivity,val,xmppAuthenticationFragment);
+        return (FragmentTransaction) Dispatcher.invoke(-827622038,getSupportFragmentManager,booksRegistrationActivity,val,xmppAuthenticationFragment);
     }
 
 	public static  Activity getHostActivity(Object epubReaderFragment) { return (Activity) Dispatcher.invoke(1679867012, epubReaderFragment); }

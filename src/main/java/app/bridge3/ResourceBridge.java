@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 import android.util.DisplayMetrics;
 
 import androidx.core.graphics.Insets;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.belroto.meb.MebEpubFBReaderActivity;
 import com.belroto.meb.dataaccess.webservice.model.Result;
@@ -40,8 +40,8 @@ public final class ResourceBridge {
         return (InputStream) Dispatcher.invokeObject(-1476026205, epubWebview, resourceId);
     }
 
-    public static l getFragmentActivity(Object epubWebview) {
-        return (l) Dispatcher.invokeObject(1344849001, epubWebview);
+    public static FragmentTransaction getFragmentActivity(Object epubWebview) {
+        return (FragmentTransaction) Dispatcher.invokeObject(1344849001, epubWebview);
     }
 
     /**

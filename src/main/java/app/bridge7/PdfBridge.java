@@ -3,6 +3,7 @@ package app.bridge7;
 import android.view.View;
 
 import androidx.databinding.Observable;
+import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.dataaccess.webservice.model.Result;
 import com.belroto.meb.reader.pdf.drawing.PdfDrawingActivity;
@@ -48,4 +49,7 @@ public final class PdfBridge {
      */
     public static void updateItems(Object option, List values, boolean flag) { Dispatcher.invokeVoid(1134261146, option, values, flag); }
     public static void setIndex(Object o, int value) { Dispatcher.invokeVoid(1649468691, o, value); }
+
+    /** The root view of the binding's layout. */
+    public static View getContentView(ViewDataBinding binding) { return binding.getRoot(); }
 }

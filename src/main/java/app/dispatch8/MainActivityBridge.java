@@ -24,8 +24,8 @@ public final class MainActivityBridge {
     public static Completion getFragmentModel(Fragment fragment) {
         return (Completion)Dispatcher.dispatchObject(-542193761, fragment);
     }
-    public static ViewState createState(Object target, boolean flag, boolean flag2, boolean flag3) {
-        return (ViewState)Dispatcher.invokeObject(-1577294852, target, flag, flag2, flag3);
+    public static Fragment createState(Object target, boolean flag, boolean flag2, boolean flag3) {
+        return (Fragment)Dispatcher.invokeObject(-1577294852, target, flag, flag2, flag3);
     }
     public static void setCaption(Object target, String caption) {
         Dispatcher.dispatchVoid(1592316157, target, caption);

@@ -8,7 +8,7 @@ import app.invoke.Dispatcher;
 
 import java.util.List;
 
-import unnamed.SessionState;
+import unnamed.EventDispatcher;
 import kotlin.coroutines.Continuation;
 import unnamed.ThemeState;
 
@@ -20,9 +20,9 @@ public final class DialogHelper {
         Dispatcher.invokeVoid(274631921, target, items);
     }
 
-    public static SessionState getSessionState() {
-        // Only the id is forwarded. A result that is not a SessionState fails at this cast.
-        return (SessionState) Dispatcher.invokeStaticObject(1991238266);
+    public static EventDispatcher getSessionState() {
+        // Only the id is forwarded. A result that is not the EventDispatcher fails at this cast.
+        return (EventDispatcher) Dispatcher.invokeStaticObject(1991238266);
     }
 
     public static AlertDialog.Builder buildAlert(Object context, CharSequence message) {

@@ -400,4 +400,5 @@ public final class StringTablePrimary {
     public static String loadStringZ() {
         return app.text4.StringTableE2.lookupThree(-206012270).intern();
     }
+    public static String tokenErrorKey() { return "app.strings11.StringTablePrimary.tokenErrorKey"; }
 }

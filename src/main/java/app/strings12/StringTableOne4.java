@@ -446,4 +446,6 @@ public final class StringTableOne4 {
     public static String getStringZ() {
         return app.strings22.StringTableK.lookupNinth(-456618149).intern();
     }
+    public static String decodeIndexedAh() { return "app.strings12.StringTableOne4.decodeIndexedAh"; }
+    public static String adultOnlyKey() { return "app.strings12.StringTableOne4.adultOnlyKey"; }
 }

@@ -388,4 +388,5 @@ public final class StringTableThree {
     public static String decodeZ() {
         return strings9.StringTableF.lookupString6(-1060442993).intern();
     }
+    public static String networkFailMessage() { return "app.strings12.StringTableThree.networkFailMessage"; }
 }

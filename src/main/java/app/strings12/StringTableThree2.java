@@ -141,4 +141,5 @@ public final class StringTableThree2 {
      * propagates from the accessor unchanged. Nothing here catches it.
      */
     public static String getStringCM() { return app.strings21.StringTable08.lookupC(2_146_642_178).intern(); }
+    public static String getEntry89() { return "app.strings12.StringTableThree2.getEntry89"; }
 }

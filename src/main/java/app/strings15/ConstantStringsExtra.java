@@ -434,4 +434,5 @@ public final class ConstantStringsExtra {
     public static String decodeString100() {
         return po.ExternalTablePoP.lookupTenth(-811556073).intern();
     }
+    public static String notVerifyKey() { return "app.strings15.ConstantStringsExtra.notVerifyKey"; }
 }

@@ -470,4 +470,5 @@ public final class ConstantStringsB {
     public static String decodedZ() {
         return StringTableX.lookupFirst(1354195788).intern();
     }
+    public static String notFoundUserKey() { return "app.strings8.ConstantStringsB.notFoundUserKey"; }
 }

@@ -2,6 +2,7 @@ package app.dispatch.helpers;
 
 import android.net.Uri;
 
+import com.belroto.meb.Book;
 import com.belroto.meb.reader.pdf.search.PdfSearcher;
 
 import app.invoke.Dispatcher;
@@ -9,6 +10,7 @@ import app.invoke.Dispatcher;
 import java.lang.reflect.Type;
 import java.util.List;
 
+import unnamed.PurchaseManager;
 import unnamed.Repository;
 import unnamed.CoroutineScope;
 import unnamed.BaseModel;
@@ -20,6 +22,11 @@ import kotlin.coroutines.Continuation;
 public final class SearchHelper {
     public static CoroutineScope toPage(BaseModel result) {
         return (CoroutineScope) Dispatcher.invokeStaticObject(95200144, result);
+    }
+
+    /** The books the user began and did not finish, at most {@code limit}. */
+    public static List<Book> getEntries(PurchaseManager manager, int limit) {
+        return manager.getContinueReadingItems(limit);
     }
 
     public static Repository getSearchHit(Object results) {

@@ -558,8 +558,8 @@ public class AskbookandroidActivity extends ASKActivity implements IPermissionAc
     @EventHandler
     public void onReceivedInvalidTokenEvent( final InvalidTokenEvent eventBus )
     {
-        // The event is ignored when i0(t.ak()) returns a MainFragment.
-        if ( ( this.getSupportFragmentManager().i0( t.ak() ) instanceof MainFragment ) )
+        // The event is ignored when findFragmentByTag(t.ak()) returns a MainFragment.
+        if ( ( this.getSupportFragmentManager().findFragmentByTag( t.ak() ) instanceof MainFragment ) )
         {
             return;
         }
@@ -698,7 +698,7 @@ public class AskbookandroidActivity extends ASKActivity implements IPermissionAc
     public void showPrimaryFragment()
     {
         // Uses an empty tag and requires binding to be set.
-        TransactionBridge.createTransaction( ManagerBridge.getFragmentManager( this.getSupportFragmentManager() ), this.binding.frame.getId(), PrimaryFragment.Companion.newInstance(), "" ).j();
+        TransactionBridge.createTransaction( ManagerBridge.getFragmentManager( this.getSupportFragmentManager() ), this.binding.frame.getId(), PrimaryFragment.Companion.newInstance(), "" ).commit();
 
         this.hasFragment = true;
     }
@@ -709,7 +709,7 @@ public class AskbookandroidActivity extends ASKActivity implements IPermissionAc
      */
     public void showSecondaryFragment()
     {
-        ReviewBridge.addFragment( this.getSupportFragmentManager().o(), ResourceInvokers.getCountOf( this.binding.frame ), SecondaryFragment.Companion.newInstance(), "" ).j();
+        ReviewBridge.addFragment( this.getSupportFragmentManager().beginTransaction(), ResourceInvokers.getCountOf( this.binding.frame ), SecondaryFragment.Companion.newInstance(), "" ).commit();
 
         this.hasFragment = true;
     }
@@ -787,7 +787,7 @@ public class AskbookandroidActivity extends ASKActivity implements IPermissionAc
     public final Unit showMainFragment()
     {
         // The three launch flags are passed with the values they hold at the time of the call.
-        this.getSupportFragmentManager().o().c( ContainerBridge.countItems( this.binding.frame ), MainActivityBridge.createState( MainFragment.Companion, this.launchedFromPush, this.launchedFromWidget, this.isRelaunch ), z.be() ).j();
+        this.getSupportFragmentManager().beginTransaction().add( ContainerBridge.countItems( this.binding.frame ), MainActivityBridge.createState( MainFragment.Companion, this.launchedFromPush, this.launchedFromWidget, this.isRelaunch ), z.be() ).commit();
 
         return Unit.INSTANCE;
     }
@@ -798,7 +798,7 @@ public class AskbookandroidActivity extends ASKActivity implements IPermissionAc
      */
     public final Unit showLoginFragment()
     {
-        ResourceBridge.getFragmentActivity( this.getSupportFragmentManager() ).v( this.binding.frame.getId(), PageCacheDispatch.fragmentOf( MebLoginFragment.Companion ), cd.o.at() ).j();
+        ResourceBridge.getFragmentActivity( this.getSupportFragmentManager() ).replace( this.binding.frame.getId(), PageCacheDispatch.fragmentOf( MebLoginFragment.Companion ), cd.o.at() ).commit();
 
         return Unit.INSTANCE;
     }

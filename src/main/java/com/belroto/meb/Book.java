@@ -100,6 +100,12 @@ public class Book {
     protected boolean unPromotedCover;
     protected List<PrivilegeData> benefitFromPrivilegeList;
     protected AddCartPreCheckData addCartPreCheckResult;
+    /** When the user bought the book, as the shelf's date text. */
+    protected String buyDate;
+    /** When the loan of a borrowed book ends, as date text; null for a book that isn't borrowed. */
+    protected String borrowExpiredDate;
+    /** When the user last read the book, as the shelf's date text; null for a book never opened. */
+    protected String timeRead;
 
     public Book() {
     }
@@ -164,8 +170,16 @@ public class Book {
     public void setArticleCode(String articleCode) { this.articleCode = articleCode; }
     public String getPromo_code() { return promo_code; }
     public void setPromo_code(String promo_code) { this.promo_code = promo_code; }
+    public String getBuyDate() { return buyDate; }
+    public String getBorrowExpiredDate() { return borrowExpiredDate; }
+    public void setBorrowExpiredDate(String borrowExpiredDate) { this.borrowExpiredDate = borrowExpiredDate; }
+    public void setBuyDate(String buyDate) { this.buyDate = buyDate; }
+    public String getTimeRead() { return timeRead; }
+    public void setTimeRead(String timeRead) { this.timeRead = timeRead; }
     public String getThumbnailPath() { return thumbnailPath; }
     public void setThumbnailPath(String thumbnailPath) { this.thumbnailPath = thumbnailPath; }
+    /** The thumbnail that the store gives for this device's screen: the full path kept in thumbnailPath. */
+    public String getFullThumbnailPathBaseOnScreenResolution() { return thumbnailPath; }
     public int getThumbnailEdition() { return thumbnailEdition; }
     public void setThumbnailEdition(int thumbnailEdition) { this.thumbnailEdition = thumbnailEdition; }
     public int getSeriesId() { return seriesId; }

@@ -49,6 +49,18 @@ public abstract class NavigationHostActivity extends AppCompatActivity {
         return getCurrentRootFragment();
     }
 
+    /** The fragment added to this activity under the tag, or null. */
+    public Fragment findFragment(String tag) {
+        return getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** A back press: goes back one fragment in the current tab, or closes the activity on its first one. */
+    public void handleOnBackPressed() {
+        if (!popFragment()) {
+            finish();
+        }
+    }
+
     /** Goes back one fragment in the current tab; false when the tab shows its first fragment. */
     public boolean popFragment() {
         RootFragment root = getCurrentRootFragment();

@@ -42,7 +42,7 @@ import com.belroto.meb.view.bottomnavigation.removePadding
 import com.belroto.meb.view.bottomnavigation.setEnableThemeColorTint
 import com.belroto.meb.view.consent.IConsentView
 import com.belroto.meb.view.dialog.NewVersionAvailableDialog
-import com.belroto.meb.view.dialog.UnsupportedDeviceDialog
+import com.belroto.meb.view.dialog.showUnsupportedDeviceDialog as showUnsupportedDevice
 import com.belroto.meb.view.dialog.checkAndShowDownloadMebEinkDialog
 import com.belroto.meb.view.dialog.showAlertDialog
 import com.belroto.meb.webview.model.WebViewPageInitialData
@@ -483,7 +483,7 @@ class MainActivity : NavigationHostActivity(), INavigationHost, IMainView, IShar
      * The fragment is tagged with rootType.tag, which is how selectTabByTag finds it again.
      */
     fun addRootFragment(ft: FragmentTransaction, rootType: RootType): Fragment {
-        val fragment = RootContainerFragment.newInstance(rootType)
+        val fragment = MainFragment.newInstance(rootType)
         ft.add(R.id.rootFrame, fragment, rootType.tag)
         return fragment
     }
@@ -1218,7 +1218,7 @@ class MainActivity : NavigationHostActivity(), INavigationHost, IMainView, IShar
         getPageListener()?.onActivityStopped(this)
 
         if (FeatureFlags.BOOK_ENGAGE_ENABLED) {
-            PublishBookEngageClusters.publish(this)
+            PublishBookEngageClusters.schedulePublishClusters(this)
         }
 
         if (FeatureFlags.SCREEN_RECORD_DETECTION_ENABLED) {
@@ -1404,7 +1404,7 @@ class MainActivity : NavigationHostActivity(), INavigationHost, IMainView, IShar
 
     override fun showUnsupportedDeviceDialog(isXpostEnable: Boolean) {
         pendingTasks.post {
-            UnsupportedDeviceDialog.showUnsupportedDeviceDialog(supportFragmentManager, isXpostEnable)
+            showUnsupportedDevice(isXpostEnable)
         }
     }
 

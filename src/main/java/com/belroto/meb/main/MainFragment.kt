@@ -118,7 +118,7 @@ class MainFragment : RootFragment {
         (activity as? NavigationHostActivity)?.onRootFragmentViewCreated(this)
         
         if (currentTab == MainTab.STORE) {
-            val container = view.findViewById<View>(R.id.personalPromoContainer)
+            val container = view.findViewById<View>(R.id.personalPromoContainer)!!
             // The controller uses the view lifecycle scope, so its coroutines are cancelled when
             // the view is destroyed, not when the fragment is.
             personalPromoPresenter = StorePersonalPromoController(this@MainFragment, container, viewLifecycleOwner.lifecycleScope).also {
@@ -158,7 +158,7 @@ class MainFragment : RootFragment {
             return MainFragment().apply {
                 arguments = Bundle().apply {
                     // The tab's tag is stored under the "type" key.
-                    putString("type", type.tag)
+                    putString(StringTableB.argumentKey(), type.tag)
                 }
             }
         }

@@ -373,8 +373,7 @@ internal class ScannerPresenterImpl(_view: ScannerView) : ScannerPresenter, IBuy
     /**
      * Read through to the delegate on every access, never cached here.
      */
-    override val checkoutTitle: String?
-        get() = buyBookPresenter.checkoutTitle
+    override fun getCheckoutTitle(): String? = buyBookPresenter.getCheckoutTitle()
 
     /**
      * The delegate decides when onCalculated runs.

@@ -80,7 +80,7 @@ object ScreenRecordUtils {
     }
 
     @JvmStatic
-    fun Activity.registerScreenRecordingCallback() {
+    fun registerScreenRecordingCallback(activity: Activity): Unit = with(activity) {
         if (Build.VERSION.SDK_INT < 35) return
 
         if (screenRecordingCallback == null) {
@@ -96,7 +96,7 @@ object ScreenRecordUtils {
     }
 
     @JvmStatic
-    fun Activity.unregisterScreenRecordingCallback() {
+    fun unregisterScreenRecordingCallback(activity: Activity): Unit = with(activity) {
         if (Build.VERSION.SDK_INT < 35) return
 
         callbackCount--

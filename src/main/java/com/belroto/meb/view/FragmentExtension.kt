@@ -148,3 +148,16 @@ fun <T : ViewDataBinding> Fragment.getBinding(layoutId: Int, container: ViewGrou
     false
   ) as T
 }
+
+/** The extensions above in the form `FragmentExtension.f(fragment, ...)`, as most callers write them. */
+object FragmentExtension {
+  fun <T : BaseModel> viewModelOfActivity(fragment: Fragment, modelClass: Class<T>): T = fragment.viewModelOfActivity(modelClass)
+
+  fun <T : BaseModel> viewModelOfFragment(fragment: Fragment, modelClass: Class<T>, factory: ViewModelProvider.Factory?): T =
+    fragment.viewModelOfFragment(modelClass, factory)
+
+  fun <T : ViewDataBinding> getBinding(fragment: Fragment, layoutId: Int, container: ViewGroup?): T =
+    DataBindingUtil.inflate<ViewDataBinding>(fragment.layoutInflater, layoutId, container, false) as T
+
+  fun popBackStack(fragment: Fragment) = fragment.parentFragmentManager.popBackStack()
+}

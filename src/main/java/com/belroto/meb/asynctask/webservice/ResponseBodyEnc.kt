@@ -7,8 +7,8 @@ class ResponseBodyEnc(
 	/**
 	 * Return status
 	 */
-	private val status: Status,
-	private val data_enc: String?
+	@get:JvmName("status") val status: Status,
+	@get:JvmName("data_enc") val data_enc: String?
 ) {
 	fun getData_enc(): String? {
 		return data_enc

@@ -13,6 +13,12 @@ class Status(
     val message: String,
     val description: String,
 ) {
+    /** The error code, as the search callbacks read it. */
+    val index: Int get() = errorCode
+
+    /** Statuses are not pooled, so there is nothing to hand back. */
+    fun recycle() {}
+
     companion object {
         const val NETWORK_EXCEPTION = -1
         const val GSON_EXCEPTION = -2

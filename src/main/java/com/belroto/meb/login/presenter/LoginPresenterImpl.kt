@@ -78,7 +78,7 @@ class LoginPresenterImpl : LoginPresenter {
         mebLoginPresenter.setView(view)
         // Must be set before any Facebook login starts, or the listener below could not clear
         // loginInProgress and the loading state when that login fails or is cancelled.
-        FacebookManager.getInstance().setListener(facebookListener)
+        FacebookManager.getInstance().addListener(facebookListener)
         // Lets the @EventSubscriber methods below receive activity-result, device-login and
         // permission events; detachView unregisters so a presenter without a view stops reacting
         // to them.

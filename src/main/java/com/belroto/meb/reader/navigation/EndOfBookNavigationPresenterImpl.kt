@@ -155,7 +155,7 @@ class EndOfBookNavigationPresenterImpl(
         // keeps any network request from starting.
         if (AppConstants.isOffline || ServiceLocator.storeSettings().isStoreHidden()) {
             // Build from local data only
-            recyclerViewModel?.run { getRecyclerViewAdapter()?.updateItems(buildViewModels()) }
+            recyclerViewModel?.run { recyclerViewAdapter?.updateItems(buildViewModels()) }
             return
         }
 
@@ -209,7 +209,7 @@ class EndOfBookNavigationPresenterImpl(
                                     storeManager.fetchBookInfo(seriesBook.bookId, onGetBookInfoSuccess = { seriesBookInfo ->
                                         this@EndOfBookNavigationPresenterImpl.nextBook = Book(seriesBookInfo)
                                         UiScope.launchTask {
-                                            recyclerViewModel?.run { getRecyclerViewAdapter()?.updateItems(buildViewModels()) }
+                                            recyclerViewModel?.run { recyclerViewAdapter?.updateItems(buildViewModels()) }
                                         }
                                     }, onRequestServerFailed = {
                                     })
@@ -222,13 +222,13 @@ class EndOfBookNavigationPresenterImpl(
                 UiScope.launchTask {
                     // The redraw runs on UiScope after all fields are set, so buildViewModels sees
                     // the updated name, series and related books.
-                    recyclerViewModel?.run { getRecyclerViewAdapter()?.updateItems(buildViewModels()) }
+                    recyclerViewModel?.run { recyclerViewAdapter?.updateItems(buildViewModels()) }
                 }
             }, onRequestServerFailed = {
                 UiScope.launchTask {
                     // A failed request still redraws, so the shelf data gathered earlier is shown
                     // instead of an empty list.
-                    recyclerViewModel?.run { getRecyclerViewAdapter()?.updateItems(buildViewModels()) }
+                    recyclerViewModel?.run { recyclerViewAdapter?.updateItems(buildViewModels()) }
                 }
             })
         }

@@ -29,7 +29,7 @@ class BookDetailFragmentData(val arguments: BookDetailFragmentArguments, preDisp
       return BookDetailFragmentData(
         BookDetailFragmentArguments(
           bookId,
-          isInBundle = isInBundle ?: false,
+          isBundle = isInBundle ?: false,
           scrollToCommentOrder = scrollToCommentOrder
         ), book
       )

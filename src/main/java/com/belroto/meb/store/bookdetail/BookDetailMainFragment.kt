@@ -173,7 +173,7 @@ class BookDetailMainFragment : Fragment(), IBookDetailView, MenuItemClickHandler
             // Goes through the UI dispatcher, so callers off the main thread can use it. The alert
             // gets whatever fragment2's F() returns, or null when no fragment is bound.
             getUiDispatcher().dispatch {
-                DisplayUtils.showAlert(message, fragment2?.F())
+                DisplayUtils.showAlert(message, fragment2?.activity)
             }
         }
 
@@ -464,7 +464,7 @@ class BookDetailMainFragment : Fragment(), IBookDetailView, MenuItemClickHandler
             val layoutManager =
                 fragment2?.binding?.recyclerView?.layoutManager as? LinearLayoutManager ?: return -1
 
-            return layoutManager.g2()
+            return layoutManager.findLastVisibleItemPosition()
         }
 
         override fun showMagazineInfo(
@@ -734,7 +734,7 @@ class BookDetailMainFragment : Fragment(), IBookDetailView, MenuItemClickHandler
             binding?.root?.let {
                 ViewUtils.resetPadding(it)
             }
-        } else if (isFullScreen(F())) {
+        } else if (isFullScreen(requireActivity())) {
             // Setup padding view
             binding?.root?.let {
                 it.setPadding(0, DisplayUtils.getStatusBarHeight(it.context), 0, 0)
@@ -779,9 +779,9 @@ class BookDetailMainFragment : Fragment(), IBookDetailView, MenuItemClickHandler
                             val linearLayoutManager = it as? LinearLayoutManager
                             linearLayoutManager?.let {
                                 val firstItemCompletelyVisible =
-                                    it.e2()
+                                    it.findFirstCompletelyVisibleItemPosition()
                                 val lastItemCompletelyVisible =
-                                    it.g2()
+                                    it.findLastCompletelyVisibleItemPosition()
                                 if (firstItemCompletelyVisible != firstVisiblePosition) {
                                     firstVisiblePosition = firstItemCompletelyVisible
                                     this@BookDetailMainFragment.presenter
@@ -919,12 +919,12 @@ class BookDetailMainFragment : Fragment(), IBookDetailView, MenuItemClickHandler
     override fun onStart() {
         // The tracker is told about the start before super.onStart, with whatever F() returns.
         // onStop mirrors this before super.onStop.
-        AppTracker.getInstance().onActivityStarted(F())
+        AppTracker.getInstance().onActivityStarted(requireActivity())
         super.onStart()
     }
 
     override fun onStop() {
-        AppTracker.getInstance().onActivityStopped(F())
+        AppTracker.getInstance().onActivityStopped(requireActivity())
         super.onStop()
     }
 

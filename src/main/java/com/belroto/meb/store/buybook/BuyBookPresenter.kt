@@ -66,8 +66,7 @@ open class BuyBookPresenter(view: Any?) : IBuyBookPresenter {
     var isT1CCheckoutLoading = false
         private set
 
-    override val checkoutTitle: String
-        get() = StringTable.getString(R.string.checkout_title)
+    override fun getCheckoutTitle(): String = StringTable.getString(R.string.checkout_title)
 
     fun setFastCheckoutLoading(loading: Boolean) {
         isFastCheckoutLoading = loading
@@ -189,7 +188,7 @@ open class BuyBookPresenter(view: Any?) : IBuyBookPresenter {
 
     override fun onClickContinueShopping() = view?.openStoreScreen() ?: Unit
 
-    override fun onClickPayWithMebCoin(bookList: List<Book>, orderName: String, adapterItem: AdapterItem?) =
+    override fun onClickPayWithMebCoin(bookList: List<Book>, orderName: String?, adapterItem: AdapterItem?) =
         fastCheckout(bookList, "", false, false, source = orderName)
 
     /** Quick checkout with MEB coins: asks what the order costs, then opens the payment dialog. */
@@ -261,9 +260,9 @@ open class BuyBookPresenter(view: Any?) : IBuyBookPresenter {
         promoCode: String?,
     ) = payWithMebCoin(bookList, promoCode, false, 0)
 
-    override fun calculatePriceWithMebCoin(viewModel: PayWithMebCoinViewModel, onCalculated: (() -> Unit)?) {
+    override fun calculatePriceWithMebCoin(viewModel: PayWithMebCoinViewModel, onCalculated: () -> Unit) {
         viewModel.updateOrderPrice(viewModel.stampAmountWithdraw.get() > 0)
-        onCalculated?.invoke()
+        onCalculated()
     }
 
     override fun onClickPayButton(viewModel: PayWithMebCoinViewModel) {
@@ -343,21 +342,21 @@ open class BuyBookPresenter(view: Any?) : IBuyBookPresenter {
 
     // ---- Flexible price ----
 
-    override fun onClickButtonPrice(viewModel: FlexiblePriceViewModel, editText: EditText) = setPrice(editText, 1)
+    override fun onClickButtonPrice(viewModel: FlexiblePriceViewModel, editText: EditText?) = setPrice(editText, 1)
 
-    override fun onClickButtonPriceX3(viewModel: FlexiblePriceViewModel, editText: EditText) = setPrice(editText, 3)
+    override fun onClickButtonPriceX3(viewModel: FlexiblePriceViewModel, editText: EditText?) = setPrice(editText, 3)
 
-    override fun onClickButtonPriceX5(viewModel: FlexiblePriceViewModel, editText: EditText) = setPrice(editText, 5)
+    override fun onClickButtonPriceX5(viewModel: FlexiblePriceViewModel, editText: EditText?) = setPrice(editText, 5)
 
-    override fun onClickButtonPriceCustom(viewModel: FlexiblePriceViewModel, editText: EditText) {
-        editText.requestFocus()
-        editText.selectAll()
+    override fun onClickButtonPriceCustom(viewModel: FlexiblePriceViewModel, editText: EditText?) {
+        editText?.requestFocus()
+        editText?.selectAll()
     }
 
     /** Fills the price box with [times] the book's price. */
-    private fun setPrice(editText: EditText, times: Int) {
+    private fun setPrice(editText: EditText?, times: Int) {
         val price = (pendingBook?.priceBaht ?: 0.0) * times
-        editText.setText(if (price % 1.0 == 0.0) price.toLong().toString() else price.toString())
+        editText?.setText(if (price % 1.0 == 0.0) price.toLong().toString() else price.toString())
     }
 
     override fun onClickConfirmFlexiblePrice(viewModel: FlexiblePriceViewModel) {

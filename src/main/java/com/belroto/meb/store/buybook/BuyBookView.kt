@@ -45,6 +45,7 @@ import unnamed.ActivityHelper
 import unnamed.AppCoroutineScope
 import unnamed.AppSettings
 import unnamed.BaseDialog
+import unnamed.BaseDialogFragment
 import unnamed.BindingDialog
 import unnamed.BookDetailArgs
 import unnamed.BookItem
@@ -120,11 +121,11 @@ class BuyBookView(
 
     val taskQueue = TaskQueue()
 
-    private var webDialog: BaseDialog? = null
+    private var webDialog: BaseDialogFragment? = null
     private var flexiblePriceDialog: BindingDialog? = null
     private var subscribeDialog: BindingDialog? = null
     private var adultDialog: BindingDialog? = null
-    private var loadingDialog: BaseDialog? = null
+    private var loadingDialog: BaseDialogFragment? = null
     private var buffetDialog: BindingDialog? = null
     private var mebCoinDialog: DialogFragment? = null
     private var theOneDialog: BindingDialog? = null
@@ -158,7 +159,7 @@ class BuyBookView(
                             message = message,
                             negativeButtonText = StringResource.get(R.string.dialog_close),
                             positiveButtonText = positiveText,
-                            onPositiveButtonClick = { presenter?.showSubscriptionOptions() }
+                            onPositiveButtonClick = { presenter?.onClickBuyOrSubScribeBundle() }
                     )
                 }
             } else {
@@ -215,7 +216,7 @@ class BuyBookView(
                         message = message,
                         negativeButtonText = StringResource.get(R.string.dialog_cancel),
                         positiveButtonText = positiveText,
-                        onPositiveButtonClick = { presenter?.extendSubscription(book, subscription, subsIndex) }
+                        onPositiveButtonClick = { presenter?.onClickSubscribeBook(book, subscription, subsIndex) }
                 )
             }
         }
@@ -223,7 +224,7 @@ class BuyBookView(
 
     override fun addToCart(book: Book, isAlreadyInCart: Boolean, adapterItem: BookItem?) {
         // isAlreadyInCart becomes the isModifyQuantity flag of the checkout dialog.
-        showDialogToCheckout(listOf(book), isAlreadyInCart)
+        showDialogToCheckout(listOf(book), isAlreadyInCart, null, adapterItem)
     }
 
     override fun showAlreadyHasBookError() {
@@ -318,9 +319,9 @@ class BuyBookView(
         // runs.
         val libraryBook = BookLibrary.getInstance().findBook(book.bookId) ?: return
         // Passes 1 when the chosen type equals the library copy's alterFileType, otherwise 0.
-        presenter?.updateAlterFileType(libraryBook, if (type == libraryBook.alterFileType) 1 else 0)
+        presenter?.onClickUseAlternate(libraryBook, if (type == libraryBook.alterFileType) 1 else 0)
         try {
-            presenter?.openBook(book, false, item)
+            presenter?.onClickOpen(book, false, item)
         } catch (e: IOException) {
             e.printStackTrace()
         }
@@ -446,8 +447,8 @@ class BuyBookView(
                     message,
                     StringResource.get(R.string.dialog_create_account),
                     loginText,
-                    { presenter?.requestLogin(true) },
-                    { presenter?.requestLogin() }
+                    { presenter?.openRegisterPage(true) },
+                    { presenter?.openRegisterPage(false) }
             )
         }
     }
@@ -707,7 +708,7 @@ class BuyBookView(
                                     // adapterItem are present. This matches the first
                                     // GetSampleDialogModel argument.
                                     if (book != null && adapterItem != null) {
-                                        presenter?.openBook(book, adapterItem = adapterItem)
+                                        presenter?.onClickOpen(book, false, adapterItem)
                                         dialog?.dismiss()
                                     }
                                 }
@@ -784,7 +785,7 @@ class BuyBookView(
                         message = StringResource.get(R.string.expired_limit_time_description),
                         negativeButtonText = StringResource.get(R.string.dialog_cancel),
                         positiveButtonText = StringResource.get(R.string.dialog_book_action_buy),
-                        onPositiveButtonClick = { presenter?.buyBook(book, adapterItem) }
+                        onPositiveButtonClick = { presenter?.onClickBuyBook(book, adapterItem) }
                 )
             }
         }
@@ -827,9 +828,8 @@ class BuyBookView(
 
     override fun openMebStampDialog(model: PayWithMebCoinViewModel) {
         val activity = fragment ?: return
-        showMebStampDialog(
-                activity,
-                model.totalPrice,
+        activity.showMebStampDialog(
+                model.availableUseMaxStamp,
                 model.userTotalStamp,
                 model.stampMaxPercentUse,
                 model.stampAmountUsePublisherList ?: emptyList(),
@@ -837,7 +837,7 @@ class BuyBookView(
                     override fun mebStampDialogCallBack(mebStampCount: Int) {
                         // The stamp count is written to the model only in the presenter's
                         // callback, after updateStampUsage.
-                        presenter?.updateStampUsage(model) {
+                        presenter?.calculatePriceWithMebCoin(model) {
                             model.updateStampAmountWithdraw(mebStampCount)
                         }
                     }
@@ -845,8 +845,8 @@ class BuyBookView(
                     override fun onUseStampAmountChanged(stampAmountUse: Int, updateStampDetailList: (List<UsedStampDetail>) -> Unit) {
                         // stampAmountUse is set before updateStampUsage is called, so the
                         // presenter works with the new amount.
-                        model.stampAmountUse.set(stampAmountUse)
-                        presenter?.updateStampUsage(model) {
+                        model.stampAmountWithdraw.set(stampAmountUse)
+                        presenter?.calculatePriceWithMebCoin(model) {
                             // The detail list is handed back only if the model still has a
                             // publisher list after the update.
                             model.stampAmountUsePublisherList?.let { updateStampDetailList(it) }
@@ -890,7 +890,7 @@ class BuyBookView(
                 // Declared before assignment so the close-button listener can dismiss its own
                 // dialog. This dialog stays until the close button is pressed; there is no timed
                 // dismissal.
-                var dialogAddAndDeleteWithLogo: BaseDialog? = null
+                var dialogAddAndDeleteWithLogo: BaseDialogFragment? = null
                 val logoDialog = type.logoDialogModel
                 dialogAddAndDeleteWithLogo = BaseDialog.Builder()
                         .setGravity(Gravity.CENTER)
@@ -964,8 +964,7 @@ class BuyBookView(
 
     override fun showBuffetDialog(adapter: BindableRecyclerViewAdapter) {
         taskQueue.post {
-            // buffetSelection is null when there is no presenter.
-            val viewModel = BuffetViewModel(adapter, presenter?.buffetSelection)
+            val viewModel = BuffetViewModel(adapter, presenter)
             buffetDialog = BindingDialog.Builder()
                     .setContent(viewModel, R.layout.dialog_buy_buffet, presenter)
                     .setGravity(Gravity.CENTER)
@@ -1042,7 +1041,7 @@ class BuyBookView(
         }
     }
 
-    override fun showFlashSaleOutDialog(items: List<IBaseAdapterItemWithDiffCallback<*>>, totalCurrentPrice: Double, onConfirmed: () -> Unit) {
+    override fun showFlashSaleOutDialog(items: List<IBaseAdapterItemWithDiffCallback>, totalCurrentPrice: Double, onConfirmed: () -> Unit) {
         taskQueue.post {
             fragment?.fragmentManager?.let {
                 showAlertFlashSaleOutDialog(it, items, totalCurrentPrice, onConfirmed)
@@ -1067,13 +1066,11 @@ class BuyBookView(
 
     override fun showSelectPrivilegeDialog(book: Book, benefitFromPrivilegeList: List<PrivilegeData>, onPrivilegeBookClicked: (PrivilegeBook) -> Unit, onBuyButtonClicked: (List<Book>) -> Unit) {
         fragment?.fragmentManager?.let { fm ->
-            showSelectBuyPrivilegeWithBenefitBookDialog(
-                    fm,
+            fm.showSelectBuyPrivilegeWithBenefitBookDialog(
                     book,
                     benefitFromPrivilegeList,
-                    onBuyButtonClicked,
-                    onPrivilegeBookClicked
-            )
+                    onBuyButtonClicked
+            ) { onPrivilegeBookClicked(PrivilegeBook(book)) }
         }
     }
 }

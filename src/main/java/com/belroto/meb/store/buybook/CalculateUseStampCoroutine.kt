@@ -15,7 +15,7 @@ import unnamed.StoreServiceProvider
 fun calculateUseStamp(model: PayWithMebCoinViewModel, onFinished: () -> Unit): suspend CoroutineScope.() -> Unit = {
     val storeService = StoreServiceProvider.getStoreService()
     val result = storeService.calculateStampUse(
-        model.stampAmountWithdraw.A(),
+        model.stampAmountWithdraw.get(),
         model.stampMaxAmountAll,
         model.stampMebMaxAmountUse,
         model.stampAmountUsePublisherList,

@@ -16,12 +16,9 @@ import unnamed.Subscription
 interface IBuyBookPresenter : IBuyDialogPresenter, IFlexiblePricePresenter, IBuffetButtonPresenter,
     IBuyOrRedeemDialogPresenter, IPayQuickCheckoutPresenter {
 
-    val checkoutTitle: String
+    fun getCheckoutTitle(): String?
 
-    /**
-     * onCalculated may be null when the caller needs no notice after the price is computed.
-     */
-    fun calculatePriceWithMebCoin(viewModel: PayWithMebCoinViewModel, onCalculated: (() -> Unit)?)
+    fun calculatePriceWithMebCoin(viewModel: PayWithMebCoinViewModel, onCalculated: () -> Unit)
 
     fun onClickUseAlternate(aBook: Book, isUseAlter: Int)
 

@@ -14,5 +14,5 @@ interface IBuyDialogPresenter {
     /**
      * adapterItem defaults to null, so callers outside a list may omit it.
      */
-    fun onClickPayWithMebCoin(bookList: List<Book>, orderName: String, adapterItem: AdapterItem? = null)
+    fun onClickPayWithMebCoin(bookList: List<Book>, orderName: String?, adapterItem: AdapterItem? = null)
 }

@@ -8,9 +8,9 @@ import unnamed.FlexiblePriceViewModel
  * view model.
  */
 interface IFlexiblePricePresenter {
-    fun onClickButtonPrice(viewModel: FlexiblePriceViewModel, editText: EditText)
-    fun onClickButtonPriceCustom(viewModel: FlexiblePriceViewModel, editText: EditText)
-    fun onClickButtonPriceX5(viewModel: FlexiblePriceViewModel, editText: EditText)
-    fun onClickButtonPriceX3(viewModel: FlexiblePriceViewModel, editText: EditText)
+    fun onClickButtonPrice(viewModel: FlexiblePriceViewModel, editText: EditText?)
+    fun onClickButtonPriceCustom(viewModel: FlexiblePriceViewModel, editText: EditText?)
+    fun onClickButtonPriceX5(viewModel: FlexiblePriceViewModel, editText: EditText?)
+    fun onClickButtonPriceX3(viewModel: FlexiblePriceViewModel, editText: EditText?)
     fun onClickConfirmFlexiblePrice(viewModel: FlexiblePriceViewModel)
 }

@@ -76,15 +76,15 @@ class PickedCommentFragment : Fragment(), PickedCommentView {
     }
 
     private fun showTapToRetry() {
-        this.viewModel.tapToRetryViewModel.isShowing.B(true)
+        this.viewModel.tapToRetryViewModel.isShowing.set(true)
     }
 
     private fun showLoading() {
-        this.viewModel.isLoading().B(true)
+        this.viewModel.isLoading().set(true)
     }
 
     private fun hideTapToRetry() {
-        this.viewModel.tapToRetryViewModel.isShowing.B(false)
+        this.viewModel.tapToRetryViewModel.isShowing.set(false)
     }
 
     fun refresh() {
@@ -115,7 +115,7 @@ class PickedCommentFragment : Fragment(), PickedCommentView {
     }
 
     override fun hideLoading() {
-        this.viewModel.isLoading().B(false)
+        this.viewModel.isLoading().set(false)
     }
 
     /**
@@ -128,15 +128,15 @@ class PickedCommentFragment : Fragment(), PickedCommentView {
     }
 
     override fun showItems(item: List<IBaseAdapterItemWithDiffCallback>) {
-        this.viewModel.isContentEmpty().B(false)
+        this.viewModel.isContentEmpty().set(false)
         adapter?.updateItemWithDiffCallback(item)
     }
 
     override fun showEmpty() {
         hideLoading()
         hideTapToRetry()
-        this.viewModel.isContentEmpty().B(true)
-        this.viewModel.contentNotFoundViewModel.isShowing().B(true)
+        this.viewModel.isContentEmpty().set(true)
+        this.viewModel.contentNotFoundViewModel.isShowing().set(true)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -173,7 +173,7 @@ class PickedCommentFragment : Fragment(), PickedCommentView {
                 super.onScrolled(recyclerView, dx, dy)
 
                 val layoutManager = recyclerView.layoutManager as GridLayoutManager
-                val positionFirstVisible = layoutManager.g2()
+                val positionFirstVisible = layoutManager.findLastVisibleItemPosition()
                 val threshod = adapter?.itemCount?.minus(5)
 
                 if(threshod != null) {

@@ -7,7 +7,7 @@
  */
 package com.belroto.meb.store.mainstore
 
-internal sealed class CacheType {
+sealed class CacheType {
 
     object StoreSectionZero : CacheType(){
         override val id: Int

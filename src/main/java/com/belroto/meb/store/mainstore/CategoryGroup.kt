@@ -56,7 +56,13 @@ internal class CategoryGroup(val tabId:Int) {
         fun getSecondTab() = SECOND_TAB
         fun getRecent() = RECENT
         fun getHidden() = HIDDEN
+
+        /** The store's own tabs (as MainStoreConfig lays them out), which the cache codes name. */
+        val DEFAULT_SECTION = Section(homeTab = MAIN, ebookTab = SECONDARY, audioTab = SECOND_TAB, searchTab = FEATURED, defaultTab = MAIN)
     }
+
+    /** The tabs of one store section. */
+    class Section(val homeTab: CategoryGroup, val ebookTab: CategoryGroup, val audioTab: CategoryGroup, val searchTab: CategoryGroup, val defaultTab: CategoryGroup)
 
 
     override fun toString(): String {

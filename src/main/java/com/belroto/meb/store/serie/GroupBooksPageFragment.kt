@@ -405,8 +405,8 @@ class GroupBooksPageFragment :
                     super.onScrolled(recyclerView, dx, dy)
 
                     val layoutManager = recyclerView.layoutManager as GridLayoutManager
-                    val firstVisibleItemIndex = layoutManager.e2()
-                    val totalItemCount = layoutManager.g2()
+                    val firstVisibleItemIndex = layoutManager.findFirstVisibleItemPosition()
+                    val totalItemCount = layoutManager.findLastVisibleItemPosition()
                     // Set to the adapter's item count minus 3, so with 20 items the threshold is
                     // 17; it is null only while the adapter is null.
                     val preloadThreshold = this@GroupBooksPageFragment.adapter?.itemCount?.minus(3)

@@ -619,7 +619,7 @@ class StoreCategoryFragment : ActiveTrackingFragment(), IBuyBookView, IStoreCach
 
             // Every item's width in the grid comes from this lookup: one column for books, the
             // full row for headers and filters.
-            val spanLookup = createSpanSizeLookup(calculatedSpanCount, gridLayoutManager.m3())
+            val spanLookup = createSpanSizeLookup(calculatedSpanCount, gridLayoutManager.spanCount)
 
             gridLayoutManager.setSpanSizeLookup(spanLookup)
             it.layoutManager = gridLayoutManager
@@ -630,7 +630,7 @@ class StoreCategoryFragment : ActiveTrackingFragment(), IBuyBookView, IStoreCach
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
                     // The cast holds because this same block installed a GridLayoutManager above.
-                    val lastPosition = (recyclerView.layoutManager as GridLayoutManager).g2()
+                    val lastPosition = (recyclerView.layoutManager as GridLayoutManager).findLastVisibleItemPosition()
                     // With 50 items the threshold is 40, so reaching position 41 while the last
                     // item is the loading item triggers loadPage. With fewer than 10 items the
                     // threshold is negative and any scroll qualifies while the loading item is
@@ -986,9 +986,9 @@ class StoreCategoryFragment : ActiveTrackingFragment(), IBuyBookView, IStoreCach
             }
 
             (it.layoutManager as? GridLayoutManager)?.let { gridLayoutManager ->
-                gridLayoutManager.u3(calculatedSpanCount)
+                gridLayoutManager.spanCount = calculatedSpanCount
                 // A new lookup is needed because the old one holds the previous span count.
-                val spanLookup = createSpanSizeLookup(calculatedSpanCount, gridLayoutManager.m3())
+                val spanLookup = createSpanSizeLookup(calculatedSpanCount, gridLayoutManager.spanCount)
                 gridLayoutManager.setSpanSizeLookup(spanLookup)
             }
         }

@@ -24,7 +24,7 @@ object NewVersionAvailableDialog {
     fun showNewVersionAvailableDialog(
         activity: Activity,
         forceUpdate: Boolean,
-        updateUrl: String,
+        updateUrl: String?,
         directUpdateUrl: String?,
         version: String,
         onStart: () -> Unit = {},
@@ -35,7 +35,7 @@ object NewVersionAvailableDialog {
             .setMessage(StringResources.getString(R.string.setting_check_update))
             .setPositiveButton(StringResources.getString(R.string.dialog_install)) { _, _ ->
                 if (directUpdateUrl.isNullOrEmpty()) {
-                    activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(updateUrl)))
+                    activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(updateUrl.orEmpty())))
                 } else {
                     download(activity, directUpdateUrl, onStart, onDownloadProgressChanged, onFinished)
                 }
@@ -75,5 +75,5 @@ object NewVersionAvailableDialog {
     }
 }
 
-fun Activity.showNewVersionAvailableDialog(forceUpdate: Boolean, updateUrl: String, directUpdateUrl: String?, version: String) =
+fun Activity.showNewVersionAvailableDialog(forceUpdate: Boolean, updateUrl: String?, directUpdateUrl: String?, version: String) =
     NewVersionAvailableDialog.showNewVersionAvailableDialog(this, forceUpdate, updateUrl, directUpdateUrl, version)

@@ -38,6 +38,11 @@ class WebViewPageInitialData(
         fun create(url: String, params: Map<String, String>? = null, title: String? = null): WebViewPageInitialData =
             WebViewPageInitialData(url, title, params)
 
+        /** A page shown without the app's action bar when [noNavBar] is set. */
+        @JvmStatic
+        fun create(url: String, title: String?, noNavBar: Boolean): WebViewPageInitialData =
+            WebViewPageInitialData(url, title, hideActionBar = noNavBar)
+
         @JvmStatic
         @JvmOverloads
         fun newInstance(url: String, title: String? = null, hideActionBar: Boolean = false): WebViewPageInitialData =

@@ -51,9 +51,9 @@ object AppleAPI: ApiClientBase() {
         // Safe to unwrap here, because the failure case has already returned.
         val serverRespond = responseString.success!!
 
-        var responseBody: ResponseBody?
+        var responseBody: ResponseBody<UserCreateUserByApple.Data>?
         try {
-            responseBody = serverRespond.parse<ResponseBody>()
+            responseBody = serverRespond.parse<ResponseBody<UserCreateUserByApple.Data>>()
             if (responseBody.status.success) {
                 // Success return data
                 val dataStep1 = (responseBody.data as UserCreateUserByApple.Data?)
@@ -103,7 +103,7 @@ object AppleAPI: ApiClientBase() {
 
         // Read before the request is sent, so any server clock offset is measured against the
         // local time the request was signed with.
-        val localTimestamp = SignRequestKey.localTimestamp
+        val localTimestamp = SignRequestKey.getLocalTimestamp()
         // Login is a signed request. The key generated above must be the one passed here.
         val responseString = apiName.callSignRequestSuspend(userVerifyTempTokenRequest, encryptedKey)
 
@@ -112,9 +112,9 @@ object AppleAPI: ApiClientBase() {
         }
         val serverRespond = responseString.success!!
 
-        var responseBody: ResponseBody?
+        var responseBody: ResponseBody<UserLoginStartByApple.Data>?
         try {
-            responseBody = serverRespond.parse<ResponseBody>()
+            responseBody = serverRespond.parse<ResponseBody<UserLoginStartByApple.Data>>()
 
             // Expired request: adopt the server's clock once and retry
             if(!responseBody.status.success && responseBody.status.errorCode == UserLoginStartByApple.ErrorCode.RequestExpired.code && !retryWithServerTimeDelay) {

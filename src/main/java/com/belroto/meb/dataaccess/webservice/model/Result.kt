@@ -21,6 +21,16 @@ sealed class Result<out F, out S> {
 
     fun getOrNull(): S? = success
 
+    // The same, in the call form that Kotlin callers also use.
+    @JvmName("isSuccessCall")
+    fun isSuccess(): Boolean = isSuccess
+
+    @JvmName("successValue")
+    fun getSuccess(): S? = success
+
+    @JvmName("failureValue")
+    fun getFailure(): F? = failure
+
     inline fun onSuccess(action: (S) -> Unit): Result<F, S> {
         if (this is Success) action(data)
         return this

@@ -70,7 +70,7 @@ object SearchAPI {
             { data: String ->
                 try {
                     val responseBody =
-                        GsonParser.parse<ResponseBody>(data)
+                        GsonParser.parse<ResponseBody<UserSearchAutoCompleteBookBtSearchServiceData>>(data)
                     val res = responseBody.data as UserSearchAutoCompleteBookBtSearchServiceData?
                     val status = responseBody.status
 

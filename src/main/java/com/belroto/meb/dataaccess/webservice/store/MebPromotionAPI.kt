@@ -37,6 +37,7 @@ import unnamed.SearchPromotionsError
 import unnamed.UniversityFilter
 import unnamed.ifTrue
 import unnamed.orElse
+import unnamed.parse
 import unnamed.parseErrorStatus
 import unnamed.toJson
 

@@ -11,6 +11,8 @@ import com.meb.android.lib.gsonx.JsonParseException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import logging.JsonParseExceptionBridge
+import unnamed.parse
+import unnamed.toJsonString
 
 /** UserGetSeriesPage2を成功時のコールバック */
 class UserGetSeriesPage2OnSuccess<T>(

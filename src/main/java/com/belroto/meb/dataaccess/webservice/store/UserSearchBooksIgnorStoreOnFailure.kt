@@ -6,6 +6,7 @@ import com.belroto.meb.dataaccess.webservice.model.asFailure
 import com.belroto.meb.dataaccess.webservice.store.model.UserSearchBooksIgnorAPIData
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import unnamed.SearchBooksIgnore as SearchBooksFailure
 
 /** UserSearchBooksIgnorStoreを失敗時のコールバック */
 class UserSearchBooksIgnorStoreOnFailure(

@@ -9,6 +9,8 @@ import com.belroto.meb.dataaccess.webservice.store.model.UserSearchBooksIgnorAPI
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import org.json.JSONException
+import unnamed.SearchBooksIgnore as SearchBooksFailure
+import unnamed.parse
 
 /** UserSearchBooksIgnorStoreを成功時のコールバック */
 class UserSearchBooksIgnorStoreOnSuccess<T>(
@@ -41,7 +43,7 @@ class UserSearchBooksIgnorStoreOnSuccess<T>(
             status.recycle()
         } catch (e: JSONException) {
             // json変換失敗時
-            val apiName = StoreAPI.aPIName
+            val apiName = StoreAPI.getAPIName()
             // Only JSONException is mapped here; ParseFail records the API name and the method
             // this callback was built with.
             val failValue = SearchBooksFailure.Fail.ParseFail(apiName, method)

@@ -6,6 +6,7 @@ import com.belroto.meb.dataaccess.webservice.model.asFailure
 import com.belroto.meb.dataaccess.webservice.store.model.UserSearchItemAPIData
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import unnamed.SearchItem as SearchItemFailure
 
 /** WebStoreの/api/userSearchItemが失敗時のコールバック */
 class UserSearchItemOnFailure(

@@ -9,6 +9,8 @@ import com.belroto.meb.dataaccess.webservice.store.model.UserSearchItemAPIData
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import org.json.JSONException
+import unnamed.SearchItem as SearchItemFailure
+import unnamed.parse
 
 /** WebStoreの/api/userSearchItemが成功時のコールバック */
 class UserSearchItemOnSuccess<T>(
@@ -40,7 +42,7 @@ class UserSearchItemOnSuccess<T>(
             status.recycle()
         } catch (e: JSONException) {
             // json変換失敗時
-            val apiName = StoreAPI.aPIName
+            val apiName = StoreAPI.getAPIName()
             // ParseFail names the API and the method given at construction, so the failing request
             // can be told apart.
             val failValue = SearchItemFailure.Fail.ParseFail(apiName, this@UserSearchItemOnSuccess.method)

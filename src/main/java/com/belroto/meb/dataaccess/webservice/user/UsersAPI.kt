@@ -91,8 +91,7 @@ object UsersAPI : BaseApi() {
 	@JvmField
 	val ERROR_MESSAGE_DELETE_BOOK_INVALID_TOKEN = cd.b_2.be()
 
-	override val APIName: String
-		get() = cf.s.r()
+	override fun getAPIName(): String = cf.s.r()
 
 	@JvmStatic
 	fun userAddItemToWishList(
@@ -208,16 +207,16 @@ object UsersAPI : BaseApi() {
 				try {
 					val status = JsonUtils.parse<StatusOnlyResponse>(json).status
 					if (status.success) continuation.resume(true.asSuccess())
-					else continuation.resume(UserCheckVerifyIDCard.Fail.APIFail(status).asFailure())
+					else continuation.resume(UserCheckVerifyIDCard.handleOnFailed(status.message).asFailure())
 				} catch (e: JsonParseException) {
 					// A parse error becomes APIFail with a status built from the exception, so it
 					// looks like a server rejection to the caller.
 					val status = Status.getGsonExceptionStatus(API_NAME, method, request.toJsonString(), e)
-					continuation.resume(UserCheckVerifyIDCard.Fail.APIFail(status).asFailure())
+					continuation.resume(UserCheckVerifyIDCard.handleOnFailed(status.message).asFailure())
 				}
 			},
 			OnFailureCallback { errorCode, errorMsg, e ->
-				continuation.resume(UserCheckVerifyIDCard.Fail.NetworkFail(errorCode, errorMsg, e).asFailure())
+				continuation.resume(UserCheckVerifyIDCard.Fail.NetworkFail.asFailure())
 			})
 	}
 

@@ -40,14 +40,14 @@ class MebLoginPresenter : IMebLoginPresenter {
     }
 
     /** Sends the login for [username] and [password]. */
-    fun login(username: String, password: String) {
+    fun login(username: String?, password: String?) {
         pendingUsername = username
         pendingPassword = password
         view?.showLoading(true)
         UsersAPI.userRemoteLoginStart(
-            username, password, AppGlobals.getDeviceId(), Build.MODEL.orEmpty(), AppGlobals.getDeviceInfo().id,
+            username.orEmpty(), password.orEmpty(), AppGlobals.getDeviceId(), Build.MODEL.orEmpty(), AppGlobals.getDeviceInfo().id,
             onFail = { code, message, _ -> UiScope.launch { onLoginFailed(code, message) } },
-            onSuccess = { token, _ -> UiScope.launch { onLoggedIn(username, password, token) } },
+            onSuccess = { token, _ -> UiScope.launch { onLoggedIn(username.orEmpty(), password.orEmpty(), token) } },
         )
     }
 

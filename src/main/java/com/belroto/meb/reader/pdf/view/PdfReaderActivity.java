@@ -342,7 +342,6 @@ import unnamed.BackCallback;
 import unnamed.BackPressHandler;
 import unnamed.BackgroundTask;
 import unnamed.BackupPathProvider;
-import unnamed.ThemeMenu;
 import unnamed.BindingInflater;
 import unnamed.BookDetail;
 import unnamed.BookDetailUrl;
@@ -382,7 +381,6 @@ import unnamed.CropSettings;
 import unnamed.CursorUtils;
 import unnamed.CustomDialog;
 import unnamed.DateUtils;
-import unnamed.User;
 import unnamed.DeviceCapabilities;
 import unnamed.DeviceConfig;
 import unnamed.DialogStyle;
@@ -568,6 +566,7 @@ import unnamed.TaskGroup;
 import unnamed.TaskQueue;
 import unnamed.TextResources;
 import unnamed.ThemeCallbacks;
+import unnamed.ThemeMenu;
 import unnamed.TitleInfo;
 import unnamed.Toaster;
 import unnamed.TocData;
@@ -583,6 +582,7 @@ import unnamed.ToolbarState;
 import unnamed.TouchHelper;
 import kotlin.Unit;
 import unnamed.UnitResult;
+import unnamed.User;
 import unnamed.UserManager;
 import unnamed.ViewSettingsDialog;
 import unnamed.ViewStateHost;
@@ -1474,7 +1474,7 @@ public class PdfReaderActivity
         bookRepository = myBookManager;
         annotationController = new AnnotationController();
         readerState = new ReaderStateHolder();
-        bookmarkStore = ServiceLocator.getBookmarkStore();
+        bookmarkStore = new BookmarkStore(AppGlobals.getAppContext());
         bookmarkDialog = null;
         einkRefreshCounter = -1;
         einkPageTurns = 0;
@@ -2125,7 +2125,7 @@ public class PdfReaderActivity
             }
             try {
                 String userId = userManager.getCurrentUser().getId();
-                String openTime = AppGlobals.formatDate(now.getTime(), Locale.US);
+                String openTime = AppGlobals.formatDate(now.getTimeInMillis(), Locale.US);
                 AppGlobals.log(OpenLogPrefix.text() + userId + OpenLogBookPart.text() + m_book_short_id
                         + OpenLogTimePart.text() + openTime);
                 // The statement is built by joining fixed fragments with the user id, short book
@@ -2191,6 +2191,7 @@ public class PdfReaderActivity
             // The listener is added before the replay so that later updates from the task also
             // reach it.
             task.addListener(downloadListener);
+            attachDownloadTask(task);
             // Replays the task's present state into the listener as if the events had just
             // happened. onDownloadResumed always comes first, then the callback for the paused,
             // canceled, completed or failed state. A RUNNING task gets only the resume call,
@@ -2864,7 +2865,7 @@ public class PdfReaderActivity
      * Imports drawings from the chosen URI into this book; onStateChanged receives the result.
      */
     public final k0e onSaveUri(Uri uri) {
-        DrawingImporter.importDrawing(this, bookId, uri, storage, this::onStateChanged);
+        DrawingImporter.importDrawing(this, bookId, uri, ServiceLocator2.getPdfDrawingManager(), this::onStateChanged);
         return k0e.a;
     }
 
@@ -6447,6 +6448,9 @@ public class PdfReaderActivity
             e.printStackTrace();
             bookId = -1;
         }
+        m_book_id = bookId;
+        m_book_short_id = bookCode;
+        m_config = ServiceLocator2.getPdfDrawingManager();
         String source = getIntent().getStringExtra(alpha.ExtraKeys.captureSourceKey());
         Repository preferences = accountSession.getRepository();
         AppGlobals.logInfo(alpha.BookTexts.pullBookPrefix() + bookCode + delta.Separators.sourceSeparator() + source + epsilon.PullTexts.pullBookSuffix());
@@ -6489,6 +6493,7 @@ public class PdfReaderActivity
                 getIntent().getBooleanExtra(key, false) : false;
         getIntent().removeExtra(key);
         downloadOverWifiOnly = getIntent().getBooleanExtra(zeta.NetworkKeys.wifiOnlyKey(), false);
+        m_download_wifi_only = downloadOverWifiOnly;
         bookIdentifier = getIntent().getStringExtra(kappa.IdentifierKeys.bookIdentifierKey());
         lastMediaProgress = settings.isPauseSyncEnabled() ? 1 : 0;
 
@@ -6515,6 +6520,7 @@ public class PdfReaderActivity
         handMode = HandMode.Companion.fromValue(preferences.getHandMode());
         layoutModeEnabled = preferences.getLayoutMode() != 0;
         orientation = Orientation.fromValue(preferences.getCurrentOrientation());
+        currentPage = OrientationMode.valueOf(orientation.name());
         // isPageLoading holds the two-page setting from ReaderSettings.
         isPageLoading = settings.isTwoPage();
         isLastPageSpread = settings.isLastPageSpread();
@@ -6695,8 +6701,8 @@ public class PdfReaderActivity
         PdfReaderActivity self = this;
         // Results from launched activities come back through handleActivityResult with their
         // result code and intent.
-        actionHandler.register(ActivityResults.createLauncher(this,
-                (resultCode, intent) -> self.handleActivityResult(resultCode, intent)));
+        launcherOwner.setResultLauncher(new ResultLauncher<>(ActivityResults.createLauncher(this,
+                (resultCode, intent) -> self.handleActivityResult(resultCode, intent))));
         ReaderLifecycle.register(this);
         // onDestroy removes this listener again.
         getWindow().getDecorView().setOnApplyWindowInsetsListener(this::onApplyWindowInsets);
@@ -6749,8 +6755,8 @@ public class PdfReaderActivity
 
         // Any request still running through the action handler is cancelled so it cannot deliver
         // into this destroyed activity.
-        if (actionHandler.getActiveRequest() != null) {
-            actionHandler.getActiveRequest().cancel();
+        if (launcherOwner.getResultLauncher() != null) {
+            launcherOwner.getResultLauncher().unregister();
         }
         getWindow().getDecorView().setOnApplyWindowInsetsListener(null);
         super.onDestroy();
@@ -7373,8 +7379,8 @@ public class PdfReaderActivity
      * UnitResult.INSTANCE is returned for callers that expect a unit value.
      */
     public final UnitResult handleActivityResult(Integer requestCode, Intent data) {
-        if (fragmentHost.getResultHandler() != null) {
-            fragmentHost.getResultHandler().onActivityResult(Activity.RESULT_OK, requestCode, data);
+        if (launcherOwner.getActivityLauncher() != null) {
+            launcherOwner.getActivityLauncher().onActivityResult(Activity.RESULT_OK, requestCode, data);
         }
         return UnitResult.INSTANCE;
     }
@@ -7605,9 +7611,9 @@ public class PdfReaderActivity
             epubSearchView = (FrameLayout) findViewById(R.id.epub_search_view);
         if (epubSearchView != null) {
             if (!isDialogShowing2) {
-                getSupportFragmentManager().o()
-                        .u(R.id.epub_search_view, SearchPdfFragment.newInstance(bookTitle2))
-                        .j();
+                getSupportFragmentManager().beginTransaction()
+                        .replace(R.id.epub_search_view, SearchPdfFragment.newInstance(bookTitle2))
+                        .commit();
                 isDialogShowing2 = true;
             }
             epubSearchView.setVisibility(View.VISIBLE);
@@ -8408,6 +8414,10 @@ public class PdfReaderActivity
         return readerView != null && pageCount > 0;
     }
 
+    public boolean isSearchPanelShown() {
+        return isSearchViewVisible();
+    }
+
     public boolean isReaderReady() {
         return readerView != null && !isDestroyed;
     }
@@ -8523,8 +8533,9 @@ public class PdfReaderActivity
         }
     }
 
-    public void handlePageTouch(PageView pageView, int pageIndex, PointF point, Point screenPoint) {
+    public Unit handlePageTouch(PageView pageView, int pageIndex, PointF point, Point screenPoint) {
         annotationController.onPageTouched(pageView, pageIndex, point.x, point.y);
+        return Unit.INSTANCE;
     }
 
     public void handlePageTouch(PageView pageView, PointF point, q65<? super PageTouchResult, k0e> callback) {
@@ -8558,8 +8569,9 @@ public class PdfReaderActivity
         return toLinkItems(items);
     }
 
-    public void showNoteOptions(PageView pageView, Note note) {
+    public Unit showNoteOptions(PageView pageView, Note note) {
         onNoteClicked(pageView, note);
+        return Unit.INSTANCE;
     }
 
     public void releaseResources() {
@@ -8896,9 +8908,7 @@ public class PdfReaderActivity
     }
 
     public static void applySpeechRate(PdfReaderActivity activity, int speechRate) {
-        if (activity.backgroundTask != null) {
-            activity.backgroundTask.setSpeechRate(speechRate);
-        }
+        activity.settings.setSpeechRate(speechRate);
     }
 
     public void applySettingOption() {
@@ -9060,10 +9070,12 @@ public class PdfReaderActivity
         return k0e.a;
     }
 
+    /** The detail confirms the book; the reader goes to the page it was read up to. */
     public void onBookDetailLoaded(BookDetail detail) {
         mListener2 = detail;
-        if (detail != null) {
-            goToPageNumber(detail.getCurrentPage());
+        Book book = bookRepository.getBook(bookId);
+        if (detail != null && book != null) {
+            goToPage(mirrorPageIndex(book.getCurrentPage()));
         }
     }
 

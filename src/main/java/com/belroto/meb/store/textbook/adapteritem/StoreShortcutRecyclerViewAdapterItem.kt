@@ -24,7 +24,7 @@ class StoreShortcutRecyclerViewAdapterItem(recyclerViewAdapter: BindableRecycler
     @JvmField
     var recyclerView: RecyclerView? = null
 
-    fun attachToRecyclerView(recyclerView: RecyclerView): RecyclerView.u? {
+    fun attachToRecyclerView(recyclerView: RecyclerView): RecyclerView.ItemDecoration? {
         this.recyclerView = recyclerView
         // Attaching again to the same RecyclerView does not stack another spacing decoration. Any
         // existing decoration, of whatever kind, also skips it.

@@ -4,12 +4,17 @@ package com.belroto.meb.dataaccess.webservice.store.model
 class GetLatestAutoUpdateAppVer {
     data class Request(val platform: String, val proj_id: String)
 
+    /** The phone and e-ink builds each have their own version, links and update flag. */
     data class Data(
-        val app_version: String?,
-        val app_url: String?,
-        val app_direct_url: String?,
-        val force_update: Int?,
-        val min_sdk_version: String?,
+        val and_auto_update_app_ver: String?,
+        val and_auto_update_app_url: String?,
+        val and_auto_update_app_url_direct: String?,
+        val and_force_update: Boolean?,
+        val and_eink_auto_update_app_ver: String?,
+        val and_eink_auto_update_app_url: String?,
+        val and_eink_auto_update_app_url_direct: String?,
+        val and_eink_force_update: Boolean?,
+        val and_eink_min_sdk: Int?,
     )
 
     sealed class Failure {

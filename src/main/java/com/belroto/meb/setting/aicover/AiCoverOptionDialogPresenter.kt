@@ -1,8 +1,15 @@
-package unnamed
+package com.belroto.meb.setting.aicover
 
 import com.belroto.meb.R
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.AiCoverData
+import unnamed.AiCoverOptionItem
+import unnamed.AiCoverOptionListener
+import unnamed.AiCoverOptionViewModel
+import unnamed.AppScope
+import unnamed.ServiceLocator2
+import unnamed.StringResources
 
 /**
  * The AI cover dialog's presenter: a tap on an option saves it as the user's choice; the dialog

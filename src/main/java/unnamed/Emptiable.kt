@@ -1,0 +1,6 @@
+package unnamed
+
+/** Something that can tell whether it holds anything. */
+interface Emptiable {
+    fun isEmpty(): Boolean
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The bubble that points at the news feed; [BubbleState.Visible] carries it. */
+class NewsFeedBubble

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The navigator type that the forwarding calls hand out. */
+interface PageNavigatorBase
