@@ -1,7 +1,7 @@
 package bridge16;
 
 import com.belroto.meb.ASKTabActivity;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /** A failed request of the tab activity. */
 public final class ErrorCallbacks {

@@ -4,5 +4,5 @@ import com.belroto.meb.setting.SettingPresenterImpl
 
 /** The settings screen of a presenter. */
 object SettingsBridge {
-    fun getSettingView(presenter: SettingPresenterImpl) = presenter.getSettingView()
+    fun getSettingView(presenter: SettingPresenterImpl) = presenter.settingView
 }

@@ -8,7 +8,7 @@ import unnamed.FlexiblePriceViewModel
 
 fun clickContinueShopping(presenter: IBuyBookPresenter) = presenter.onClickContinueShopping()
 
-fun clickPriceX5(presenter: IBuyBookPresenter, viewModel: FlexiblePriceViewModel, editText: EditText) =
+fun clickPriceX5(presenter: IBuyBookPresenter, viewModel: FlexiblePriceViewModel, editText: EditText?) =
     presenter.onClickButtonPriceX5(viewModel, editText)
 
 /** The rows of a freshly reset list. */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.FlexiblePriceViewModel
 import unnamed.getViewModelScope
 
-fun clickPriceCustom(presenter: IBuyBookPresenter, viewModel: FlexiblePriceViewModel, editText: EditText) =
+fun clickPriceCustom(presenter: IBuyBookPresenter, viewModel: FlexiblePriceViewModel, editText: EditText?) =
     presenter.onClickButtonPriceCustom(viewModel, editText)
 
 /** Gacha fetches run in the view model's scope. */

@@ -1,9 +1,11 @@
 package hk;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.Fragment;
 
 import com.belroto.meb.Book;
@@ -13,7 +15,6 @@ import app.invoke.Dispatcher;
 import java.lang.reflect.Type;
 
 import unnamed.CoroutineScope;
-import unnamed.FragmentArgument;
 import unnamed.PromotionResults;
 import kotlin.coroutines.Continuation;
 
@@ -84,7 +85,7 @@ public final class BookEditBridge {
         Dispatcher.invokeVoid(-1476897835, gateway, book, watchlistToggle, tabMenu);
     }
 
-    public static void dispatchFragmentArg(Fragment args, FragmentArgument errorHandlerJson) {
+    public static void dispatchFragmentArg(Fragment args, ActivityResultLauncher<Intent> errorHandlerJson) {
         Dispatcher.invokeStaticVoid(1657557224, args, errorHandlerJson);
     }
 }

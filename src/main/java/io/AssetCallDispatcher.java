@@ -64,4 +64,9 @@ public final class AssetCallDispatcher {
     public static AssetManager getAssetManager(Object target) {
         return (AssetManager) Dispatcher.callObject(-1064335021, target);
     }
+
+    /** The car connection and audiobook playback service. */
+    public static unnamed.ContentStorage getUuInstance() {
+        return unnamed.ServiceLocator2.INSTANCE.getContentStorage();
+    }
 }

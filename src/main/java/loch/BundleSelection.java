@@ -6,6 +6,6 @@ import com.belroto.meb.business.store.BundleStore;
 public final class BundleSelection {
 
     public static int currentId(BundleStore store) {
-        return store.currentId();
+        return store.currentBundleId();
     }
 }

@@ -12,7 +12,7 @@ fun clickBuyOrSubscribeBundle(presenter: IBuyBookPresenter) = presenter.onClickB
 fun clickChooseToRedeem(presenter: IBuyBookPresenter, books: List<Book>, confirmPackage: Boolean) =
     presenter.onClickChooseToRedeem(books, confirmPackage)
 
-fun clickPriceX3(presenter: IBuyBookPresenter, viewModel: FlexiblePriceViewModel, editText: EditText) =
+fun clickPriceX3(presenter: IBuyBookPresenter, viewModel: FlexiblePriceViewModel, editText: EditText?) =
     presenter.onClickButtonPriceX3(viewModel, editText)
 
 fun clickStampInfo(presenter: IBuyBookPresenter, maxPercentUse: String) = presenter.onClickStampInfo(maxPercentUse)

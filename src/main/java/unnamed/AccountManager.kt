@@ -92,7 +92,7 @@ class AccountManager(
             object : TypeToken<ResponseBody<UserVoteCommentData>>() {}.type, callback::onSuccess, callback::onFailure,
         )
 
-    fun getUserComments(token: String, loadMoreKey: String?, onSuccess: (ReviewListResponse) -> Unit, onError: (Int, String?) -> Unit) =
+    fun getUserComments(token: String, loadMoreKey: com.belroto.meb.dataaccess.webservice.review.response.UserGetUserCommentLoadMoreKeyData?, onSuccess: (ReviewListResponse) -> Unit, onError: (Int, String?) -> Unit) =
         send<ReviewListResponse>(
             "getUserComments", mapOf("token" to token, "load_more_key" to loadMoreKey),
             object : TypeToken<ResponseBody<ReviewListResponse>>() {}.type, onSuccess,

@@ -454,13 +454,35 @@ public final class AppConstants {
     public static final boolean SCANNER_ENABLED = isNotEink, DOWNLOAD_MANAGER_ENABLED = hasStore;
     /** The name that the reader's settings are kept under. */
     public static final String READER_SETTINGS_KEY = "reader_settings";
+    /** The device's screen, read once at class load: at least 600dp on its short side, or at least 600dp wide as held. */
+    public static final boolean isLargeScreen = android.content.res.Resources.getSystem().getConfiguration().smallestScreenWidthDp >= 600;
+    public static final boolean isTabletMode = android.content.res.Resources.getSystem().getConfiguration().screenWidthDp >= 600;
     public static final String WEB_URL = "https://" + webHost;
     public static final boolean IS_EINK_DEVICE = isEink;
     public static final String APP_INTERNAL_FOLDER_PATH = dataDir, thumbnailDirPath = thumbnailDir;
+    /** The app's folder under the shared storage, as the system download manager takes a target folder. */
+    public static final String APP_EXTERNAL_FOLDER_PATH = storageFolderName;
+    /** Book files download through the system download manager (on Wi-Fi), else they stream directly. */
+    public static final boolean USE_DOWNLOAD_MANAGER = true;
     public static final String appVariant = flavor, appType = flavor;
     /** A build without the store: the reader works from the shelf alone. */
     public static final boolean isOffline = !hasStore;
     public static final boolean hasBookStoreFlavor = hasBookStore, loginRetryDisabled = enableFastScroll, useWhiteToolbar = isEink;
     /** Signing up with a Google account is open in this build. */
     public static final boolean isGoogleRegisterDisabled = false;
+    /** The channel that the app reports to partner services: the build's flavor. */
+    public static final String APP_CHANNEL = flavor;
+    /** The request's app type, the store listing's id, the platform and the country the app is built for. */
+    public static final int APP_TYPE_ID = 1;
+    public static final String APP_KEY = APP_ID, STORE_APP_ID = appPackage, PLATFORM = "android", COUNTRY_CODE = "TH";
+    /** Path of the web service below the server address. */
+    public static final String API_PATH = "/api/", KEY_PREFIX = API_PATH;
+    /** Whether the login sends the password Base64-encoded (the plain one otherwise). */
+    public static final boolean ENCODE_PASSWORD = false, USE_GZIP = ENCODE_PASSWORD;
+    public static final String LOADING_TITLE = appName;
+    /** The theme of the start screens, and whether their window pans for the keyboard instead of resizing. */
+    public static final AppTheme THEME = defaultTheme == ThemeMode.Dark ? AppTheme.Dark : AppTheme.Light;
+    public static final boolean ADJUST_PAN_MODE = false;
+    /** Whether the readers keep bookmarks (with the account's API listener). */
+    public static final boolean enableBookmarks = true;
 }

@@ -9,5 +9,8 @@ enum class AppTheme(private val style: Int, private val statusBarColor: Int, val
 
     fun styleRes(): Int = style
 
+    /** The style that an activity sets as its theme. */
+    val activityThemeResId: Int get() = style
+
     fun statusBarColorRes(): Int = statusBarColor
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** An attachable, as the forwarding calls hand it on. */
-public class Attachable {}
+public interface Attachable {}

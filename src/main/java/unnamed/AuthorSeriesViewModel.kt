@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.databinding.ObservableBoolean
+import com.belroto.meb.R
+import com.belroto.meb.view.viewmodel.IBaseAdapterItemViewModel
 
 /** The author and series row at the end of a book: who and which series, and whether the user follows them. */
 class AuthorSeriesViewModel(
@@ -8,7 +10,9 @@ class AuthorSeriesViewModel(
     val authorNameAlt: String?,
     private val seriesName: String?,
     private val seriesId: Int,
-) {
+) : IBaseAdapterItemViewModel {
+    override fun getLayoutId(): Int = R.layout.reader_end_of_book_author_series
+
     private val authorLoading = ObservableBoolean(false)
     private val seriesLoading = ObservableBoolean(false)
     val followingAuthor = ObservableBoolean(false)

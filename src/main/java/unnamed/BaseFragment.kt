@@ -6,8 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
+import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
 import com.google.android.material.tabs.TabLayout
 
 /**
@@ -16,7 +18,8 @@ import com.google.android.material.tabs.TabLayout
  * onCreateToolbarView; addContent, createContentView, inflateContent or onCreateLoginView).
  */
 abstract class BaseFragment : ActivatableFragment() {
-    private var tabLayout: TabLayout? = null
+    private var tabRow: TabLayout? = null
+    private var toolbar: View? = null
 
     var fragmentViewModel: FragmentViewModel? = null
         private set
@@ -40,7 +43,22 @@ abstract class BaseFragment : ActivatableFragment() {
     open fun initViewModel(): FragmentViewModel = FragmentViewModel()
 
     /** The tab row below the toolbar; it shows once a screen asks for it. */
-    fun getTabLayout(): TabLayout = tabLayout!!.also { it.visibility = View.VISIBLE }
+    fun getTabLayout(): TabLayout = tabRow!!.also { it.visibility = View.VISIBLE }
+
+    protected val tabLayout: TabLayout
+        @JvmName("tabLayoutShown") get() = getTabLayout()
+
+    private val loading = LoadingHelper()
+
+    /** Shows or hides the blocking progress over the screen; a [message] is shown as a toast. */
+    fun showLoadingState(isLoading: Boolean, message: String? = null) {
+        loading.bindContext(context)
+        loading.setVisible(isLoading)
+        if (message != null) context?.let { Toast.makeText(it, message, Toast.LENGTH_SHORT).show() }
+    }
+
+    /** Called when the activity shows a bottom bar over this screen (null when it hides it). */
+    open fun onBottomBarShown(bottomBar: View?) {}
 
     open fun setOptionMenuEnabled(enabled: Boolean) = setHasOptionsMenu(enabled)
 
@@ -49,6 +67,15 @@ abstract class BaseFragment : ActivatableFragment() {
 
     open fun goBack() {
         activity?.onBackPressedDispatcher?.onBackPressed()
+    }
+
+    /** A back press that the screen handles: it goes back. */
+    open fun onBackPressed() = goBack()
+
+    fun findActivity(): FragmentActivity? = activity
+
+    fun setToolbarVisible(visible: Boolean) {
+        toolbar?.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     /** Inflates a data-bound layout into the container without attaching it. */
@@ -60,12 +87,12 @@ abstract class BaseFragment : ActivatableFragment() {
         val context = inflater.context
         val root = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
         if (hasToolbar()) {
-            val toolbar = FrameLayout(context)
+            val toolbar = FrameLayout(context).also { this.toolbar = it }
             root.addView(toolbar, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
             addToolbar(inflater, toolbar)
         }
-        tabLayout = TabLayout(context).apply { visibility = View.GONE }
-        root.addView(tabLayout, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        tabRow = TabLayout(context).apply { visibility = View.GONE }
+        root.addView(tabRow, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         val content = FrameLayout(context)
         root.addView(content, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
         addContent(inflater, content)
@@ -73,7 +100,9 @@ abstract class BaseFragment : ActivatableFragment() {
     }
 
     override fun onDestroyView() {
-        tabLayout = null
+        tabRow = null
+        loading.setVisible(false)
+        toolbar = null
         super.onDestroyView()
     }
 }

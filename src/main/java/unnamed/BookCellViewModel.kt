@@ -5,6 +5,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.belroto.meb.Book
 import com.belroto.meb.R
+import com.belroto.meb.dataaccess.webservice.store.model.UserCheckPromotionAPIData
 import com.belroto.meb.store.bookdetail.BookDetailFragmentData
 import com.belroto.meb.store.mainstore.CacheType
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
@@ -44,6 +45,18 @@ open class BookCellViewModel internal constructor(
     fun getLoadingObservable(): ObservableField<Boolean> = loading
 
     fun setInWishList(inWishList: Boolean) = isInWishList.set(inWishList)
+
+    /** Whether the user owns the book, as [refreshState] last read it. */
+    val isOwned = ObservableBoolean(false)
+
+    fun refreshState() = isOwned.set(ServiceLocator2.getMyBookManager().isOwned(bookId))
+
+    /** Shows the price that the user's promotion gives (its price after the quota once the quota is used up). */
+    fun updatePromotion(promotion: UserCheckPromotionAPIData.PromotionListByBookId) {
+        val quotaUsedUp = promotion.quotaMaxOrderSuccess in 1..promotion.quotaUsedOrderSuccess
+        val price = if (quotaUsedUp) promotion.promotionPriceBahtAfterQuota else promotion.promotionPriceBaht
+        updatePrice(price ?: book?.priceBaht, priceDollar.get(), promotion.endDate, freeEndDate.get())
+    }
 
     fun toggleExpand(expanded: Boolean = !isExpanded.get()) = isExpanded.set(expanded)
 

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import com.belroto.meb.view.viewmodel.IBaseAdapterItemViewModel
 import com.belroto.meb.Book
 import com.belroto.meb.R
 
@@ -19,7 +21,14 @@ class BookCoverItemViewModel(
     private val relatedBookIds: List<Int>? = null,
     private val nextBook: Book? = null,
     val isBuffetBook: Boolean = false,
-) {
+) : IBaseAdapterItemViewModel, AdapterItem {
+    private val coverUrl = ObservableField(coverPath)
+
+    /** The cover shown: the local file, or the store's thumbnail once it is known. */
+    fun coverUrl(): ObservableField<String> = coverUrl
+
+    override fun getLayoutId(): Int = layoutId
+
     val showFinishPrompt = ObservableBoolean(false)
     val isBlockVisible = ObservableBoolean(false)
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.belroto.meb.Book
+import com.belroto.meb.dataaccess.webservice.store.model.book.BooksPackage
 import com.belroto.meb.dataaccess.webservice.store.model.book.GetBookDetailsData
 
 /**
@@ -18,4 +20,22 @@ class BookDetail(val data: GetBookDetailsData?) {
     val sampleType: Int = data?.sample_type ?: 0
     val sampleStatus: Int = data?.sample_status ?: 0
     val sampleFiles: List<String> = data?.sample_files.orEmpty()
+    val bookName: String = data?.book_name.orEmpty()
+    val author: String = data?.author_name.orEmpty()
+    val publisherId: Int = data?.publisher_id ?: 0
+    val seriesId: Int = data?.series_id ?: 0
+    val seriesName: String? = data?.series_name
+    val relatedBooks: List<BooksPackage>? = data?.related_books
+
+    /** The series' issues, as books that carry their issue number. */
+    val seriesBooks: List<Book>? = data?.series_books?.map { issue ->
+        Book(issue.book_id).apply {
+            seriesId = this@BookDetail.seriesId
+            seriesIssueId = issue.series_issue_id
+            bookName = issue.book_name
+            thumbnailPath = issue.book_thumbnail_path
+        }
+    }
+
+    fun hasRelatedBooks(): Boolean = !relatedBooks.isNullOrEmpty()
 }

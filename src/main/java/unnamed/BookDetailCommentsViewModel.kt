@@ -10,7 +10,7 @@ import com.belroto.meb.view.viewmodel.ContentNotFoundType
 import com.belroto.meb.view.viewmodel.ContentNotFoundViewModel
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 
-internal class BookDetailCommentsViewModel(bookDetailPublisherId: Int) : BaseRecyclerviewAdapterItemViewModel(), PublisherBlockAware {
+class BookDetailCommentsViewModel(bookDetailPublisherId: Int) : BaseRecyclerviewAdapterItemViewModel(), PublisherBlockAware {
     override var publisherId: Int = bookDetailPublisherId
 
     val items: MutableList<IBaseAdapterItemWithDiffCallback> = ArrayList()
@@ -38,7 +38,7 @@ internal class BookDetailCommentsViewModel(bookDetailPublisherId: Int) : BaseRec
 
     val editionState: ObservableField<CommentEdition> =
         observeField(ObservableField<CommentEdition>(CommentEdition.Current)) { updateEditionLabel() }
-    val contentNotFoundViewModel = ContentNotFoundViewModel(urlName = "", type = ContentNotFoundType.BookDetail)
+    val contentNotFoundViewModel = ContentNotFoundViewModel(type = ContentNotFoundType.BookDetail)
 
     val scrollSignal = ObservableField<ScrollEvent>()
 
@@ -280,9 +280,9 @@ internal class BookDetailCommentsViewModel(bookDetailPublisherId: Int) : BaseRec
     fun setItemLoading(show: Boolean) {
         // Only the first book-info row, phone or tablet, is touched; there is no effect if it is
         // absent or has no bookInfo.
-        val item = items.firstOrNull { it is BookInfoItem || it is BookInfoTabletItem }
+        val item = items.firstOrNull { it is BookInfoViewModel || it is BookInfoTabletItem }
         when (item) {
-            is BookInfoItem -> item.bookInfo?.loading?.set(show)
+            is BookInfoViewModel -> item.bookInfo?.loading?.set(show)
             is BookInfoTabletItem -> item.bookInfo?.get()?.loading?.set(show)
         }
     }

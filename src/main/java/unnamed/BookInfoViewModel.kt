@@ -21,6 +21,9 @@ class BookInfoViewModel(
     val categoryName = ObservableField<String?>(data.book?.categoryName)
     val coverUrl = ObservableField<String?>(data.book?.thumbnailPath)
 
+    /** The shown info, which shows a spinner while the book's contents reload. */
+    val bookInfo: BookInfoTabletItem.Info? = BookInfoTabletItem.Info()
+
     fun bind(detail: BookDetailResponseValues) {
         title.set(detail.title)
         author.set(detail.authors?.joinToString())

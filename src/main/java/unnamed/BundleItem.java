@@ -3,17 +3,17 @@ package unnamed;
 /** A bundle the user holds: its id, its name and whether it is subscribed. */
 public class BundleItem {
     public int id;
-    public String name;
+    public String title;
     public boolean subscribed;
 
-    public BundleItem(int id, String name, boolean subscribed) {
+    public BundleItem(int id, String title, boolean subscribed) {
         this.id = id;
-        this.name = name;
+        this.title = title;
         this.subscribed = subscribed;
     }
 
     @Override
     public String toString() {
-        return name;
+        return title;
     }
 }

@@ -7,3 +7,6 @@ data class Category(
     val nameEn: String = "",
     val subCategories: List<Category> = emptyList(),
 )
+
+/** The whole tree as one list: each category followed by its subcategories, depth first. */
+fun List<Category>.toCategoryList(): List<Category> = flatMap { listOf(it) + it.subCategories.toCategoryList() }

@@ -10,3 +10,6 @@ data class CategoryGroup(
     /** The name in the app's language. */
     fun displayName(): String = if (AppSettings.getInstance().currentLanguage() == AppLanguage.THAI) name else nameEn
 }
+
+/** The group as one category whose subcategories are the group's categories. */
+fun CategoryGroup.asCategory(): Category = Category(id, name, nameEn, categories)

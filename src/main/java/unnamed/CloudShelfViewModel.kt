@@ -1,9 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
 
 /** The cloud shelf's state shared with the shelf screen: set refreshRequested to reload the cloud list. */
-class CloudShelfViewModel : ViewModel() {
+class CloudShelfViewModel : BaseModel() {
     val refreshRequested = MutableLiveData(false)
 }

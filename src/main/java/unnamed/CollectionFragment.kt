@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.belroto.meb.myshelf.mycollection.MyCollectionViewModel
+import com.belroto.meb.view.viewModelOfActivity
 
 /** The collections tab of the main screen: the user's collections in their list order. */
 class CollectionFragment : Fragment(), CollectionActions {
@@ -17,6 +19,18 @@ class CollectionFragment : Fragment(), CollectionActions {
         return RecyclerView(inflater.context).apply {
             layoutManager = LinearLayoutManager(inflater.context)
             this.adapter = adapter
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The shelf screen asks for a reload through the shared model.
+        val model = viewModelOfActivity(MyCollectionViewModel::class.java)
+        model.refreshRequested.observe(viewLifecycleOwner) { requested ->
+            if (requested == true) {
+                adapter?.setItems(CollectionManager.getInstance().getCollections())
+                model.refreshRequested.value = false
+            }
         }
     }
 

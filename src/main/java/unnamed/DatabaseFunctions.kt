@@ -34,3 +34,6 @@ fun <T> withDatabase(block: SQLiteDatabase.() -> T): T = onDatabase { it.block()
 
 /** Like [withDatabase], with one writer at a time. */
 fun <T> withDatabaseSync(block: SQLiteDatabase.() -> T): T = synchronized(DatabaseHelper2::class.java) { onDatabase { it.block() } }
+
+/** The text of the named column in the current row. */
+fun android.database.Cursor.getString(columnName: String): String? = getString(getColumnIndexOrThrow(columnName))

@@ -330,13 +330,13 @@ class DownloadFilesTask @JvmOverloads constructor(
                 // inputStream null, which makes the URLConnection fallback below run.
                 if (FeatureFlags.USE_OKHTTP_CLIENT) {
                     // OkHttp way
-                    val request = Request.Builder().h(clearStr).b()
+                    val request = Request.Builder().url(clearStr).build()
                     try {
                         val response = httpClient.newCall(request).execute()
-                        if (response.h()) {
-                            val responseBody = response.a()
-                            totalBytes = responseBody?.d().orZero()
-                            inputStream = responseBody?.a()
+                        if (response.isSuccessful) {
+                            val responseBody = response.body
+                            totalBytes = responseBody?.contentLength().orZero()
+                            inputStream = responseBody?.byteStream()
                         } else {
                             inputStream = null
                         }

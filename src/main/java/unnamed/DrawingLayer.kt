@@ -16,6 +16,13 @@ open class DrawingLayer(var drawingMode: BrushDrawingImageView.DrawingMode = Bru
 
     fun getBrushMode(): BrushDrawingImageView.DrawingMode = drawingMode
 
+    /** The finished strokes, in the order drawn. */
+    fun getStrokes(): List<Path> = strokes
+
+    fun removeStroke(index: Int) {
+        strokes.removeAt(index)
+    }
+
     fun canUndo(): Boolean = pendingStroke != null || strokes.isNotEmpty()
 
     fun canRedo(): Boolean = undone.isNotEmpty()

@@ -5,6 +5,5 @@ enum class FileType(val value: String) {
     PDF("pdf"),
     EPUB("epub"),
     AUDIO("audio"),
-    SAMPLE("sample"),
     UNKNOWN(""),
 }

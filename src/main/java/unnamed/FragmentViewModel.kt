@@ -1,4 +1,8 @@
 package unnamed
 
-/** A value that the app's forwarding calls hand on. */
-class FragmentViewModel
+import androidx.databinding.ObservableBoolean
+
+/** The state of a BaseFragment screen: whether pulling it down refreshes it. */
+class FragmentViewModel : BaseModel() {
+    val refreshEnabled = ObservableBoolean(true)
+}

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.belroto.meb.Book
-
-/** What a gacha draw gave: the books won and the coins left. */
-data class GachaResult(val books: List<Book>, val coinBalance: Int)
+/** What a gacha draw gave: the books won (a [PurchaseResult] when the draw was bought with coins). */
+interface GachaResult {
+    val rewardBooks: List<Any>
+}

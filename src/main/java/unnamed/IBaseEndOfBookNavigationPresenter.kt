@@ -9,4 +9,5 @@ interface IBaseEndOfBookNavigationPresenter {
     fun onLoadSeriesDetails(viewModel: AuthorSeriesViewModel)
     fun onClickAuthor(viewModel: AuthorSeriesViewModel)
     fun onClickRelatedBook(viewModel: BookCoverItemViewModel)
+    fun onClickBuyBook(viewModel: BookCoverItemViewModel)
 }

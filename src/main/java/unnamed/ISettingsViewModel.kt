@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 /** Settings state that the screens of one activity share: the passcode lock's. */
-class ISettingsViewModel : ViewModel() {
+class ISettingsViewModel : BaseModel() {
     /** Whether a passcode is set. */
     class PasscodeSettings {
         val isPasscodeSet = ObservableBoolean(false)

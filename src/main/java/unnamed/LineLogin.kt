@@ -1,5 +1,9 @@
 package unnamed
 
+import com.belroto.meb.dataaccess.webservice.model.Result
+import com.belroto.meb.dataaccess.webservice.model.asFailure
+import com.belroto.meb.dataaccess.webservice.model.asSuccess
+
 /** Outcomes of confirming the user through a LINE sign-in. */
 object LineLogin {
     sealed class LoginFailure {
@@ -12,3 +16,12 @@ object LineLogin {
     /** The sign-in confirmed the user, with the LINE access token it gave. */
     data class LoginSuccess(val accessToken: String)
 }
+
+/** A confirmation of the user, as the passcode screen takes it: a refusal's message is the server's. */
+fun Result<VerificationResult.ResultError, VerificationResult.ResultSuccess>.toLoginResult(): Result<LineLogin.LoginFailure, LineLogin.LoginSuccess> =
+    when (val error = failure) {
+        null -> LineLogin.LoginSuccess(success?.token.orEmpty()).asSuccess()
+        is VerificationResult.ResultError.Message -> LineLogin.LoginFailure.Server(error.message).asFailure()
+        VerificationResult.ResultError.Cancelled -> LineLogin.LoginFailure.Cancelled.asFailure()
+        VerificationResult.ResultError.Unknown -> LineLogin.LoginFailure.Unknown.asFailure()
+    }

@@ -1,7 +1,7 @@
 package unnamed
 
-/** Builds small fixed arrays of text. */
+/** Builds small fixed lists of text. */
 object ListBuilder {
     @JvmStatic
-    fun of(vararg items: String): Array<String> = arrayOf(*items)
+    fun of(vararg items: String): List<String> = listOf(*items)
 }

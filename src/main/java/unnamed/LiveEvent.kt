@@ -13,7 +13,7 @@ class LiveEvent<T> : MutableLiveData<T>() {
         super.observe(owner) { if (pending.compareAndSet(true, false)) observer.onChanged(it) }
     }
 
-    override fun setValue(value: T) {
+    override fun setValue(value: T?) {
         pending.set(true)
         super.setValue(value)
     }

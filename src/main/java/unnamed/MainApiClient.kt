@@ -5,9 +5,9 @@ package unnamed
  * details.
  */
 interface MainApiClient {
-    fun matchWithFacebook(token: String, fullName: String?, onError: (String, Int, Throwable?) -> Unit, onSuccess: () -> Unit)
+    fun matchWithFacebook(token: String, fullName: String?, onError: (String, String, Throwable?) -> Unit, onSuccess: () -> Unit)
 
-    fun loginWithFacebook(accessToken: String, encDeviceUuid: String?, onSuccess: () -> Unit, onError: (Any?) -> Unit)
+    fun loginWithFacebook(accessToken: String, encDeviceUuid: String?, onSuccess: () -> Unit, onError: (LoginErrors.LoginError) -> Unit)
 
     /** Address of the signed-in user's avatar image. */
     fun toOwnerAvatarUrl(): String

@@ -138,6 +138,10 @@ fun String.toJsonObject() = ValueUtils.toJsonObject(this)
 
 fun Any.toJsonString() = ValueUtils.toJsonString(this)
 
+/** The value as JSON text (the same as [Any.toJsonString]). */
+@JvmName("jsonStringOf")
+fun toJsonString(value: Any) = ValueUtils.toJsonString(value)
+
 infix fun <T> T?.orDefault(t: T) = this ?: t
 
 infix fun <T> T?.orElseInvoke(action: () -> T) = this ?: action()

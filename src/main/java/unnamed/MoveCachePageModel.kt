@@ -8,4 +8,7 @@ data class MoveCachePageModel(
     val direction: PagingDirection,
     val firstSortKey: String?,
     val lastSortKey: String?,
-)
+) {
+    val firstKey: String? get() = firstSortKey
+    val lastKey: String? get() = lastSortKey
+}

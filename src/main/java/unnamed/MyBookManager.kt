@@ -1,6 +1,12 @@
 package unnamed
 
 import com.belroto.meb.AppGlobals
+import android.content.Context
+import com.belroto.meb.dataaccess.webservice.store.StoreAPI
+import com.belroto.meb.reader.bookmark.model.PDFBookmark
+import java.io.File
+import java.util.Date
+import java.util.function.Consumer
 import com.belroto.meb.Book
 import com.belroto.meb.dataaccess.webservice.ApiFailure
 import com.belroto.meb.dataaccess.webservice.model.Result
@@ -140,6 +146,119 @@ open class MyBookManager(
 
     fun getBooks(): List<Book> = allBooks()
 
+    private val readerPrefs by lazy { AppGlobals.getAppContext().getSharedPreferences("my_book_reader", Context.MODE_PRIVATE) }
+
+    fun getBookById(bookId: Int): Book? = findBookById(bookId)
+
+    /** The folder of the book's downloaded files, under the signed-in user's folder. */
+    private fun bookFolder(book: Book): File =
+        File(AppGlobals.getCurrentSdcardPath() + userManager.getCurrentRepository()?.userId.orEmpty(), book.bookFolderName.toString())
+
+    /** The user's reader files of the book (drawings, notes) in their backup folders. */
+    private fun hasReaderFiles(path: (String, Int) -> String, bookId: Int): Boolean {
+        val user = userManager.getAccountId() ?: return false
+        return File(path(user, bookId)).list()?.isNotEmpty() == true
+    }
+
+    fun hasDrawings(bookId: Int): Boolean =
+        hasReaderFiles(BackupPathProvider::getLocalDrawingPath, bookId) || hasReaderFiles(BackupPathProvider::getImportedDrawingPath, bookId)
+
+    fun hasNotes(bookId: Int): Boolean = hasReaderFiles(BackupPathProvider::getNotePath, bookId)
+
+    /** The bookmarks of the book's file of this type, as they were saved ([saveBookmarks]). */
+    fun getBookmarks(bookId: Int, type: BookFileType): List<BookmarkEntry> =
+        readerPrefs.getStringSet("bookmarks_${type}_$bookId", null).orEmpty()
+            .mapNotNull { PDFBookmark.fromSerializedString(it) }.sortedBy { it.currentPosition }
+
+    /** Keeps the bookmarks (their stored texts) of the book's file of this type in place of the earlier ones. */
+    fun saveBookmarks(bookId: Int, bookmarks: List<*>, type: FileType) {
+        val fileType = if (type == FileType.PDF) BookFileType.PDF else BookFileType.EPUB
+        readerPrefs.edit().putStringSet("bookmarks_${fileType}_$bookId", bookmarks.map { it.toString() }.toSet()).apply()
+    }
+
+    /** Whether a book read under [key] has expired: the key holds its expiry date, and a key without one counts as expired. */
+    fun isExpired(key: String?): Boolean = DateUtils.parse(key)?.before(Date()) ?: true
+
+    /** Records how the book is read (its read mode); with notify the server is told that the book was opened. */
+    fun openBook(bookId: Int, readMode: ReadMode, notify: Boolean) {
+        readerPrefs.edit().putInt("read_mode_$bookId", readMode.value).apply()
+        val token = userManager.getToken()
+        if (notify && token != null) MyBookAPI.userOpenBook(token, bookId, 15000, { _, _, _ -> }, {})
+    }
+
+    /** The key of the book's files for the edition it reads, given the key the caller has. */
+    fun resolveAlter(bookId: Int, key: String): String = resolveOptKey(bookId, key)
+
+    /** Brings the owned books up to date and gives the book, or its id when it is not owned. */
+    fun loadBook(bookId: Int, onLoaded: (Book) -> Any?, onMissing: (Int) -> Any?) = syncMyBooks {
+        findBookById(bookId)?.let { onLoaded(it) } ?: onMissing(bookId)
+    }
+
+    /** The store's detail of the book; null when it could not be loaded. */
+    fun loadBookDetail(bookId: Int, onLoaded: Consumer<BookDetail?>) {
+        IoScope.launch {
+            val data = StoreAPI.getBookDetail(bookId, null, false, 0)?.success
+            UiScope.launch { onLoaded.accept(data?.let(::BookDetail)) }
+        }
+    }
+
+    /** Whether the books are owned by the signed-in user, as the last sync left them. */
+    fun syncBooks(books: List<Book>): Result<SyncErrorType, Unit> =
+        if (userManager.getToken() != null && books.all { isOwned(it.bookId) }) Unit.asSuccess() else SyncErrorType.FAILED.asFailure()
+
+    /** Removes the book's downloaded files, so that it is downloaded anew. */
+    fun deleteBook(bookId: Int) {
+        val book = findBookById(bookId) ?: return
+        bookFolder(book).deleteRecursively()
+        book.loadedFileCount = 0
+    }
+
+    /** Whether all of the book's files are downloaded (false for a book not owned). */
+    fun verifyBook(bookId: Int, retry: Boolean?, onResult: (Boolean) -> Any?) {
+        val book = findBookById(bookId)
+        book?.updateLoadedFileCount()
+        onResult(book != null && book.loadedFileCount >= book.packSize)
+    }
+
+    /** Keeps the page (counted from 0) the user reads in the book, on this device. */
+    fun saveReadingPosition(bookId: Int, pageIndex: Int, date: Date) {
+        findBookById(bookId)?.currentPage = pageIndex
+        readerPrefs.edit().putLong("read_at_$bookId", date.time).apply()
+    }
+
+    /**
+     * Tells the server the page (counted from 1) the user reads, with an audiobook's chapter and
+     * second, the reading time and when it was read; the two drawing pages are the reader's (the
+     * drawings sync on their own).
+     */
+    fun setCurrentReadingPage(
+        bookId: Int, page: Int, chapterId: Int?, second: Int?, readingDuration: Long?, readingDate: String?,
+        firstDrawingPage: Int, secondDrawingPage: Int,
+        onSuccess: (UserSetCurrentReadingPageResponse) -> Any?, onFail: (Int, String, Throwable?) -> Any?,
+    ) {
+        val token = userManager.getToken() ?: run { onFail(ApiFailure.INVALID_TOKEN, "", null); return }
+        MyBookAPI.userSetCurrentReadingPage(
+            UserSetCurrentReadingPageRequest(token, bookId, page, chapterId, second, readingDuration, readingDate),
+            { onSuccess(it) }, { code, message, error -> onFail(code, message, error) },
+        )
+    }
+
+    /** Downloads the book's structure (its media); [onSuccess] gets the structure's text. */
+    fun downloadBook(token: String?, bookId: Int, onSuccess: (String) -> Any?, onFail: (Int, String, Throwable?) -> Any?) {
+        if (token == null) return run { onFail(ApiFailure.INVALID_TOKEN, "", null) }
+        MyBookAPI.callBookStructDownload(token, bookId, { onSuccess(it) }, { code, message, error -> onFail(code, message, error) })
+    }
+
+    /**
+     * Opens the book on the server for download; [onOpened] gets the page to read (counted from 1),
+     * the count of files already downloaded and the book's page count.
+     */
+    fun downloadBook(bookId: Int, onFail: (Int, String?) -> Any?, onOpened: (Int, Int, Int) -> Any?) =
+        fetchBook(bookId, 15000, { code, message, _ -> onFail(code, message) }) { book, _, _, _, _ ->
+            book.updateLoadedFileCount()
+            onOpened(book.currentPage + 1, book.loadedFileCount, book.pageCount)
+        }
+
     fun findBook(bookId: Int): Book? = findBookById(bookId)
 
     fun containsBook(bookId: Int): Boolean = findBookById(bookId) != null
@@ -164,15 +283,16 @@ open class MyBookManager(
             }
         )
     }
+}
 
-    /** Saves where the user is in the book (an audiobook's chapter and second, or a page). */
-    fun updateReadingProgress(
-        bookId: Int, chapterId: Int? = null, duration: Int? = null, readingDuration: Int? = null, page: Int,
-        onSuccess: (UserSetCurrentReadingPageResponse) -> Unit, onFail: (Int, String, Throwable?) -> Unit,
-    ) {
-        val token = ServiceLocator2.getUserManager().getToken() ?: return onFail(ApiFailure.INVALID_TOKEN, "", null)
-        MyBookAPI.userSetCurrentReadingPage(
-            UserSetCurrentReadingPageRequest(token, bookId, page, chapterId, duration, readingDuration?.toLong()), onSuccess, onFail,
-        )
-    }
+/** Saves where the user is in the book (an audiobook's chapter and second, or a page). */
+@Suppress("UnusedReceiverParameter")
+fun MyBookManager.updateReadingProgress(
+    bookId: Int, chapterId: Int? = null, duration: Int? = null, readingDuration: Int? = null, page: Int,
+    onSuccess: (UserSetCurrentReadingPageResponse) -> Unit, onFail: (Int, String, Throwable?) -> Unit,
+) {
+    val token = ServiceLocator2.getUserManager().getToken() ?: return onFail(ApiFailure.INVALID_TOKEN, "", null)
+    MyBookAPI.userSetCurrentReadingPage(
+        UserSetCurrentReadingPageRequest(token, bookId, page, chapterId, duration, readingDuration?.toLong()), onSuccess, onFail,
+    )
 }

@@ -140,7 +140,7 @@ class MyShelfFragment2 : BaseFragment(), BookshelfView, ChildBackHandler, UriNav
 
     override fun handleBackPressed(): Boolean {
         // With no current page, or a page that does not track activity, this returns true.
-        return (currentPageFragment as? ActiveTrackingFragment)?.isTrackingEnabled ?: true
+        return (currentPageFragment as? ActiveTrackingFragment)?.isTrackingEnabled() ?: true
     }
 
     override fun showUpdateDialog(

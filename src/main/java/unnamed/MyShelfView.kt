@@ -14,6 +14,9 @@ interface MyShelfView {
         onSelected: (ShelfFilter) -> Unit,
     )
 
+    /** Redraws the shelf's navigation, after what it lists has changed. */
+    fun refreshNavigation()
+
     /** The shelf filter that the screen keeps. */
     interface MyShelfFilterState {
         fun selectedFilter(): androidx.lifecycle.MutableLiveData<ShelfFilter?>

@@ -3,12 +3,11 @@ package unnamed
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
 
 /**
  * Activity-wide state of the shelf screen's toolbar and the refresh requests for its pages.
  */
-class MyShelfViewModel : ViewModel() {
+class MyShelfViewModel : BaseModel() {
 
     /** A shelf reload: force a server reload, sync the cloud shelf, scroll back to the top. */
     data class RefreshRequest(val forceRefresh: Boolean, val syncCloud: Boolean, val scrollToTop: Boolean)

@@ -12,6 +12,7 @@ import com.belroto.meb.business.store.model.cache.PageCache
 import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.StoreFeatureUniversitySheet
 import com.belroto.meb.search.StoreSearchInitialData
 import com.belroto.meb.store.mainstore.CategoryGroupId
+import com.belroto.meb.store.mainstore.StoreBookListType
 import com.belroto.meb.store.mainstore.StoreMainFragment
 import com.belroto.meb.store.mainstore.StoreType
 import com.belroto.meb.store.mycart.MyCartFragment
@@ -36,12 +37,19 @@ private fun Fragment.showOverActivity(dialog: DialogFragment) {
 
 // Store book lists
 
+/** The page type that shows a list of this kind. */
+private fun ListType.toPageType(): PageType = when (this) {
+    is StoreBookListType.MyWish -> PageType.MY_WISH
+    is StoreBookListType.YouMayAlsoLike -> PageType.YOU_MAY_ALSO_LIKE
+    else -> PageType.LIST
+}
+
 fun Fragment.navigateToBookList(
     pageName: String, cacheValue: CacheValue, pageCache: PageCache, condition: FilterCondition,
     inBundle: Boolean, bookType: BookType, type: ListType, isKidsStore: Boolean,
 ) = pushPage(
     StoreCategoryFragment.createFull(
-        type = type, cacheValue = cacheValue, pageCache = pageCache, inBundle = inBundle, condition = condition,
+        type = type.toPageType(), cacheValue = cacheValue, pageCache = pageCache, inBundle = inBundle, condition = condition,
         bookType = bookType, pageName = pageName, isKidStore = isKidsStore,
     )
 )
@@ -52,7 +60,7 @@ fun Fragment.navigateToFilteredList(
     bookLanguage: BookLanguage?,
 ) = pushPage(
     StoreCategoryFragment.createFull(
-        type = type, cacheValue = cacheValue, pageCache = pageCache, inBundle = inBundle, condition = condition,
+        type = type.toPageType(), cacheValue = cacheValue, pageCache = pageCache, inBundle = inBundle, condition = condition,
         bookType = bookType, tagId = tagId, pageName = pageName, campaignId = campaignId, isKidStore = isKidsStore,
         exceptKidBook = exceptKidBook, bookLanguage = bookLanguage,
     )
@@ -73,7 +81,7 @@ fun Fragment.navigateToTextBookList(
     type: ListType, campaignId: Int, textBookData: StoreTextBookData, universitySheet: StoreFeatureUniversitySheet?,
 ) = pushPage(
     StoreCategoryFragment.createFull(
-        type = type, cacheValue = cacheValue, pageCache = PageCache.ALL.University, inBundle = inBundle,
+        type = type.toPageType(), cacheValue = cacheValue, pageCache = PageCache.ALL.University, inBundle = inBundle,
         condition = condition, bookType = bookType, pageName = pageName, campaignId = campaignId,
         textBookInitData = textBookData, universityFilterModel = universitySheet,
     )

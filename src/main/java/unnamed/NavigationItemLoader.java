@@ -15,7 +15,7 @@ public class NavigationItemLoader {
         List<NavigationItem> items = new ArrayList<>();
         Book book = ServiceLocator.getBookRepository().getBook(bookId);
         if (book != null && book.getToc() != null) {
-            for (TocSection section : new TocParser(book.getToc()).getItems()) {
+            for (TocSection section : new TocParser(book.getTocText()).getItems()) {
                 items.add(new NavigationItem(section.getTitle(), section.getStartPage() - 1));
             }
         }

@@ -25,6 +25,17 @@ public class NoteSource {
     }
 
     /** The notes as list rows (page, id, text), by page; reversed for books read from the back. */
+    /** The notes on the page (zero-based). */
+    public List<Note> getNotes(int page) {
+        List<Note> onPage = new ArrayList<>();
+        for (Note note : notes) {
+            if (note.getPage() == page) {
+                onPage.add(note);
+            }
+        }
+        return onPage;
+    }
+
     public List<ChapterItem> getNotes(boolean reversed) {
         List<ChapterItem> items = new ArrayList<>();
         for (Note note : notes) {

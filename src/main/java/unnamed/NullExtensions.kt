@@ -8,6 +8,8 @@ fun <T> List<T>?.orDefaultList(): List<T> = listOrDefault()
 
 fun String?.orEmptyString(): String = stringOrDefault()
 
+fun String?.stringOrEmpty(): String = stringOrDefault()
+
 fun String?.orDefaultString(): String = stringOrDefault()
 
 fun String?.nullToEmpty(): String = stringOrDefault()
@@ -19,6 +21,8 @@ fun textOrDefault(text: String?): String = text.stringOrDefault()
 fun CharSequence?.stringOf(): String = this?.toString().stringOrDefault()
 
 fun Int?.orZero(): Int = intOrDefault()
+
+fun Long?.orZero(): Long = longOrDefault()
 
 /** The value, or the type's empty value ("", 0, false, an empty list) when null. */
 fun String?.orDefault(): String = stringOrDefault()

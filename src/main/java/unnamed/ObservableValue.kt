@@ -10,3 +10,10 @@ open class ObservableValue<T> : androidx.databinding.ObservableField<T> {
     /** Same as set: replaces the value and notifies observers when it changed. */
     fun update(value: T?) = set(value)
 }
+
+/** Runs [onChanged] with each new value of the field. */
+fun <T> androidx.databinding.ObservableField<T>.bind(onChanged: (T?) -> Unit) {
+    addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) = onChanged(get())
+    })
+}

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
+import com.belroto.meb.reader.pdf.view.DoublePageView;
 import com.belroto.meb.reader.pdf.view.PageView;
 
 import java.io.File;
@@ -32,6 +33,7 @@ public class PageAdapter extends BaseAdapter implements BookmarkController {
     private final float pageAspectRatio;
     private final PageTurnOptions turnOptions;
     private PageRenderer pageRenderer;
+    private boolean rightToLeft;
     private int arrowTravelWidth;
     private int renderMode;
     private float zoom = 1f;
@@ -77,12 +79,22 @@ public class PageAdapter extends BaseAdapter implements BookmarkController {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        return new PageView(context, this, position);
+        return dualPage ? new DoublePageView(context, this, position, rightToLeft) : new PageView(context, this, position);
+    }
+
+    /** Spreads of a book read right to left show the lower page on the right. */
+    public void setRightToLeft(boolean rightToLeft) {
+        this.rightToLeft = rightToLeft;
     }
 
     /** The file that holds the page; a file holds pagesPerFile pages. */
     public File getPageFile(int pageIndex) {
         return new File(directory, fileName + pageIndex / pagesPerFile + PageFileExtension.text());
+    }
+
+    /** The index of the page within its file. */
+    public int getFilePageIndex(int pageIndex) {
+        return pageIndex % pagesPerFile;
     }
 
     /** The saved scroll position of the page, or null. */

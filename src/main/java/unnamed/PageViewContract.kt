@@ -5,6 +5,8 @@ import com.belroto.meb.Book
 import com.belroto.meb.dataaccess.webservice.store.model.book.PrivilegeData
 import com.belroto.meb.search.StoreSearchInitialData
 import com.belroto.meb.store.bookdetail.BookDetailFragmentData
+import com.belroto.meb.store.serie.SeriesType
+import com.belroto.meb.store.serie.ShareDialogContent
 import com.belroto.meb.view.BindableRecyclerViewAdapter
 import com.belroto.meb.view.dialog.model.ConfirmationDownloadWithMobileNetwork
 import com.belroto.meb.view.dialog.stamp.PayWithMebCoinViewModel

@@ -1,46 +1,31 @@
 package unnamed
 
-sealed class PagingState(
-    val endOfPaginationReached: Boolean
-) {
-    /**
-     * Loading is a single object whose flag is always false, so equals reduces to a type check.
-     */
-    object Loading : PagingState(endOfPaginationReached = false) {
-        override fun equals(other: Any?): Boolean =
-            other is Loading && endOfPaginationReached == other.endOfPaginationReached
+/** Paging of a list: the next page to request, and whether a page is being loaded. */
+class PagingState {
+    /** The next page to request; the first page is 1. */
+    var page: Int = 1
 
-        override fun hashCode(): Int = endOfPaginationReached.hashCode()
+    @get:JvmName("loading")
+    @set:JvmName("loading")
+    var isLoading: Boolean = false
 
-        override fun toString(): String = "Loading(endOfPaginationReached=$endOfPaginationReached)"
+    fun isLoading(): Boolean = isLoading
+
+    fun setLoading(loading: Boolean) {
+        isLoading = loading
     }
 
-    class NotLoading(endOfPaginationReached: Boolean) : PagingState(endOfPaginationReached) {
-        override fun equals(other: Any?): Boolean =
-            other is NotLoading && endOfPaginationReached == other.endOfPaginationReached
+    /** The page to request now; the one after it is next. */
+    fun nextPage(): Int = page++
 
-        override fun hashCode(): Int = endOfPaginationReached.hashCode()
-
-        override fun toString(): String = "NotLoading(endOfPaginationReached=$endOfPaginationReached)"
-
-        companion object {
-            /**
-             * These are shared instances, but equality is by flag alone, so NotLoading(true)
-             * equals Complete.
-             */
-            val Complete = NotLoading(endOfPaginationReached = true)
-            val Incomplete = NotLoading(endOfPaginationReached = false)
-        }
+    /** [lastLoadedPage] is the last page that came in, so the one after it is requested next. */
+    fun setPage(lastLoadedPage: Int) {
+        page = lastLoadedPage + 1
     }
 
-    class Error(
-        val error: Throwable
-    ) : PagingState(endOfPaginationReached = false) {
-        override fun equals(other: Any?): Boolean =
-            other is Error && endOfPaginationReached == other.endOfPaginationReached && error == other.error
-
-        override fun hashCode(): Int = endOfPaginationReached.hashCode() + error.hashCode()
-
-        override fun toString(): String = "Error(endOfPaginationReached=$endOfPaginationReached, error=$error)"
+    /** Back to the first page, with no load running. */
+    fun reset() {
+        page = 1
+        isLoading = false
     }
 }

@@ -20,6 +20,8 @@ class PdfDrawingStore(private val prefs: SharedPreferences) {
 
     fun clear() = prefs.edit().remove(KEY_PASSCODE).apply()
 
+    fun save(passcode: String?) = set(passcode)
+
     private fun digest(passcode: String): String =
         MessageDigest.getInstance("SHA-256").digest(passcode.toByteArray()).joinToString("") { "%02x".format(it) }
 

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The personal promotion sheet as its presenter drives it. */
-typealias PersonalPromoView = com.belroto.meb.store.mainstore.personalpromo.IPersonalPromoView
+typealias PersonalPromoView = com.belroto.meb.store.mainstore.personalpromo.PersonalPromoView

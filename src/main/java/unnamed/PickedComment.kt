@@ -13,7 +13,9 @@ data class PickedComment(
     val rating: Int,
     val date: String,
     val isSpoiler: Boolean = false,
-) : IBaseAdapterItemWithDiffCallback {
+    /** The cover of the book, shown while its detail page opens. */
+    val thumbnailPath: String? = null,
+) : IBaseAdapterItemWithDiffCallback, ListItem {
     fun getId(): String = commentId
 
     /** The book that the comment is about. */

@@ -30,4 +30,17 @@ class PickedCommentListModel(val showBook: Boolean, val hasAccess: Boolean) {
     fun showTapToRetry() {
         retry = true
     }
+
+    /** The retry row shown after a failed page. */
+    val tapToRetryItem: TapToRetryCellModel get() = retryRow
+
+    /** The comments as the book detail pager pages over them. */
+    fun pagerItems(): qh8<List<CommentPagerItem>> = qh8<List<CommentPagerItem>>().also { it.value = comments.toList() }
+
+    /** Empties the list, before the first page is loaded again. */
+    fun clear() {
+        comments.clear()
+        hasMore = false
+        retry = false
+    }
 }

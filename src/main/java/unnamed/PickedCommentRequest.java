@@ -1,4 +1,4 @@
 package unnamed;
 
 /** Type that the forwarding calls pass on unchanged. */
-public class PickedCommentRequest {}
+public interface PickedCommentRequest {}

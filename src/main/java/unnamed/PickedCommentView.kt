@@ -5,8 +5,6 @@ import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 /** The picked comments screen as its presenter drives it. */
 interface PickedCommentView {
     fun loadComments(bookId: Int)
-    fun onPositionChanged(position: Int)
-    fun onClickBookDetailViewPagerTapToRetry()
     fun closeCommentDialog()
     fun hideLoading()
     fun showError()

@@ -1,4 +1,6 @@
 package unnamed
 
-/** A screen over which the personal promotion sheet is hidden. */
-interface PromoHidingFragment
+import androidx.fragment.app.Fragment
+
+/** A page that hides the personal promotion sheet while it is on top of the back stack. */
+abstract class PromoHidingFragment : Fragment()

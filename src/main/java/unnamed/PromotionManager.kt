@@ -10,6 +10,7 @@ import com.belroto.meb.dataaccess.webservice.personalize.dataclass.UserGetPerson
 import com.belroto.meb.dataaccess.webservice.personalize.dataclass.UserGetYouMayAlsoLike
 import com.belroto.meb.dataaccess.webservice.personalize.response.ShortcutCache
 import com.belroto.meb.dataaccess.webservice.store.model.mapToBook
+import com.belroto.meb.store.mainstore.CategoryGroup
 import kotlinx.coroutines.launch
 
 /**

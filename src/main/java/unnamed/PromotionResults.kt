@@ -161,6 +161,9 @@ open class PromotionResults : DialogFragment() {
         fun setView(view: View?, layoutResId: Int, iNoticeLoginManyTimeDialogPresenter: Any? = null) =
             set { it.contentView = view; it.layoutResId = layoutResId; it.presenter = iNoticeLoginManyTimeDialogPresenter }
 
+        /** Hides the message of a dialog that shows one; other dialogs have none to hide. */
+        open fun setHideMessage(hide: Boolean): DialogBuilder<D> = this
+
         fun createDialog(layout: Int, presenter: Any?) = setContent(null, layout, presenter)
 
         fun build(): D = create().also { dialog -> settings.forEach { it(dialog) } }

@@ -9,8 +9,8 @@ data class PurchaseResult(
     val sourceId: String,
     val gachaRating: Int,
     val gachaName: String,
-    val rewardBooks: List<Any>,
-) {
+    override val rewardBooks: List<Any>,
+) : GachaResult {
     /** Why buying a book of the cart failed. */
     sealed class PurchaseFailure {
         object Unauthorized : PurchaseFailure()

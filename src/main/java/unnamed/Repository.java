@@ -17,6 +17,7 @@ public class Repository {
     private String bookKey;
     private String tableName;
     private int accountType;
+    private String role;
     private boolean primaryMode;
     private boolean secondaryMode;
     private boolean matched;
@@ -37,6 +38,21 @@ public class Repository {
     /** Display title of the account. */
     public String getTitle() {
         return title;
+    }
+
+    /** Same as getTitle. */
+    public String getDisplayName() {
+        return title;
+    }
+
+    private String email;
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(final String email) {
+        this.email = email;
     }
 
     public void setTitle(final String title) {
@@ -86,6 +102,15 @@ public class Repository {
         this.accountType = accountType;
     }
 
+    /** The user's role text, as UserRole reads it (member or guest). */
+    public String getRole() {
+        return role;
+    }
+
+    public void setRole(final String role) {
+        this.role = role;
+    }
+
     public boolean hasPrimaryMode() {
         return primaryMode;
     }
@@ -100,6 +125,64 @@ public class Repository {
 
     public void setSecondaryMode(final boolean secondaryMode) {
         this.secondaryMode = secondaryMode;
+    }
+
+    /** The reader's settings kept with the account: page theme, hand mode, layout (scroll) mode, screen orientation. */
+    private String themeName;
+    private int handMode;
+    private int layoutMode;
+    private int currentOrientation;
+    /** The user that page captures are allowed for (see Book.evaluateCaptureCode); none by default. */
+    private String captureSource;
+    /** The account's number, as text; "" when it is not known. */
+    private String numberText = "";
+
+    public String getThemeName() {
+        return themeName;
+    }
+
+    public void setThemeName(final String themeName) {
+        this.themeName = themeName;
+    }
+
+    public int getHandMode() {
+        return handMode;
+    }
+
+    public void setHandMode(final int handMode) {
+        this.handMode = handMode;
+    }
+
+    public int getLayoutMode() {
+        return layoutMode;
+    }
+
+    public void setLayoutMode(final int layoutMode) {
+        this.layoutMode = layoutMode;
+    }
+
+    public int getCurrentOrientation() {
+        return currentOrientation;
+    }
+
+    public void setCurrentOrientation(final int currentOrientation) {
+        this.currentOrientation = currentOrientation;
+    }
+
+    public String getCaptureSource() {
+        return captureSource;
+    }
+
+    public void setCaptureSource(final String captureSource) {
+        this.captureSource = captureSource;
+    }
+
+    public String getNumberText() {
+        return numberText;
+    }
+
+    public void setNumberText(final String numberText) {
+        this.numberText = numberText;
     }
 
     public boolean isMatched() {

@@ -10,6 +10,9 @@ import androidx.core.content.ContextCompat
 object ResourceDrawables {
     fun getDrawable(resId: Int): Drawable = ContextCompat.getDrawable(MebApplication.getInstance(), resId)!!
 
+    /** The dimension resource in pixels. */
+    fun getDimension(resId: Int): Float = MebApplication.getInstance().resources.getDimension(resId)
+
     /** The color that the theme attribute resolves to. */
     fun getColorFromAttr(attrId: Int): Int {
         val value = TypedValue()

@@ -13,7 +13,7 @@ object ResourceUtils {
 
     fun getColor(resId: Int): Int = ContextCompat.getColor(MebApplication.getInstance(), resId)
 
-    fun getDrawable(resId: Int): Drawable? = ContextCompat.getDrawable(MebApplication.getInstance(), resId)
+    fun getDrawable(resId: Int): Drawable = ContextCompat.getDrawable(MebApplication.getInstance(), resId)!!
 
     fun dpToPx(dp: Double, context: Context): Double =
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp.toFloat(), context.resources.displayMetrics).toDouble()

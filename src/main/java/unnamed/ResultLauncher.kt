@@ -7,4 +7,7 @@ class ResultLauncher<I>(private val launcher: ActivityResultLauncher<I>) {
     fun launch(input: I) = launcher.launch(input)
 
     fun unregister() = launcher.unregister()
+
+    /** Same as [unregister]. */
+    fun d() = unregister()
 }

@@ -4,5 +4,5 @@ package unnamed
  * Sealed, so every implementation lives in this module and package.
  */
 sealed interface ResultSource : BaseResult {
-    val outcome: Outcome
+    val outcome: Outcome<*, *>
 }

@@ -20,8 +20,8 @@ class ReviewAdapter(
 ) : RecyclerView.Adapter<ReviewAdapter.Holder>() {
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
-        val title: TextView = view.findViewById<TextView>(android.R.id.text1)
-        val detail: TextView = view.findViewById<TextView>(android.R.id.text2)
+        val title: TextView = view.requireViewById<TextView>(android.R.id.text1)
+        val detail: TextView = view.requireViewById<TextView>(android.R.id.text2)
     }
 
     /** The reviews shown. */

@@ -46,3 +46,19 @@ open class SelectionPopup<T>(private val context: Context, val items: List<Item<
         window = null
     }
 }
+
+/** Each value as a choice titled by its text. */
+fun <T> buildToList(items: List<T>): List<SelectionPopup.Item<T>> = items.map { SelectionPopup.Item(it) }
+
+/** Shows [items] under [anchor] with [selected] checked; [onItemSelected] hears the choice. */
+fun <T> Context.showPopup(anchor: View, items: List<SelectionPopup.Item<T>>, selected: T?, onItemSelected: (T) -> Unit): SelectionPopup<T> =
+    SelectionPopup(this, items, selected).apply {
+        listener = object : SelectionPopup.Listener<T> {
+            override fun onItemSelected(position: Int, selectedItem: T) = onItemSelected(selectedItem)
+        }
+        showDialogWithView(anchor)
+    }
+
+/** Shows [items] as a menu under [anchor], nothing checked. */
+fun <T> Context.showPopupMenu(anchor: View, items: List<SelectionPopup.Item<T>>, onItemClicked: (T) -> Unit): SelectionPopup<T> =
+    showPopup(anchor, items, null, onItemClicked)

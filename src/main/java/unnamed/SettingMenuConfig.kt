@@ -14,4 +14,14 @@ data class SettingMenuConfig(
     val pageTurnGroup: SettingMenuGroup = SettingMenuGroup(),
     val styleSettingsGroup: SettingMenuGroup = SettingMenuGroup(),
     val layoutTopTopbar: SettingMenuGroup = SettingMenuGroup(),
-)
+) {
+    // The groups under the names of the settings sections that show them.
+    val mainMenuSection get() = mainGroup
+    val myProfileSection get() = shelfGroup
+    val readerSection get() = readerEpubGroup
+    val myShelfSection get() = sortGroup
+    val advanceSection get() = storageGroup
+    val generalSection get() = aboutGroup
+    val einkPdfSection get() = styleSettingsGroup
+    val einkEpubSection get() = layoutTopTopbar
+}

@@ -43,6 +43,9 @@ class SettingsManager(userManager: UserManager, settingManager: SettingManager) 
 
     val customThemeName: String? get() = customTheme()?.themeName
     val appBarColor: Int? get() = customTheme()?.barColor
+
+    /** True while the bars show the app's own main color, no custom theme color being chosen. */
+    fun isMainColor(): Boolean = appBarColor == null
     val textOnHeaderColor: Int? get() = customTheme()?.headerTextColor?.value
 
     var barColor: Int?

@@ -2,11 +2,10 @@ package unnamed
 
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
 import com.belroto.meb.Book
 
 /** What the shelf screens of an activity share: the books on the shelf, loading, edit mode, and requests to refresh. */
-class ShelfActivityViewModel : ViewModel() {
+class ShelfActivityViewModel : BaseModel() {
     /** The dialog over the shelf (a message or a progress). */
     class DialogState {
         val isShowing = ObservableBoolean(false)

@@ -14,6 +14,9 @@ class ShortcutListViewModel : IBaseAdapterItemWithDiffCallback {
         adapter.updateItemWithDiffCallback(items)
     }
 
+    /** The rows' click handler, handed to the list's adapter. */
+    fun setPresenter(presenter: Any) = adapter.setPresenter(presenter)
+
     override fun getLayoutId() = R.layout.item_select_shortcut_list
 
     override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback) = item is ShortcutListViewModel

@@ -21,14 +21,12 @@ class SimpleTextButtonDialog : PromotionResults() {
         DialogBuilder<SimpleTextButtonDialog>({ SimpleTextButtonDialog().also { it.message = state.shownMessage() } }) {
         constructor() : this(State())
 
-        fun setMessage(message: String?) = apply { state.message = message }
+        fun setMessage(message: CharSequence?) = apply { state.message = message?.toString() }
+
+        override fun setHideMessage(hide: Boolean) = apply { state.hidden = hide }
     }
 
     internal class State(var message: String? = null, var hidden: Boolean = false) {
         fun shownMessage() = message.takeUnless { hidden }
     }
 }
-
-/** Hides the message of a [SimpleTextButtonDialog]. */
-fun PromotionResults.DialogBuilder<SimpleTextButtonDialog>.setHideMessage(hide: Boolean) =
-    apply { (this as? SimpleTextButtonDialog.Builder)?.state?.hidden = hide }

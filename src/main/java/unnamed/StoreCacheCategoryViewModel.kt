@@ -7,6 +7,7 @@ import com.belroto.meb.Book
 import com.belroto.meb.R
 import com.belroto.meb.dataaccess.webservice.store.model.UserCheckPromotionAPIData
 import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.StoreFeatureUniversitySheet
+import com.belroto.meb.store.mainstore.StoreBookListType
 import com.belroto.meb.store.textbook.StoreTextBookData
 import com.belroto.meb.view.viewmodel.BaseLoadingAdapterItem
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback

@@ -30,7 +30,10 @@ fun List<SelectedGenreTagItem>.containsTagId(tagId: Int): Boolean = any { it.id 
 fun <T> wrapInList(item: T): List<T> = listOf(item)
 
 /** The list without repeats, in its order; null stays null. */
+@JvmName("prepareNullableForDisplay")
 fun <T> List<T>?.prepareForDisplay(): List<T>? = this?.distinct()
+
+fun <T> List<T>.prepareForDisplay(): List<T> = distinct()
 
 /** Only the books that can still be had. */
 fun List<Book>.filterAvailable(): List<Book> = filter { it.isAvailable }

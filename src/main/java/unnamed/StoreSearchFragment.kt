@@ -78,7 +78,7 @@ class StoreSearchFragment : BaseFragment(), NavigableFragment {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppTracker.getInstance().trackScreen(getScreenContext(), "Store - Search View")
+        AppTracker.getInstance().trackScreen(requireContext(), "Store - Search View")
         // Uses the same key as newInstance; the value is null when no arguments were set.
         initialData = arguments?.getParcelable("intentInitialData")
     }

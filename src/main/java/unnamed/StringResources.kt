@@ -43,7 +43,7 @@ object StringResources {
     fun getStringWithParams(id: Int, vararg args: Any?): String = getString(id, *args)
 
     @JvmStatic
-    fun getLocalizedStringFromKey(id: Int): String = getString(id)
+    fun getLocalizedStringFromKey(id: Int, vararg args: Any?): String = getString(id, *args)
 
     @JvmStatic
     fun getLocalizedPluralStringFromKey(id: Int, count: Int, vararg args: Any?): String =

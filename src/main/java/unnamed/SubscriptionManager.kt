@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.belroto.meb.AppGlobals
+import com.belroto.meb.business.store.BundleStore
 import com.belroto.meb.dataaccess.webservice.ApiFailure
 import com.belroto.meb.dataaccess.webservice.ask
 import com.belroto.meb.dataaccess.webservice.consent.model.Agreement
@@ -12,7 +13,7 @@ import com.belroto.meb.dataaccess.webservice.model.Result
  * is open, which books a subscription lets the user read, and the agreements the user is asked to
  * accept.
  */
-class SubscriptionManager : BaseApi(), SubscriptionStore {
+class SubscriptionManager : BaseApi(), SubscriptionStore, BundleStore {
     override fun getAPIName(): String = "Consent"
 
     private val prefs by lazy { AppGlobals.getAppContext().getSharedPreferences("subscription", Context.MODE_PRIVATE) }
@@ -26,9 +27,9 @@ class SubscriptionManager : BaseApi(), SubscriptionStore {
     suspend fun getAgreements(): Result<ApiFailure, List<Agreement>> = fetchAgreements()
 
     /** The id of the bundle store the user has open; 0 for none. */
-    fun currentBundleId(): Int = prefs.getInt(KEY_BUNDLE, 0)
+    override fun currentBundleId(): Int = prefs.getInt(KEY_BUNDLE, 0)
 
-    fun selectBundle(bundleId: Int) = prefs.edit().putInt(KEY_BUNDLE, bundleId).apply()
+    override fun selectBundle(bundleId: Int) = prefs.edit().putInt(KEY_BUNDLE, bundleId).apply()
 
     fun getCurrentBundle(): BundleItem? = AppGlobals.bundles[currentBundleId()]
 

@@ -7,6 +7,7 @@ data class SubscriptionPackage(
     val priceCover: Double,
     val priceBaht: Double,
     val priceDollar: Double,
-    val theOneRedeemPrice: Double,
+    val theOneRedeemPrice: Int,
     val packageEntry: SubsPackage,
+    val articleCode: String? = null,
 )

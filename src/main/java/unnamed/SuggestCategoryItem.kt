@@ -3,6 +3,7 @@ package unnamed
 import com.belroto.meb.Book
 import com.belroto.meb.R
 import com.belroto.meb.business.store.model.cache.PageCache
+import com.belroto.meb.store.mainstore.StoreCacheType
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 
 /**

@@ -14,6 +14,8 @@ class SyncConflictDialog : DialogFragment() {
         conflict = result
     }
 
+    fun display(result: SyncResult.Conflicted) = setConflictResult(result)
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         AlertDialog.Builder(requireContext())
             .setTitle(R.string.sync_conflict_title)

@@ -34,4 +34,13 @@ public abstract class ToolbarBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(Object viewModel);
+
+    /** The bar itself: the root of the toolbar layout. */
+    public View getToolbarRoot() {
+        return getRoot();
+    }
+
+    public void setToolbarColor(int color) {
+        getRoot().setBackgroundColor(color);
+    }
 }

@@ -6,7 +6,13 @@ import com.belroto.meb.AppTracker;
 
 /** Short form of the app's tracker for screens that report through it. */
 public final class Tracker {
+    private static final Tracker INSTANCE = new Tracker();
+
     private Tracker() {
+    }
+
+    public static Tracker getInstance() {
+        return INSTANCE;
     }
 
     public static void track(Context context, Object event) {

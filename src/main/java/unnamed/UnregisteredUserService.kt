@@ -22,6 +22,8 @@ class UnregisteredUserService {
             null -> Outcome(Success(null), null)
             is UserCreateUserWithVerify.Fail.APIFail -> Outcome(null, Failure(fail.status.errorCode, fail.status.description))
             is UserCreateUserWithVerify.Fail.NetworkFail -> Outcome(null, Failure(fail.errorCode ?: -1, fail.errorMsg))
+            // A known refusal (user name taken, invalid e-mail ...) carries no code of its own.
+            else -> Outcome(null, Failure(-1, fail.javaClass.simpleName))
         }
     }
 }

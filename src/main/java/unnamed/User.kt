@@ -7,7 +7,15 @@ data class User(
     private val name: String? = null,
     private val userKey: String? = null,
     val ageContentIds: List<Int> = emptyList(),
+    /** The One account (its customer mobile id) linked to the user; null when none is. */
+    val theOneId: String? = null,
+    /** Whether the app has asked the user to rate it (it asks once). */
+    private val rateAppAsked: Boolean = false,
 ) {
+    fun getId(): String = userId
+
+    fun hasRatedApp(): Boolean = rateAppAsked
+
     fun userName(): String? = name
 
     fun getUserKey(): String? = userKey

@@ -3,17 +3,23 @@ package unnamed
 import android.content.Context
 import android.os.Build
 import com.belroto.meb.AppGlobals
+import com.belroto.meb.reader.model.ReaderTheme
 import com.belroto.meb.dataaccess.webservice.model.Result
 import com.belroto.meb.dataaccess.webservice.model.asFailure
 import com.belroto.meb.dataaccess.webservice.model.asSuccess
 import com.belroto.meb.dataaccess.webservice.store.model.UserSetStoreTypeRequest
 import com.belroto.meb.dataaccess.webservice.apple.AppleAPI
+import com.belroto.meb.dataaccess.webservice.user.model.UserVerifyAccount
+import org.json.JSONObject
+import com.belroto.meb.search.advance.AdvanceSearchInitialData
+import com.belroto.meb.search.advance.AdvanceSearchState
 import com.belroto.meb.dataaccess.webservice.apple.UserCreateUserByApple
 import com.belroto.meb.dataaccess.webservice.store.model.UserResendPasscodeRequest
 import com.belroto.meb.dataaccess.webservice.store.model.UserVerifyTwoFAPasscodeData
 import com.belroto.meb.dataaccess.webservice.user.UsersAPI
 import com.belroto.meb.dataaccess.webservice.user.model.login.UserLoginStartByApple
 import com.belroto.meb.dataaccess.webservice.user.model.login.UserLoginStartByLine
+import com.belroto.meb.dataaccess.webservice.user.model.login.UserLogInStartFB
 import com.belroto.meb.dataaccess.webservice.user.model.UserGetMyCoinsFailure
 import kotlinx.coroutines.launch
 
@@ -32,10 +38,41 @@ open class UserManager : MainApiClient {
     open fun getUser(): User? {
         val session = getCurrentRepository() ?: return null
         val userId = session.userId ?: return null
-        return User(userId, session.memberId.takeIf { it != 0 }?.toString(), session.username, session.userKey, ageContentIds())
+        return User(userId, session.memberId.takeIf { it != 0 }?.toString(), session.username, session.userKey, ageContentIds(),
+            session.customerMobileId?.takeIf { it.isNotEmpty() }, prefs.getBoolean(KEY_RATE_APP_ASKED, false))
     }
 
-    fun getCurrentUser(): User? = getUser()
+    fun setRateAppAsked(asked: Boolean) = prefs.edit().putBoolean(KEY_RATE_APP_ASKED, asked).apply()
+
+    /** The user's key to the local book records; null without a signed-in user. */
+    fun getMyBookData(): MyBookData? {
+        val session = getCurrentRepository() ?: return null
+        return session.userId?.let { MyBookData(it, session.sessionKey) }
+    }
+
+    /** The account record kept, or with create a new one when none is kept (the record lives in memory: refresh has nothing to reload). */
+    fun loadRepository(create: Boolean, refresh: Boolean): Repository? =
+        if (create) AppGlobals.initRepository(AppGlobals.getAppContext()) else AppGlobals.getRepository()
+
+    /** The reader's settings, kept in the account record. */
+    fun setHandMode(handMode: Int) {
+        getRepository()?.handMode = handMode
+    }
+
+    fun setReaderTheme(theme: ReaderTheme) {
+        getRepository()?.themeName = theme.stringValue
+    }
+
+    fun setScrollMode(enabled: Boolean) {
+        getRepository()?.layoutMode = if (enabled) 1 else 0
+    }
+
+    fun saveOrientation(orientation: Orientation) {
+        getRepository()?.currentOrientation = orientation.value
+    }
+
+    /** The signed-in user's session; null when no one is signed in. */
+    fun getCurrentUser(): AppGlobals.Session? = getCurrentRepository()?.takeIf { it.userId != null }
 
     fun currentAccount(): User? = getUser()
 
@@ -72,6 +109,9 @@ open class UserManager : MainApiClient {
     fun getUserToken(): String? = getToken()
 
     fun isLoggedIn(): Boolean = !isGuest()
+
+    /** Whether the user can see the store's notifications: a signed-in user of a build that has them. */
+    fun isNotificationAvailable(): Boolean = AppConstants.NOTIFICATION_ENABLED && isLoggedIn()
 
     /** The signed-in session; null for a guest. */
     val session: AppGlobals.Session? get() = getCurrentRepository()?.takeIf { !isGuest() }
@@ -156,15 +196,15 @@ open class UserManager : MainApiClient {
     }
 
     /** Links the Facebook account of [token] to the signed-in user. */
-    override fun matchWithFacebook(token: String, fullName: String?, onError: (String, Int, Throwable?) -> Unit, onSuccess: () -> Unit) {
-        val userToken = getToken() ?: return onError("", -1, null)
+    override fun matchWithFacebook(token: String, fullName: String?, onError: (String, String, Throwable?) -> Unit, onSuccess: () -> Unit) {
+        val userToken = getToken() ?: return onError("", "", null)
         UsersAPI.userMatchFacebookToUser(userToken, token, null, { message, description, e ->
-            onError(description, message.toIntOrNull() ?: -1, e)
+            onError(description, message, e)
         }, onSuccess)
     }
 
     /** Signs in with a Facebook access token and keeps the session that the server opens. */
-    override fun loginWithFacebook(accessToken: String, encDeviceUuid: String?, onSuccess: () -> Unit, onError: (Any?) -> Unit) {
+    override fun loginWithFacebook(accessToken: String, encDeviceUuid: String?, onSuccess: () -> Unit, onError: (LoginErrors.LoginError) -> Unit) {
         IoScope.launch {
             UsersAPI.userLoginStartFB(accessToken, AppGlobals.getDeviceId(), Build.MODEL, "", encDeviceUuid.orEmpty())
                 .onSuccess { data ->
@@ -176,9 +216,16 @@ open class UserManager : MainApiClient {
                         data.username?.let(session::setUsername)
                         data.display_name?.let(session::setDisplayName)
                         UiScope.launch { onSuccess() }
-                    } else UiScope.launch { onError(data) }
+                    } else UiScope.launch { onError(LoginErrors.LoginError.MessageError(null)) }
                 }
-                .onFail { UiScope.launch { onError(it) } }
+                .onFail { fail ->
+                    val message = when (fail) {
+                        is UserLogInStartFB.Fail.APIFail -> fail.status.description
+                        is UserLogInStartFB.Fail.NetworkFail -> fail.errorMsg
+                        is UserLogInStartFB.Fail.GenerateSignRequestFail -> fail.description
+                    }
+                    UiScope.launch { onError(LoginErrors.LoginError.MessageError(message)) }
+                }
         }
     }
 
@@ -277,6 +324,47 @@ open class UserManager : MainApiClient {
 
     suspend fun resendPasscode(tempToken: String) = UsersAPI.userResendPasscode(UserResendPasscodeRequest(tempToken, null))
 
+    /**
+     * Confirms that the signed-in user is at the device, with the password or a linked sign-in's
+     * token, before a change that needs it. The confirmation for a web page (FromWebView) is the
+     * same check; the page goes on with its own data once it passed.
+     */
+    private suspend fun verify(
+        password: String? = null, facebookToken: String? = null, lineToken: String? = null,
+        appleIdToken: String? = null, appleCode: String? = null, googleIdToken: String? = null,
+    ): Result<VerificationResult.ResultError, VerificationResult.ResultSuccess> {
+        val token = getToken() ?: return VerificationResult.ResultError.Unknown.asFailure()
+        return when (val fail = UsersAPI.userVerifyAccount(token, password, false, facebookToken, lineToken, appleIdToken, appleCode, googleIdToken).failure) {
+            null -> VerificationResult.ResultSuccess(token).asSuccess()
+            UserVerifyAccount.Fail.WrongPassword, UserVerifyAccount.Fail.InvalidToken ->
+                VerificationResult.ResultError.Message(StringResources.getString(com.belroto.meb.R.string.login_failed_msg)).asFailure()
+            else -> VerificationResult.ResultError.Unknown.asFailure()
+        }
+    }
+
+    suspend fun verifyWithPassword(password: String) = verify(password = password)
+    suspend fun verifyWithPasswordFromWebView(password: String, data: JSONObject) = verifyWithPassword(password)
+    suspend fun verifyWithFacebook(facebookToken: String) = verify(facebookToken = facebookToken)
+    suspend fun verifyWithFacebookFromWebView(facebookToken: String, data: JSONObject) = verifyWithFacebook(facebookToken)
+    suspend fun verifyWithLine(lineToken: String) = verify(lineToken = lineToken)
+    suspend fun verifyWithLineFromWebView(lineToken: String, data: JSONObject) = verifyWithLine(lineToken)
+    suspend fun verifyWithGoogle(googleIdToken: String) = verify(googleIdToken = googleIdToken)
+    suspend fun verifyWithGoogleFromWebView(googleIdToken: String, data: JSONObject) = verifyWithGoogle(googleIdToken)
+    suspend fun verifyWithApple(appleIdToken: String, appleCode: String) = verify(appleIdToken = appleIdToken, appleCode = appleCode)
+    suspend fun verifyWithAppleFromWebView(appleIdToken: String, appleCode: String, data: JSONObject) = verifyWithApple(appleIdToken, appleCode)
+
+    /** The advanced search condition that the user searched with last in this session. */
+    private var savedSearch: AdvanceSearchInitialData? = null
+
+    fun initialSearchData(): AdvanceSearchInitialData = savedSearch ?: AdvanceSearchState.defaultData()
+
+    fun saveSearch(data: AdvanceSearchInitialData) {
+        savedSearch = data
+    }
+
+    /** The account line of the settings header: the user name, or nothing for a guest. */
+    fun getAccountStatusText(isShort: Boolean): String = if (isGuest()) "" else getUserName().orEmpty()
+
     /** Address of the signed-in user's avatar image, as the profile keeps it; "" when there is none. */
     override fun toOwnerAvatarUrl(): String = prefs.getString(KEY_AVATAR_URL, null).orEmpty()
 
@@ -285,5 +373,6 @@ open class UserManager : MainApiClient {
         const val KEY_AVATAR_URL = "user_logo_url"
         const val KEY_STORE_TYPE = "store_type"
         const val KEY_AI_COVER_CLOSED = "ai_cover_closed_time"
+        const val KEY_RATE_APP_ASKED = "rate_app_asked"
     }
 }

@@ -107,6 +107,14 @@ fun isTablet(context: Context): Boolean = DisplayUtils.isTablet(context)
 
 fun Context.isTablet(): Boolean = DisplayUtils.isTablet(this)
 
+/** Whether the screen has a cutout (a notch) over its window. */
+val Activity?.hasNotch: Boolean
+    get() = this?.window?.decorView?.rootWindowInsets?.displayCutout != null
+
+fun statusBarHeight(context: Context?): Int = DisplayUtils.getStatusBarHeight(context)
+
+fun showLongToast(context: Context, message: String) = context.showLongToast(message)
+
 /** [dp] in pixels on this fragment's screen. */
 fun androidx.fragment.app.Fragment.dpToPx(dp: Int): Float = ViewUtils.dpToPx(this, dp)
 

@@ -7,7 +7,7 @@ import androidx.viewpager.widget.ViewPager
  */
 internal interface ViewPagerController {
 
-    fun getOnPageChangeListener(): ViewPager.i
+    fun getOnPageChangeListener(): ViewPager.OnPageChangeListener
 
     fun bindViewModel(viewModel: ViewModelState)
 

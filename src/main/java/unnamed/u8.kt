@@ -1,8 +1,4 @@
 package unnamed
 
-import androidx.activity.result.ActivityResultLauncher
-
-/** A registered activity result launcher that its screen keeps; [d] unregisters it. */
-class u8<I>(private val launcher: ActivityResultLauncher<I>) {
-    fun d() = launcher.unregister()
-}
+/** A registered activity result launcher that its screen keeps: the same thing as [ResultLauncher]. */
+typealias u8<I> = ResultLauncher<I>

@@ -6,6 +6,6 @@ import com.belroto.meb.business.store.BundleStore;
 public final class BundleSelection {
 
     public static void select(BundleStore store, int bundleId) {
-        store.select(bundleId);
+        store.selectBundle(bundleId);
     }
 }

@@ -3,5 +3,5 @@ package app.accessors
 import com.belroto.meb.dataaccess.webservice.store.model.gacha.RequestBuyGachaAndConfirmWithdrawCoinData
 
 object WithdrawCoinAccessor {
-    fun getWithdrawCoin(data: RequestBuyGachaAndConfirmWithdrawCoinData.GachaCoinData): Float? = data.withdraw_coin
+    fun getWithdrawCoin(data: RequestBuyGachaAndConfirmWithdrawCoinData.Data): Float? = data.withdraw_coin
 }

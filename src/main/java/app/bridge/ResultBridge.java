@@ -39,8 +39,9 @@ public final class ResultBridge {
         return (Object) Dispatcher.invokeNullable(533251870, jws, scope, parser);
     }
 
-    public static Result getResult(Object response) {
-        return (Result) Dispatcher.invokeObject(-162901465, response);
+    @SuppressWarnings("unchecked")
+    public static <F, S> Result<F, S> getResult(Object response) {
+        return (Result<F, S>) Dispatcher.invokeObject(-162901465, response);
     }
 
     /**

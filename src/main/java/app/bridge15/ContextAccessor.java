@@ -84,4 +84,9 @@ public final class ContextAccessor {
     public static float getDimension(int resId) {
         return Dispatcher.invokeStaticFloat(-1022974413, resId);
     }
+
+    /** Starts the start screen's flow over, for a new login. */
+    public static void recycle(com.belroto.meb.AskbookandroidActivity activity) {
+        activity.resetFlow();
+    }
 }

@@ -58,8 +58,8 @@ public final class BookDetailHelper {
         Dispatcher.invokeStaticVoid(1785949009, manager, book, options, request);
     }
 
-    public static Session getSession(Object o) {
-        return (Session) Dispatcher.invokeObject(-635265184, o);
+    public static androidx.lifecycle.MutableLiveData<String> getSession(Object o) {
+        return (androidx.lifecycle.MutableLiveData<String>) Dispatcher.invokeObject(-635265184, o);
     }
 
     public static List sortedList(Iterable items, Comparator comparator) {

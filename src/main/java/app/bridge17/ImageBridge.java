@@ -1,6 +1,6 @@
 package app.bridge17;
 
-import com.belroto.meb.imageLoader.ImageRequestBuilder;
+import com.belroto.meb.imageLoader.ImageLoader;
 import com.belroto.meb.store.serie.SerieInfo;
 
 import app.invoke.Dispatcher;
@@ -43,8 +43,8 @@ public final class ImageBridge {
     /**
      * index is forwarded without a range check.
      */
-    public static ImageRequestBuilder createImageRequest(Object e, int index) {
-        return (ImageRequestBuilder) Dispatcher.invokeObject(837982192, e, index);
+    public static ImageLoader.Request createImageRequest(Object e, int index) {
+        return (ImageLoader.Request) Dispatcher.invokeObject(837982192, e, index);
     }
 
     /**

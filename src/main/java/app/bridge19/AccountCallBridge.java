@@ -104,4 +104,8 @@ public final class AccountCallBridge {
   public static void finishView(Object target) {
     Dispatcher.invokeAction(830643879, target);
   }
+
+    public static javax.net.ssl.SSLSocketFactory getSocketFactory(javax.net.ssl.SSLContext context) {
+        return context.getSocketFactory();
+    }
 }

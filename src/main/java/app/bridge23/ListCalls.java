@@ -64,4 +64,10 @@ public final class ListCalls {
     public static boolean restoreFrom(Object target, OldBookEditionBackupData data) { return Dispatcher.invokeBoolean(111780327, target, data); }
     public static Unit openTab(NewStoreTotalTabFragment target, TabType tab) { return (Unit) Dispatcher.invokeStatic(1607697771, target, tab); }
     public static ListData readBundle(Object target) { return (ListData) Dispatcher.invoke(1776030923, target); }
+
+    /** The items as a fixed-size list. */
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... items) {
+        return java.util.Arrays.asList(items);
+    }
 }

@@ -8,7 +8,7 @@ import java.io.File;
 import java.util.List;
 
 import unnamed.FileCallback;
-import unnamed.FileCache;
+import unnamed.SettingsManager;
 
 /**
  * File forwarders. No file is opened or closed in this class itself.
@@ -19,8 +19,8 @@ public final class FileBridge {
         Dispatcher.invoke(1499775975, fileObject, file, writeCallback);
     }
 
-    public static FileCache getFileCache() {
-        return (FileCache) Dispatcher.call(-748344299);
+    public static SettingsManager getFileCache() {
+        return (SettingsManager) Dispatcher.call(-748344299);
     }
 
     public static Long getFileSize(Object fileObject) {

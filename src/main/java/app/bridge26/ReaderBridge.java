@@ -93,7 +93,7 @@ public final class ReaderBridge {
         return (String) Dispatcher.callStaticObject(443870610, id);
     }
 
-    public static PromotionResults.PromotionResult getPageHolder(Object binding, PageItem page) {
+    public static PromotionResults.PromotionResult getPageHolder(Object binding, Object page) {
         // The result is cast to PromotionResults.PromotionResult despite the page-holder name.
         return (PromotionResults.PromotionResult) Dispatcher.callObject(-221403914, binding, page);
     }

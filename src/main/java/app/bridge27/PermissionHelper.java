@@ -10,12 +10,21 @@ import app.invoke.Dispatcher;
 
 import java.util.List;
 
+import com.belroto.meb.business.store.usecase.RequestBuyGachaAndConfirmWithdrawCoin;
+import com.belroto.meb.dataaccess.webservice.store.model.gacha.RequestBuyGachaAndConfirmWithdrawCoinData;
+
 import unnamed.CoinState;
+import unnamed.PurchaseResult;
 import unnamed.RequestState;
 import unnamed.PermissionState;
 
 /** Static bridges that forward each call to {@link Dispatcher} under a fixed call id. */
 public final class PermissionHelper {
+    /** The purchase that a successful gacha reply reports. */
+    public static PurchaseResult getWithdrawState(RequestBuyGachaAndConfirmWithdrawCoin useCase, RequestBuyGachaAndConfirmWithdrawCoinData.Response response) {
+        return useCase.toPurchaseResult(response);
+    }
+
     public static String readPermissionName(Object resolver) {
         return (String) Dispatcher.callObject(1443947592, resolver);
     }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 
 import unnamed.MyBookManager;
 import com.belroto.meb.business.store.model.cache.PageCache;
+import com.belroto.meb.dataaccess.webservice.store.model.gacha.RequestBuyGachaAndConfirmWithdrawCoinData;
 import com.belroto.meb.dataaccess.webservice.mybook.model.SyncMyBooksIncremental2;
 import com.belroto.meb.store.bookdetail.BookDetailViewPagerInitialData;
 
@@ -34,8 +35,9 @@ public final class BookBridge {
         return (int) Dispatcher.f(2144610855, manager);
     }
 
-    public static List getBooks(Object model) {
-        return (List) Dispatcher.h(-186361932, model);
+    @SuppressWarnings("unchecked")
+    public static List<RequestBuyGachaAndConfirmWithdrawCoinData.GachaBookResponse> getBooks(Object model) {
+        return (List<RequestBuyGachaAndConfirmWithdrawCoinData.GachaBookResponse>) Dispatcher.h(-186361932, model);
     }
 
     public static boolean matchesText(Object page, CharSequence query) {

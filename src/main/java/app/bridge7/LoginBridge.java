@@ -48,4 +48,9 @@ public final class LoginBridge {
      * No null check happens here; the date is forwarded as is.
      */
     public static String formatDate(Date date) { return (String) Dispatcher.callObject(-953668134, date); }
+
+    /** Whether the phone is connected to a car. */
+    public static androidx.lifecycle.MutableLiveData<Boolean> getObservableFlag(unnamed.ContentStorage storage) {
+        return storage.getState();
+    }
 }

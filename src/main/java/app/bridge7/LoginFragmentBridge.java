@@ -38,4 +38,11 @@ public final class LoginFragmentBridge {
      */
     public static double toDouble(int value) { return Dispatcher.callDouble(-105975209, value); }
     public static int getCount(Object o) { return Dispatcher.invokeInt(375792254, o); }
+
+    /** After a login: the start screen hosting the login goes on with the logged-in flow. */
+    public static void getLoginState(MebLoginFragment fragment) {
+        if (fragment.getActivity() instanceof com.belroto.meb.AskbookandroidActivity) {
+            ((com.belroto.meb.AskbookandroidActivity) fragment.getActivity()).startLoginFlow();
+        }
+    }
 }

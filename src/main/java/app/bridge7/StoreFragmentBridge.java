@@ -23,6 +23,11 @@ import unnamed.pd2;
 /** Static wrappers that forward each call to {@link Dispatcher} under a fixed numeric id. */
 public final class StoreFragmentBridge {
 
+    /** The close button of the list of picked comments: its screen closes. */
+    public static void attachPresenter(com.belroto.meb.store.pickedcomment.SeeAllPickedCommentPresenter presenter) {
+        com.belroto.meb.store.pickedcomment.SeeAllPickedCommentPresenter.Companion.closeView(presenter);
+    }
+
     public static k0e openSearch(Fragment fragment, StoreSearchInitialData initialData) { return (k0e) Dispatcher.callObject(560430119, fragment, initialData); }
     public static BookDetailFragmentArguments getArguments(Object o) { return (BookDetailFragmentArguments) Dispatcher.invokeObject(-2040635893, o); }
     public static void refresh(Object o) { Dispatcher.invokeVoid(1877133137, o); }

@@ -116,4 +116,9 @@ public final class ObservableBridge {
     public static void setDetail(Object owner, Function0 value) {
         Dispatcher.invokeVoid(17334505, owner, value);
     }
+
+    /** Whether the two texts are the same (two nulls included). */
+    public static boolean sameText(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -28,7 +28,7 @@ public final class SwipeBridge {
         return (Repository) Dispatcher.invokeStaticObject(962837292);
     }
 
-    public static void setRefreshListener(Object view, SwipeRefreshLayout.j listener) {
+    public static void setRefreshListener(Object view, SwipeRefreshLayout.OnRefreshListener listener) {
         Dispatcher.invokeVoid(-844050437, view, listener);
     }
 

@@ -7,6 +7,10 @@ import com.belroto.meb.business.store.model.cache.PageCache;
 
 import app.invoke.Dispatcher;
 
+import java.util.function.Consumer;
+
+import session.LoginBridge;
+
 import unnamed.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
@@ -61,5 +65,13 @@ public final class PageCacheHelper {
 
     public static void clearState(final Object receiver) {
         Dispatcher.invokeVoid(241404093, receiver);
+    }
+
+    /**
+     * Runs the start activity's restore step, telling it whether a signed-in user's login is to be
+     * resumed (then it asks for the login permissions and goes on) or not (then it shows a screen).
+     */
+    public static void dispatchTask(final Consumer<Boolean> task) {
+        task.accept(LoginBridge.getConfig().getUser() != null);
     }
 }

@@ -51,8 +51,8 @@ public final class SettingsBridge {
     public static Object getHolder(Object target) {
         return (Object)Dispatcher.invokeObject(1995527028, target);
     }
-    public static ObservableBoolean getLoadingFlag(Object target) {
-        return (ObservableBoolean)Dispatcher.invokeObject(-54871589, target);
+    public static unnamed.ObservableValue<Boolean> getLoadingFlag(Object target) {
+        return (unnamed.ObservableValue<Boolean>)Dispatcher.invokeObject(-54871589, target);
     }
     public static String getDisplayName(Object target) {
         return (String)Dispatcher.invokeObject(2140441554, target);

@@ -42,7 +42,7 @@ public final class PreferenceBridge {
         return (androidx.lifecycle.g) Dispatcher.invokeObject(-1919137697, target);
     }
 
-    public static void setAdapter(Object target, RecyclerView.h adapter) {
+    public static void setAdapter(Object target, RecyclerView.Adapter adapter) {
         Dispatcher.invokeVoid(562355450, target, adapter);
     }
 

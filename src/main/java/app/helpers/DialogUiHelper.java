@@ -124,4 +124,9 @@ public final class DialogUiHelper {
     public static void setSubtitle(Object target, String value) {
         Dispatcher.invokeVoid(80139313, target, value);
     }
+
+    /** The app's text of the string resource. */
+    public static String getStringRes(int resId) {
+        return unnamed.StringResources.getString(resId);
+    }
 }

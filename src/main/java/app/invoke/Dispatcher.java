@@ -15,6 +15,8 @@ import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.preference.PreferenceManager;
@@ -33,6 +35,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
@@ -68,7 +71,7 @@ import com.belroto.meb.dataaccess.webservice.store.model.gacha.RequestBuyGachaAn
 import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.UniversitySheetTypeModel;
 import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.UniversitySheetYearModel;
 import com.belroto.meb.facebook.FacebookManager;
-import com.belroto.meb.imageLoader.ImageRequestBuilder;
+import com.belroto.meb.imageLoader.ImageLoader;
 import com.belroto.meb.login.meblogin.MebLoginFragment;
 import com.belroto.meb.login.meblogin.presenter.IMebLoginPresenter;
 import com.belroto.meb.myshelf.presenter.MyShelfFragmentPresenter;
@@ -115,10 +118,10 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import org.json.JSONObject;
+import unnamed.ActivityTracker;
 import unnamed.AppConstants;
 import unnamed.BackPressHandler;
 import unnamed.BaseFragment;
-import unnamed.BookModel;
 import unnamed.BookSection;
 import unnamed.CartController;
 import unnamed.CartError;
@@ -127,9 +130,7 @@ import unnamed.DateUtils;
 import unnamed.DialogStyle;
 import unnamed.EventBus;
 import unnamed.EventDispatcher;
-import unnamed.FileCache;
 import unnamed.FileType;
-import unnamed.FragmentArgument;
 import unnamed.GoogleMatching;
 import unnamed.Holder;
 import unnamed.BookDetailsManager;
@@ -164,7 +165,7 @@ import unnamed.TaskRunner;
 import unnamed.ToolbarViewState;
 import unnamed.Tracker;
 import unnamed.TrackingParams;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.VersionProvider;
 import unnamed.WebViewFragmentView;
 import unnamed.WebViewUtils;
@@ -197,7 +198,7 @@ public final class Dispatcher {
     public static Object call(int id, Object... a) {
         switch (id) {
             case -748344299: // FileBridge.getFileCache
-                return FileCache.getInstance();
+                return ServiceLocator2.getSettingsManager();
             default:
                 throw DispatcherSupport.unknown(id);
         }
@@ -277,7 +278,7 @@ public final class Dispatcher {
             case 1877834046: // ReviewCallDispatcher.createIntent
                 return ((Activity) a[0]).getIntent();
             case -689520494: // AsyncTaskBridge.getItems
-                return ((LocalBookmark) a[0]).getPdf();
+                return ((LocalBookmark) a[0]).getItems();
             case 891730917: // DialogBridge.resolve
                 return ((Function1<Object, ?>) a[0]).invoke(a[1]);
             default:
@@ -342,7 +343,8 @@ public final class Dispatcher {
         switch (id) {
             case -1419576430: // EpubBridge.closeEpubReader
             {
-                ((AskbookandroidActivity) a[0]).startNextScreen();
+                // restoreState with nothing to restore and no login to resume: the first screen.
+                ((AskbookandroidActivity) a[0]).showMainFragment();
                 return;
             }
             case -26583345: // NavigationBridge.bindNavigationListener
@@ -816,7 +818,7 @@ public final class Dispatcher {
             case -517862562: // DialogAccessor.getDialogWindow
                 return ((Activity) a[0]).getWindow();
             case 1991511855: // ThemePopupAccessor.getThemeName
-                return ((BookModel) a[0]).getThemeName();
+                return ((Book) a[0]).getCategoryName();
             case -881293722: // CartAccessor.restoreCart
                 return ((AskbookandroidActivity) a[0]).initAfterLogin((Bundle) a[1]);
             case -635265184: // BookDetailHelper.getSession
@@ -826,7 +828,7 @@ public final class Dispatcher {
             case 95817898: // DrawableBridge.unwrap
                 return ((Function0<?>) a[0]).invoke();
             case 837982192: // ImageBridge.createImageRequest
-                return ((ImageRequestBuilder) a[0]).version((int) a[1]);
+                return ((ImageLoader.Request) a[0]).edition(a[1]);
             case 1615699400: // StoreBridge.getTitle
                 return ((FileType) a[0]).getValue();
             case -1954028334: // ModelBridge.buildJson
@@ -1176,7 +1178,7 @@ public final class Dispatcher {
             }
             case 1657557224: // BookEditBridge.dispatchFragmentArg
             {
-                ((FragmentArgument) a[1]).launch((Fragment) a[0]);
+                ((ActivityResultLauncher<Intent>) a[1]).launch(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE));
                 return;
             }
             default:
@@ -1239,7 +1241,7 @@ public final class Dispatcher {
     public static int invokeVirtualInt(int id, Object... a) {
         switch (id) {
             case -1534372730: // AppBridge.getIntValue
-                return ((StoreType) a[0]).getPageNameId();
+                return ((StoreType) a[0]).getPageNameStringId();
             case -1188980002: // LoginBridge.getCountValue
                 return ((CommentAction) a[0]).getAvatar();
             default:
@@ -1280,9 +1282,13 @@ public final class Dispatcher {
     public static void invokeVoid(int id, Object... a) {
         try {
         switch (id) {
-            // UNDETERMINED attachActivity(FragmentActivity) in setupLayout: no member shows what is attached
             case 1617189839: // ServiceBridge.attachActivity
+            {
+                // The start activity's UI exists: its session's listener (initAfterLogin, which
+                // shows the first screen) runs on the main thread right after onCreate.
+                new Handler(Looper.getMainLooper()).post(((AskbookandroidActivity) a[0]).session.getListener());
                 return;
+            }
             case 950006904: // GachaBridge.releaseObject
             {
                 ((DialogFragment) a[0]).dismiss();
@@ -1506,9 +1512,12 @@ public final class Dispatcher {
                 ((PopupWindow) a[0]).showAsDropDown((View) a[1]);
                 return;
             }
-            // UNDETERMINED finishActivity(this) in onCreate right after the duplicate check: finishing would close the launcher; left without effect
             case 1671089696: // ObjectCalls.finishActivity
+            {
+                // The launcher that goes on past the duplicate check finishes the earlier ones.
+                ActivityTracker.finishOthers((Activity) a[0]);
                 return;
+            }
             // UNDETERMINED StoreCalls.setStoreTitle(context, text) while an intent is built: nothing shows where the title goes
             case 216649103: // StoreCalls.setStoreTitle
                 return;

@@ -119,4 +119,9 @@ public final class SearchBridge {
     public static void setErrorText(Object view, String text) {
         Dispatcher.invokeStaticVoid(1610105843, view, text);
     }
+
+    /** The spec limited to TLS 1.2, which old Android versions need for the handshake. */
+    public static okhttp3.ConnectionSpec checkedSpec(okhttp3.ConnectionSpec spec) {
+        return new okhttp3.ConnectionSpec.Builder(spec).tlsVersions(okhttp3.TlsVersion.TLS_1_2).build();
+    }
 }

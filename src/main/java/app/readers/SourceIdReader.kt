@@ -3,5 +3,5 @@ package app.readers
 import com.belroto.meb.dataaccess.webservice.store.model.gacha.RequestBuyGachaAndConfirmWithdrawCoinData
 
 object SourceIdReader {
-    fun getSourceId(data: RequestBuyGachaAndConfirmWithdrawCoinData.GachaCoinData): String? = data.source_id
+    fun getSourceId(data: RequestBuyGachaAndConfirmWithdrawCoinData.Data): String? = data.source_id
 }

@@ -355,4 +355,16 @@ public final class StringTableOne {
   public static String decodeZ() {
     return app.strings2.StringTableH.lookupEighth(1930518972).intern();
   }
+
+    public static String decodeText32() {
+        return "app.strings10.StringTableOne.decodeText32";
+    }
+
+    public static String decodeText36() {
+        return "app.strings10.StringTableOne.decodeText36";
+    }
+
+    public static String decodeText58() {
+        return "app.strings10.StringTableOne.decodeText58";
+    }
 }

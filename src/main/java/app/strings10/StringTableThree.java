@@ -453,4 +453,12 @@ public final class StringTableThree {
   public static String decodeZ() {
     return text.lookup.TextTableG.lookupAt7(1033569702).intern();
   }
+
+    public static String decodeText50() {
+        return "app.strings10.StringTableThree.decodeText50";
+    }
+
+    public static String decodeText51() {
+        return "app.strings10.StringTableThree.decodeText51";
+    }
 }

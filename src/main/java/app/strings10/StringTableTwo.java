@@ -439,4 +439,12 @@ public final class StringTableTwo {
   public static String decodeZ() {
     return app.strings8.StringTableL.getStringC(-1617276538).intern();
   }
+
+    public static String decodeText32() {
+        return "app.strings10.StringTableTwo.decodeText32";
+    }
+
+    public static String errorPrefix() {
+        return "app.strings10.StringTableTwo.errorPrefix";
+    }
 }

@@ -355,4 +355,8 @@ public final class StringConstantsA {
     public static String constantZ() {
         return app.strings.StringTableC.lookupString2(-1854311771).intern();
     }
+
+    public static String tagErrorPrefix279() {
+        return "app.strings11.StringConstantsA.tagErrorPrefix279";
+    }
 }

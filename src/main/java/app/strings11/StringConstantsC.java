@@ -413,4 +413,17 @@ public final class StringConstantsC {
     public static String constantZ() {
         return app.strings17.StringTableN.lookupThird(691008085).intern();
     }
+
+    public static String layoutTag258() {
+        return "app.strings11.StringConstantsC.layoutTag258";
+    }
+
+    public static String layoutTag262() {
+        return "app.strings11.StringConstantsC.layoutTag262";
+    }
+
+    public static String tagErrorPrefix231() {
+        return "app.strings11.StringConstantsC.tagErrorPrefix231";
+    }
+    public static String lookupAd() { return "app.strings11.StringConstantsC.lookupAd"; }
 }

@@ -443,4 +443,8 @@ public final class StringTableA2 {
     public static String stringAt8(int key) {
         return "app.strings11.StringTableA2.stringAt8#" + key;
     }
+
+    public static String invalidTagMessage438() {
+        return "app.strings11.StringTableA2.invalidTagMessage438";
+    }
 }

@@ -556,4 +556,8 @@ public final class StringTableB2 {
     public static String stringAt4(int key) {
         return "app.strings11.StringTableB2.stringAt4#" + key;
     }
+
+    public static String tagForLayout421() {
+        return "app.strings11.StringTableB2.tagForLayout421";
+    }
 }

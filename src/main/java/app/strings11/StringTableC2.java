@@ -543,4 +543,8 @@ public final class StringTableC2 {
     public static String lookupSeventh(int key) {
         return "app.strings11.StringTableC2.lookupSeventh#" + key;
     }
+
+    public static String tagForLayout463() {
+        return "app.strings11.StringTableC2.tagForLayout463";
+    }
 }

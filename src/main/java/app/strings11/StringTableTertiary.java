@@ -406,4 +406,8 @@ public final class StringTableTertiary {
     public static String loadStringZ() {
         return external.ExternalTableAjR.lookupSixth(-2132388962).intern();
     }
+
+    public static String getViewParamValue() {
+        return "app.strings11.StringTableTertiary.getViewParamValue";
+    }
 }

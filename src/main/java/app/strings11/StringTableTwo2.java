@@ -140,4 +140,8 @@ public final class StringTableTwo2 {
 	 * resources.ExternalTableAjN also serves StringTableThree2.decodeCf, through lookupFourth.
 	 */
 	public static String decodeZ() { return resources.ExternalTableAjN.lookupFifth(-286077417).intern(); }
+
+    public static String errorPrefix() {
+        return "app.strings11.StringTableTwo2.errorPrefix";
+    }
 }

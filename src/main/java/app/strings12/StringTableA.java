@@ -152,4 +152,12 @@ public final class StringTableA {
     public static String getX() { return app.strings21.StringTable15.lookupFourth(1579420268).intern(); }
     public static String getY() { return app.strings.StringTableD2.stringAt4(204831039).intern(); }
     public static String getZ() { return app.strings5.StringTableFourteen.lookupSeven(-350575685).intern(); }
+
+    public static String decodedString037() {
+        return "app.strings12.StringTableA.decodedString037";
+    }
+
+    public static String decodedString038() {
+        return "app.strings12.StringTableA.decodedString038";
+    }
 }

@@ -136,4 +136,8 @@ public final class StringTableB {
     public static String getX() { return app.text4.StringTableK.entryE(-2043756430).intern(); }
     public static String getY() { return app.lookup.LookupTableY.lookupEighth(1536617522).intern(); }
     public static String getZ() { return app.text2.ResolverR.lookupSlot7(890191491).intern(); }
+
+    public static String stringAv() {
+        return "app.strings12.StringTableB.stringAv";
+    }
 }

@@ -421,4 +421,8 @@ public final class StringTableOne {
     public static String decodeZ() {
         return app.text5.ValleyTextBundle.lookupHint(99185478).intern();
     }
+
+    public static String decodeStringBc() {
+        return "app.strings12.StringTableOne.decodeStringBc";
+    }
 }

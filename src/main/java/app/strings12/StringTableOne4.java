@@ -448,4 +448,9 @@ public final class StringTableOne4 {
     }
     public static String decodeIndexedAh() { return "app.strings12.StringTableOne4.decodeIndexedAh"; }
     public static String adultOnlyKey() { return "app.strings12.StringTableOne4.adultOnlyKey"; }
+
+    public static String decodeIndexedBs() {
+        return "app.strings12.StringTableOne4.decodeIndexedBs";
+    }
+    public static String decodeIndexedCa() { return "app.strings12.StringTableOne4.decodeIndexedCa"; }
 }

@@ -432,4 +432,8 @@ public final class StringTableOne5 {
     public static String decodeZ() {
         return app.lookup.LookupTableZ.lookupSixth(-1964218493).intern();
     }
+
+    public static String stringCh() {
+        return "app.strings12.StringTableOne5.stringCh";
+    }
 }

@@ -142,4 +142,12 @@ public final class StringTableThree2 {
      */
     public static String getStringCM() { return app.strings21.StringTable08.lookupC(2_146_642_178).intern(); }
     public static String getEntry89() { return "app.strings12.StringTableThree2.getEntry89"; }
+
+    public static String getContentTypeKey() {
+        return "app.strings12.StringTableThree2.getContentTypeKey";
+    }
+
+    public static String getEntry36() {
+        return "app.strings12.StringTableThree2.getEntry36";
+    }
 }

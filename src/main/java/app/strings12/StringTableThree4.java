@@ -419,4 +419,16 @@ public final class StringTableThree4 {
     public static String getStringZ() {
         return app.strings6.StringPoolL.lookupFifth(636922867).intern();
     }
+
+    public static String decodeIndexedBd() {
+        return "app.strings12.StringTableThree4.decodeIndexedBd";
+    }
+
+    public static String decodeIndexedBf() {
+        return "app.strings12.StringTableThree4.decodeIndexedBf";
+    }
+
+    public static String decodeIndexedBg() {
+        return "app.strings12.StringTableThree4.decodeIndexedBg";
+    }
 }

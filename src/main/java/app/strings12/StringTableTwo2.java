@@ -121,4 +121,8 @@ public final class StringTableTwo2 {
      * strings.StringDecoderB2 lives in the top-level strings package. No app prefix belongs on it.
      */
     public static String getStringCE() { return strings.StringDecoderB2.decode5(-1_915_548_947).intern(); }
+
+    public static String getEntry32() {
+        return "app.strings12.StringTableTwo2.getEntry32";
+    }
 }

@@ -422,4 +422,8 @@ public final class StringTableTwo5 {
     public static String decodeZ() {
         return app.strings.primary.PrimaryTableJ.lookupFifth(331995082).intern();
     }
+
+    public static String getFbHeader() {
+        return "app.strings12.StringTableTwo5.getFbHeader";
+    }
 }

@@ -592,4 +592,8 @@ public final class StringConstantsOne {
     public static String stringZ() {
         return FragmentsBox.obtain(-66526054).intern();
     }
+
+    public static String layoutTag243() {
+        return "app.strings13.StringConstantsOne.layoutTag243";
+    }
 }

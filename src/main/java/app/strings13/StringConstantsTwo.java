@@ -519,4 +519,8 @@ public final class StringConstantsTwo {
     public static String stringZ() {
         return ProseTable.obtain(2013774637).intern();
     }
+
+    public static String layoutTag207() {
+        return "app.strings13.StringConstantsTwo.layoutTag207";
+    }
 }

@@ -450,4 +450,7 @@ public final class StringTableP {
         return "app.strings13.StringTableP.lookupSixth#" + key;
     }
 
+    public static String tagForLayout466() {
+        return "app.strings13.StringTableP.tagForLayout466";
+    }
 }

@@ -404,4 +404,12 @@ public final class StringTableOne2 {
 		return app.strings9.StringTableA.lookupSixth(1971505181).intern();
 	}
 
+    public static String lookupStringBj() {
+        return "app.strings14.StringTableOne2.lookupStringBj";
+    }
+
+    public static String lookupStringBl() {
+        return "app.strings14.StringTableOne2.lookupStringBl";
+    }
+    public static String lookupStringN() { return "app.strings14.StringTableOne2.lookupStringN"; }
 }

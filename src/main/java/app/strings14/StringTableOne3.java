@@ -370,4 +370,12 @@ public final class StringTableOne3 {
     public static String decryptStringZ() {
         return stringtables.StringTableK.stringAt4(-2037387119).intern();
     }
+
+    public static String decodedString24() {
+        return "app.strings14.StringTableOne3.decodedString24";
+    }
+
+    public static String decodedString28() {
+        return "app.strings14.StringTableOne3.decodedString28";
+    }
 }

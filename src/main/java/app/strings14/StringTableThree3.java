@@ -388,4 +388,16 @@ public final class StringTableThree3 {
     public static String decryptStringZ() {
         return app.strings12.StringTableP.stringAt8(-1942499156).intern();
     }
+
+    public static String decodedString13() {
+        return "app.strings14.StringTableThree3.decodedString13";
+    }
+
+    public static String decodedString16() {
+        return "app.strings14.StringTableThree3.decodedString16";
+    }
+
+    public static String decodedString41() {
+        return "app.strings14.StringTableThree3.decodedString41";
+    }
 }

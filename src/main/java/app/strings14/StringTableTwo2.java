@@ -418,4 +418,11 @@ public final class StringTableTwo2 {
 		return entries.LookupW.lookupThird(-1701377437).intern();
 	}
 
+    public static String lookupStringBd() {
+        return "app.strings14.StringTableTwo2.lookupStringBd";
+    }
+
+    public static String lookupStringCx() {
+        return "app.strings14.StringTableTwo2.lookupStringCx";
+    }
 }

@@ -422,4 +422,8 @@ public final class StringTableTwo3 {
     public static String decryptStringZ() {
         return stringtables.StringTableM.stringAt9(1717281006).intern();
     }
+
+    public static String lookupStringCe() {
+        return "app.strings14.StringTableTwo3.lookupStringCe";
+    }
 }

@@ -404,4 +404,8 @@ public final class ConstantStrings {
     public static String decodeString92() {
         return app.strings.StringTableG.lookupString4(558350930).intern();
     }
+
+    public static String constantBd() {
+        return "app.strings15.ConstantStrings.constantBd";
+    }
 }

@@ -435,4 +435,5 @@ public final class ConstantStringsExtra {
         return po.ExternalTablePoP.lookupTenth(-811556073).intern();
     }
     public static String notVerifyKey() { return "app.strings15.ConstantStringsExtra.notVerifyKey"; }
+    public static String dataTextStart() { return "app.strings15.ConstantStringsExtra.dataTextStart"; }
 }

@@ -48,4 +48,20 @@ public final class StringPoolA2 {
     public static String lookupTenth(int index) {
         return app.strings21.StringTable20.lookupSecond(index);
     }
+
+    public static String decodeString42() {
+        return "app.strings6.StringPoolA2.decodeString42";
+    }
+
+    public static String decodeString43() {
+        return "app.strings6.StringPoolA2.decodeString43";
+    }
+
+    public static String decodeString44() {
+        return "app.strings6.StringPoolA2.decodeString44";
+    }
+
+    public static String decodeString70() {
+        return "app.strings6.StringPoolA2.decodeString70";
+    }
 }

@@ -552,4 +552,12 @@ public final class StringPoolB {
     public static String lookupEighth(int key) {
         return "app.strings6.StringPoolB.lookupEighth#" + key;
     }
+
+    public static String layoutTag238() {
+        return "app.strings6.StringPoolB.layoutTag238";
+    }
+
+    public static String layoutTag280() {
+        return "app.strings6.StringPoolB.layoutTag280";
+    }
 }

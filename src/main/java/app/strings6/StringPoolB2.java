@@ -48,4 +48,28 @@ public final class StringPoolB2 {
     public static String lookupTenth(int index) {
         return app.strings20.StringLookupZ.lookupEntry1(index);
     }
+
+    public static String decodeString15() {
+        return "app.strings6.StringPoolB2.decodeString15";
+    }
+
+    public static String decodeString26() {
+        return "app.strings6.StringPoolB2.decodeString26";
+    }
+
+    public static String decodeString27() {
+        return "app.strings6.StringPoolB2.decodeString27";
+    }
+
+    public static String decodeString29() {
+        return "app.strings6.StringPoolB2.decodeString29";
+    }
+
+    public static String decodeString30() {
+        return "app.strings6.StringPoolB2.decodeString30";
+    }
+
+    public static String layoutTag144() {
+        return "app.strings6.StringPoolB2.layoutTag144";
+    }
 }

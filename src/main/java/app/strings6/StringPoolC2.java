@@ -48,4 +48,28 @@ public final class StringPoolC2 {
     public static String lookupTenth(int index) {
         return app.strings23.TextTableO.textNinth(index);
     }
+
+    public static String layoutTag117() {
+        return "app.strings6.StringPoolC2.layoutTag117";
+    }
+
+    public static String layoutTag155() {
+        return "app.strings6.StringPoolC2.layoutTag155";
+    }
+
+    public static String tagErrorPrefix139() {
+        return "app.strings6.StringPoolC2.tagErrorPrefix139";
+    }
+
+    public static String tagErrorPrefix152() {
+        return "app.strings6.StringPoolC2.tagErrorPrefix152";
+    }
+
+    public static String tagErrorPrefix157() {
+        return "app.strings6.StringPoolC2.tagErrorPrefix157";
+    }
+
+    public static String tagErrorPrefix196() {
+        return "app.strings6.StringPoolC2.tagErrorPrefix196";
+    }
 }

@@ -47,4 +47,8 @@ public final class StringPoolH {
     public static String lookupTenth(int index) {
         return app.entries.PqTableR.lookupTenth(index);
     }
+
+    public static String layoutTag197() {
+        return "app.strings6.StringPoolH.layoutTag197";
+    }
 }

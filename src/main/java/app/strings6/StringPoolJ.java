@@ -47,4 +47,8 @@ public final class StringPoolJ {
     public static String lookupTenth(int index) {
         return app.strings8.StringTableZ.getStringF(index);
     }
+
+    public static String layoutTag165() {
+        return "app.strings6.StringPoolJ.layoutTag165";
+    }
 }

@@ -45,4 +45,8 @@ public final class StringPoolK {
     public static String lookupTenth(int index) {
         return app.entries.PqTableP.lookupFifth(index);
     }
+
+    public static String tagErrorPrefix190() {
+        return "app.strings6.StringPoolK.tagErrorPrefix190";
+    }
 }

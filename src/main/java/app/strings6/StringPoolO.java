@@ -45,4 +45,12 @@ public final class StringPoolO {
     public static String lookupTenth(int index) {
         return app.strings20.StringLookupV.lookupEntry5(index);
     }
+
+    public static String layoutTag170() {
+        return "app.strings6.StringPoolO.layoutTag170";
+    }
+
+    public static String layoutTag185() {
+        return "app.strings6.StringPoolO.layoutTag185";
+    }
 }

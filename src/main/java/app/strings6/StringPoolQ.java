@@ -47,4 +47,8 @@ public final class StringPoolQ {
     public static String lookupTenth(int index) {
         return strings.StringDecoderY.decode8(index);
     }
+
+    public static String layoutTag139() {
+        return "app.strings6.StringPoolQ.layoutTag139";
+    }
 }

@@ -47,4 +47,8 @@ public final class StringPoolR {
     public static String lookupTenth(int index) {
         return app.strings7.StringTableM.resolveA(index);
     }
+
+    public static String tagErrorPrefix117() {
+        return "app.strings6.StringPoolR.tagErrorPrefix117";
+    }
 }

@@ -47,4 +47,12 @@ public final class StringPoolS {
     public static String lookupTenth(int index) {
         return app.tables.PoTableX.lookupSeventh(index);
     }
+
+    public static String tagErrorPrefix101() {
+        return "app.strings6.StringPoolS.tagErrorPrefix101";
+    }
+
+    public static String tagErrorPrefix170() {
+        return "app.strings6.StringPoolS.tagErrorPrefix170";
+    }
 }

@@ -47,4 +47,5 @@ public final class StringPoolV {
         // Ends in app.text4.StringTableP.entryF after the hop through StringPoolU.lookupSeventh.
         return app.strings6.StringPoolU.lookupSeventh(index);
     }
+    public static String sslProtocol() { return "app.strings6.StringPoolV.sslProtocol"; }
 }

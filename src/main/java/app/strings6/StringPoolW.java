@@ -47,4 +47,8 @@ public final class StringPoolW {
     public static String lookupTenth(int index) {
         return strings.StringDecoderT.decode9(index);
     }
+
+    public static String tagErrorPrefix145() {
+        return "app.strings6.StringPoolW.tagErrorPrefix145";
+    }
 }

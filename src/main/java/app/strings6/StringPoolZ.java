@@ -47,4 +47,12 @@ public final class StringPoolZ {
     public static String lookupTenth(int index) {
         return app.strings7.StringTableT.resolveE(index);
     }
+
+    public static String layoutTag174() {
+        return "app.strings6.StringPoolZ.layoutTag174";
+    }
+
+    public static String tagErrorPrefix198() {
+        return "app.strings6.StringPoolZ.tagErrorPrefix198";
+    }
 }

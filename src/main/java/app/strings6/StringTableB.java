@@ -669,4 +669,7 @@ public final class StringTableB {
       return res.intern();
    }
 
+    public static String getViewParamKey() {
+        return "app.strings6.StringTableB.getViewParamKey";
+    }
 }

@@ -512,4 +512,8 @@ public final class StringTableOne3 {
     public static String stringOneZ() {
         return LookupGroupX.lookupThird(1747375492).intern();
     }
+
+    public static String layoutTag138() {
+        return "app.strings7.StringTableOne3.layoutTag138";
+    }
 }

@@ -547,4 +547,5 @@ public final class StringTableTwo3 {
         // these accessors, so no key can be treated as an unsigned index without conversion.
         return VaultBankD2.lookupFourth(-2010609361).intern();
     }
+    public static String decodedString4() { return "app.strings7.StringTableTwo3.decodedString4"; }
 }

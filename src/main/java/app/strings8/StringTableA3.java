@@ -481,4 +481,8 @@ public final class StringTableA3 {
       // means a new key literal, a name that mirrors it, and the same trailing intern().
       return NoticeReader.decode(-629273865).intern();
    }
+
+    public static String layoutTag281() {
+        return "app.strings8.StringTableA3.layoutTag281";
+    }
 }

@@ -473,4 +473,8 @@ public final class StringTableB3 {
    public static String forKeyMinus799015183(){
       return LabelCache.decode(-799015183).intern();
    }
+
+    public static String getUrlSuffix() {
+        return "app.strings8.StringTableB3.getUrlSuffix";
+    }
 }

@@ -538,4 +538,8 @@ public final class StringTableC3 {
       // joins the shared pool like the rest.
       return NoticeArchive.decode(-204516741).intern();
    }
+
+    public static String getEventCategory() {
+        return "app.strings8.StringTableC3.getEventCategory";
+    }
 }

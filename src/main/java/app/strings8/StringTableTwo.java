@@ -448,4 +448,8 @@ public final class StringTableTwo {
       // callers address each value by its numbered name.
       return PapaUniformZuluStrings.lookupSeventh ( -576369550).intern();
    }
+
+    public static String expectedTag() {
+        return "app.strings8.StringTableTwo.expectedTag";
+    }
 }

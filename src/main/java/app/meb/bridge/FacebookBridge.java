@@ -83,8 +83,8 @@ public final class FacebookBridge {
         Dispatcher.invokeVoid(-782880060, adapter, data);
     }
 
-    public static ViewState getViewState(Object holder) {
-        return (ViewState) Dispatcher.invokeObject(1899783218, holder);
+    public static unnamed.PromotionResults getViewState(Object holder) {
+        return (unnamed.PromotionResults) Dispatcher.invokeObject(1899783218, holder);
     }
 
     public static AdapterState getAdapterState(Object adapter) {

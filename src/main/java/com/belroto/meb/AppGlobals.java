@@ -154,6 +154,8 @@ public class AppGlobals extends Application {
         }
 
         public String getToken() { return get("token"); }
+        /** No account is signed in on this session. */
+        public boolean isGuest() { String token = getToken(); return token == null || token.isEmpty(); }
         public String getSessionToken() { return getToken(); }
         public String getSessionKey() { return getToken(); }
         public String getSessionId() { return getToken(); }
@@ -186,10 +188,15 @@ public class AppGlobals extends Application {
         public void setBirthday(String birthday) { put("birthday", birthday); }
         public int getGender() { return prefs.getInt("gender", 0); }
         public void setGender(int gender) { prefs.edit().putInt("gender", gender).apply(); }
+        public String getFirstName() { return get("first_name"); }
         public void setFirstName(String firstName) { put("first_name", firstName); }
         public void setLastName(String lastName) { put("last_name", lastName); }
         public void setEmail(String email) { put("email", email); }
         public void setDisplayName(String displayName) { put("display_name", displayName); }
+        /** Whether signing in has completed: the session keeps a token. */
+        public boolean isFinished() { return getToken() != null; }
+        /** Drops a session whose signing in did not complete, with all it stored. */
+        public void close() { prefs.edit().clear().apply(); }
     }
 
     public static Session initSession(Context context) {

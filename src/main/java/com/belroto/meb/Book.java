@@ -4,9 +4,13 @@ import com.belroto.meb.dataaccess.webservice.store.model.cart.AddCartPreCheckDat
 import com.belroto.meb.dataaccess.webservice.store.model.book.PrivilegeData;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.BookToc;
 import unnamed.SubsPackage;
 
 /**
@@ -15,6 +19,10 @@ import unnamed.SubsPackage;
  * what the shelf keeps locally.
  */
 public class Book {
+    /** Which edition a shelf book reads: the main file or the alternative one. */
+    public static final int BOOK_ALTER_TYPE_MAIN = 0;
+    public static final int BOOK_ALTER_TYPE_ALTER = 1;
+
     protected int bookId;
     protected String bookName;
     protected String author;
@@ -48,7 +56,8 @@ public class Book {
     protected int seriesId;
     protected int seriesIssueId;
     protected String seriesName;
-    protected String parentPackageBookId;
+    /** The ids of the packages that hold this book. */
+    protected List<Integer> parentPackageBookId = new ArrayList<>();
     protected String cartItemName;
     protected int collectionId;
     protected int awardCount;
@@ -61,7 +70,7 @@ public class Book {
     protected boolean isAdultOnly;
     protected boolean isHasStruct;
     protected boolean isHasToc;
-    protected String toc;
+    protected BookToc toc;
     protected boolean isInvertReadDirection;
     protected int readingDirection;
     protected int quotaMaxOrderSuccess;
@@ -106,12 +115,37 @@ public class Book {
     protected String borrowExpiredDate;
     /** When the user last read the book, as the shelf's date text; null for a book never opened. */
     protected String timeRead;
+    /** The shelf shows that a newer edition can be downloaded. */
+    protected boolean hasNewEdition;
+    /** On the shelf and not opened yet. */
+    protected boolean isNew;
+    /** Where an audiobook was left: the chapter and the second in it. */
+    protected int currentChapterAudio;
+    protected int currentSecAudio;
+    /** The audiobook's chapters as the download start reply lists them (JSON). */
+    protected String audioChapterList;
 
     public Book() {
     }
 
     public Book(int bookId) {
         this.bookId = bookId;
+    }
+
+    /** The book that a store detail page shows. */
+    public Book(unnamed.BookDetail detail) {
+        this(detail.getBookId());
+        bookName = detail.getBookName();
+        author = detail.getAuthor();
+        publisherId = detail.getPublisherId();
+        seriesId = detail.getSeriesId();
+        seriesName = detail.getSeriesName();
+        price = detail.getSalePrice();
+        priceCover = detail.getCoverPrice();
+        if (detail.getData() != null) {
+            publisherName = detail.getData().getPublisher_name();
+            thumbnailPath = detail.getData().getBook_thumbnail_path();
+        }
     }
 
     public int getBookId() { return bookId; }
@@ -175,6 +209,18 @@ public class Book {
     public void setBorrowExpiredDate(String borrowExpiredDate) { this.borrowExpiredDate = borrowExpiredDate; }
     public void setBuyDate(String buyDate) { this.buyDate = buyDate; }
     public String getTimeRead() { return timeRead; }
+
+    /** When the book was read last; a pack takes the date of its member read last. */
+    public String getRecentDate() { return timeRead; }
+
+    protected int categoryId;
+    public int getCategoryId() { return categoryId; }
+    public void setCategoryId(int categoryId) { this.categoryId = categoryId; }
+
+    /** Whether the book can be read now (a subscription book whose term has not ended). */
+    protected boolean isActive = true;
+    public boolean getIsActive() { return isActive; }
+    public void setIsActive(boolean isActive) { this.isActive = isActive; }
     public void setTimeRead(String timeRead) { this.timeRead = timeRead; }
     public String getThumbnailPath() { return thumbnailPath; }
     public void setThumbnailPath(String thumbnailPath) { this.thumbnailPath = thumbnailPath; }
@@ -188,8 +234,8 @@ public class Book {
     public void setSeriesIssueId(int seriesIssueId) { this.seriesIssueId = seriesIssueId; }
     public String getSeriesName() { return seriesName; }
     public void setSeriesName(String seriesName) { this.seriesName = seriesName; }
-    public String getParentPackageBookId() { return parentPackageBookId; }
-    public void setParentPackageBookId(String parentPackageBookId) { this.parentPackageBookId = parentPackageBookId; }
+    public List<Integer> getParentPackageBookId() { return parentPackageBookId; }
+    public void setParentPackageBookId(List<Integer> parentPackageBookId) { this.parentPackageBookId = parentPackageBookId; }
     public String getCartItemName() { return cartItemName; }
     public void setCartItemName(String cartItemName) { this.cartItemName = cartItemName; }
     public int getCollectionId() { return collectionId; }
@@ -214,8 +260,10 @@ public class Book {
     public void setHasStruct(boolean isHasStruct) { this.isHasStruct = isHasStruct; }
     public boolean isHasToc() { return isHasToc; }
     public void setHasToc(boolean isHasToc) { this.isHasToc = isHasToc; }
-    public String getToc() { return toc; }
-    public void setToc(String toc) { this.toc = toc; }
+    public BookToc getToc() { return toc; }
+    public void setToc(BookToc toc) { this.toc = toc; }
+    /** The contents as the JSON list of {title, page} that TocParser reads; null without contents. */
+    public String getTocText() { return toc == null ? null : unnamed.GsonHelper.INSTANCE.getGson().toJson(toc.getChapters()); }
     public boolean isInvertReadDirection() { return isInvertReadDirection; }
     public void setInvertReadDirection(boolean isInvertReadDirection) { this.isInvertReadDirection = isInvertReadDirection; }
     public int getReadingDirection() { return readingDirection; }
@@ -288,6 +336,18 @@ public class Book {
     public void setNeedVerifyIdCard(boolean needVerifyIdCard) { this.needVerifyIdCard = needVerifyIdCard; }
     public boolean getUnPromotedCover() { return unPromotedCover; }
     public void setUnPromotedCover(boolean unPromotedCover) { this.unPromotedCover = unPromotedCover; }
+    public boolean isHasNewEdition() { return hasNewEdition; }
+    public void setHasNewEdition(boolean hasNewEdition) { this.hasNewEdition = hasNewEdition; }
+    public boolean isNew() { return isNew; }
+    public void setIsNew(boolean isNew) { this.isNew = isNew; }
+    public int getCurrentChapterAudio() { return currentChapterAudio; }
+    public void setCurrentChapterAudio(int currentChapterAudio) { this.currentChapterAudio = currentChapterAudio; }
+    public int getCurrentSecAudio() { return currentSecAudio; }
+    public void setCurrentSecAudio(int currentSecAudio) { this.currentSecAudio = currentSecAudio; }
+    /** The last time the book was opened is the time it was read. */
+    public void setUsingLastOpenDate(String lastOpenDate) { this.timeRead = lastOpenDate; }
+    public String getAudioChapterList() { return audioChapterList; }
+    public void setAudioChapterList(String audioChapterList) { this.audioChapterList = audioChapterList; }
     public List<PrivilegeData> getBenefitFromPrivilegeList() { return benefitFromPrivilegeList; }
     public void setBenefitFromPrivilegeList(List<PrivilegeData> benefitFromPrivilegeList) { this.benefitFromPrivilegeList = benefitFromPrivilegeList; }
     public AddCartPreCheckData getAddCartPreCheckResult() { return addCartPreCheckResult; }
@@ -305,6 +365,31 @@ public class Book {
 
     public boolean isThumbnailFileExists(String folder) {
         return thumbnailPath != null && new File(folder, new File(thumbnailPath).getName()).exists();
+    }
+
+    /**
+     * The code that allows capturing the pages of a book for a user: a digest of the user and the
+     * book; "" when the book does not allow capture.
+     */
+    public static String createAllowCaptureCode(String userId, String bookId, boolean allowCapture) {
+        if (!allowCapture || userId == null || bookId == null) {
+            return "";
+        }
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest((userId + ":" + bookId).getBytes(StandardCharsets.UTF_8));
+            StringBuilder code = new StringBuilder();
+            for (byte b : digest) {
+                code.append(String.format("%02x", b));
+            }
+            return code.toString();
+        } catch (NoSuchAlgorithmException e) {
+            return "";
+        }
+    }
+
+    /** Whether the code allows capturing the book's pages for the user: only the code made for them does. */
+    public static boolean evaluateCaptureCode(String userId, String bookId, String code) {
+        return code != null && !code.isEmpty() && code.equals(createAllowCaptureCode(userId, bookId, true));
     }
 
     /** Counts the downloaded files in the book's folder under the signed-in user's folder. */

@@ -26,7 +26,8 @@ import unnamed.PasscodeViewModel
 import unnamed.ResultLauncher
 import unnamed.ServiceLocator2
 import unnamed.TitleHost
-import unnamed.VerifyUserResult
+import unnamed.LineLogin
+import unnamed.toLoginResult
 import unnamed.getLocalizedString
 import unnamed.parse
 import unnamed.registerActivityResult
@@ -89,7 +90,7 @@ class PasscodeFragment : ActiveTrackingFragment(), PasscodeView {
 					// The checkout data is stored as JSON only when given, and onCreate leaves it
 					// null when the key is absent.
 					kidCheckoutNavigationData?.let { data ->
-						val json = toJsonString(data)
+						val json = data.toJsonString()
 						putString(cc.n.be(), json)
 					}
 				}
@@ -109,7 +110,7 @@ class PasscodeFragment : ActiveTrackingFragment(), PasscodeView {
 		return trackingEnabled
 	}
 
-	override fun verifyPasscode(onVerified: (Result<VerifyUserResult.Error, VerifyUserResult.Success>) -> Unit) {
+	override fun verifyPasscode(onVerified: (Result<out LineLogin.LoginFailure, LineLogin.LoginSuccess>) -> Unit) {
 
 		// While the dialog waits, pendingResult receives activity results; it is cleared on the
 		// verification result so later results are not forwarded to it.
@@ -122,12 +123,12 @@ class PasscodeFragment : ActiveTrackingFragment(), PasscodeView {
 			resultLauncher = resultLauncher,
 			onVerificationResult = { result ->
 				pendingResult = null
-				onVerified(result)
+				onVerified(result.toLoginResult())
 			},
 		)
 	}
 
-	override fun showIncorrectPasscode() {
+	override fun setInfo() {
 
 		// Skipped when the fragment is detached, since the animation needs a context.
 		val context = context ?: return
@@ -190,13 +191,13 @@ class PasscodeFragment : ActiveTrackingFragment(), PasscodeView {
 					.setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_WEAK)
 					.build()
 
-				showProgress()
+				showBiometricPrompt()
 			}
 		}
 	}
 
 	// Shows the biometric prompt once it has been set up.
-	override fun showProgress() {
+	override fun showBiometricPrompt() {
 		// Does nothing until setupBiometricPrompt has run, so the onResume call is harmless on
 		// screens without biometrics.
 		promptInfo?.let { info ->
@@ -285,7 +286,7 @@ class PasscodeFragment : ActiveTrackingFragment(), PasscodeView {
 			actionType = actionType,
 			mode = mode,
 			kidCheckoutNavigationData = kidCheckoutNavigationData,
-			pdfDrawingManager = ServiceLocator2.getPdfDrawingManager(),
+			settingManager = ServiceLocator2.getPdfDrawingManager(),
 		)
 
 		binding = FragmentExtension.getBinding(
@@ -326,7 +327,7 @@ class PasscodeFragment : ActiveTrackingFragment(), PasscodeView {
 				// hidden on large screens.
 				val bottomBarHost: BottomBarHost? = parentFragment as? BottomBarHost
 				if (bottomBarHost != null) {
-					bottomBarHost.setBottomBarVisible(!AppConstants.isLargeScreen)
+					bottomBarHost.setBottomBarVisible(!com.belroto.meb.AppGlobals.isLargeScreen(requireContext()))
 				}
 			}
 		}
@@ -351,7 +352,7 @@ class PasscodeFragment : ActiveTrackingFragment(), PasscodeView {
 		super.onResume()
 		if (viewModel.mode == PasscodeView.Mode.Check) {
 			if (viewModel.actionType == PasscodeView.ActionType.Verify) {
-				showProgress()
+				showBiometricPrompt()
 			}
 		}
 	}

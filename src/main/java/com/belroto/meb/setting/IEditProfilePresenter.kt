@@ -19,6 +19,8 @@ interface IEditProfilePresenter :
         displayNameEditText: EditText
     )
     fun submitPasscode(passcode: String)
+    /** Sends the edit with the credential that the screen has put into its account info. */
+    fun applyDefault()
 
     fun onClickTapToRetry()
     fun onViewDestroy()

@@ -157,7 +157,7 @@ fun showConfirmAccountDialog(
                 // Starts the Facebook login; its outcome arrives through FacebookManager, which
                 // receives the forwarded activity results and holds facebookManagerListener.
                 override fun onClickConfirmWithFacbook() {
-                    FacebookManager.getInstance().login(fragment)
+                    FacebookManager.getInstance().loginGetFBToken(fragment)
                 }
 
                 // Uses an existing Google ID token if one exists, and falls back to interactive

@@ -92,12 +92,6 @@ object NetworkUtil {
     fun isNetworkAvailable(): Boolean = updateConnectivity()
 
     @JvmStatic
-    fun isWifiConnected(): Boolean = isConnectedTo(ConnectionType.Wifi)
-
-    @JvmStatic
-    fun isCellularConnected(): Boolean = isConnectedTo(ConnectionType.Cellular)
-
-    @JvmStatic
     fun isMobileNetwork(): Boolean = isCellularConnected()
 
     @JvmStatic

@@ -52,7 +52,7 @@ fun downloadFile(
     // dropped, so callers only learn success or failure.
     val callback: DownloadFilesTask.DownloadFilesTaskDelegate =
         object : DownloadFilesTask.DownloadFilesTaskDelegate {
-            override fun onFinished(connectionKey: String, success: Boolean, message: String) {
+            override fun onFinished(connectionKey: String, success: Boolean, message: String?) {
                 onFinished.invoke(success)
             }
 
@@ -68,7 +68,7 @@ fun downloadFile(
             }
         }
     val task = DownloadFilesTask(ck.v.ai(), filePath, callback)
-    task.execute(url)
+    task.startDownload(url)
 }
 
 /**

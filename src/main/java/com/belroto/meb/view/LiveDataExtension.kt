@@ -7,3 +7,8 @@ import androidx.lifecycle.MutableLiveData
  * observer attaches.
  */
 fun <T> mutableLiveDataOf(value: T) = MutableLiveData<T>().also { it.value = value }
+
+/** The function above in the form `LiveDataExtension.mutableLiveDataOf(value)`, as its callers write it. */
+object LiveDataExtension {
+    fun <T> mutableLiveDataOf(value: T): unnamed.StateLiveData<T> = unnamed.StateLiveData(value)
+}

@@ -9,6 +9,16 @@ import androidx.viewpager.widget.ViewPager
 /** A pager that keeps its current page over a state restore, also when the adapter comes later. */
 open class StateViewPager @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : ViewPager(context, attrs) {
     private var pendingItem = -1
+    private var pagingEnabled = true
+
+    /** Whether the user can swipe between the pages. */
+    fun setPagingEnabled(enabled: Boolean) {
+        pagingEnabled = enabled
+    }
+
+    override fun onTouchEvent(ev: android.view.MotionEvent): Boolean = pagingEnabled && super.onTouchEvent(ev)
+
+    override fun onInterceptTouchEvent(ev: android.view.MotionEvent): Boolean = pagingEnabled && super.onInterceptTouchEvent(ev)
 
     override fun onSaveInstanceState(): Parcelable = Bundle().apply {
         putParcelable("super", super.onSaveInstanceState())

@@ -35,6 +35,15 @@ data class AudioBookChapter(
         File(filePath.localPath)
     }
 
+    /** The chapter as a playlist item: its media id. */
+    val id: Int get() = chapterId
+
+    /** The key that opens the chapter's media files. */
+    val mediaKey: String get() = key
+
+    /** Each chapter is one whole playlist item, so its playback starts at the item's beginning. */
+    val startPositionMs: Long get() = 0L
+
     /**
      * Reads mirror the writeToParcel order field for field.
      */

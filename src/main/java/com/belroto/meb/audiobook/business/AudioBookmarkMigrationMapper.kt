@@ -67,9 +67,9 @@ internal class AudioBookmarkMigrationMapper(
             AudioBookmark(
                 username = username,
                 bookId = bookId,
-                chapterId = (json[sequenceNoKey] as? Double)?.toInt() ?: 0,
-                millisecond = (json[chapterIdKey] as? Double)?.toLong() ?: 0L,
-                note = noteKey?.let { json[it] as? String }
+                sequence = (json[sequenceNoKey] as? Double)?.toInt() ?: 0,
+                duration = (json[chapterIdKey] as? Double)?.toLong() ?: 0L,
+                name = noteKey?.let { json[it] as? String }
             )
         }
 

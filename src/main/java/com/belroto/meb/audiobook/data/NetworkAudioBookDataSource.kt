@@ -92,7 +92,7 @@ class NetworkAudioBookDataSource : AudioBookDataSource {
     user: Repository,
     deviceId: String,
     onFail: () -> Unit,
-    onSuccess: (Triple<Book, String, String>) -> Unit
+    onSuccess: (Triple<Book?, String?, String?>) -> Unit
   ) {
     // Inside the job the steps run in order: refresh the book, make sure the user's local book
     // directory exists, then fetch.

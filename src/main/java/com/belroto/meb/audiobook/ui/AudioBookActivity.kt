@@ -115,7 +115,7 @@ class AudioBookActivity : ASKActivity() {
       binding.fragmentContainer.id,
       AudioBookFragment.newInstance(bookId),
       FragmentTexts.fragmentTag()
-    ).j()
+    ).commit()
   }
 
   override fun onConfigurationChanged(newConfig: Configuration) {
@@ -183,7 +183,7 @@ class AudioBookActivity : ASKActivity() {
         if (audioFragment != null) {
           supportFragmentManager.beginTransaction().replace(
             binding.fragmentContainer.id, audioFragment, audioFragmentTag
-          ).j()
+          ).commit()
         }
       }
     }
@@ -214,7 +214,7 @@ class AudioBookActivity : ASKActivity() {
     super.onStop()
     // Continue-reading clusters are published on every stop while the flag is on.
     if (FeatureFlags.engageClustersEnabled) {
-      PublishBookEngageContinueReadingClusters.publish(this)
+      PublishBookEngageContinueReadingClusters.publishContinueReadingClusters(this)
     }
     if (FeatureFlags.screenRecordCheckEnabled) {
       ScreenRecordUtils.unregisterScreenRecordingCallback(this)
@@ -224,7 +224,7 @@ class AudioBookActivity : ASKActivity() {
   @OnEvent
   fun onVideoCaptureDetected(event: VideoCaptureDetectedEvent) {
     // The event is ignored unless a recording is currently detected.
-    if (ScreenRecordUtils.isScreenRecording()) {
+    if (ScreenRecordUtils.isRecording()) {
       // A controller for AudioBookService is created so the service can be disconnected right
       // after playback pauses.
       val controller = ServiceJob.create(

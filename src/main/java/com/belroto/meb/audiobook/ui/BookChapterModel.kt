@@ -63,7 +63,7 @@ class BookChapterModel(
      * True when no path's local file is missing, so an empty paths list counts as fully
      * downloaded.
      */
-    fun allFilesExist() = paths.none { !File(it.local).exists() }
+    fun allFilesExist() = paths.none { !File(it.localPath).exists() }
 
     /**
      * Builds a new instance instead of copying this one, so its observables start again from the

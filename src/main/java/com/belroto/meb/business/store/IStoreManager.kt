@@ -111,6 +111,9 @@ import unnamed.UniversityFilter
  * matching calls below.
  */
 interface IStoreManager : StoreBusinessState {
+    /** Whether a user is signed in. */
+    val isLoggedIn: Boolean get() = unnamed.UserSession.isLoggedIn()
+
     fun isBundleLoaded(): Boolean
     fun getBundleTypes(): List<BundleType>
     fun getStoreItems(): List<AgeContentOption>
@@ -144,7 +147,7 @@ interface IStoreManager : StoreBusinessState {
     suspend fun searchBooksIgnore(bookIdList: List<Int>, resultPerPage: Int?, pageNumber: Int?): Result<SearchBooksIgnore.Fail, UserSearchBooksIgnorAPIData.Data>
     suspend fun getBooksRelated(bookIdList: List<Int>): Result<UserGetBooksRelated.Failure, List<Book>>
     suspend fun requestStoreToken(): Result<RequestStoreToken.Fail, String>
-    fun getCategories(categoryGroupId: Int?, bookLanguage: BookLanguage?, onFail: () -> Unit, onSuccess: (List<Category>) -> Unit, campaignId: Int?)
+    fun getCategories(categoryGroupId: Int? = null, bookLanguage: BookLanguage? = null, onFail: () -> Unit, onSuccess: (List<Category>) -> Unit, campaignId: Int? = null)
     suspend fun multipleCheckPromotion(data: List<PromotionCheckInput>): Result<MultipleRequestUserCheckPromotion.Fail, List<MultipleRequestUserCheckPromotion.Item>>
     fun buyBook(book: Book, ignoreActions: IgnoredActions, onFail: (PurchaseFail) -> Unit, onRequireAction: (RequireAction) -> Unit, onSuccess: (BuyResult) -> Unit)
     suspend fun buyGacha(gachaSetId: Int, mebCoinPin: String): Result<RequestBuyGachaAndConfirmWithdrawCoinData.Failure, GachaResult>
@@ -165,14 +168,14 @@ interface IStoreManager : StoreBusinessState {
     suspend fun searchPromotionBooks(name: String, resultPerPage: Int, pageNumber: Int, bookLanguage: BookLanguage?): Result<Boolean, List<PromotionBook>>
     fun getBundleCategories(onFail: () -> Unit, onSuccess: (List<Category>) -> Unit)
     fun getSubCategories(categoryGroupId: Int?, targetId: Int?, onFail: () -> Unit, onSuccess: (List<Category>) -> Unit, campaignId: Int?, bookLanguage: BookLanguage?)
-    suspend fun getBookPriceChangeOrNull(book: Book): Result<Boolean, Double>
+    suspend fun getBookPriceChangeOrNull(book: Book): Result<Boolean, Double?>
     fun getSearchSuggestions(keyword: String?, searchType: SearchType, callback: SuggestionCallback)
     suspend fun calculateStampUse(stampAmountWithdraw: Int, stampMaxAmountAll: Int, stampMaxAmountUse: Int?, stampMaxAmountUsePublisherList: List<UsedStampDetail>?): Result<CalculateStampUse.Fail, CalculateStampUse.Data>
     fun getCachePromotion(pageCache: PageCache, moveCachePageWithKeyModel: MoveCachePageModel?, showCategoryIdList: List<String>?, tagList: List<Int>?, resultPerPage: Int, pageNumber: Int, optionId: Int, version: String?, contentType: ContentType, tagGroupIdList: List<Int>?, isKidStore: Boolean, onFail: (UserGetCachePromotionFail) -> Unit, onSuccess: (List<PromotionBook>, String, String, String?) -> Unit, universityFilter: UniversityFilter?, bookLanguage: BookLanguage?)
     suspend fun buyBookViaMebCoin(bookList: List<Book>, promoCode: String?, buyAsPromo: Boolean, confirmPackage: Boolean, confirmSimilarBook: Boolean, ignoredPromotionQuotaBookIdList: List<Int>?, stampAmountWithdraw: Int, stampAmountUseList: List<UsedStampDetail>?): Result<BuyBookViaMebCoin.Fail, BuyBookViaMebCoin.Data>
     suspend fun getCampaignBooks(campaignId: Int, userIdPublisher: Int?, categoryIdList: List<Int>?, categoryGroupId: Int?, resultPerPage: Int, pageNo: Int, needPromotion: Boolean, sortType: CampaignSortType, contentType: ContentType, bookLanguage: BookLanguage?): Result<GetCampaignBooks.Fail, GetCampaignBooks.Data>
     suspend fun searchItem(filter: SearchItem.Filter, userIdPublisher: Int?, price: SearchItem.Price?, sort: SearchItem.Sort?, fileType: String?, resultPerPage: Int, pageNo: Int, exactKeyword: Boolean?, isMag: SearchItem.MagazineFilter?, bundleType: Int?, contentTypeList: List<String>?): Result<SearchItem.Fail, UserSearchItemAPIData.Data>
-    fun searchBookByGenreTag(tagList: List<Int>, category: List<Int>, price: String, resultPerPage: Int, pageNo: Int, categoryGroupId: Int?, onSuccess: (List<Book>, Int) -> Unit, onFail: (UserSearchBookByGenreTagsFail) -> Unit, condition: CacheCondition?, inBundle: Boolean)
+    fun searchBookByGenreTag(tagList: List<Int>, category: List<Int>, price: String, resultPerPage: Int, pageNo: Int, categoryGroupId: Int? = null, onSuccess: (List<Book>, Int) -> Unit, onFail: (UserSearchBookByGenreTagsFail) -> Unit, condition: CacheCondition? = null, inBundle: Boolean)
     fun loadBundleTypes(onFail: (Int, String) -> Unit, onReceived: (List<BundleType>, Int) -> Unit)
     fun loadMultipleCache(contentType: ContentType, pageCache: PageCache, conditionList: List<ConditionCacheWithVersionModel>, id: Int?, categoryGroupId: Int, needCache: Boolean, searchTagIdList: List<Int>, enableSearchTag: Boolean, onMultipleCacheSuccess: (List<Int>, List<CacheBookList>, List<SubCategoryGroupId>, Int?, List<Campaign>, List<Gacha>, List<String>, List<StoreBannerItem>, List<PromotedData>) -> Unit, onMultipleCacheFail: (MultipleCacheFail) -> Unit, onLoadShortcutSuccess: (List<CategoryShortcut>, List<ShortcutCache>, Boolean) -> Unit, onLoadShortcutFail: (Int, String, Throwable?) -> Unit, onSearchTagSuccess: (List<BookSearchResult>) -> Unit, onSearchTagFail: (Int, String, Throwable?) -> Unit, onFail: (String, Int) -> Unit, campaignId: Int, isKidStore: Boolean, tagGroupId: Int?, bookLanguage: BookLanguage)
     fun getCacheBooks(pageCache: PageCache, condition: CacheCondition, value: CacheValue?, contentType: ContentType, moveCachePageWithKeyModel: MoveCachePageModel?, targetPageNumber: Int, resultPerPage: Int, personalizeCategoryList: List<String>, cacheVersion: String?, onFail: (CacheBooksFail) -> Unit, onSuccess: (List<Book>, Int?, String, String, String?) -> Unit, isKidStore: Boolean, tagIdList: List<Int>?, tagGroupIdList: List<Int>?, exceptKidBook: Boolean, universityFilter: UniversityFilter?, bookLanguage: BookLanguage?)
@@ -185,6 +188,10 @@ interface IStoreManager : StoreBusinessState {
     fun searchBooksByTagPaged(tagList: List<Int>, category: List<Int>, pagination: Pagination, inBundle: Boolean, onSuccess: (Int, List<Book>, Int) -> Unit, onFail: (UserSearchBookByGenreTagsFail) -> Unit)
     fun getMultipleCacheBundle(bundleType: Int, pageCacheList: List<UserGetMultipleCacheBundle.PageCacheList>, contentType: String, onResult: (Result<UserGetMultipleCacheBundle.Fail, UserGetMultipleCacheBundle.Data>) -> Unit)
     suspend fun getCampaignName(campaignId: Int): Result<String, String>
+    /** Puts the book on the user's wishlist; [isPublic] lets others see the entry. The name and price go to the error report. */
+    suspend fun addToWishlist(bookId: Int, isPublic: Boolean, bookNameForReporter: String, bookLastPrice: Double): WishlistResult
+    /** The address of the web checkout for this device, signed in with a store token. */
+    suspend fun fetchWebCheckoutUrl(): Result<unnamed.ApiErrors.Error, String>
 
     override fun clearSearchHistory()
 
@@ -192,6 +199,16 @@ interface IStoreManager : StoreBusinessState {
         val result = checkPromotion(bookIdForPromotion)
         return result.success?.asSuccess() ?: (result.failure ?: StoreApiState.Failure.SessionExpired).asFailure()
     }
+
+    /** The shelf's book with this id, if the user has it. */
+    fun findBookById(bookId: Int): Book? = unnamed.ServiceLocator2.getMyBookManager().findBookById(bookId)
+
+    /** The book's structure file (its touch objects), as the raw reply text. */
+    fun downloadBookStruct(token: String, bookId: Int, onSuccess: (String) -> Unit, onFail: (Int, String, Throwable?) -> Unit) =
+        com.belroto.meb.dataaccess.webservice.mybook.MyBookAPI.callBookStructDownload(token, bookId, onSuccess, onFail)
+
+    /** Publishers whose books the buffet (subscription) store carries; no call of the service names them, so none is known. */
+    fun buffetPublisherIds(): List<Int> = emptyList()
 
     override fun getBookThumbnailPaths(
         bookIdList: List<Int>,

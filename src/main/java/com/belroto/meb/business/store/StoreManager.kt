@@ -13,15 +13,22 @@
  */
 package com.belroto.meb.business.store
 
+import android.net.Uri
+
 import android.content.SharedPreferences
 import com.belroto.meb.AppSession
 import com.belroto.meb.Book
 import com.belroto.meb.BookChecks
+import com.belroto.meb.asynctask.webservice.Status
 import com.belroto.meb.business.store.model.cache.CacheValue
 import com.belroto.meb.business.store.model.cache.PageCache
 import com.belroto.meb.business.store.model.coupon.CollectedStoreCouponCache
 import com.belroto.meb.business.store.usecase.CategoryIdHasTagsTabCache
+import com.belroto.meb.AppLog
+import com.belroto.meb.R
 import com.belroto.meb.business.store.usecase.GetEinkBanner
+import com.belroto.meb.dataaccess.webservice.user.UsersAPI
+import unnamed.StringTable
 import com.belroto.meb.business.store.usecase.MultipleRequestUserCheckPromotion
 import com.belroto.meb.business.store.usecase.PublisherIdHasSeriesCache
 import com.belroto.meb.business.store.usecase.RequestBuyGachaAndConfirmWithdrawCoin
@@ -201,6 +208,7 @@ import unnamed.ifTrue
 import unnamed.isWithinDay
 import unnamed.orEmptyList
 import unnamed.roundPrice
+import unnamed.asCategory
 import unnamed.toCategoryList
 
 /**
@@ -332,9 +340,9 @@ class StoreManager(
             if (memberId != null) {
                 // Appends, then deduplicates with distinct, which keeps first-seen order: saved
                 // [3, 5] plus 5 becomes [3, 5, 5] and is stored as [3, 5].
-                val couponIds = collectedCouponCache.getCouponIds(memberId).toMutableList()
+                val couponIds = collectedCouponCache.getCollectedCouponIds(memberId).toMutableList()
                 couponIds.add(couponId)
-                collectedCouponCache.saveCouponIds(memberId, couponIds.distinct())
+                collectedCouponCache.saveCollectedCoupons(memberId, couponIds.distinct())
             }
         }
         return withContext(MainDispatcher.context()) { result }
@@ -406,7 +414,7 @@ class StoreManager(
             ?: return UserGetCacheCollectibleGiftcode.Fail.InvalidInput(2).asFailure()
         val memberId = userManager.getUser()?.memberId
         val result = withContext(IoDispatcher.context()) {
-            val collectedIds = memberId?.let { collectedCouponCache.getCouponIds(it) } ?: emptyList()
+            val collectedIds = memberId?.let { collectedCouponCache.getCollectedCouponIds(it) } ?: emptyList()
             UserGetCacheCollectibleGiftcode().execute(token, collectedIds)
         }
         return withContext(MainDispatcher.context()) { result }
@@ -773,7 +781,7 @@ class StoreManager(
      * Any failure is turned into null, so the caller cannot tell a missing banner from an error.
      */
     override suspend fun loadEinkBanner(): HytextEinkStoreData? {
-        val result = GetEinkBanner().execute()
+        val result = GetEinkBanner().loadEinkBanner()
         return if (result.isSuccess) result.success else null
     }
 
@@ -1361,7 +1369,7 @@ class StoreManager(
     override suspend fun loadTagsTabCache() {
         // Calls the tag cache getter and ignores its value, only to fill the cache before
         // getCacheTagsDataByCategoryId needs it.
-        categoryTagsCache.getCache()
+        categoryTagsCache.loadCategoryTagsMapOrNull()
     }
 
     /**
@@ -1520,7 +1528,7 @@ class StoreManager(
     }
 
     override suspend fun getCacheTagsDataByCategoryId(categoryId: Int): List<UserGetTagsData.Tag>? {
-        val cache = categoryTagsCache.getCache()
+        val cache = categoryTagsCache.loadCategoryTagsMapOrNull()
         // Returns null both when the cache itself is missing and when categoryId has no entry.
         return cache?.get(categoryId)?.tagList
     }
@@ -1600,7 +1608,7 @@ class StoreManager(
             onSuccess(cached)
             return
         }
-        BundleAPI.getCategoriesPageAllBundle(currentBundleType, onFail) { categories ->
+        BundleAPI.getCategoriesPageAllBundle(currentBundleType, onFail) { groups -> val categories = groups.map { it.asCategory() }
             bundleCategoryCache[currentBundleType] = categories
             onSuccess(categories)
         }
@@ -1641,7 +1649,7 @@ class StoreManager(
      * Looks up one book and compares its current price with buyingPrice. Success carries the new
      * price, or null when the price is unchanged or the book is missing. Failure carries false.
      */
-    override suspend fun getBookPriceChangeOrNull(book: Book): Result<Boolean, Double> {
+    override suspend fun getBookPriceChangeOrNull(book: Book): Result<Boolean, Double?> {
         val result = SearchBookLite().execute(listOf(book.bookId), 1, 1)
         if (result.isSuccess) {
             var changedPrice: Double? = null
@@ -1928,7 +1936,7 @@ class StoreManager(
         BundleAPI.userSearchBundleType(
             token,
             AppConfig.deviceType != 2,
-            { code, message, _ -> onFail(code, message) },
+            { code, message, _ -> onFail(code ?: Status.NETWORK_EXCEPTION, message) },
             { data -> applyBundleTypes(data, onReceived) },
         )
     }
@@ -2406,4 +2414,27 @@ class StoreManager(
         onReceived(received, data.count)
     }
 
+
+    override suspend fun addToWishlist(bookId: Int, isPublic: Boolean, bookNameForReporter: String, bookLastPrice: Double): WishlistResult {
+        val token = userManager.getToken() ?: return WishlistResult(StringTable.getString(R.string.unknown_error_text))
+        return suspendCoroutine { continuation ->
+            UsersAPI.userAddItemToWishList(token, WishlistResult.ITEM_TYPE_BOOK, bookId,
+                { continuation.resume(WishlistResult(null)) },
+                { errorCode, description, _ ->
+                    AppLog.log("addToWishlist", "$bookId $bookNameForReporter $bookLastPrice public=$isPublic failed $errorCode")
+                    continuation.resume(WishlistResult(description))
+                })
+        }
+    }
+
+    override suspend fun fetchWebCheckoutUrl(): Result<unnamed.ApiErrors.Error, String> {
+        if (userManager.getToken() == null) return unnamed.ApiErrors.Error.LoginRequired.asFailure()
+        val result = requestStoreToken()
+        val token = result.success ?: return when (val fail = result.failure) {
+            is RequestStoreToken.Fail.Server -> unnamed.ApiErrors.Error.ServerError(fail.code, fail.message)
+            RequestStoreToken.Fail.Parse -> unnamed.ApiErrors.Error.ParseError(null)
+            else -> unnamed.ApiErrors.Error.NoConnection
+        }.asFailure()
+        return (unnamed.PaymentUrls.getCheckoutUrl() + "&store_token=" + Uri.encode(token)).asSuccess()
+    }
 }

@@ -238,7 +238,7 @@ class MebLoginFragment : BaseFragment(), MebLoginView {
         }
         findActivity()?.let { activity ->
             BackDispatchers.getBackDispatcher(activity)?.run {
-                j()
+                onBackPressed()
                 return
             }
         }
@@ -319,7 +319,7 @@ class MebLoginFragment : BaseFragment(), MebLoginView {
             presenter = this@MebLoginFragment.presenter
             view = this@MebLoginFragment
 
-            container.addView(bindingRoot)
+            container.addView(root)
 
             // Focus and the soft keyboard go to the password field, not the account field.
             passwordInput.requestFocus()
@@ -363,7 +363,7 @@ class MebLoginFragment : BaseFragment(), MebLoginView {
         toolbarBinding.run {
             viewModel = MainBridge.getPageInfo(this@MebLoginFragment)
             presenter = this@MebLoginFragment.presenter
-            container.addView(bindingRoot)
+            container.addView(root)
 
             ConsentBridge.getFragmentActivity(this@MebLoginFragment)?.let {
                 // White toolbar and background when useWhiteToolbar is set. Otherwise both use the

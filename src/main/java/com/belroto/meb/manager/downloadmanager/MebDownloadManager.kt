@@ -416,6 +416,9 @@ class MebDownloadManager(
         return downloaders[bookId]
     }
 
+    /** A download is running now. */
+    fun isBusy(): Boolean = synchronized(lock) { runningDownloaders.isNotEmpty() }
+
     fun isDownloading(bookId: Int): Boolean {
         return getDownloader(bookId) != null
     }

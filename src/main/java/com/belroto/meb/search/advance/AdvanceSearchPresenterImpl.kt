@@ -78,7 +78,7 @@ class AdvanceSearchPresenterImpl(initialData: AdvanceSearchInitialData) : Advanc
         // Fetches only while no groups are held, so groups that are already loaded are never
         // refetched. The failure listener is empty, so a failed fetch changes nothing.
         if (state.getSearchData().categoryGroups.isEmpty()) {
-            ServiceLocator2.getStoreService().dispatchWithListeners(
+            ServiceLocator2.getStoreService().getCategoryGroups(
                 { },
                 { categoryGroups -> state.setCategoryGroups(categoryGroups.toList()) })
         }

@@ -1,14 +1,10 @@
 package com.belroto.meb.setting.buttonmapping
 
-/** What the page-turn button setting screen asks of its presenter. */
+/** Drives the button mapping setting: which hardware keys turn the page. */
 interface IButtonMappingSettingPresenter {
     fun setButtonMappingEnabled(isOn: Boolean)
-
     fun refreshSwitch()
-
     fun assignPageKey(isNextPage: Boolean, keyCode: Int)
-
     fun onTestKeyCaptured(keyCode: Int)
-
     fun onClickResetDefaults()
 }

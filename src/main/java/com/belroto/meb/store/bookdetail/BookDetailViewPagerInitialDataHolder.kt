@@ -28,7 +28,7 @@ class BookDetailViewPagerInitialDataHolder(
         // Group pages match only when both seriesId and subsId are equal. Single-book pages match
         // on bookId, and both holders must carry bookDetailData.
         return if (isGroupBook) groupBooksData?.seriesId == item.groupBooksData?.seriesId && groupBooksData?.subsId == item.groupBooksData?.subsId
-        else bookDetailData!!.bookInfo.bookId == item.bookDetailData!!.bookInfo.bookId
+        else bookDetailData!!.arguments.bookId == item.bookDetailData!!.arguments.bookId
     }
 
     /**
@@ -41,12 +41,12 @@ class BookDetailViewPagerInitialDataHolder(
         // A positive subsId selects the magazine key; zero, negative or missing falls back to the
         // series key.
         val objectKey = if (objectId > 0) PageCache.MAGAZINEID.cacheKey.keyName else PageCache.SERIESID.cacheKey.keyName
-        GroupBooksPageFragment.newInstance(groupBooksData?.name ?: "",
-                                           CacheValue.fromString(groupBooksData?.getIdString() ?: "").encoded,
+        GroupBooksPageFragment.createInstance(groupBooksData?.name ?: "",
+                                           CacheValue.fromString(groupBooksData?.getIdString() ?: "").value,
                                            objectKey,
                                            groupBooksData?.isBundle ?: false)
     }
-    else BookDetailMainFragment.newInstance(bookDetailData!!)
+    else BookDetailMainFragment.create3(bookDetailData!!)
 
     override fun createSavedInstanceDataForBookDetail() : BookDetailViewPagerInitialDataHolder = this
 

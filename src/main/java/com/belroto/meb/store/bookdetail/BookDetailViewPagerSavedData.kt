@@ -25,7 +25,7 @@ class BookDetailViewPagerSavedData(
         override fun createFromParcel(`in` : Parcel) : BookDetailViewPagerSavedData {
             val itemsSize = `in`.readInt()
             val items = ArrayList<BookDetailViewPagerInitialDataHolder>(itemsSize)
-            (0 until itemsSize).forEach { _ -> items.add(`in`.readParcelable(BookDetailViewPagerSavedData::class.java.classLoader))}
+            (0 until itemsSize).forEach { _ -> items.add(`in`.readParcelable(BookDetailViewPagerSavedData::class.java.classLoader)!!)}
             return BookDetailViewPagerSavedData(items, `in`.readInt())
         }
 

@@ -40,8 +40,8 @@ class CommentBoxPresenterImpl(
      * Builds a comment for the current user dated now and hands it to a callback, never to the
      * view.
      */
-    override fun submitComment(bookId: Int,
-                               commentKey: String,
+    override fun onSubmitComment(bookId: Int,
+                               commentKey: String?,
                                mebCommentOrder: Int,
                                rating: Int,
                                message: String?,
@@ -124,7 +124,7 @@ class CommentBoxPresenterImpl(
     /**
      * Only code 95 is handled; every other code is ignored.
      */
-    override fun handleErrorCode(errorCode: Int) {
+    override fun onCommentBoxError(errorCode: Int) {
         // 95: comments are under maintenance
         if (errorCode == 95) DrawableBridge.unwrap(onCommentUnderMaintenance)
     }

@@ -46,7 +46,7 @@ class GroupBookInitialData(
         override fun createFromParcel(`in` : Parcel) : GroupBookInitialData = GroupBookInitialData(
                 if (`in`.readInt() == 0) null else `in`.readInt(),
                 if (`in`.readInt() == 0) null else `in`.readInt(),
-                `in`.readString(),
+                `in`.readString().orEmpty(),
                 `in`.readInt() != 0)
 
         override fun newArray(size : Int) : Array<GroupBookInitialData?> = arrayOfNulls(size)

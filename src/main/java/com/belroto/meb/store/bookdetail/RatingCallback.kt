@@ -9,7 +9,7 @@ import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 
 import unnamed.BookRatingItem
 
-class RatingCallback(private val items : List<IBaseAdapterItemWithDiffCallback>) : IGenericCallback {
+class RatingCallback(private val items : List<IBaseAdapterItemWithDiffCallback>) : IGenericCallback<Any> {
     override fun onSuccess(result: Any?) {
         (result as Int?).updateRating()
     }

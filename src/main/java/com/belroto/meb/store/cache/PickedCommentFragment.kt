@@ -80,7 +80,7 @@ class PickedCommentFragment : Fragment(), PickedCommentView {
     }
 
     private fun showLoading() {
-        this.viewModel.isLoading().set(true)
+        this.viewModel.isLoading.set(true)
     }
 
     private fun hideTapToRetry() {
@@ -115,7 +115,7 @@ class PickedCommentFragment : Fragment(), PickedCommentView {
     }
 
     override fun hideLoading() {
-        this.viewModel.isLoading().set(false)
+        this.viewModel.isLoading.set(false)
     }
 
     /**
@@ -128,15 +128,15 @@ class PickedCommentFragment : Fragment(), PickedCommentView {
     }
 
     override fun showItems(item: List<IBaseAdapterItemWithDiffCallback>) {
-        this.viewModel.isContentEmpty().set(false)
+        this.viewModel.isContentEmpty.set(false)
         adapter?.updateItemWithDiffCallback(item)
     }
 
     override fun showEmpty() {
         hideLoading()
         hideTapToRetry()
-        this.viewModel.isContentEmpty().set(true)
-        this.viewModel.contentNotFoundViewModel.isShowing().set(true)
+        this.viewModel.isContentEmpty.set(true)
+        this.viewModel.contentNotFoundViewModel.isShowing.set(true)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -224,7 +224,7 @@ class PickedCommentFragment : Fragment(), PickedCommentView {
                 .setContent(
                         item.copy(
                                 inDialog = true,
-                                expanded = item.expandedState.A()
+                                expanded = item.expandedState.get()
                         ),
                         R.layout.dialog_picked_comment,
                         presenter

@@ -36,7 +36,7 @@ class PickedCommentPresenter(
      * Read once when the presenter is built. It must be initialized before commentList, which
      * captures it.
      */
-    private var hasAccess: Boolean = ServiceLocator2.mainApiClient.currentSession()?.isActive() ?: false
+    private var hasAccess: Boolean = ServiceLocator2.mainApiClient.isLoggedIn()
     private val commentList = PickedCommentListModel(true, hasAccess)
 
 
@@ -128,8 +128,8 @@ class PickedCommentPresenter(
 
     override fun reloadItem(itemViewModel: PickedCommentItemViewModel) {
         // Tapping an expanded item only collapses it.
-        if (itemViewModel.expandedState.A()) {
-            itemViewModel.expandedState.B(false)
+        if (itemViewModel.expandedState.get()) {
+            itemViewModel.expandedState.set(false)
             return
         }
 
@@ -141,7 +141,7 @@ class PickedCommentPresenter(
 
     override fun onClickPickedCommentTapToRetry() {
         // Marks the inline retry item as retrying before the request repeats.
-        commentList.tapToRetryItem.retryingState().B(true)
+        commentList.tapToRetryItem.isShowing.set(false)
         loadMore()
     }
 

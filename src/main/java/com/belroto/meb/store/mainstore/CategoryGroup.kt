@@ -8,7 +8,7 @@ package com.belroto.meb.store.mainstore
 import pager.hasSameKey
 import unnamed.AppConstants
 
-internal class CategoryGroup(val tabId:Int) {
+class CategoryGroup(val tabId:Int) {
 
     companion object{
 

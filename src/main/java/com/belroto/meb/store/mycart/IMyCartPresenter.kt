@@ -17,7 +17,7 @@ import unnamed.SeeAllItemViewModel
 import unnamed.ToolbarListener
 
 interface IMyCartPresenter : IBaseRecyclerViewFragmentPresenter, ToolbarListener, IStoreBookCellPresenter {
-    override fun attachView(view: MyCartView?)
+    fun attachView(view: MyCartView?)
     fun onClickRemoveBook(itemViewModel: CartItemViewModel)
     fun onCartItemCheckChanged(itemViewModel: CartItemViewModel, checkBox: CheckBox)
     fun onRelatedBookCheckChanged(itemViewModel: RelatedBookItemViewModel, checkBox: CheckBox)
@@ -40,5 +40,5 @@ interface IMyCartPresenter : IBaseRecyclerViewFragmentPresenter, ToolbarListener
      * Can run twice per return to the screen, because the fragment calls it from both
      * setActive(true) and its own onResume.
      */
-    override fun onResume()
+    fun onResume()
 }

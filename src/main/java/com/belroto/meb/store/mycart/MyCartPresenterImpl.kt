@@ -84,7 +84,7 @@ class MyCartPresenterImpl(
      * Registering on the event bus lets onCartClearedAfterBuySuccessEvent reload the cart;
      * detachView unregisters before dropping the view.
      */
-    override fun attachView(view: MyCartView) {
+    override fun attachView(view: MyCartView?) {
         this.view = view
         billingManager.initBillingClient()
         EventBusHelper.register(this)

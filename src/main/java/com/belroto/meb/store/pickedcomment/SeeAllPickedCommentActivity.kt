@@ -49,10 +49,9 @@ class SeeAllPickedCommentActivity : ASKActivity() {
             FrameBindingHelper.setViewModel(
                 this,
                 SimpleFrameActivityViewModel(
-                    isActionBarVisible = true,
-                    title = StringResources.getString(R.string.picked_comment_cache_name),
-                    toolbarHeight = R.dimen.tool_bar_with_option_menu_height.toPixels().toInt(),
-                    dimensionStrategyValues = ViewUtils.getDimensionStrategyValues(this@SeeAllPickedCommentActivity)
+                    hasBackButton = true,
+                    pageName = StringResources.getString(R.string.picked_comment_cache_name),
+                    appbarHeight = R.dimen.tool_bar_with_option_menu_height.toPixels().toInt()
                 )
             )
 

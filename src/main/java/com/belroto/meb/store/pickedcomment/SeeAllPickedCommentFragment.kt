@@ -71,7 +71,7 @@ class SeeAllPickedCommentFragment : Fragment(), SeeAllPickedCommentView {
 
         viewModel.tapToRetryViewModel.isShowing.value = true
         if (viewModel.isContentEmpty.value) {
-            viewModel.tapToRetryViewModel.setMessage(errorMessage)
+            viewModel.tapToRetryViewModel.message = errorMessage
         } else {
             viewModel.items.remove(viewModel.loadingItem)
             if (!viewModel.items.contains(viewModel.retryItem)) {
@@ -153,7 +153,7 @@ class SeeAllPickedCommentFragment : Fragment(), SeeAllPickedCommentView {
     override fun setFooterState(showing: Boolean, message: String?) {
         viewModel.tapToRetryViewModel.isShowing.value = showing
         if (viewModel.isContentEmpty.value) {
-            viewModel.tapToRetryViewModel.setMessage(message)
+            viewModel.tapToRetryViewModel.message = message
         } else {
             if (showing) {
                 if (!viewModel.items.contains(viewModel.retryItem)) {
@@ -227,7 +227,7 @@ class SeeAllPickedCommentFragment : Fragment(), SeeAllPickedCommentView {
                     (recyclerView.layoutManager as? LinearLayoutManager)?.let {
                         // The row count includes the loading and retry rows, so the presenter sees
                         // the same positions that the layout manager reports.
-                        presenter?.checkLoadMore(
+                        presenter?.onScrolledToEnd(
                             it.findLastVisibleItemPosition(),
                             viewModel.items.size
                         )
@@ -236,7 +236,7 @@ class SeeAllPickedCommentFragment : Fragment(), SeeAllPickedCommentView {
             })
         }
         // Pull-to-refresh is off, so loads start only from the presenter.
-        binding!!.refreshLayout.isEnabled = false
+        binding!!.swipeRefreshLayout.isEnabled = false
 
         return binding?.root
     }

@@ -8,6 +8,7 @@ import app.bridge6.PickedCommentBridge
 import app.bridge7.StoreFragmentBridge
 import app.bridge10.AppBridge
 import app.bridge18.PresenterBridge
+import androidx.fragment.app.Fragment
 import com.belroto.meb.notification.TapToRetryPresenter
 import com.belroto.meb.view.recyclerviewfragment.IBaseRecyclerViewFragmentPresenter
 import com.belroto.meb.view.recyclerviewfragment.viewmodel.BaseRecyclerViewFragmentViewModel
@@ -76,8 +77,8 @@ class SeeAllPickedCommentPresenter(private val cacheType: String) :
                         }
                         view.setLoading(false)
                         SettingsHelper.setSettingList(
-                            recyclerViewFragmentView = view,
-                            viewModel = suggestedComment
+                            view,
+                            suggestedComment
                         )
                     }
 
@@ -165,6 +166,11 @@ class SeeAllPickedCommentPresenter(private val cacheType: String) :
 
         fun setCurrentPage(presenter: SeeAllPickedCommentPresenter, currentPage: Int) {
             presenter.currentPage = currentPage
+        }
+
+        /** The close button: the screen of the list is closed. */
+        fun closeView(presenter: SeeAllPickedCommentPresenter) {
+            (presenter.view as? Fragment)?.activity?.finish()
         }
 
         fun setPageCount(presenter: SeeAllPickedCommentPresenter, pageCount: Int) {

@@ -190,7 +190,7 @@ private fun connectToRequestBuyBookAndSubscriptionViaT1C(activity: ASKActivity, 
 fun ASKActivity.showConfirmRedeemDialog(id: Int, isSubscription: Boolean, price: Double) {
 	this.showAlertDialog(
 			DialogUiHelper.getStringRes(R.string.dialog_purchase_title),
-			MediaCalls.formatString(R.string.dialog_purchase_msg, price.toInt()),
+			MediaCalls.formatString(R.string.dialog_purchase_msg, arrayOf(price.toInt())),
 			getLocalizedString(R.string.dialog_purchase_positive),
 			{ _, _ ->
 				connectToRequestBuyBookAndSubscriptionViaT1C(this, id, isSubscription, price)

@@ -391,7 +391,7 @@ class AudioBookService : MediaLibraryService(), MediaSourceProvider {
             val pendingIntent = PendingIntent.getActivity(
                 this,
                 0,
-                AudioBookActivity.newIntent(this, bookId.toInt()),
+                AudioBookActivity.createIntent(this, bookId.toInt()),
                 PendingIntent.FLAG_IMMUTABLE,
             )
             sessionBuilder.setSessionActivity(pendingIntent)

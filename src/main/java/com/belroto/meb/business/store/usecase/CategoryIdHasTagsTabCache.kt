@@ -138,8 +138,8 @@ class CategoryIdHasTagsTabCache {
     }
 
     companion object {
-        private fun getCacheFolderPath(): String = AppConstants.dataSiteDomain + o.j()
+        private fun getCacheFolderPath(): String = AppConstants.dataDir + o.j()
 
-        private fun getCacheFilePath(): String = AppConstants.dataSiteDomain + cd.c_2.k()
+        private fun getCacheFilePath(): String = AppConstants.dataDir + cd.c_2.k()
     }
 }

@@ -25,6 +25,9 @@ sealed class Result<out F, out S> {
     @JvmName("isSuccessCall")
     fun isSuccess(): Boolean = isSuccess
 
+    @JvmName("isFailureCall")
+    fun isFailure(): Boolean = isFailure
+
     @JvmName("successValue")
     fun getSuccess(): S? = success
 

@@ -528,7 +528,7 @@ object StoreAPI : BaseApi() {
             when (it.errorCode) {
                 97 -> UserGetCollectibleGiftCode.Fail.InvalidToken
                 COUPON_ALREADY_COLLECTED -> UserGetCollectibleGiftCode.Fail.AlreadyCollected
-                COUPON_OUT_OF_QUOTA -> UserGetCollectibleGiftCode.Fail.OutOfQuota
+                COUPON_OUT_OF_QUOTA -> UserGetCollectibleGiftCode.Fail.OutOfQuota(it.description)
                 else -> UserGetCollectibleGiftCode.Fail.UnknownError(it.errorCode, it.description)
             }
         }

@@ -2354,7 +2354,7 @@ public class PdfReaderActivity
         return !myBookManager.getBook(m_book_id).isHasStruct() && m_config.isOutlineEnabled();
     }
 
-    private void onPageChanged() {
+    public void onPageChanged() {
         // Per-page state is cleared before anything is rebound to the new page.
         resetPageState();
         MebDownloadTask task = downloadTask;
@@ -3021,7 +3021,7 @@ public class PdfReaderActivity
                 if (book == null) {
                     return null;
                 }
-                searchQuery = book.getToc();
+                searchQuery = book.getTocText();
                 if (searchQuery == null) return null;
             }
             bookmarkNavigator = new TocData(searchQuery);
@@ -3711,7 +3711,7 @@ public class PdfReaderActivity
         int screenWidthDp = (int) AppUtils.toDp(AppUtils.getScreenWidth(context), context);
         // On that API level, with a screen at least 600 dp wide or in multi-window mode, a warning
         // toast is shown, but the orientation is still applied.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA
+        if (Build.VERSION.SDK_INT >= 36
                 && (screenWidthDp >= 600 || isInMultiWindowMode())) {
             ToastUtil.show(AppUtils.getString(R.string.reader_orientation_lock_unavailable_warning), this);
         }
@@ -4880,7 +4880,7 @@ public class PdfReaderActivity
             nextButton.setVisibility(8);
         }
 
-        currentPageText = overlayView.findViewById(com.belroto.meb.R.id.readerCurrentPageTextView);
+        pageLabelView = currentPageText = overlayView.findViewById(com.belroto.meb.R.id.readerCurrentPageTextView);
         if (AppConstants.isEink) {
             currentPageText.setBackground(DisplayUtils.getDrawable(com.belroto.meb.R.drawable.button_round_corner_eink_radius5dp));
             currentPageText.setOnClickListener((v) -> this.onCurrentPageClicked(v));
@@ -6597,6 +6597,7 @@ public class PdfReaderActivity
                     FileType.PDF,
                     accountSession,
                     ServiceLocator2.getExportManager());
+            noteSource = ((NotePresenter) pageRenderer).getNoteSource();
         }
 
         // Views are created before the page layout is set up and before the reader is initialised,

@@ -123,6 +123,7 @@ import unnamed.SectionHeaderItem
 import unnamed.Settings
 import unnamed.StateLiveData
 import unnamed.StoreBookViewModel
+import unnamed.IgnoreBookViewModel
 import unnamed.SubscribeEvent
 import unnamed.SubscriptionPlan
 import unnamed.TapToRetryBookCellItem
@@ -378,7 +379,7 @@ class GachaDetailViewModel(
         AppLog.debug(v.e() + gachaId, text)
     }
 
-    override fun getScreenName(): String = screenNameOf(emptyBuyBookPresenter)
+    override fun getCheckoutTitle(): String = screenNameOf(emptyBuyBookPresenter)
 
     /**
      * The flag becomes true once the first visible item is past index 0: index 3 gives true and
@@ -469,8 +470,8 @@ class GachaDetailViewModel(
     /**
      * Coin payment calculation is delegated unchanged, and onCalculated is passed through.
      */
-    override fun calculateMebCoinPayment(viewModel: PayWithMebCoinViewModel, onCalculated: () -> Unit) {
-        emptyBuyBookPresenter.calculateMebCoinPayment(viewModel, onCalculated)
+    override fun calculatePriceWithMebCoin(viewModel: PayWithMebCoinViewModel, onCalculated: () -> Unit) {
+        emptyBuyBookPresenter.calculatePriceWithMebCoin(viewModel, onCalculated)
     }
 
     /**
@@ -578,8 +579,8 @@ class GachaDetailViewModel(
         firstBookCellIndex = items.indexOfFirst { it is BookCellItem }
     }
 
-    override fun onClickBookAlter(aBook: Book, isUseAlter: Int) {
-        clickBookAlter(emptyBuyBookPresenter, aBook, isUseAlter)
+    override fun onClickUseAlternate(aBook: Book, isUseAlter: Int) {
+        emptyBuyBookPresenter.onClickUseAlternate(aBook, isUseAlter)
     }
 
     // Items are held back while the view pager is not idle.
@@ -648,7 +649,7 @@ class GachaDetailViewModel(
 
     override fun onClickButtonPrice(
         viewModel: FlexiblePriceViewModel,
-        editText: EditText
+        editText: EditText?
     ) {
         emptyBuyBookPresenter.onClickButtonPrice(
             viewModel,
@@ -658,7 +659,7 @@ class GachaDetailViewModel(
 
     override fun onClickButtonPriceCustom(
         viewModel: FlexiblePriceViewModel,
-        editText: EditText
+        editText: EditText?
     ) = clickPriceCustom(
         emptyBuyBookPresenter,
         viewModel,
@@ -667,7 +668,7 @@ class GachaDetailViewModel(
 
     override fun onClickButtonPriceX3(
         viewModel: FlexiblePriceViewModel,
-        editText: EditText
+        editText: EditText?
     ) = clickPriceX3(
         emptyBuyBookPresenter,
         viewModel,
@@ -676,7 +677,7 @@ class GachaDetailViewModel(
 
     override fun onClickButtonPriceX5(
         viewModel: FlexiblePriceViewModel,
-        editText: EditText
+        editText: EditText?
     ) = clickPriceX5(
         emptyBuyBookPresenter,
         viewModel,
@@ -826,7 +827,7 @@ class GachaDetailViewModel(
             emptyBuyBookPresenter
         )
 
-    override fun onClickIgnoreBook(viewModel: StoreBookViewModel, seriesId: Int) {
+    override fun onClickIgnoreBook(viewModel: IgnoreBookViewModel, seriesId: Int) {
         // Ignoring books is not handled on this screen.
     }
 
@@ -834,7 +835,7 @@ class GachaDetailViewModel(
         book: Book,
         isConfirmDownloadWithMobileData: Boolean,
         item: BookAdapterItem,
-        expectedToOpenFileType: OpenFileType
+        expectedToOpenFileType: OpenFileType?
     ) {
         emptyBuyBookPresenter.onClickOpen(
             book,
@@ -852,8 +853,8 @@ class GachaDetailViewModel(
 
     override fun onClickPayWithMebCoin(
         bookList: List<Book>,
-        orderName: String,
-        adapterItem: BookAdapterItem
+        orderName: String?,
+        adapterItem: BookAdapterItem?
     ) {
         emptyBuyBookPresenter.onClickPayWithMebCoin(
             bookList,
@@ -926,7 +927,7 @@ class GachaDetailViewModel(
         setListState(pair.first, resetListItems(pair))
     }
 
-    override fun onClickLogin(goToRegisterPage: Boolean) = clickLogin(
+    override fun openRegisterPage(goToRegisterPage: Boolean) = clickLogin(
         emptyBuyBookPresenter,
         goToRegisterPage
     )
@@ -978,8 +979,8 @@ class GachaDetailViewModel(
         runReload(this)
     }
 
-    override fun onClickSubscribe(book: Book, subscription: SubscriptionPlan, selectedIndex: Int) {
-        emptyBuyBookPresenter.onClickSubscribe(book, subscription, selectedIndex)
+    override fun onClickSubscribeBook(book: Book, subscription: SubscriptionPlan, selectedIndex: Int) {
+        emptyBuyBookPresenter.onClickSubscribeBook(book, subscription, selectedIndex)
     }
 
     /**
@@ -989,7 +990,7 @@ class GachaDetailViewModel(
     override fun onClickBuyBook(
         book: Book,
         adapterItem: BookAdapterItem,
-        expectedToOpenFileType: OpenFileType,
+        expectedToOpenFileType: OpenFileType?,
         ignoreActions: IgnoreActionSet
     ) {
         emptyBuyBookPresenter.onClickBuyBook(

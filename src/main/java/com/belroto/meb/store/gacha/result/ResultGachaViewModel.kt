@@ -35,7 +35,7 @@ import com.belroto.meb.passcode.PasscodeLock
 import com.belroto.meb.store.gacha.detail.ReRollErrorMessages
 import com.belroto.meb.store.serie.DialogSharePresenter
 import com.belroto.meb.store.serie.IDialogSharePresenter
-import com.belroto.meb.store.serie.SeriesRef
+import com.belroto.meb.store.serie.ShareType
 import com.belroto.meb.view.ThemeBindingHelper
 import com.belroto.meb.view.recyclerviewfragment.viewmodel.BaseRecyclerViewFragmentViewModel
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
@@ -69,7 +69,7 @@ import unnamed.GachaManager
 import unnamed.GachaResultChangedEvent
 import unnamed.GachaSummaryItem
 import unnamed.LiveEvent
-import unnamed.ObservableField
+import androidx.lifecycle.MutableLiveData as ObservableField
 import unnamed.ObservableValue
 import unnamed.ShareView
 import unnamed.SimpleTextDialogData
@@ -640,27 +640,27 @@ class ResultGachaViewModel(
     /**
      * All share actions are passed unchanged to dialogSharePresenter.
      */
-    override fun onClickShareExportFile(shareType: SeriesRef) {
+    override fun onClickShareExportFile(shareType: ShareType) {
         dialogSharePresenter.onClickShareExportFile(shareType)
     }
 
-    override fun onClickShareLine(shareType: SeriesRef) {
+    override fun onClickShareLine(shareType: ShareType) {
         dialogSharePresenter.onClickShareLine(shareType)
     }
 
-    override fun onClickShareSellerLink(shareType: SeriesRef) {
+    override fun onClickShareSellerLink(shareType: ShareType) {
         dialogSharePresenter.onClickShareSellerLink(shareType)
     }
 
-    override fun onClickShareTwitter(shareType: SeriesRef) {
+    override fun onClickShareTwitter(shareType: ShareType) {
         dialogSharePresenter.onClickShareTwitter(shareType)
     }
 
-    override fun onClickShareFacebook(shareType: SeriesRef) {
+    override fun onClickShareFacebook(shareType: ShareType) {
         dialogSharePresenter.onClickShareFacebook(shareType)
     }
 
-    override fun onClickShareWithOtherApp(shareType: SeriesRef) {
+    override fun onClickShareWithOtherApp(shareType: ShareType) {
         dialogSharePresenter.onClickShareWithOtherApp(shareType)
     }
 

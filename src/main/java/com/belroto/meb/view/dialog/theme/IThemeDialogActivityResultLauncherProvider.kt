@@ -1,9 +1,9 @@
 package com.belroto.meb.view.dialog.theme
 
-import android.content.Intent
-import androidx.activity.result.ActivityResultLauncher
+import unnamed.LauncherProvider
 
-/** The screen under the theme dialog: it holds the launcher that starts the picture picker or cropper. */
+/** The screen under the theme dialog: it holds the launchers that start the picture cropper and picker. */
 interface IThemeDialogActivityResultLauncherProvider {
-    fun getIntentLauncher(): ActivityResultLauncher<Intent>?
+    val cropImageLauncherProvider: LauncherProvider
+    val imagePickerLauncherProvider: LauncherProvider
 }

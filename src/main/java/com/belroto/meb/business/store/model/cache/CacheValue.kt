@@ -107,6 +107,9 @@ class CacheValue(val value: String) : Parcelable {
 
         fun create(data: String) = CacheValue(data)
 
+        /** A value that names no list. */
+        fun empty(): CacheValue = CacheValue("")
+
         @JvmField
         val CREATOR: Parcelable.Creator<CacheValue> = object : Parcelable.Creator<CacheValue> {
             override fun createFromParcel(source: Parcel): CacheValue = CacheValue(source)

@@ -13,7 +13,8 @@ data class GetSubscriptionDetailsAppData(val subs_id: Int, val subs_name: String
         val price_cover: Double,
         val price_baht: Double,
         val price_dollar: Double,
-        val the_one_redeem_price: Double,
+        val the_one_redeem_price: Int,
+        val article_code: String? = null,
     )
 }
 
@@ -29,6 +30,6 @@ fun GetSubscriptionDetailsAppData.toBusinessModel(book: Book): BookSubscription 
             quantity = item.issue_count
         }
         SubscriptionPackage(item.subs_package_id, item.issue_count, item.price_cover, item.price_baht, item.price_dollar,
-            item.the_one_redeem_price, entry)
+            item.the_one_redeem_price, entry, item.article_code)
     },
 )

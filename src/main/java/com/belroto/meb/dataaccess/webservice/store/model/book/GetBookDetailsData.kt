@@ -19,4 +19,10 @@ data class GetBookDetailsData(
     val sample_type: Int?,
     val sample_status: Int?,
     val sample_files: List<String>?,
-)
+    val series_name: String? = null,
+    val related_books: List<BooksPackage>? = null,
+    val series_books: List<SeriesBook>? = null,
+) {
+    /** An issue of the book's series. */
+    data class SeriesBook(val book_id: Int, val series_issue_id: Int, val book_name: String?, val book_thumbnail_path: String?)
+}

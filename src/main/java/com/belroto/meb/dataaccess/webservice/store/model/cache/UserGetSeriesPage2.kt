@@ -3,15 +3,17 @@ package com.belroto.meb.dataaccess.webservice.store.model.cache
 import com.belroto.meb.dataaccess.webservice.model.Result
 import com.belroto.meb.dataaccess.webservice.store.StoreAPI
 import com.belroto.meb.dataaccess.webservice.store.model.book.ItemBookData
+import com.belroto.meb.business.store.model.cache.CacheValue
 import unnamed.BookLanguage
+import unnamed.CacheCondition
 import unnamed.MoveCachePageModel
 
 /** One page of a series shelf, moved forward or back from the page shown by its sort keys. */
 class UserGetSeriesPage2 {
     suspend fun execute(
         pageCache: String,
-        value: String?,
-        condition: String?,
+        value: CacheValue?,
+        condition: CacheCondition?,
         targetPageNumber: Int,
         resultPerPage: Int,
         changeTo: MoveCachePageModel?,
@@ -19,7 +21,7 @@ class UserGetSeriesPage2 {
         bookLanguage: BookLanguage?,
         languageId: Int,
     ): Result<Fail, Data> = StoreAPI.userGetSeriesPage2(
-        Request(pageCache, value, condition, targetPageNumber, resultPerPage, changeTo?.direction?.value?.toString(),
+        Request(pageCache, value?.value, condition?.data, targetPageNumber, resultPerPage, changeTo?.direction?.value?.toString(),
             changeTo?.firstSortKey, changeTo?.lastSortKey, showCategoryIdList, bookLanguage?.id ?: languageId),
     )
 

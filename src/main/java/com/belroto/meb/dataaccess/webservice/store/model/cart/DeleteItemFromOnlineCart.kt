@@ -7,7 +7,6 @@ class DeleteItemFromOnlineCart {
     sealed class Failure {
         object InternetError : Failure()
         object ConnectionTimeOut : Failure()
-        object SuccessWithNoData : Failure()
         data class Unknown(val errorCode: Int, val description: String) : Failure()
         data class GsonError(val api: String, val method: String) : Failure()
     }

@@ -1,21 +1,22 @@
 package com.belroto.meb.dataaccess.webservice.store.model.gacha
 
-import com.belroto.meb.Book
 import com.belroto.meb.asynctask.webservice.Status
 
 /** Buying a gacha roll with coins: the order and the books that the roll gave. */
 class RequestBuyGachaAndConfirmWithdrawCoinData {
     data class Request(val token: String, val gacha_set_id: Int, val meb_coin_pin: String)
 
-    class Response(val status: Status?, val data: GachaCoinData?)
+    class Response(val status: Status?, val data: Data?)
 
-    data class GachaCoinData(
+    data class Data(
         val withdraw_coin: Float?,
         val order_amount: Double?,
         val source_id: String?,
         val rating_gacha: Int?,
         val gacha_name: String?,
         val books: List<GachaBookResponse>?,
+        /** Where coins can be bought, sent with the not-enough-coins error. */
+        val redirect_url: String? = null,
     )
 
     data class GachaBookResponse(
@@ -32,8 +33,9 @@ class RequestBuyGachaAndConfirmWithdrawCoinData {
         object NeedPin : Failure()
         object InvalidPin : Failure()
         object AccountLock : Failure()
-        object YourMebCoinIsNotEnough : Failure()
-        data class HadBookInResultGacha(val books: List<Book>) : Failure()
+        data class YourMebCoinIsNotEnough(val redirectUrl: String?) : Failure()
+        /** The roll gave books that the user already owns. */
+        data class HadBookInResultGacha(val duplicateBook: List<GachaBookResponse>) : Failure()
         data class Unknown(val errorCode: Int, val description: String) : Failure()
         data class GsonError(val api: String, val method: String) : Failure()
     }
@@ -48,7 +50,7 @@ fun createFailure(response: RequestBuyGachaAndConfirmWithdrawCoinData.Response):
         15 -> RequestBuyGachaAndConfirmWithdrawCoinData.Failure.NeedPin
         16 -> RequestBuyGachaAndConfirmWithdrawCoinData.Failure.InvalidPin
         17 -> RequestBuyGachaAndConfirmWithdrawCoinData.Failure.AccountLock
-        18 -> RequestBuyGachaAndConfirmWithdrawCoinData.Failure.YourMebCoinIsNotEnough
+        18 -> RequestBuyGachaAndConfirmWithdrawCoinData.Failure.YourMebCoinIsNotEnough(response.data?.redirect_url)
         else -> RequestBuyGachaAndConfirmWithdrawCoinData.Failure.Unknown(status.errorCode, status.description)
     }
 }

@@ -24,8 +24,8 @@ class UserGetCacheCollectibleGiftcode {
         object InvalidToken : Fail()
         object NetworkError : Fail()
         object SuccessWithNoData : Fail()
-        object GsonError : Fail()
-        data class InvalidInput(val field: Int) : Fail()
+        data class GsonError(val description: String) : Fail()
+        data class InvalidInput(val errorCode: Int) : Fail()
         data class UnknownError(val errorCode: Int, val description: String) : Fail()
     }
 }

@@ -16,9 +16,9 @@ class UserGetCollectibleGiftCode {
         object InvalidToken : Fail()
         object SuccessWithNoData : Fail()
         object AlreadyCollected : Fail()
-        object OutOfQuota : Fail()
-        object Unavailable : Fail()
-        object GsonError : Fail()
+        data class OutOfQuota(val description: String) : Fail()
+        data class Unavailable(val errorCode: Int) : Fail()
+        data class GsonError(val description: String) : Fail()
         data class InvalidInput(val field: Int) : Fail()
         data class UnknownError(val errorCode: Int, val description: String) : Fail()
     }

@@ -5,15 +5,19 @@ import android.os.Parcelable
 import unnamed.LocaleNames
 
 /** An academic year of exam sheets, with its short names when it has them. */
-data class UniversitySheetYearModel(val year: Int, val nameEng: String, val nameThai: String, val shortNameEng: String?, val shortNameThai: String?) : Parcelable {
+data class UniversitySheetYearModel(val id: Int, val nameEng: String, val nameThai: String, val shortNameEng: String?, val shortNameThai: String?) : Parcelable {
     constructor(parcel: Parcel) : this(parcel.readInt(), parcel.readString()!!, parcel.readString()!!, parcel.readString(), parcel.readString())
 
     /** The name in the app's language (Thai when there is none). */
     val currentLocaleName: String
         get() = LocaleNames.select(nameEng, nameThai) ?: nameThai
 
+    /** The short name in the app's language, or the name when there is none. */
+    val currentLocaleShortName: String
+        get() = LocaleNames.select(shortNameEng, shortNameThai) ?: shortNameThai ?: currentLocaleName
+
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeInt(year)
+        dest.writeInt(id)
         dest.writeString(nameEng)
         dest.writeString(nameThai)
         dest.writeString(shortNameEng)

@@ -1,0 +1,9 @@
+package unnamed
+
+/** Drives the voice command setting. */
+interface IVoiceSettingPresenter {
+    fun setVoiceEnabled(isEnabled: Boolean)
+
+    /** Shows the stored state again. */
+    fun refresh()
+}
