@@ -41,7 +41,7 @@ public final class MainActions {
         return (List) Dispatcher.invokeObject(1977186054, target);
     }
 
-    public static void methodActionB1(Object target, RecyclerView.p argument) {
+    public static void methodActionB1(Object target, RecyclerView.LayoutManager argument) {
         Dispatcher.invokeVoid(1926470755, target, argument);
     }
 
@@ -75,5 +75,10 @@ public final class MainActions {
      */
     public static Object globalAction(Object target, ModelFactory factory, Continuation callback) {
         return (Object) Dispatcher.invokeObject(702844693, target, factory, callback);
+    }
+
+    /** Keeps the current password that the user typed, for the change request. */
+    public static void showPasswordMessage(ChangePasswordActivity activity, String password) {
+        ChangePasswordActivity.setPassword(activity, password);
     }
 }

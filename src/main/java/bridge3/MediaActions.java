@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 
 import androidx.media3.session.MediaSession;
 
+import com.belroto.meb.AppGlobals;
+
 import dispatch.Dispatcher;
 
 import java.io.File;
@@ -88,5 +90,10 @@ public final class MediaActions {
 
     public static void audioAction(Object target) {
         Dispatcher.invokeVoid(568500969, target);
+    }
+
+    /** Loads the signed-in user's session again when it was lost. */
+    public static void initMediaContext(Context context) {
+        AppGlobals.initSession(context);
     }
 }

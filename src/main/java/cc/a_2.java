@@ -9,4 +9,5 @@ public final class a_2 {
     public static String co() { return "cc.a_2.co"; }
     public static String g() { return "cc.a_2.g"; }
     public static String h() { return "cc.a_2.h"; }
+    public static String e() { return "cc.a_2.e"; }
 }

@@ -10,4 +10,5 @@ public final class c_2 {
     public static String k() { return "cd.c_2.k"; }
     public static String o() { return "cd.c_2.o"; }
     public static String y() { return "cd.c_2.y"; }
+    public static String h() { return "cd.c_2.h"; }
 }

@@ -4,4 +4,5 @@ package cl;
 public final class b_2 {
     public static String ap() { return "cl.b_2.ap"; }
     public static String cl() { return "cl.b_2.cl"; }
+    public static String g() { return "cl.b_2.g"; }
 }

@@ -1,5 +1,6 @@
 package notifications
 
+import unnamed.DeviceModel
 import unnamed.ItemType
 import unnamed.ServiceLocator2
 
@@ -7,7 +8,7 @@ import unnamed.ServiceLocator2
 object CollectionBridge {
     fun getManager(): FollowedItems = FollowedItems
 
-    object FollowedItems {
+    object FollowedItems : DeviceModel {
         private fun key(type: ItemType) = FollowedItems::class.java.simpleName + type.name
 
         /** Follows the item; onSuccess hears that it was kept, onError the message when it was not. */
@@ -15,6 +16,12 @@ object CollectionBridge {
             val prefs = ServiceLocator2.getMyTagPrefs()
             val ids = prefs.getStringSet(key(type), emptySet()).orEmpty() + id
             if (prefs.edit().putStringSet(key(type), ids).commit()) onSuccess() else onError(name)
+        }
+
+        override fun removeItem(type: ItemType, id: String, onSuccess: () -> Unit, onError: (String) -> Unit) {
+            val prefs = ServiceLocator2.getMyTagPrefs()
+            val ids = prefs.getStringSet(key(type), emptySet()).orEmpty() - id
+            if (prefs.edit().putStringSet(key(type), ids).commit()) onSuccess() else onError(id)
         }
 
         /** The numeric ids followed under the type. */

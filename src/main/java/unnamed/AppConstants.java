@@ -483,6 +483,9 @@ public final class AppConstants {
     /** The theme of the start screens, and whether their window pans for the keyboard instead of resizing. */
     public static final AppTheme THEME = defaultTheme == ThemeMode.Dark ? AppTheme.Dark : AppTheme.Light;
     public static final boolean ADJUST_PAN_MODE = false;
+    /** The theme's name, the flavor that picks the settings screens' look, and whether the login screens draw on a background picture. */
+    public static final String THEME_DEFAULT = defaultTheme.name(), SETTING_KEY = flavor, pathPart = API_PATH;
+    public static final boolean useLoginBackground = hasAskLogin;
     /** Whether the readers keep bookmarks (with the account's API listener). */
     public static final boolean enableBookmarks = true;
 }

@@ -10,9 +10,6 @@ class BookViewModel(
     val imageUrl: String?,
     val imageSize: Float,
     val buttonText: String?,
-    val privilege: PrivilegeDialogViewModel,
+    val privilege: PrivilegeDetail.ViewModel,
     val isInfoHidden: Boolean = false,
-) {
-    /** What the privilege dialog shows: its title, the text and the books it gives. */
-    class PrivilegeDialogViewModel(val title: String, val description: String, val books: List<PrivilegeBook>)
-}
+)

@@ -9,7 +9,7 @@ import com.belroto.meb.view.dialog.model.ConfirmationDownloadWithMobileNetwork
 interface CommentActionsListener {
     fun showEditCommentDialog(editComment: Comment, dialogViewModel: InputDialogViewModel)
     fun showCommentMenu(
-        view: View, comment: Comment, itemMenuViewModel: List<MenuItemViewModel>
+        view: View, comment: Comment, itemMenuViewModel: List<MenuItemViewModel>?
     )
 
     fun showMessage(message: String)

@@ -13,8 +13,6 @@ enum class ContentType(@get:JvmName("data") val data: String, val code: Int) {
         /**
          * Unknown codes fall back to SERIES instead of throwing.
          */
-        fun fromData(data: String?) = entries.firstOrNull { it.data == data } ?: SERIES
-
-        fun fromData(code: Int) = entries.firstOrNull { it.code == code } ?: SERIES
+        fun fromData(data: Int) = entries.firstOrNull { it.code == data } ?: SERIES
     }
 }

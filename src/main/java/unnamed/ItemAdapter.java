@@ -85,4 +85,8 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
             return binding;
         }
     }
+
+    /** An entry of the adapter, as the forwarding calls hand it on. */
+    public static class Entry {
+    }
 }

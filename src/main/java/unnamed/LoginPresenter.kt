@@ -27,4 +27,10 @@ interface LoginPresenter {
     fun disableTwoFactorAuth(passcode: String)
     fun enableTwoFactorAuth(passcode: String)
     fun dismissDialog()
+
+    // The same calls under the names that the login screen uses.
+    fun startLoginFlow(isFromMybook: Boolean, isForceRegister: Boolean, requestEnterWithoutLogin: Boolean) =
+        onViewCreated(isFromMybook, isForceRegister, requestEnterWithoutLogin)
+    fun dispatchLoginOption(requestCode: Int) = onPermissionGranted(requestCode)
+    fun loginWithGoogleTokenId(googleTokenId: String) = onGoogleTokenReceived(googleTokenId)
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Intent
+import com.belroto.meb.AskbookandroidActivity
+import com.belroto.meb.notification.ContactUsActivity
 import com.belroto.meb.dataaccess.webservice.consent.model.Agreement
 
 /**
@@ -38,26 +41,38 @@ interface LoginView : MebLoginView {
     fun navigateToHomeScreen()
     fun showDeviceLimitDialog()
     fun getActivity(): Activity?
-    fun checkPermission(type: LoginType, onGranted: () -> Unit)
+    fun checkPermission(type: LoginType, onGranted: () -> Unit) = requestLoginPermissions(type, onGranted)
     fun showAlertDialog(title: String, message: String) = showDialog(title, message)
     fun showDeviceLimitDialog(message: String, lineAccessToken: String? = null, devices: List<Any> = emptyList()) = showDeviceLimitDialog()
     fun showLineRegisterDialog(displayName: String, lineUserId: String) = openLineAccount(displayName, lineUserId)
     fun showPasscodeDialog(tempToken: String, email: String) = showTwoFactorAuth(tempToken, email)
-    fun showRetryDialog(canceledTask: () -> Unit, connectedTask: () -> Unit)
-    fun showAgreementDialog(agreements: List<Agreement>, onAgreementResult: (Boolean) -> Unit)
-    fun showUpdateVersionDialog()
+    /** Offline: the dialog that waits for the connection, then runs connectedTask (canceledTask on cancel). */
+    fun showRetryDialog(canceledTask: () -> Unit, connectedTask: () -> Unit) = connectDevice(canceledTask, connectedTask)
+    fun showAgreementDialog(agreements: List<Agreement>, onAgreementResult: (Boolean) -> Unit) = showAgreements(
+        agreements, agreements.associate { it.id.toString() to it.version }, { onAgreementResult(true) }, { onAgreementResult(false) }, null, false
+    )
+    /** A new version is needed: the forced update dialog, which opens the app's store page. */
+    fun showUpdateVersionDialog() = showVersionUpdate(true, "market://details?id=" + AppConstants.STORE_APP_ID, null, "")
     fun showUpdateVersionDialog(forceUpdate: Boolean, title: String, message: String, updateUrl: String) =
         showVersionUpdate(forceUpdate, updateUrl, message.ifEmpty { null }, title)
-    fun setLoginMessage(message: String)
-    fun setBackButtonVisible(visible: Boolean)
+    /** This screen has no message line of its own, so the message is not shown. */
+    fun setLoginMessage(message: String) {}
+    /** This screen has no back button of its own (the system back leaves it). */
+    fun setBackButtonVisible(visible: Boolean) {}
     fun refreshLanguage() = recreateActivity()
     fun startGoogleSignIn() = startGoogleLogin()
-    fun startTheOneLogin()
-    fun openMebLogin()
-    fun openMobileLogin()
-    fun openQrCodeLogin()
+    /** The One sign-in is not part of this build: it ends as cancelled. */
+    fun startTheOneLogin() = setLoading(false)
+    fun openMebLogin() {
+        (getActivity() as? AskbookandroidActivity)?.showLoginFragment()
+    }
+    /** The mobile and QR code logins go through the account login screen. */
+    fun openMobileLogin() = openMebLogin()
+    fun openQrCodeLogin() = openMebLogin()
     fun openCreateUser() = navigateToRegister()
-    fun openContactUs()
+    fun openContactUs() {
+        getActivity()?.let { it.startActivity(Intent(it, ContactUsActivity::class.java)) }
+    }
     fun setVersion(version: String) = setVersionLabel(version)
 
     // The calls of the MEB login presenter, which this screen shares, answered by its own.

@@ -105,6 +105,10 @@ inline fun Boolean.runIfFalse(action: () -> Unit) { if (!this) action() }
 
 fun <T> Boolean.valueIf(t: T): T? = runIf { t }
 
+/** [t] when [condition] holds, else null (the same as [Boolean.valueIf]). */
+@JvmName("valueIfOf")
+fun <T> valueIf(condition: Boolean, t: T): T? = condition.valueIf(t)
+
 // returns true when target value is greater than or equal to 1, false if null or less than 1
 fun Int?.isAtLeastOne(): Boolean {
     if (this == null) return false
@@ -143,6 +147,10 @@ fun Any.toJsonString() = ValueUtils.toJsonString(this)
 fun toJsonString(value: Any) = ValueUtils.toJsonString(value)
 
 infix fun <T> T?.orDefault(t: T) = this ?: t
+
+/** [value], or [t] when it is null (the same as [T.orDefault]). */
+@JvmName("orDefaultOf")
+fun <T> orDefault(value: T?, t: T): T = value ?: t
 
 infix fun <T> T?.orElseInvoke(action: () -> T) = this ?: action()
 

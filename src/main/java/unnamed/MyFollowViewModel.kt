@@ -1,13 +1,12 @@
 package unnamed
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
 
 /**
  * Activity-wide state of the followed publishers page: the publishers followed, and whether the
  * list must be loaded again (after a follow or unfollow elsewhere).
  */
-class MyFollowViewModel : ViewModel() {
+class MyFollowViewModel : BaseModel() {
     val publishers = MutableLiveData<List<PublisherItem>>(emptyList())
     val needsReload = MutableLiveData(true)
 }

@@ -17,6 +17,9 @@ interface MyReviewView {
 
     fun hideProgress() = setLoading(false)
 
+    /** Tells that the review service is down for maintenance. */
+    fun showMaintenanceError() = showError(ResourceText.getString(com.belroto.meb.R.string.cannot_review_comment_server_maintenance))
+
     /** Takes a deleted comment out of the list. */
     fun removeComment(commentKey: String) {}
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public class NetworkPrompt {
     public static void showRetry(Activity activity, Function0<Unit> onDismiss, Function0<Unit> onRetry, TaskQueue queue) {
         queue.enqueue(() -> new AlertDialog.Builder(activity)
-                .setMessage(DisplayUtils.getString(R.string.no_internet_message))
+                .setMessage(activity.getString(R.string.no_internet_message))
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> onRetry.invoke())
                 .setNegativeButton(android.R.string.cancel, null)
                 .setOnDismissListener(dialog -> onDismiss.invoke())

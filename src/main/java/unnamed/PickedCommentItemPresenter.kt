@@ -2,7 +2,8 @@ package unnamed
 
 /** Taps on picked comment rows. */
 interface PickedCommentItemPresenter {
-    fun onClickRecyclerViewItemTapToRetry()
+    /** The retry row of the list: by default, the same as the picked comment's retry. */
+    fun onClickRecyclerViewItemTapToRetry() = onClickPickedCommentTapToRetry()
     fun onClickPickedCommentTapToRetry()
     fun showCommentDialog(itemModel: PickedCommentItemViewModel)
     fun reloadItem(itemViewModel: PickedCommentItemViewModel)

@@ -158,8 +158,13 @@ open class PromotionResults : DialogFragment() {
         fun setContent(model: Any?, layoutResId: Int, presenter: Any? = null) =
             set { it.contentModel = model; it.layoutResId = layoutResId; it.presenter = presenter }
 
+        fun setLayout(model: Any?, layoutResId: Int, presenter: Any?) = setContent(model, layoutResId, presenter)
+
         fun setView(view: View?, layoutResId: Int, iNoticeLoginManyTimeDialogPresenter: Any? = null) =
             set { it.contentView = view; it.layoutResId = layoutResId; it.presenter = iNoticeLoginManyTimeDialogPresenter }
+
+        /** A dialog without a message line of its own shows the message as its title. */
+        open fun setMessage(message: CharSequence?): DialogBuilder<D> = setTitle(message?.toString())
 
         /** Hides the message of a dialog that shows one; other dialogs have none to hide. */
         open fun setHideMessage(hide: Boolean): DialogBuilder<D> = this

@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.belroto.meb.AppGlobals;
+
 /**
- * Session model of the launcher: a status text and the signed-in user (null until someone signs in).
+ * Session model of the launcher: a status text, the signed-in user (null until someone signs in) and
+ * what the launcher does once the session is attached to it.
  */
 public class SessionConfig {
     private String status = "";
@@ -16,8 +19,14 @@ public class SessionConfig {
         this.status = status;
     }
 
+    /** The user set here, else the account record while the app holds a signed-in session's token. */
     public Repository getUser() {
-        return user;
+        if (user != null) {
+            return user;
+        }
+        final AppGlobals.Session session = AppGlobals.currentUser();
+        final String token = session == null ? null : session.getToken();
+        return token == null || token.isEmpty() ? null : AppGlobals.initRepository(AppGlobals.getAppContext());
     }
 
     public void setUser(Repository user) {

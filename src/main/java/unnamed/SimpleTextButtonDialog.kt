@@ -21,7 +21,7 @@ class SimpleTextButtonDialog : PromotionResults() {
         DialogBuilder<SimpleTextButtonDialog>({ SimpleTextButtonDialog().also { it.message = state.shownMessage() } }) {
         constructor() : this(State())
 
-        fun setMessage(message: CharSequence?) = apply { state.message = message?.toString() }
+        override fun setMessage(message: CharSequence?) = apply { state.message = message?.toString() }
 
         override fun setHideMessage(hide: Boolean) = apply { state.hidden = hide }
     }

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.belroto.meb.ASKActivity;
+
 import org.json.JSONObject;
 
 import java.io.ByteArrayInputStream;
@@ -86,6 +88,15 @@ public class StoreRequestTask {
     }
 
     private void deliver(String answer) {
+        if (listener instanceof ASKActivity) {
+            // The activities hear the answer under their own method names.
+            ASKActivity activity = (ASKActivity) listener;
+            if (answer != null) {
+                activity.getASKAsyncTaskFinishedResponseStream(key, new ByteArrayInputStream(answer.getBytes(StandardCharsets.UTF_8)));
+            }
+            activity.getASKAsyncTaskFinishedResponseString(key, answer);
+            return;
+        }
         if (!(listener instanceof Listener)) {
             return;
         }

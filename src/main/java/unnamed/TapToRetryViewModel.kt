@@ -14,7 +14,7 @@ open class TapToRetryViewModel(message: String = "", val section: Any? = null) :
     constructor(section: Any) : this("", section)
 
     var message: String = message
-    val isShowing = ObservableFlag(false)
+    val isShowing = ObservableSwitch(false)
     val detail = ObservableField("")
 
     override fun getLayoutId() = R.layout.item_tap_to_retry

@@ -56,7 +56,7 @@ public class ThemeMenu {
             boolean offered = item == ReaderTheme.DARK ? darkThemesEnabled : item != ReaderTheme.NIGHT || nightThemeEnabled;
             if (offered) {
                 themes.add(item);
-                titles.add(StringResources.getString(titleOf(item)));
+                titles.add(anchor.getContext().getString(titleOf(item)));
             }
         }
         ListView list = new ListView(anchor.getContext());

@@ -42,6 +42,9 @@ open class UserManager : MainApiClient {
             session.customerMobileId?.takeIf { it.isNotEmpty() }, prefs.getBoolean(KEY_RATE_APP_ASKED, false))
     }
 
+    /** The screen that hears the account's replies; null while none does. */
+    var listener: Any? = null
+
     fun setRateAppAsked(asked: Boolean) = prefs.edit().putBoolean(KEY_RATE_APP_ASKED, asked).apply()
 
     /** The user's key to the local book records; null without a signed-in user. */
@@ -352,6 +355,16 @@ open class UserManager : MainApiClient {
     suspend fun verifyWithGoogleFromWebView(googleIdToken: String, data: JSONObject) = verifyWithGoogle(googleIdToken)
     suspend fun verifyWithApple(appleIdToken: String, appleCode: String) = verify(appleIdToken = appleIdToken, appleCode = appleCode)
     suspend fun verifyWithAppleFromWebView(appleIdToken: String, appleCode: String, data: JSONObject) = verifyWithApple(appleIdToken, appleCode)
+
+    /** The signed-in user's record, as Kotlin callers read it. */
+    val currentUser: AppGlobals.Session?
+        @JvmName("currentUserRecord") get() = getCurrentUser()
+
+    /** How the account signs in: true with a MEB user name and password. */
+    fun getLoginConfig(): Boolean = hasMebAccount()
+
+    /** The account's record, with the sign-ins linked to it. */
+    fun getAccountInfo(): AppGlobals.Session? = getCurrentUser()
 
     /** The advanced search condition that the user searched with last in this session. */
     private var savedSearch: AdvanceSearchInitialData? = null

@@ -2,21 +2,9 @@ package unnamed;
 
 import org.json.JSONObject;
 
-/** A request to the account web service: its api and service names, its body, and who hears the answer. */
-public class h0 {
-    public final String api;
-    public final String service;
-    public final String method;
-    public final JSONObject body;
-    public final Object listener;
-    public final Boolean showProgress;
-
-    public h0(String api, String service, String method, JSONObject body, Object listener, Boolean showProgress) {
-        this.api = api;
-        this.service = service;
-        this.method = method;
-        this.body = body;
-        this.listener = listener;
-        this.showProgress = showProgress;
+/** A request to the account web service, as the web checkout makes it: a StoreRequestTask under its own name. */
+public class h0 extends StoreRequestTask {
+    public h0(String key, String classType, String method, JSONObject data, Object listener, Boolean retry) {
+        super(key, classType, method, data, listener, retry);
     }
 }

@@ -6,5 +6,7 @@ import androidx.databinding.ObservableBoolean;
 public interface xld {
     rh9<String> getTitle();
 
+    rh9<Boolean> getShowBackButton();
+
     ObservableBoolean getShowOptionMenuButton();
 }

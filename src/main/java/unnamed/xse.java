@@ -28,4 +28,7 @@ public abstract class xse extends ViewDataBinding {
     public abstract void K0(ose viewModel);
 
     public abstract void I0(r16 listener);
+
+    /** The title bar's state that the toolbar shows. */
+    public abstract void setTitleBar(xld titleBar);
 }

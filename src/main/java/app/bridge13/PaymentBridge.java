@@ -3,6 +3,7 @@ package app.bridge13;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.l;
 
+import com.belroto.meb.AppGlobals;
 import com.belroto.meb.view.dialog.stamp.PayWithMebCoinViewModel;
 
 import dispatch.Dispatcher;
@@ -10,7 +11,6 @@ import dispatch.Dispatcher;
 import java.util.regex.Pattern;
 
 import unnamed.Listener;
-import unnamed.Session;
 import unnamed.Subscription;
 
 /**
@@ -40,8 +40,8 @@ public final class PaymentBridge {
         Dispatcher.callVoid(1659849833, value, otherValue);
     }
 
-    public static Session getDefaultAdapter() {
-        return (Session) Dispatcher.call(939836408);
+    public static AppGlobals.Session getDefaultAdapter() {
+        return (AppGlobals.Session) Dispatcher.call(939836408);
     }
 
     public static void setBadge(Object target, String value) {

@@ -44,7 +44,8 @@ public final class ListCalls {
      * to a varargs parameter would be spread into its elements.
      */
     public static List asList(Object[] items) { return (List) Dispatcher.invokeStatic(224364838, new Object[]{items}); }
-    public static Result readResult(Object target) { return (Result) Dispatcher.invokeStatic(-299726494, target); }
+    @SuppressWarnings("unchecked")
+    public static <F, S> Result<F, S> readResult(Object target) { return (Result<F, S>) Dispatcher.invokeStatic(-299726494, target); }
     /**
      * state is forwarded unchanged after target.
      */

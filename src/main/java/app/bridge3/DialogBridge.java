@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.net.Uri;
+import android.widget.DatePicker;
 
 import com.belroto.meb.dataaccess.webservice.review.response.UserGetUserCommentLoadMoreKeyData;
 
@@ -25,8 +26,8 @@ public final class DialogBridge {
         Dispatcher.invokeVoid(-516660391, adapter, loadMoreKeyData);
     }
 
-    public static int getCount(Object adapter) {
-        return Dispatcher.invokeInt(-873168148, adapter);
+    public static DatePicker getCount(Object adapter) {
+        return (DatePicker) Dispatcher.invokeObject(-873168148, adapter);
     }
 
     public static void dismiss(Object dialog) {

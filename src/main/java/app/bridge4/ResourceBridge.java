@@ -52,8 +52,9 @@ public final class ResourceBridge {
         Dispatcher.j(580755412, view, callback);
     }
 
-    public static Result getResult(Object something) {
-        return (Result) Dispatcher.r(-1454330921, something);
+    @SuppressWarnings("unchecked")
+    public static <F, S> Result<F, S> getResult(Object something) {
+        return (Result<F, S>) Dispatcher.r(-1454330921, something);
     }
 
     public static Object combineValues(Object mutation, Object originalArguments) {

@@ -2,6 +2,7 @@ package app.bridge4;
 
 import androidx.databinding.ObservableBoolean;
 
+import com.belroto.meb.ASKActivity;
 import com.belroto.meb.myshelf.presenter.MyShelfFragmentPresenter;
 
 import app.invoke.Dispatcher;
@@ -42,5 +43,9 @@ public final class ShelfBridge {
 
     public static ShelfModel getShelfModel(MyShelfFragmentPresenter presenter) {
         return (ShelfModel) Dispatcher.r(-2128011068, presenter);
+    }
+
+    public static void setName(ASKActivity activity, String message) {
+        activity.showAlertMessage(message);
     }
 }

@@ -34,6 +34,11 @@ public final class StoreBridge {
         return (MenuItem) Dispatcher.h(-1583341679, menu, visible);
     }
 
+    /** The same call with only the text given. */
+    public static String formatText(String count) {
+        return formatText(count, null, 0, null);
+    }
+
     public static String formatText(String count, String unit, int n, Object manager) {
         // This uses the same entry and argument shape as DialogBridge.formatLabel. Only the key
         // tells the two apart.

@@ -30,7 +30,7 @@ public final class RecyclerBridge {
         Dispatcher.invokeVoid(-681841413, rv, enabled);
     }
 
-    public static void setLayoutManager(Object rv, RecyclerView.p manager) {
+    public static void setLayoutManager(Object rv, RecyclerView.LayoutManager manager) {
         Dispatcher.invokeVoid(-1533116876, rv, manager);
     }
 

@@ -45,4 +45,7 @@ public final class LoginFragmentBridge {
             ((com.belroto.meb.AskbookandroidActivity) fragment.getActivity()).startLoginFlow();
         }
     }
+
+    /** The signed-in user's profile. */
+    public static com.belroto.meb.AppGlobals.Session getAccountStyle() { return com.belroto.meb.AppGlobals.getProfile(); }
 }

@@ -55,4 +55,7 @@ public final class ValueAccessor {
     public static void updateText(Object o, String s) { Dispatcher.callVoid(904615536, o, s); }
     public static void showText(Object o, String s) { Dispatcher.callVoid(-2104814707, o, s); }
     public static boolean checkAll(Object o, Collection values) { return Dispatcher.invokeBoolean(-773787075, o, values); }
+
+    /** The birthday in the profile (year/month/day). */
+    public static String getString(com.belroto.meb.AppGlobals.Session profile) { return profile.getBirthday(); }
 }

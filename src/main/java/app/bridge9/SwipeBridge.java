@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.belroto.meb.AppGlobals;
 import com.belroto.meb.main.MainActivity;
 
 import app.invoke.Dispatcher;
@@ -24,8 +25,8 @@ public final class SwipeBridge {
      * This takes no arguments and stores nothing in a field. Every call goes through the
      * dispatcher, and this class holds no cached instance.
      */
-    public static Repository getSharedInstance() {
-        return (Repository) Dispatcher.invokeStaticObject(962837292);
+    public static AppGlobals.Session getSharedInstance() {
+        return (AppGlobals.Session) Dispatcher.invokeStaticObject(962837292);
     }
 
     public static void setRefreshListener(Object view, SwipeRefreshLayout.OnRefreshListener listener) {

@@ -4,6 +4,8 @@ import android.content.res.Resources;
 
 import androidx.fragment.app.l;
 
+import com.belroto.meb.AppGlobals;
+
 import app.invoke.Dispatcher;
 
 import unnamed.AnimationConfig;
@@ -69,9 +71,9 @@ public final class FragmentBridge {
 		return (Resources) Dispatcher.invokeVirtual(1909408105, activity);
 	}
 
-	public static AnimationConfig getAnimationConfig() {
+	public static AppGlobals.Session getAnimationConfig() {
 		// This is a static call with no arguments. A null config reaches the caller unchanged.
-		return (AnimationConfig) Dispatcher.invokeStatic(380583177);
+		return (AppGlobals.Session) Dispatcher.invokeStatic(380583177);
 	}
 
 	public static Object getViewValue(Object holder) {

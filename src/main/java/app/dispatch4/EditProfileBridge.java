@@ -69,7 +69,8 @@ public final class EditProfileBridge {
     /**
      * No cast is needed here because the return type is Object.
      */
-    public static Object select(Object thisRef, Object a) { return Dispatcher.r(-1592374370, thisRef, a); }
+    @SuppressWarnings("unchecked")
+    public static <T> T select(T thisRef, T a) { return (T) Dispatcher.r(-1592374370, thisRef, a); }
 
     public static void setFlag(Object relativePath, boolean newStatus) { Dispatcher.j(1893726132, relativePath, newStatus); }
 

@@ -103,4 +103,8 @@ public final class BuffetViewBridge {
     public static UnitValue createShelfAdapter(ShelfTabView parent, RecyclerView.h adapter) {
         return (UnitValue) Dispatcher.invokeStatic(1235681366, parent, adapter);
     }
+
+    /** The failure of a buffet view call (named only as a result type). */
+    public static final class Error {
+    }
 }

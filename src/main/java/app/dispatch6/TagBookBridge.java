@@ -30,6 +30,11 @@ public final class TagBookBridge {
      * count stays boxed and is not unboxed here, so null reaches the dispatched call. start and
      * end are primitive ints.
      */
+    /** The same call with only the count given. */
+    public static int computeTagIndex(Integer count) {
+        return computeTagIndex(count, 0, 0, null);
+    }
+
     public static int computeTagIndex(Integer count, int start, int end, Object target) {
         return Dispatcher.invokeStaticInt(213170738, count, start, end, target);
     }

@@ -30,8 +30,9 @@ public final class LoginBridge {
     public static PageCache.NEW_ENTRY[] getEntries(Object target, int position) {
         return (PageCache.NEW_ENTRY[])Dispatcher.invokeObject(-1779622918, target, position);
     }
-    public static Object createItem(boolean flag, Object target) {
-        return (Object)Dispatcher.dispatchObject(1892690287, flag, target);
+    @SuppressWarnings("unchecked")
+    public static <T> T createItem(boolean flag, T target) {
+        return (T) Dispatcher.dispatchObject(1892690287, flag, target);
     }
     public static Object processPage(Object target, RequestScope scope, Continuation callback2) {
         return (Object)Dispatcher.invokeObject(-507376579, target, scope, callback2);

@@ -112,8 +112,8 @@ public final class ConsentBridge {
     /**
      * The cast lets null through; any other type throws ClassCastException here.
      */
-    public static RecyclerView.h getAdapter(Object target) {
-        return (RecyclerView.h) Dispatcher.invokeObject(970850884, target);
+    public static RecyclerView.Adapter getAdapter(Object target) {
+        return (RecyclerView.Adapter) Dispatcher.invokeObject(970850884, target);
     }
 
     /**

@@ -752,9 +752,6 @@ public final class Dispatcher {
         switch (id) {
             case 120583159: // ShelfHelper.shelfCode
                 return Integer.parseInt((String) a[0]);
-            // the caller reads a year from the birthday picker; the year itself is returned
-            case -873168148: // DialogBridge.getCount
-                return ((EditProfileActivity) a[0]).birthdayPicker.getYear();
             case 2105563816: // ResourceInvokers.getCountOf
                 return ((View) a[0]).getId();
             case 1446572986: // ReaderActionBridge.getIntValue
@@ -798,6 +795,8 @@ public final class Dispatcher {
     public static Object invokeObject(int id, Object... a) {
         try {
         switch (id) {
+            case -873168148: // DialogBridge.getCount: the birthday picker, whose year the caller reads
+                return ((EditProfileActivity) a[0]).birthdayPicker;
             case -162901465: // ResultBridge.getResult
                 return ResultKt.failureOf(a[0]);
             case -175930304: // ResultDispatcher.readString
@@ -1052,9 +1051,9 @@ public final class Dispatcher {
             case -439236023: // SearchBridge.getConfig
                 return AppGlobals.getRepository();
             case -2077097570: // PackageBridge.getDeviceModel
-                return ServiceLocator2.INSTANCE.getMyBookManager();
+                return notifications.CollectionBridge.FollowedItems.INSTANCE;
             case 962837292: // SwipeBridge.getSharedInstance
-                return AppGlobals.getRepository();
+                return AppGlobals.getProfile();
             // UNDETERMINED SearchHelper.getEntries(): its only caller passes a manager and a count that the forwarding method drops; no entries are known
             case 1236897556: // SearchHelper.getEntries
                 return new PdfSearcher.Entry[0];
@@ -1065,7 +1064,7 @@ public final class Dispatcher {
             case -591725403: // ManagerHelper.getReaderSettings
                 return ServiceLocator2.INSTANCE.getUserManager();
             case -218497912: // ThemeBridge.getThemeStore
-                return AppGlobals.getRepository();
+                return AppGlobals.getProfile();
             case 2139431985: // ShortcutBridge.getStringForCode
                 return DispatcherSupport.app().getString((int) a[0]);
             case 1825177965: // TagReaderBridge.getAdapterState

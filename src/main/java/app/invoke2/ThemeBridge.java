@@ -3,6 +3,7 @@ package app.invoke2;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
+import com.belroto.meb.AppGlobals;
 import com.belroto.meb.dataaccess.webservice.model.Result;
 import com.belroto.meb.reader.pdf.view.PageView;
 import com.belroto.meb.store.storecategory.presenter.StoreCacheCategorySearchWishPresenter;
@@ -29,8 +30,8 @@ public final class ThemeBridge {
      * There are no arguments, so the id alone selects the call. BookBridge.getBookStore has the
      * same shape but its own id.
      */
-    public static Repository getThemeStore() {
-        return (Repository) Dispatcher.invokeStaticObject(-218497912);
+    public static AppGlobals.Session getThemeStore() {
+        return (AppGlobals.Session) Dispatcher.invokeStaticObject(-218497912);
     }
 
     public static CouponResults getPalette(final Object target) {

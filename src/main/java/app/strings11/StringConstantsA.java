@@ -359,4 +359,8 @@ public final class StringConstantsA {
     public static String tagErrorPrefix279() {
         return "app.strings11.StringConstantsA.tagErrorPrefix279";
     }
+
+    public static String dialogLogPrefix() {
+        return "app.strings11.StringConstantsA.dialogLogPrefix";
+    }
 }

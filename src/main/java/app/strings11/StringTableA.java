@@ -403,4 +403,8 @@ public final class StringTableA {
 	public static String lookupStringZ() {
 		return app.lookup2.LookupTableN.lookupThird(-1903261283).intern();
 	}
+
+    public static String getStringU() {
+        return "app.strings11.StringTableA.getStringU";
+    }
 }

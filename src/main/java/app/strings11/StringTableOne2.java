@@ -144,4 +144,8 @@ public final class StringTableOne2 {
 	public static String decodeX() { return app.strings.StringTableS.lookupString5(2085057486).intern(); }
 	public static String decodeY() { return po.LookupPoZ.lookupThird(681539940).intern(); }
 	public static String decodeZ() { return bundles.ExternalTableBF.lookupEighth(288043287).intern(); }
+
+    public static String getStringL() {
+        return "app.strings11.StringTableOne2.getStringL";
+    }
 }

@@ -140,4 +140,8 @@ public final class StringTableB {
     public static String stringAv() {
         return "app.strings12.StringTableB.stringAv";
     }
+
+    public static String getStringU() {
+        return "app.strings12.StringTableB.getStringU";
+    }
 }

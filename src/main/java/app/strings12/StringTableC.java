@@ -124,4 +124,5 @@ public final class StringTableC {
     public static String getX() { return app.text3.StringTableGolf.getSixthText(-414428507).intern(); }
     public static String getY() { return app.strings22.StringTableS.lookupThird(-312302414).intern(); }
     public static String getZ() { return app.strings20.StringLookupJ.lookupEntry2(-1413988046).intern(); }
+    public static String decodeKeySuffix() { return "app.strings12.StringTableC.decodeKeySuffix"; }
 }

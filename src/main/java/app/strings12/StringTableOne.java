@@ -425,4 +425,6 @@ public final class StringTableOne {
     public static String decodeStringBc() {
         return "app.strings12.StringTableOne.decodeStringBc";
     }
+    /** The update cache's key: the same text that CheckLatestAppVerCache reads it back under. */
+    public static String getCacheKey() { return app.strings13.StringTable22.getString60(); }
 }

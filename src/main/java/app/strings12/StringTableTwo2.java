@@ -125,4 +125,12 @@ public final class StringTableTwo2 {
     public static String getEntry32() {
         return "app.strings12.StringTableTwo2.getEntry32";
     }
+
+    public static String getDecryptedStringQ() {
+        return "app.strings12.StringTableTwo2.getDecryptedStringQ";
+    }
+
+    public static String getEntry80() {
+        return "app.strings12.StringTableTwo2.getEntry80";
+    }
 }

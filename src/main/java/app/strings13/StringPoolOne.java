@@ -288,4 +288,8 @@ public final class StringPoolOne {
     public static String y() { return StringTableN.entryD(735380401).intern(); }
 
     public static String z() { return LabelSetI.labelFor3(1771749269).intern(); }
+
+    public static String getPooledStringI() {
+        return "app.strings13.StringPoolOne.getPooledStringI";
+    }
 }

@@ -506,4 +506,7 @@ public final class StringTableA {
         return StringTableSeventeen.lookupSeven(-1803307242).intern();
     }
 
+    public static String getStringN() {
+        return "app.strings14.StringTableA.getStringN";
+    }
 }

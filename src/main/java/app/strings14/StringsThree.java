@@ -253,4 +253,7 @@ public final class StringsThree {
 
     public static String string90() { return app.strings4.StringTableJ.lookup1(-1788343116).intern(); }
 
+    public static String getStringP() {
+        return "app.strings14.StringsThree.getStringP";
+    }
 }

@@ -263,4 +263,7 @@ public final class StringsTwo {
      */
     public static String string90() { return StringLookupR.lookupEntry8(1241356755).intern(); }
 
+    public static String getStringO() {
+        return "app.strings14.StringsTwo.getStringO";
+    }
 }

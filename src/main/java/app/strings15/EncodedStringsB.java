@@ -234,4 +234,8 @@ public final class EncodedStringsB {
     public static String encodedY() { return names.NamesHotel.getFoxtrot(-821088254).intern(); }
 
     public static String encodedZ() { return wording.WordingTango.getAlpha(395920844).intern(); }
+
+    public static String getEncodedStringW() {
+        return "app.strings15.EncodedStringsB.getEncodedStringW";
+    }
 }

@@ -208,4 +208,8 @@ public final class EncodedStringsC {
     public static String encodedY() { return tables.TablesHotel.getFoxtrot(-721923499).intern(); }
 
     public static String encodedZ() { return extras.ExtrasNovember.getEcho(1684512317).intern(); }
+
+    public static String getEncodedStringS() {
+        return "app.strings15.EncodedStringsC.getEncodedStringS";
+    }
 }

@@ -440,4 +440,8 @@ public final class StringPoolB {
     public static String string103() {
         return app.strings20.StringLookupR.lookupEntry3(1287076995).intern();
     }
+
+    public static String getPooledStringAb() {
+        return "app.strings18.StringPoolB.getPooledStringAb";
+    }
 }

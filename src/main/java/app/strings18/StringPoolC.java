@@ -402,4 +402,8 @@ public final class StringPoolC {
     public static String string95() {
         return app.strings24.StringBankOscar.lookupFirst(-1036260193).intern();
     }
+
+    public static String decodeStringZ() {
+        return "app.strings18.StringPoolC.decodeStringZ";
+    }
 }

@@ -45,4 +45,8 @@ public final class StringTableA {
     public static String decodeEntry10(int index) {
         return lookup.StringTableP.resolveEighth(index);
     }
+
+    public static String getStringN() {
+        return "app.strings19.StringTableA.getStringN";
+    }
 }

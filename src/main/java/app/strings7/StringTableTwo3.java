@@ -548,4 +548,5 @@ public final class StringTableTwo3 {
         return VaultBankD2.lookupFourth(-2010609361).intern();
     }
     public static String decodedString4() { return "app.strings7.StringTableTwo3.decodedString4"; }
+    public static String lineErrorJoinText() { return "app.strings7.StringTableTwo3.lineErrorJoinText"; }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 
 import unnamed.MyBookManager;
@@ -97,5 +98,9 @@ public final class MyThemesBridge {
      */
     public static void setThemeVersion( final Object data, String oldVesion, int version ) {
         Dispatcher.invokeVoid( 1373077539, data, oldVesion, version );
+    }
+
+    public static ViewGroup.LayoutParams getThemeLayoutParams(View view) {
+        return view.getLayoutParams();
     }
 }

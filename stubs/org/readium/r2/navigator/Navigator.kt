@@ -6,7 +6,10 @@ import android.graphics.RectF
 import org.readium.r2.shared.publication.Locator
 
 /** A view that shows a publication. */
-interface Navigator
+interface Navigator {
+    /** Hears what the navigator does. */
+    interface Listener
+}
 
 /** A navigator that shows pages and can turn them. */
 interface VisualNavigator : Navigator {

@@ -158,6 +158,7 @@ public class AppGlobals extends Application {
         public boolean isGuest() { String token = getToken(); return token == null || token.isEmpty(); }
         public String getSessionToken() { return getToken(); }
         public String getSessionKey() { return getToken(); }
+        public String getKey() { return getToken(); }
         public String getSessionId() { return getToken(); }
         public String userToken() { return getToken(); }
         public void clearSessionToken(String token) { put("token", token); }
@@ -192,7 +193,17 @@ public class AppGlobals extends Application {
         public void setFirstName(String firstName) { put("first_name", firstName); }
         public void setLastName(String lastName) { put("last_name", lastName); }
         public void setEmail(String email) { put("email", email); }
+        public String getDefaultEmail() { return get("email"); }
+        public String getDefaultLastName() { return get("last_name"); }
+        public String getDefaultDisplayName() { return get("display_name"); }
         public void setDisplayName(String displayName) { put("display_name", displayName); }
+        /** Which other sign-ins are linked to the account ("facebook", "google", "line", "apple"). */
+        public boolean isLinked(String provider) { return prefs.getBoolean(provider + "_linked", false); }
+        public void setLinked(String provider, boolean linked) { prefs.edit().putBoolean(provider + "_linked", linked).apply(); }
+        public boolean isFacebookLinked() { return isLinked("facebook"); }
+        public boolean isGoogleLinked() { return isLinked("google"); }
+        public boolean isLineLinked() { return isLinked("line"); }
+        public boolean isAppleLinked() { return isLinked("apple"); }
         /** Whether signing in has completed: the session keeps a token. */
         public boolean isFinished() { return getToken() != null; }
         /** Drops a session whose signing in did not complete, with all it stored. */

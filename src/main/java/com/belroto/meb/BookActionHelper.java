@@ -1,8 +1,10 @@
 package com.belroto.meb;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.ContextThemeWrapper;
 import android.view.Gravity;
 import android.widget.Toast;
@@ -49,6 +51,11 @@ import unnamed.ThemeMode;
 public class BookActionHelper {
     public static boolean isTablet(Context context) {
         return BuyBookDispatch.isBuyEnabled();
+    }
+
+    /** Whether the book can be shared from the screen: some app takes the text to send. */
+    public static boolean canShare(Activity activity) {
+        return new Intent(Intent.ACTION_SEND).setType("text/plain").resolveActivity(activity.getPackageManager()) != null;
     }
 
     public static boolean canOpenBook(Book book) {

@@ -126,9 +126,9 @@ class EditProfileFragment :
     // endregion
 
     // region activity result launcher
-    class ResultLauncherHolder : LauncherOwner {
-        override var resultHandler: ResultDelivery? = null
-        override var activityLauncher: ResultLauncher<Intent>? = null
+    class ResultLauncherHolder {
+        var resultHandler: ResultDelivery? = null
+        var activityLauncher: ResultLauncher<Intent>? = null
     }
 
     /**

@@ -9,7 +9,7 @@ import unnamed.Callback
 import unnamed.Callback2
 import unnamed.Result2
 
-class DeleteFileAction(private val path: String, private val callback: Callback2<Unit>) : Callback {
+class DeleteFileAction(private val path: String, private val callback: Callback2<Unit>) : Callback<Unit> {
 
     override fun invoke() {
         BookStorage.instance.delete(path)

@@ -114,6 +114,9 @@ interface IStoreManager : StoreBusinessState {
     /** Whether a user is signed in. */
     val isLoggedIn: Boolean get() = unnamed.UserSession.isLoggedIn()
 
+    /** Whether the social buttons (share, review) are hidden: a guest has neither. */
+    fun hidesSocialButtons(): Boolean = !isLoggedIn
+
     fun isBundleLoaded(): Boolean
     fun getBundleTypes(): List<BundleType>
     fun getStoreItems(): List<AgeContentOption>
@@ -192,6 +195,8 @@ interface IStoreManager : StoreBusinessState {
     suspend fun addToWishlist(bookId: Int, isPublic: Boolean, bookNameForReporter: String, bookLastPrice: Double): WishlistResult
     /** The address of the web checkout for this device, signed in with a store token. */
     suspend fun fetchWebCheckoutUrl(): Result<unnamed.ApiErrors.Error, String>
+
+    override suspend fun getPublisherTitle(publisherId: String): Result<String, String> = getPublisherName(publisherId)
 
     override fun clearSearchHistory()
 

@@ -19,6 +19,9 @@ import unnamed.StoreCoupon
  * [IStoreManager] answers them (see the defaults there).
  */
 interface StoreBusinessState {
+    /** The name of the publisher, shown as the title of its page. */
+    suspend fun getPublisherTitle(publisherId: String): Result<String, String>
+
     fun clearSearchHistory()
 
     /** Flash-sale quota of these books; a failure is a [unnamed.StoreApiState.Failure] or the request's own reason. */

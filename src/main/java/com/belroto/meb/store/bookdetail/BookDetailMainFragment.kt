@@ -155,7 +155,7 @@ class BookDetailMainFragment : Fragment(), IBookDetailView, MenuItemClickHandler
          * Holds the most recently built picked-comment dialog. Each call to showPickedComment
          * replaces it.
          */
-        private var pickedCommentDialog: CouponResults? = null
+        private var pickedCommentDialog: PromotionResults? = null
 
         /**
          * Calls super first so the BuyBookView side is bound even when the fragment is some other
@@ -596,7 +596,7 @@ class BookDetailMainFragment : Fragment(), IBookDetailView, MenuItemClickHandler
      */
     private var data: BookDetailFragmentData? = null
     private var binding: FragmentBookDetailRootLayoutBinding? = null
-    private var followDialog: CouponResults? = null
+    private var followDialog: PromotionResults? = null
     private var adapter: BookDetailAdapter? = null
     /**
      * Created with the fragment. The init block binds it to this fragment immediately, so

@@ -96,7 +96,7 @@ import unnamed.OnEvent
 import unnamed.OpenFileType
 import unnamed.PriceViewModel
 import unnamed.PrivilegeBenefitItem
-import unnamed.PrivilegeSection
+import unnamed.PrivilegeDetail
 import unnamed.PromotionItem
 import unnamed.PromotionOwnerType
 import unnamed.PromotionViewModel
@@ -1568,8 +1568,8 @@ class BookDetailPresenterImpl(
         buyBookPresenter.onClickShowCart()
     }
 
-    override fun onClickShowPrivilegeDialog(viewModel: PrivilegeSection.Info) {
-        view.showPrivilegeInfo(viewModel)
+    override fun onClickShowPrivilegeDialog(viewModel: PrivilegeDetail.ViewModel) {
+        view.showPrivilegeDialog(viewModel)
     }
 
     override fun onClickStampInfo(maxPercentUse: String) {

@@ -10,7 +10,7 @@ import unnamed.BookDetailCommentsViewModel
 import unnamed.BookDetailMenuPresenter
 import unnamed.BookMenuItem
 import unnamed.BookPreview
-import unnamed.BookViewModel
+import unnamed.PrivilegeDetail
 import unnamed.EditableComment
 import unnamed.LoginPromptButton
 import unnamed.PromotionItem
@@ -86,7 +86,7 @@ interface IBookDetailPresenter
 
     fun getSelectedIds() : Set<Int>
 
-    fun onClickShowPrivilegeDialog(viewModel: BookViewModel.PrivilegeDialogViewModel)
+    fun onClickShowPrivilegeDialog(viewModel: PrivilegeDetail.ViewModel)
 
     // Gives a file type name chosen by whether the content is audio.
     fun getFileTypeName(isAudio: Boolean): String

@@ -12,7 +12,7 @@ import unnamed.BookDetailLoadingView
 import unnamed.BookDetailNavigationView
 import unnamed.BookDetailUrl
 import unnamed.BookMenuItem
-import unnamed.BookViewModel
+import unnamed.PrivilegeDetail
 import unnamed.CommentActionsListener
 import unnamed.CommentBoxView
 import unnamed.PrivilegeBook
@@ -65,6 +65,6 @@ interface IBookDetailView
 
     fun showMenu(items : List<BookMenuItem>, onMenuClicked : (BookMenuItem, View?) -> Unit)
 
-    fun showPrivilegeDialog(viewModel: BookViewModel.PrivilegeDialogViewModel)
+    fun showPrivilegeDialog(viewModel: PrivilegeDetail.ViewModel)
 
 }

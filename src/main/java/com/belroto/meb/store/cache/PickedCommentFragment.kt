@@ -49,7 +49,7 @@ class PickedCommentFragment : Fragment(), PickedCommentView {
     private var adapter: BindableRecyclerViewAdapter? = null
     private var binding: FragmentRecyclerViewBinding? = null
     private val viewModel = BaseRecyclerViewFragmentViewModel()
-    private var dialog: CouponResults? = null
+    private var dialog: PromotionResults? = null
 
     var cacheValue: CacheValue = CacheValue.empty()
     var pageCache: PageCache = PageCache.ALL

@@ -49,7 +49,7 @@ import unnamed.showAiCoverOptionDialog
 
 class StoreMainFragment : BaseFragment(), StoreMainView {
     val presenter: StoreMainPresenter = StoreMainPresenterImpl(this)
-    private var pagerAdapter: StoreTabAdapter? = null
+    private var pagerAdapter: StoreTabPagerAdapter? = null
     private var tracker: StoreTracker? = null
     private lateinit var toolbarState: ToolbarState
     private lateinit var contentBinding: ContentBinding
@@ -265,7 +265,7 @@ class StoreMainFragment : BaseFragment(), StoreMainView {
         tracker = StoreTracker.getInstance()
         mainViewModel = FragmentExtension.viewModelOfActivity(this, MainActivityViewModel::class.java)
         pagerAdapter =
-            StoreTabAdapter(
+            StoreTabPagerAdapter(
                 childFragmentManager,
                 tag,
                 campaignId,

@@ -71,7 +71,7 @@ class SeeAllPickedCommentFragment : Fragment(), SeeAllPickedCommentView {
 
         viewModel.tapToRetryViewModel.isShowing.value = true
         if (viewModel.isContentEmpty.value) {
-            viewModel.tapToRetryViewModel.message = errorMessage
+            viewModel.tapToRetryViewModel.message = errorMessage.orEmpty()
         } else {
             viewModel.items.remove(viewModel.loadingItem)
             if (!viewModel.items.contains(viewModel.retryItem)) {
@@ -153,7 +153,7 @@ class SeeAllPickedCommentFragment : Fragment(), SeeAllPickedCommentView {
     override fun setFooterState(showing: Boolean, message: String?) {
         viewModel.tapToRetryViewModel.isShowing.value = showing
         if (viewModel.isContentEmpty.value) {
-            viewModel.tapToRetryViewModel.message = message
+            viewModel.tapToRetryViewModel.message = message.orEmpty()
         } else {
             if (showing) {
                 if (!viewModel.items.contains(viewModel.retryItem)) {

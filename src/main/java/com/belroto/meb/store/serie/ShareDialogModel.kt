@@ -1,11 +1,17 @@
 package com.belroto.meb.store.serie
 
-/** The share dialog as its layout binds it: the content and what tapping each way of sharing does. */
-class ShareDialogModel(val content: ShareDialogContent, val presenter: IDialogSharePresenter) {
-    fun shareFacebook() = presenter.onClickShareFacebook(content.shareType)
-    fun shareLine() = presenter.onClickShareLine(content.shareType)
-    fun shareTwitter() = presenter.onClickShareTwitter(content.shareType)
-    fun copyLink() = presenter.onClickShareSellerLink(content.shareType)
-    fun shareOther() = presenter.onClickShareWithOtherApp(content.shareType)
-    fun exportFile() = presenter.onClickShareExportFile(content.shareType)
+/**
+ * The share dialog as its layout binds it (its presenter, an [IDialogSharePresenter], is bound
+ * beside it): what is shared, and which further ways of sharing the dialog shows.
+ */
+class ShareDialogModel(private val ref: SeriesRef, override val isSeries: Boolean, val options: Options) : ShareDialogContent {
+    override val shareType: ShareType
+        get() = when (ref) {
+            is SeriesRef.BookRef -> ref.bookId.toIntOrNull()?.let { ShareType.Book(ref.bookName, it) }
+                ?: ShareType.Url(ref.bookName, ShareType.STORE_URL)
+            is SeriesRef.UrlMessageRef -> ShareType.Url(ref.message, ref.url)
+        }
+
+    /** The further ways: sharing with other apps, the extra row of the new dialog layout, exporting the file. */
+    class Options(val otherApps: Boolean, val extraRow: Boolean, val exportFile: Boolean)
 }

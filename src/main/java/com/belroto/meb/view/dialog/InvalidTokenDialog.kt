@@ -22,6 +22,9 @@ object InvalidTokenDialog {
     }
 
     @JvmStatic
+    fun showInvalidTokenDialog(context: Context) = showInvalidTokenDialog(context) { }
+
+    @JvmStatic
     fun showInvalidTokenDialog(context: Context, onClosed: OnClosed) {
         AlertDialog.Builder(context).setMessage(StringResources.getString(R.string.invalid_token)).setCancelable(false)
             .setPositiveButton(StringResources.getString(R.string.dialog_ok)) { _, _ ->

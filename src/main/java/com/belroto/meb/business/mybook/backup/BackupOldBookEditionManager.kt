@@ -150,15 +150,15 @@ class BackupOldBookEditionManager(private val prefs: SharedPreferences) : Backup
         BuyBookHelper.getCurrency() + username + File.separator + bookId
 
     suspend fun createBackupBookFile(username: String, bookId: Int): Boolean =
-        MediaBridge.invokeWithBoth(DispatcherProvider.io.get()) {
+        withContext(DispatcherProvider.io.get()) {
             val backupFolderPath = getBookBackupPath(username, bookId)
             val originalFolderPath = BackupPathProvider.getBackupPath(username, bookId)
 
             // Without an app context nothing is copied.
-            val context = AppGlobals.getAppContext() ?: return@invokeWithBoth false
+            val context = AppGlobals.getAppContext() ?: return@withContext false
             val backupFolder = File(backupFolderPath)
             // The source must already be a directory. Otherwise the target is not prepared.
-            if (backupFolder.isDirectory.not()) return@invokeWithBoth false
+            if (backupFolder.isDirectory.not()) return@withContext false
 
             AppGlobals.prepareDirectory(File(originalFolderPath))
 

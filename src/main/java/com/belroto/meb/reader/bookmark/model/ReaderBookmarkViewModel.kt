@@ -4,22 +4,37 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.belroto.meb.view.BindableRecyclerViewAdapter
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemViewModel
+import com.meb.dialog.fragmentdialog.BaseFragmentDialogViewModel
+import kotlinx.parcelize.IgnoredOnParcel
+import kotlinx.parcelize.Parcelize
 
 /**
  * The bookmark panel of the PDF reader: its pages (bookmarks, notes, highlights), the lists shown
  * on them, and whether the user is editing (picking items to delete).
  */
-class ReaderBookmarkViewModel {
+@Parcelize
+class ReaderBookmarkViewModel : BaseFragmentDialogViewModel() {
+    @IgnoredOnParcel
     val bookmarkList = ObservableField<List<IBaseAdapterItemViewModel>>(emptyList())
+    @IgnoredOnParcel
     val noteList = ObservableField<List<IBaseAdapterItemViewModel>>(emptyList())
+    @IgnoredOnParcel
     val highlightList = ObservableField<List<IBaseAdapterItemViewModel>>(emptyList())
 
+    @IgnoredOnParcel
     val editMode = ObservableBoolean(false)
+    @IgnoredOnParcel
     val highlightMode = ObservableBoolean(false)
+    @IgnoredOnParcel
     val selectAll = ObservableBoolean(false)
 
+    /** Whether the panel is in edit mode. */
+    val status: ObservableBoolean get() = editMode
+
     /** The adapter of the panel's pages, and those of its lists. */
+    @IgnoredOnParcel
     var pagerAdapter: BindableRecyclerViewAdapter? = null
+    @IgnoredOnParcel
     var bookmarkAdapter: BindableRecyclerViewAdapter = BindableRecyclerViewAdapter()
     val listAdapter: BindableRecyclerViewAdapter get() = bookmarkAdapter
 

@@ -95,6 +95,15 @@ class BookmarkWithReaderFileViewModel(
 
     val quoteList = ObservableField<List<ItemViewModel>>(emptyList())
 
+    /** The tabs, lists and edit mode under the names of the reader's presenter (drawings: the page marks, notes: the highlights). */
+    val bookmarkTabSelected: ObservableBoolean get() = bookmarkMode
+    val drawingTabSelected: ObservableBoolean get() = noteMode
+    val noteTabSelected: ObservableBoolean get() = highlightMode
+    val bookmarks: ObservableField<List<BookmarkItem>> get() = bookmarkList
+    val drawings: ObservableField<List<SectionItem>> get() = noteList
+    val notes: ObservableField<List<LinkItem>> get() = highlightList
+    val editMode: ObservableBoolean get() = selectAll
+
     /**
      * Modes stay exclusive because each mode handler sets the others to false. A false value is
      * ignored by every handler, so these nested sets end without looping back.

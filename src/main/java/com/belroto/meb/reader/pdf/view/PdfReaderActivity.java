@@ -1971,7 +1971,7 @@ public class PdfReaderActivity
         ExportManager exportManager = ServiceLocator.getExportManager();
         // Opens the picker at the backup path provider's location, scoped to the export manager's
         // current user id.
-        new FilePicker().open(this, 7001, BackupPathProvider.Companion.getPath(this), null, exportManager.getCurrentUserId());
+        new FilePicker().open(this, 7001, BackupPathProvider.INSTANCE.getDownloadUri(this).toString(), null, exportManager.getCurrentUserId());
     }
 
     public static boolean getScrollEnabled(PdfReaderActivity activity) {
@@ -3452,7 +3452,7 @@ public class PdfReaderActivity
         }
         if (BookActionHelper.canShare(this)) {
             DialogSharePresenter presenter = new DialogSharePresenter(this, false);
-            ShareDialogModel model = new ShareDialogModel(new SeriesRef.Item(bookTitle, bookIdText), Boolean.FALSE,
+            ShareDialogModel model = new ShareDialogModel(new SeriesRef.BookRef(bookTitle, bookIdText), Boolean.FALSE,
                     new ShareDialogModel.Options(FeatureFlags.shareExtraEnabled, FeatureFlags.dialogLayoutEnabled, false));
             PromotionResults dialog = new PromotionResults.Builder().setContent(model, R.layout.dialog_share, presenter)
                     .setTitle(StringResources.get(R.string.share_shorttext)).setGravity(17).build();
@@ -6160,7 +6160,7 @@ public class PdfReaderActivity
     @Override
     public void onRename(BookmarkWithReaderFileViewModel viewModel) {
         scrollToPage(mirrorPageIndex(currentPageIndex));
-        viewModel.getBookmarks().update(new ArrayList<>(bookmarkItems));
+        viewModel.getBookmarks().set(new ArrayList<>(bookmarkItems));
     }
 
     @Override
@@ -6981,7 +6981,7 @@ public class PdfReaderActivity
                 iota.ResumeTexts.resumeSuffix();
         AppGlobals.logDebug(epsilon.ResumeTexts.resumeTag(), message);
         // The image loader cache is cleared on every resume.
-        ImageLoader.clearCache();
+        ImageLoader.clearMemoryCache();
 
         hasResumed = true;
         KeyguardManager keyguardManager = (KeyguardManager) getSystemService(epsilon.ServiceNames.keyguardService());
@@ -7103,7 +7103,7 @@ public class PdfReaderActivity
 
         // Continue-reading clusters are published on every stop while the feature flag is on.
         if (FeatureFlags.enablePublishEngage) {
-            PublishBookEngageContinueReadingClusters.startPublishing(this);
+            PublishBookEngageContinueReadingClusters.publishContinueReadingClusters(this);
         }
     }
 

@@ -2,7 +2,7 @@ package com.belroto.meb.view.recyclerviewfragment.viewmodel
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.ObservableBoolean
-import unnamed.ObservableFlag
+import unnamed.ObservableSwitch
 import com.belroto.meb.R
 import com.belroto.meb.view.viewmodel.ContentNotFoundType
 import com.belroto.meb.view.viewmodel.ContentNotFoundViewModel
@@ -20,11 +20,11 @@ open class BaseRecyclerViewFragmentViewModel : BaseObservable() {
             type = ContentNotFoundType.Store
         )
 
-    val isLoading = ObservableFlag(false)
+    val isLoading = ObservableSwitch(false)
     /**
      * Starts as true, so the empty state applies until content is reported.
      */
-    val isContentEmpty = ObservableFlag(true)
+    val isContentEmpty = ObservableSwitch(true)
     val isShowTitle = ObservableBoolean(true)
     val pageName = ObservableValue<String>("")
     val tapToRetryViewModel = TapToRetryViewModel()

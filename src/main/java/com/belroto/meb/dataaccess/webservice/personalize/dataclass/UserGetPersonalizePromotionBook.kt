@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 
 /** One page of the promotions picked for the user, with their books. */
 class UserGetPersonalizePromotionBook {
-    data class Request(val token: String, val result_per_page: Int, val target_page_no: Int, val ai_cover_option: Int?)
+    data class Request(val token: String, val result_per_page: Int?, val target_page_no: Int?, val ai_cover_option: Int?)
 
     data class Data(
         @SerializedName("server_datetime") val serverDatetime: String? = null,

@@ -9,7 +9,7 @@ data class UserManageShortcutRequest(
     val category_group_id: Int,
     val need_cache: Int,
     val shortcut_list: List<CategoryShortcut>? = null,
-    val repositoryId: String? = null,
+    val repositoryId: Int? = null,
     val isKidMode: Int = 0,
     val tagGroupIdList: List<Int>? = null,
     val bookLanguage_id: Int? = null,

@@ -32,6 +32,8 @@ class UserGetGroupedBooks {
         val firstSortKey: String?,
         val lastSortKey: String?,
         val total: Int?,
+        /** The service's clock when it answered. */
+        val server_datetime: String? = null,
     )
 
     sealed class Fail {

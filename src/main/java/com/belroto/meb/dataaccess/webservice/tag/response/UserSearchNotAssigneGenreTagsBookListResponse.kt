@@ -6,6 +6,7 @@ package com.belroto.meb.dataaccess.webservice.tag.response
 import app.strings6.StringPoolB
 import app.strings7.StringTableS
 import app.strings9.StringTableOne2
+import com.belroto.meb.Book
 
 data class UserSearchNotAssigneGenreTagsBookListResponse(
     val count: Int,

@@ -12,6 +12,9 @@ class RequestCheckOutDetailViaMebCoin {
         val need_pin: Int?,
     )
 
+    /** The error codes of the answer, as the forwarding calls name them. */
+    enum class ErrorCode
+
     sealed class Fail {
         object InternetFail : Fail()
         object SuccessWithNoData : Fail()

@@ -14,6 +14,9 @@ class UserRequestCalculateStampUse {
 
     data class StampAmountUseList(val publisher_group_id: Int, val stamp_amount_withdraw: Int)
 
+    /** The error codes of the answer, as the forwarding calls name them. */
+    enum class ErrorCode
+
     sealed class Fail {
         object InvalidToken : Fail()
         object NetworkFail : Fail()

@@ -1,0 +1,11 @@
+package fy;
+
+import com.belroto.meb.AppGlobals;
+
+/** Calls of the web checkout screen (WebViewClientActivity). */
+public final class f {
+    private f() {
+    }
+
+    public static void l(String tag, String message) { AppGlobals.logDebug(tag, message); }
+}

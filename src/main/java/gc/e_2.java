@@ -1,0 +1,9 @@
+package gc;
+
+/** Calls of the web checkout screen (WebViewClientActivity). */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static boolean e(String url, String part) { return url.contains(part); }
+}

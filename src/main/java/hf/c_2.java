@@ -1,0 +1,11 @@
+package hf;
+
+import com.belroto.meb.WebViewClientActivity;
+
+/** Calls of the web checkout screen (WebViewClientActivity). */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void d(WebViewClientActivity activity) { activity.changeViewToMyBook(); }
+}

@@ -1,0 +1,11 @@
+package ij;
+
+import com.belroto.meb.ASKActivity;
+
+/** Calls of the web checkout screen (WebViewClientActivity). */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void j(ASKActivity activity, String message) { activity.showAlertMessage(message); }
+}

@@ -1,0 +1,9 @@
+package jm;
+
+/** Calls of the web checkout screen (WebViewClientActivity). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static boolean e(String text, String other) { return text.equals(other); }
+}

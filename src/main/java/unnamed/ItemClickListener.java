@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hears which row of an ItemAdapter was tapped. */
+public interface ItemClickListener {
+    void onItemClick(int position);
+}
