@@ -1,9 +1,9 @@
 package holder
 
-import com.belroto.meb.business.store.StoreBusinessState
+import com.belroto.meb.business.store.IStoreManager
 import unnamed.ServiceLocator2
 
 /** The store state that searches and the store tabs read. */
 object SearchHolderBridge {
-    fun getSearchDataHolder(): StoreBusinessState = ServiceLocator2.getStoreManager()
+    fun getSearchDataHolder(): IStoreManager = ServiceLocator2.getStoreManager()
 }

@@ -2,6 +2,8 @@ package io;
 
 import android.content.res.AssetManager;
 
+import androidx.fragment.app.Fragment;
+
 import app.invoke.Dispatcher;
 
 import com.belroto.meb.store.mainstore.CategoryGroup;
@@ -9,6 +11,7 @@ import com.belroto.meb.store.mainstore.CategoryGroup;
 import javax.net.ssl.TrustManagerFactory;
 
 import unnamed.ServiceProvider;
+import unnamed.NavigationExtensionsKt;
 import unnamed.ThemeState;
 import unnamed.pd2;
 import unnamed.s92;
@@ -17,6 +20,11 @@ import unnamed.s92;
  * Static bridges that route each call through Dispatcher by its numeric id.
  */
 public final class AssetCallDispatcher {
+    /** Opens the cart screen over the store. */
+    public static void showCart(Object view) {
+        NavigationExtensionsKt.navigateToCart((Fragment) view);
+    }
+
     public static String getStringValue(Object target) {
         return (String) Dispatcher.callObject(820574284, target);
     }

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableInt;
 import app.invoke.Dispatcher;
 
 import com.belroto.meb.reader.epub.VisualReaderFragment;
+import com.belroto.meb.store.mainstore.presenter.StoreMainPresenterImpl;
 
 import java.lang.reflect.Type;
 
@@ -19,6 +20,11 @@ import unnamed.s92;
  * Static bridges that route each call through Dispatcher by its numeric id.
  */
 public final class DialogCallDispatcher {
+    /** After the AI cover step the store goes on to its store type step. */
+    public static void recycle(StoreMainPresenterImpl presenter) {
+        presenter.ensureStoreType();
+    }
+
     public static void dismiss(Object target) {
         // Unlike show and hide, dismiss goes through callStaticVoid, so target is a plain
         // argument, not a receiver.

@@ -1,7 +1,7 @@
 package navigation
 
 import androidx.fragment.app.Fragment
-import unnamed.StoreMainView
+import com.belroto.meb.store.mainstore.StoreMainView
 
 /** Back navigation of the store's main screen. */
 object BackNavigator {

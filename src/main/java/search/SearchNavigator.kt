@@ -1,6 +1,6 @@
 package search
 
-import unnamed.StoreMainView
+import com.belroto.meb.store.mainstore.StoreMainView
 
 /** The store's search screen. */
 object SearchNavigator {

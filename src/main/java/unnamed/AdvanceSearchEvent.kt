@@ -4,7 +4,8 @@ package unnamed
 open class AdvanceSearchEvent(private val model: Any?, private val tabName: String?, private val label: String? = null) {
     fun model(): Any? = model
 
-    fun tabName(): String? = tabName
+    /** The tab's name; an event for no tab in particular has an empty one. */
+    fun tabName(): String = tabName.orEmpty()
 
     fun getTabName(): String? = tabName
 

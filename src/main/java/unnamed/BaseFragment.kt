@@ -57,6 +57,9 @@ abstract class BaseFragment : ActivatableFragment() {
         if (message != null) context?.let { Toast.makeText(it, message, Toast.LENGTH_SHORT).show() }
     }
 
+    /** Screens with a floating button show or hide it here; the base screen has none. */
+    open fun shouldShowFab(show: Boolean) {}
+
     /** Called when the activity shows a bottom bar over this screen (null when it hides it). */
     open fun onBottomBarShown(bottomBar: View?) {}
 

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The list of a store category page: new, free, on promotion or popular books. */
-enum class Condition { NEW, FREE, PROMOTION, POPULAR }
+/** The list of a store category page (new, free, on promotion, popular ...): the store's cache condition. */
+typealias Condition = CacheCondition

@@ -1,7 +1,6 @@
 package unnamed
 
-/** Actions on a store item: hiding a series, and showing content that was blocked. */
+/** Hiding a series from a store item (showing blocked content comes from IStoreBookCellPresenter). */
 interface StoreItemPresenter {
     fun onClickIgnoreBook(vm: SeriesViewModel, seriesId: Int)
-    fun onClickShowBlockContent(vm: BlockContentViewModel)
 }

@@ -23,6 +23,7 @@ class ToolbarState(
     val shouldFetchT1cPoints = ObservableBoolean(false)
     val showBackButton = ObservableBoolean(false)
     val showOptionMenuButton = ObservableBoolean(false)
+    val isCartVisible = ObservableBoolean(true)
 
     fun setCount(count: Int) = this.count.set(count)
 }

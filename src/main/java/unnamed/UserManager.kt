@@ -140,6 +140,11 @@ open class UserManager : MainApiClient {
     val blockedPublisherIds: Set<Int> get() = blockedPublisherIds()
 
     /** Loads the publishers that the user blocked. */
+    /** After a change of the app's permissions the blocks are read again when they were granted. */
+    suspend fun onPermissionsUpdated(granted: Boolean) {
+        if (granted) updateBlocks()
+    }
+
     suspend fun updateBlocks() {
         ServiceLocator2.getUserProfileManager().fetchBlockPublisherList()
     }

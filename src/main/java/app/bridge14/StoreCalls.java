@@ -9,7 +9,7 @@ import com.belroto.meb.login.presenter.LoginPresenterImpl;
 
 import app.invoke.Dispatcher;
 
-import unnamed.GachaState;
+import com.belroto.meb.MainViewModel;
 import unnamed.DatabaseHelper;
 import unnamed.k0e;
 
@@ -30,8 +30,8 @@ public final class StoreCalls {
 		  Dispatcher.invokeVoidOn(448790124, o);
 		}
 
-	public static GachaState obtainGachaState() {
-		  return (GachaState) Dispatcher.invoke(2047983455);
+	public static MainViewModel obtainGachaState() {
+		  return (MainViewModel) Dispatcher.invoke(2047983455);
 		}
 
 	public static void dispatchVoidContext(Context context) {

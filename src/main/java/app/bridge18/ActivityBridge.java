@@ -18,8 +18,8 @@ public final class ActivityBridge {
         return (DownloadManager.Request) Dispatcher.invokeObject(637539309, base, uri);
     }
 
-    public static unnamed.Unit bindMainActivity(MainActivity target) {
-        return (unnamed.Unit) Dispatcher.invokeStaticObject(-1398147972, target);
+    public static kotlin.Unit bindMainActivity(MainActivity target) {
+        return (kotlin.Unit) Dispatcher.invokeStaticObject(-1398147972, target);
     }
 
     public static void finishTask(Object target) {
@@ -62,8 +62,8 @@ public final class ActivityBridge {
      * Like bindMainActivity, this takes the static path, with the presenter as an argument and the
      * result cast to Unit.
      */
-    public static unnamed.Unit bindLogin(LoginPresenterImpl target) {
-        return (unnamed.Unit) Dispatcher.invokeStaticObject(-411413342, target);
+    public static kotlin.Unit bindLogin(LoginPresenterImpl target) {
+        return (kotlin.Unit) Dispatcher.invokeStaticObject(-411413342, target);
     }
 
     public static void pause(Object target) {

@@ -34,8 +34,8 @@ public final class DatabaseBridge {
      * The int id comes first, then the holder, then the database. Because the three types differ,
      * a misordered call fails to compile.
      */
-    public static unnamed.Unit bindDatabase(int id, DatabaseHolder target, SQLiteDatabase db) {
-        return (unnamed.Unit) Dispatcher.invokeStaticObject(-459256901, id, target, db);
+    public static kotlin.Unit bindDatabase(int id, DatabaseHolder target, SQLiteDatabase db) {
+        return (kotlin.Unit) Dispatcher.invokeStaticObject(-459256901, id, target, db);
     }
 
     public static void closeActivity(Activity activity) {

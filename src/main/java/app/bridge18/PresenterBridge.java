@@ -16,8 +16,8 @@ public final class PresenterBridge {
         Dispatcher.invokeStaticVoid(367602732, target, text);
     }
 
-    public static unnamed.Unit bindCategory(MainStoreCacheCategoryPresenter target, String category) {
-        return (unnamed.Unit) Dispatcher.invokeStaticObject(-1876701124, target, category);
+    public static kotlin.Unit bindCategory(MainStoreCacheCategoryPresenter target, String category) {
+        return (kotlin.Unit) Dispatcher.invokeStaticObject(-1876701124, target, category);
     }
 
     /**
@@ -51,8 +51,8 @@ public final class PresenterBridge {
         return Dispatcher.invokeInt(303842823, target);
     }
 
-    public static unnamed.Unit bindWish(StoreCacheCategorySearchWishPresenter target, WishItem item) {
-        return (unnamed.Unit) Dispatcher.invokeStaticObject(1728078508, target, item);
+    public static kotlin.Unit bindWish(StoreCacheCategorySearchWishPresenter target, WishItem item) {
+        return (kotlin.Unit) Dispatcher.invokeStaticObject(1728078508, target, item);
     }
 
     public static unnamed.LoginState getLoginState(LoginPresenterImpl target) {

@@ -22,8 +22,8 @@ public final class SearchBridge {
      * This uses the static dispatch path, so the presenter travels as a plain argument alongside
      * the detail.
      */
-    public static unnamed.Unit bindBookDetail(BookDetailPresenterImpl target, BookDetail detail) {
-        return (unnamed.Unit) Dispatcher.invokeStaticObject(-1397788412, target, detail);
+    public static kotlin.Unit bindBookDetail(BookDetailPresenterImpl target, BookDetail detail) {
+        return (kotlin.Unit) Dispatcher.invokeStaticObject(-1397788412, target, detail);
     }
 
     public static unnamed.Session getSession() {

@@ -11,6 +11,7 @@ import com.belroto.meb.reader.pdf.view.PageView;
 import app.invoke.Dispatcher;
 
 import kotlin.coroutines.Continuation;
+import com.belroto.meb.business.store.IStoreManager;
 import unnamed.k0e;
 
 /** Static forwarders that route each call through {@link Dispatcher} by a fixed call id. */
@@ -31,8 +32,8 @@ public final class DownloadBridge {
 		return Dispatcher.callVirtualBoolean(-165252740, invokeOne, invokeTwo);
 	}
 
-	public static k0e createDownloadBinding() {
-		return (k0e) Dispatcher.callStaticObject(774891005);
+	public static IStoreManager createDownloadBinding() {
+		return (IStoreManager) Dispatcher.callStaticObject(774891005);
 	}
 
 	public static Object resolveDownload(Object invokeRequest) {

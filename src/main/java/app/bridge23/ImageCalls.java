@@ -12,7 +12,7 @@ import java.lang.reflect.Type;
 import java.util.concurrent.Executor;
 
 import kotlin.coroutines.Continuation;
-import unnamed.Config;
+import unnamed.PointsManager;
 import unnamed.CoroutineScope;
 import unnamed.Future;
 import unnamed.Task;
@@ -45,7 +45,7 @@ public final class ImageCalls {
     /**
      * With no arguments, the key alone decides the config returned.
      */
-    public static Config createConfig() { return (Config) Dispatcher.invokeStatic(-1443193998); }
+    public static PointsManager createConfig() { return (PointsManager) Dispatcher.invokeStatic(-1443193998); }
     /**
      * resId goes to a static entry, and the result is cast to String.
      */

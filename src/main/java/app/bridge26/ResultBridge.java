@@ -10,7 +10,7 @@ import com.belroto.meb.store.bookdetail.BookDetailPresenterImpl;
 
 import app.invoke.Dispatcher;
 
-import unnamed.DialogProvider;
+import unnamed.PointsManager;
 import unnamed.ErrorHandler;
 import unnamed.ObservableValue;
 import unnamed.k0e;
@@ -102,8 +102,8 @@ public final class ResultBridge {
         Dispatcher.callVoid(-166905122, binding, action);
     }
 
-    public static DialogProvider getDialog() {
-        return (DialogProvider) Dispatcher.callStaticObject(1861720358);
+    public static PointsManager getDialog() {
+        return (PointsManager) Dispatcher.callStaticObject(1861720358);
     }
 
     public static void setIcon(Object binding, String icon) {

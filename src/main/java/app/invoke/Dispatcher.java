@@ -122,6 +122,7 @@ import unnamed.ActivityTracker;
 import unnamed.AppConstants;
 import unnamed.BackPressHandler;
 import unnamed.BaseFragment;
+import unnamed.NavigationExtensionsKt;
 import unnamed.BookSection;
 import unnamed.CartController;
 import unnamed.CartError;
@@ -407,7 +408,7 @@ public final class Dispatcher {
             }
             case 725373207: // DialogCallDispatcher.show
             {
-                ((StoreMainView) a[0]).openCart();
+                NavigationExtensionsKt.navigateToCart((Fragment) a[0]);
                 return;
             }
             default:

@@ -2,6 +2,7 @@ package app.invoke4;
 
 import com.belroto.meb.login.presenter.LoginPresenterImpl;
 import com.belroto.meb.notification.list.NotificationPresenterImpl;
+import com.belroto.meb.store.mainstore.presenter.StoreMainPresenterImpl;
 
 import app.invoke.Dispatcher;
 
@@ -14,6 +15,11 @@ import kotlin.Unit;
  * Static helpers that forward each call to Dispatcher under a fixed numeric key.
  */
 public final class PresenterBridge {
+    /** The store's start with the online cart: the local cart is moved over first, then the store opens. */
+    public static void restoreThenMaybeOpenStore(StoreMainPresenterImpl presenter) {
+        presenter.checkAndMigrateToOnlineCart();
+    }
+
     /**
      * A mismatched result throws ClassCastException, while null comes back unchanged.
      */

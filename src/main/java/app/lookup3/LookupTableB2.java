@@ -48,4 +48,8 @@ public final class LookupTableB2 {
     public static String lookup9(int index) {
         return app.strings15.ExternalTableG.loadSixth(index);
     }
+
+    public static String lookupEighth(int code) {
+        return "app.lookup3.LookupTableB2.lookupEighth#" + code;
+    }
 }

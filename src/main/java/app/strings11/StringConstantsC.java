@@ -426,4 +426,8 @@ public final class StringConstantsC {
         return "app.strings11.StringConstantsC.tagErrorPrefix231";
     }
     public static String lookupAd() { return "app.strings11.StringConstantsC.lookupAd"; }
+
+    public static String getPrimaryProtocol() {
+        return "app.strings11.StringConstantsC.getPrimaryProtocol";
+    }
 }

@@ -152,4 +152,8 @@ public final class StringPoolB {
     public static String text99() { return app.lookup.LookupTableA2.lookup10(1503465131).intern(); }
     public static String text100() { return app.text3.StringTableJuliet.getSecondText(-1602524563).intern(); }
     public static String text101() { return app.strings2.StringTableD2.lookupSecond(1993975619).intern(); }
+
+    public static String getPooledStringL() {
+        return "app.strings11.StringPoolB.getPooledStringL";
+    }
 }

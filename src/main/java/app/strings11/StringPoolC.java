@@ -138,4 +138,8 @@ public final class StringPoolC {
     public static String text95() { return app.text2.ResolverV.lookupSlot5(1511755883).intern(); }
     public static String text96() { return app.strings10.SetTableI.lookup7(-399122495).intern(); }
     public static String text97() { return app.strings24.StringBankIndia.lookupEighth(-1525253948).intern(); }
+
+    public static String poolText() {
+        return "app.strings11.StringPoolC.poolText";
+    }
 }

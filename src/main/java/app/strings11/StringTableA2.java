@@ -447,4 +447,8 @@ public final class StringTableA2 {
     public static String invalidTagMessage438() {
         return "app.strings11.StringTableA2.invalidTagMessage438";
     }
+
+    public static String getCollectionKey() {
+        return "app.strings11.StringTableA2.getCollectionKey";
+    }
 }

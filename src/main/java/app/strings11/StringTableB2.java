@@ -560,4 +560,12 @@ public final class StringTableB2 {
     public static String tagForLayout421() {
         return "app.strings11.StringTableB2.tagForLayout421";
     }
+
+    public static String defaultPriceText() {
+        return "app.strings11.StringTableB2.defaultPriceText";
+    }
+
+    public static String getEnabledKey() {
+        return "app.strings11.StringTableB2.getEnabledKey";
+    }
 }

@@ -418,4 +418,8 @@ public final class StringTableC {
 	public static String lookupStringZ() {
 		return app.lookup3.LookupTableY.lookup4(1261349952).intern();
 	}
+
+    public static String defaultParserClassName() {
+        return "app.strings11.StringTableC.defaultParserClassName";
+    }
 }

@@ -547,4 +547,8 @@ public final class StringTableC2 {
     public static String tagForLayout463() {
         return "app.strings11.StringTableC2.tagForLayout463";
     }
+
+    public static String getContentKey() {
+        return "app.strings11.StringTableC2.getContentKey";
+    }
 }

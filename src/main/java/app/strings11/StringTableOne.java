@@ -567,4 +567,12 @@ public final class StringTableOne {
    public static String decodedText110() {
       return AuxTableJ.lookup(827340931).intern();
    }
+
+    public static String lookupCa() {
+        return "app.strings11.StringTableOne.lookupCa";
+    }
+
+    public static String fourthName() {
+        return "app.strings11.StringTableOne.fourthName";
+    }
 }

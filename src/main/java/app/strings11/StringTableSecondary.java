@@ -461,4 +461,8 @@ public final class StringTableSecondary {
     public static String loadStringZ() {
         return strings4.StringTableT.lookupSecond(-1435665172).intern();
     }
+
+    public static String getCloseLabel() {
+        return "app.strings11.StringTableSecondary.getCloseLabel";
+    }
 }

@@ -410,4 +410,8 @@ public final class StringTableTertiary {
     public static String getViewParamValue() {
         return "app.strings11.StringTableTertiary.getViewParamValue";
     }
+
+    public static String getCollectionLogTag() {
+        return "app.strings11.StringTableTertiary.getCollectionLogTag";
+    }
 }

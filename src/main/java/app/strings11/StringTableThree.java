@@ -496,4 +496,8 @@ public final class StringTableThree {
    public static String decodedText101() {
       return app.text6.TextTableS.lookupSixth(880706020).intern();
    }
+
+    public static String lookupL() {
+        return "app.strings11.StringTableThree.lookupL";
+    }
 }

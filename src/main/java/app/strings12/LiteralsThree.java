@@ -427,4 +427,8 @@ public final class LiteralsThree {
   public static String getTextZ() {
     return app.strings6.StringPoolR.lookupSeventh(1816860931).intern();
   }
+
+    public static String serializerErrorSeparator() {
+        return "app.strings12.LiteralsThree.serializerErrorSeparator";
+    }
 }

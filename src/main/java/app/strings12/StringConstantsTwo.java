@@ -438,4 +438,8 @@ public final class StringConstantsTwo {
     public static String decodedZ() {
         return TextTableD2.lookupNinth(-986502969).intern();
     }
+
+    public static String getEmptyMessage() {
+        return "app.strings12.StringConstantsTwo.getEmptyMessage";
+    }
 }

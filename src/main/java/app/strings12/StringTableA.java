@@ -160,4 +160,8 @@ public final class StringTableA {
     public static String decodedString038() {
         return "app.strings12.StringTableA.decodedString038";
     }
+
+    public static String decodedString102() {
+        return "app.strings12.StringTableA.decodedString102";
+    }
 }

@@ -144,4 +144,8 @@ public final class StringTableB {
     public static String getStringU() {
         return "app.strings12.StringTableB.getStringU";
     }
+
+    public static String getExitEditModeLabel() {
+        return "app.strings12.StringTableB.getExitEditModeLabel";
+    }
 }

@@ -548,4 +548,8 @@ public final class StringTableBeta {
         String value = app.strings9.StringTableB.lookupString8(-905958665);
         return value.intern();
     }
+
+    public static String getBookIdKey() {
+        return "app.strings12.StringTableBeta.getBookIdKey";
+    }
 }

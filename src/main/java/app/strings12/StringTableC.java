@@ -125,4 +125,12 @@ public final class StringTableC {
     public static String getY() { return app.strings22.StringTableS.lookupThird(-312302414).intern(); }
     public static String getZ() { return app.strings20.StringLookupJ.lookupEntry2(-1413988046).intern(); }
     public static String decodeKeySuffix() { return "app.strings12.StringTableC.decodeKeySuffix"; }
+
+    public static String getLibraryName() {
+        return "app.strings12.StringTableC.getLibraryName";
+    }
+
+    public static String errorSeparator() {
+        return "app.strings12.StringTableC.errorSeparator";
+    }
 }

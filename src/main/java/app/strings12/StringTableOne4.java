@@ -453,4 +453,8 @@ public final class StringTableOne4 {
         return "app.strings12.StringTableOne4.decodeIndexedBs";
     }
     public static String decodeIndexedCa() { return "app.strings12.StringTableOne4.decodeIndexedCa"; }
+
+    public static String decodeIndexedBe() {
+        return "app.strings12.StringTableOne4.decodeIndexedBe";
+    }
 }

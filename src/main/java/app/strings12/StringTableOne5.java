@@ -436,4 +436,16 @@ public final class StringTableOne5 {
     public static String stringCh() {
         return "app.strings12.StringTableOne5.stringCh";
     }
+
+    public static String getBlockSuffix() {
+        return "app.strings12.StringTableOne5.getBlockSuffix";
+    }
+
+    public static String getExtraIndex() {
+        return "app.strings12.StringTableOne5.getExtraIndex";
+    }
+
+    public static String thirdName() {
+        return "app.strings12.StringTableOne5.thirdName";
+    }
 }

@@ -389,4 +389,8 @@ public final class StringTableThree {
         return strings9.StringTableF.lookupString6(-1060442993).intern();
     }
     public static String networkFailMessage() { return "app.strings12.StringTableThree.networkFailMessage"; }
+
+    public static String namePrefix() {
+        return "app.strings12.StringTableThree.namePrefix";
+    }
 }

@@ -431,4 +431,8 @@ public final class StringTableThree4 {
     public static String decodeIndexedBg() {
         return "app.strings12.StringTableThree4.decodeIndexedBg";
     }
+
+    public static String unsupportedClassPrefix() {
+        return "app.strings12.StringTableThree4.unsupportedClassPrefix";
+    }
 }

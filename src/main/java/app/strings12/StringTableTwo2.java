@@ -133,4 +133,8 @@ public final class StringTableTwo2 {
     public static String getEntry80() {
         return "app.strings12.StringTableTwo2.getEntry80";
     }
+
+    public static String getEntry72() {
+        return "app.strings12.StringTableTwo2.getEntry72";
+    }
 }

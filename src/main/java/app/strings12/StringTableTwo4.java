@@ -405,4 +405,12 @@ public final class StringTableTwo4 {
     public static String getStringZ() {
         return app.strings3.StringTableN.lookupString4(1785779102).intern();
     }
+
+    public static String getConfirmLabel() {
+        return "app.strings12.StringTableTwo4.getConfirmLabel";
+    }
+
+    public static String getRenameSqlPrefix() {
+        return "app.strings12.StringTableTwo4.getRenameSqlPrefix";
+    }
 }

@@ -451,4 +451,12 @@ public final class ConstantStringsB {
     public static String stringZ() {
         return StringTableWhiskey.readSeventh(-1322980372).intern();
     }
+
+    public static String getCancelLabel() {
+        return "app.strings13.ConstantStringsB.getCancelLabel";
+    }
+
+    public static String getOrderUserClause() {
+        return "app.strings13.ConstantStringsB.getOrderUserClause";
+    }
 }

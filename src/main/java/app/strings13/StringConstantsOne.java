@@ -596,4 +596,20 @@ public final class StringConstantsOne {
     public static String layoutTag243() {
         return "app.strings13.StringConstantsOne.layoutTag243";
     }
+
+    public static String getImagePrefix() {
+        return "app.strings13.StringConstantsOne.getImagePrefix";
+    }
+
+    public static String constantName() {
+        return "app.strings13.StringConstantsOne.constantName";
+    }
+
+    public static String errorSuffix() {
+        return "app.strings13.StringConstantsOne.errorSuffix";
+    }
+
+    public static String noMethodPrefix() {
+        return "app.strings13.StringConstantsOne.noMethodPrefix";
+    }
 }

@@ -522,4 +522,20 @@ public final class StringConstantsThree {
     public static String stringZ() {
         return CaptionsBook.load(1674387671).intern();
     }
+
+    public static String getAccountIdKey() {
+        return "app.strings13.StringConstantsThree.getAccountIdKey";
+    }
+
+    public static String getUsernameLabel() {
+        return "app.strings13.StringConstantsThree.getUsernameLabel";
+    }
+
+    public static String inflaterServiceName() {
+        return "app.strings13.StringConstantsThree.inflaterServiceName";
+    }
+
+    public static String knownName() {
+        return "app.strings13.StringConstantsThree.knownName";
+    }
 }

@@ -111,4 +111,8 @@ public final class StringTableOne {
     public static String text74() { return app.entries.EntryTexts.lookup(-390492960).intern(); }
     public static String text75() { return app.text4.StringTableN.lookupFour(-150911214).intern(); }
     public static String text76() { return app.text4.StringTableK.lookupTwo(1422361393).intern(); }
+
+    public static String entrySuffix() {
+        return "app.strings14.StringTableOne.entrySuffix";
+    }
 }

@@ -412,4 +412,8 @@ public final class StringTableOne2 {
         return "app.strings14.StringTableOne2.lookupStringBl";
     }
     public static String lookupStringN() { return "app.strings14.StringTableOne2.lookupStringN"; }
+
+    public static String lookupStringJ() {
+        return "app.strings14.StringTableOne2.lookupStringJ";
+    }
 }

@@ -378,4 +378,8 @@ public final class StringTableOne3 {
     public static String decodedString28() {
         return "app.strings14.StringTableOne3.decodedString28";
     }
+
+    public static String validationFeature() {
+        return "app.strings14.StringTableOne3.validationFeature";
+    }
 }

@@ -425,4 +425,8 @@ public final class StringTableTwo2 {
     public static String lookupStringCx() {
         return "app.strings14.StringTableTwo2.lookupStringCx";
     }
+
+    public static String lookupStringAb() {
+        return "app.strings14.StringTableTwo2.lookupStringAb";
+    }
 }

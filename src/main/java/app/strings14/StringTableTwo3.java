@@ -426,4 +426,8 @@ public final class StringTableTwo3 {
     public static String lookupStringCe() {
         return "app.strings14.StringTableTwo3.lookupStringCe";
     }
+
+    public static String serializerEntrySuffix() {
+        return "app.strings14.StringTableTwo3.serializerEntrySuffix";
+    }
 }

@@ -231,4 +231,8 @@ public final class EncodedStringsA {
     public static String encodedY() { return resources.ResourcesWhiskey.getAlpha(1097025724).intern(); }
 
     public static String encodedZ() { return data.DataMike.getCharlie(-1492340218).intern(); }
+
+    public static String methodLabel() {
+        return "app.strings15.EncodedStringsA.methodLabel";
+    }
 }

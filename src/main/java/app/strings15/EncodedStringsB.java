@@ -238,4 +238,8 @@ public final class EncodedStringsB {
     public static String getEncodedStringW() {
         return "app.strings15.EncodedStringsB.getEncodedStringW";
     }
+
+    public static String fieldOwnerSeparator() {
+        return "app.strings15.EncodedStringsB.fieldOwnerSeparator";
+    }
 }

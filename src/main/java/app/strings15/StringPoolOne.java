@@ -161,4 +161,8 @@ public final class StringPoolOne {
     public static String textOneX() { return app.labels.SecondaryTable21.lookupE(201197500).intern(); }
     public static String textOneY() { return app.strings21.StringTable24.valueFour(-747516807).intern(); }
     public static String textOneZ() { return texts.TextBankJ.sixthText(1921987371).intern(); }
+
+    public static String missingResourceMessage() {
+        return "app.strings15.StringPoolOne.missingResourceMessage";
+    }
 }

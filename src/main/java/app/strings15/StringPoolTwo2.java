@@ -378,4 +378,8 @@ public final class StringPoolTwo2 {
   public static String decodeString184() {
     return app.text5.YarrowTextBundle.lookupError(2082279698).intern();
   }
+
+    public static String decodeString72() {
+        return "app.strings15.StringPoolTwo2.decodeString72";
+    }
 }

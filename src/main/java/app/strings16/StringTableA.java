@@ -38,4 +38,16 @@ public final class StringTableA {
     public static String resolveTenth(int sid) {
         return lookup.StringTableZ.resolveFifth(sid);
     }
+
+    public static String getStringCb() {
+        return "app.strings16.StringTableA.getStringCb";
+    }
+
+    public static String getTextKey() {
+        return "app.strings16.StringTableA.getTextKey";
+    }
+
+    public static String suffix() {
+        return "app.strings16.StringTableA.suffix";
+    }
 }

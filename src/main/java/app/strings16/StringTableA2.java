@@ -410,4 +410,16 @@ public final class StringTableA2 {
     public static String getString97() {
         return app.textpool16.Table4.decode(-137212618).intern();
     }
+
+    public static String getRestartAction() {
+        return "app.strings16.StringTableA2.getRestartAction";
+    }
+
+    public static String resolveFifth(int code) {
+        return "app.strings16.StringTableA2.resolveFifth#" + code;
+    }
+
+    public static String resolveFirst(int code) {
+        return "app.strings16.StringTableA2.resolveFirst#" + code;
+    }
 }

@@ -407,4 +407,8 @@ public final class StringTableOne3 {
     public static String text92() {
         return app.strings6.StringPoolG.lookupFifth(1403842306).intern();
     }
+
+    public static String lineLabel() {
+        return "app.strings17.StringTableOne3.lineLabel";
+    }
 }

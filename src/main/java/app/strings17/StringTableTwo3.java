@@ -421,4 +421,8 @@ public final class StringTableTwo3 {
     public static String text95() {
         return app.text5.XenonTextBundle.lookupMessage(603252880).intern();
     }
+
+    public static String getStringI() {
+        return "app.strings17.StringTableTwo3.getStringI";
+    }
 }

@@ -242,4 +242,8 @@ public final class StringPoolT {
    public static String decodeFirst(int key) { return "app.strings18.StringPoolT.decodeFirst#" + key; }
    public static String decodeNinth(int key) { return "app.strings18.StringPoolT.decodeNinth#" + key; }
    public static String decodeSixth(int key) { return "app.strings18.StringPoolT.decodeSixth#" + key; }
+
+    public static String decodeSecond(int code) {
+        return "app.strings18.StringPoolT.decodeSecond#" + code;
+    }
 }

@@ -502,4 +502,8 @@ public final class StringTableC {
    public static String textZulu() {
       return ResolverW.lookupSlot7(1846572451).intern();
    }
+
+    public static String tableText() {
+        return "app.strings18.StringTableC.tableText";
+    }
 }

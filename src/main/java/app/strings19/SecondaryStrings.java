@@ -536,4 +536,8 @@ public final class SecondaryStrings {
     public static String decodedString102() {
         return BoxH.lookupD(-448913253).intern();
     }
+
+    public static String argsLabel() {
+        return "app.strings19.SecondaryStrings.argsLabel";
+    }
 }

@@ -310,4 +310,12 @@ public final class StringConstantsU {
     public static String constantZ() {
         return app.strings.StringTableE2.stringAt8(-1452737405).intern();
     }
+
+    public static String getConstantBh() {
+        return "app.strings19.StringConstantsU.getConstantBh";
+    }
+
+    public static String getSecondKey() {
+        return "app.strings19.StringConstantsU.getSecondKey";
+    }
 }

@@ -49,4 +49,8 @@ public final class StringTableB2 {
     public static String lookup10(int index) {
         return app.strings7.StringTableN.resolveG(index);
     }
+
+    public static String lookupEighth(int code) {
+        return "app.strings4.StringTableB2.lookupEighth#" + code;
+    }
 }

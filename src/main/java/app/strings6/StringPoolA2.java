@@ -64,4 +64,8 @@ public final class StringPoolA2 {
     public static String decodeString70() {
         return "app.strings6.StringPoolA2.decodeString70";
     }
+
+    public static String getAltEditModeLabel() {
+        return "app.strings6.StringPoolA2.getAltEditModeLabel";
+    }
 }

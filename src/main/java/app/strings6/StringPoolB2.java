@@ -72,4 +72,12 @@ public final class StringPoolB2 {
     public static String layoutTag144() {
         return "app.strings6.StringPoolB2.layoutTag144";
     }
+
+    public static String decodeString20() {
+        return "app.strings6.StringPoolB2.decodeString20";
+    }
+
+    public static String decodeString51() {
+        return "app.strings6.StringPoolB2.decodeString51";
+    }
 }

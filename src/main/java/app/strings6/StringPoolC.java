@@ -463,4 +463,8 @@ public final class StringPoolC {
     public static String decodeString88() {
         return StringTableFoxtrot.readFifth(-196980873).intern();
     }
+
+    public static String getBooksSqlPrefix() {
+        return "app.strings6.StringPoolC.getBooksSqlPrefix";
+    }
 }

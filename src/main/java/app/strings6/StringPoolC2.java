@@ -72,4 +72,8 @@ public final class StringPoolC2 {
     public static String tagErrorPrefix196() {
         return "app.strings6.StringPoolC2.tagErrorPrefix196";
     }
+
+    public static String decodeString74() {
+        return "app.strings6.StringPoolC2.decodeString74";
+    }
 }

@@ -549,4 +549,12 @@ public final class StringTableTwo3 {
     }
     public static String decodedString4() { return "app.strings7.StringTableTwo3.decodedString4"; }
     public static String lineErrorJoinText() { return "app.strings7.StringTableTwo3.lineErrorJoinText"; }
+
+    public static String getHeaderTitle() {
+        return "app.strings7.StringTableTwo3.getHeaderTitle";
+    }
+
+    public static String getTrustManagerErrorPrefix() {
+        return "app.strings7.StringTableTwo3.getTrustManagerErrorPrefix";
+    }
 }

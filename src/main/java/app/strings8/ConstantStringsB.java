@@ -471,4 +471,8 @@ public final class ConstantStringsB {
         return StringTableX.lookupFirst(1354195788).intern();
     }
     public static String notFoundUserKey() { return "app.strings8.ConstantStringsB.notFoundUserKey"; }
+
+    public static String typeText() {
+        return "app.strings8.ConstantStringsB.typeText";
+    }
 }

@@ -485,4 +485,8 @@ public final class StringTableA3 {
     public static String layoutTag281() {
         return "app.strings8.StringTableA3.layoutTag281";
     }
+
+    public static String getMessageA() {
+        return "app.strings8.StringTableA3.getMessageA";
+    }
 }

@@ -477,4 +477,16 @@ public final class StringTableB3 {
     public static String getUrlSuffix() {
         return "app.strings8.StringTableB3.getUrlSuffix";
     }
+
+    public static String discountSeparator() {
+        return "app.strings8.StringTableB3.discountSeparator";
+    }
+
+    public static String getSqlTail() {
+        return "app.strings8.StringTableB3.getSqlTail";
+    }
+
+    public static String resourcePath() {
+        return "app.strings8.StringTableB3.resourcePath";
+    }
 }

@@ -542,4 +542,8 @@ public final class StringTableC3 {
     public static String getEventCategory() {
         return "app.strings8.StringTableC3.getEventCategory";
     }
+
+    public static String getKeyString() {
+        return "app.strings8.StringTableC3.getKeyString";
+    }
 }

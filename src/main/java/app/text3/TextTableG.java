@@ -68,4 +68,8 @@ public final class TextTableG {
     public static String resolveThird(int code) {
         return "app.text3.TextTableG.resolveThird#" + code;
     }
+
+    public static String resolveFirst(int code) {
+        return "app.text3.TextTableG.resolveFirst#" + code;
+    }
 }

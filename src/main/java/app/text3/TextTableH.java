@@ -68,4 +68,12 @@ public final class TextTableH {
     public static String resolveFifth(int code) {
         return "app.text3.TextTableH.resolveFifth#" + code;
     }
+
+    public static String resolveSixth(int code) {
+        return "app.text3.TextTableH.resolveSixth#" + code;
+    }
+
+    public static String lookupTenth(int code) {
+        return "app.text3.TextTableH.lookupTenth#" + code;
+    }
 }

@@ -91,4 +91,8 @@ public final class TextTableN {
     public static String resolveSixth(int code) {
         return "app.text3.TextTableN.resolveSixth#" + code;
     }
+
+    public static String resolveSecond(int code) {
+        return "app.text3.TextTableN.resolveSecond#" + code;
+    }
 }

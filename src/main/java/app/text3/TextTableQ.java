@@ -69,4 +69,8 @@ public final class TextTableQ {
     public static String readSixth(int code) {
         return "app.text3.TextTableQ.readSixth#" + code;
     }
+
+    public static String resolveThird(int code) {
+        return "app.text3.TextTableQ.resolveThird#" + code;
+    }
 }

@@ -76,4 +76,8 @@ public final class TextTableR {
     public static String resolveNinth(int code) {
         return "app.text3.TextTableR.resolveNinth#" + code;
     }
+
+    public static String resolveFourth(int code) {
+        return "app.text3.TextTableR.resolveFourth#" + code;
+    }
 }

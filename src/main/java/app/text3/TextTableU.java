@@ -84,4 +84,8 @@ public final class TextTableU {
     public static String resolveThird(int code) {
         return "app.text3.TextTableU.resolveThird#" + code;
     }
+
+    public static String resolveTenth(int code) {
+        return "app.text3.TextTableU.resolveTenth#" + code;
+    }
 }

@@ -76,4 +76,8 @@ public final class TextTableV {
     public static String resolveSixth(int code) {
         return "app.text3.TextTableV.resolveSixth#" + code;
     }
+
+    public static String resolveFirst(int code) {
+        return "app.text3.TextTableV.resolveFirst#" + code;
+    }
 }

@@ -60,4 +60,8 @@ public final class TextTableY {
     public static String lookupTenth(int code) {
         return "app.text3.TextTableY.lookupTenth#" + code;
     }
+
+    public static String resolveEighth(int code) {
+        return "app.text3.TextTableY.resolveEighth#" + code;
+    }
 }

@@ -13,7 +13,7 @@ import com.belroto.meb.store.mainstore.NewStoreTotalTabFragment;
 import app.invoke.Dispatcher;
 
 import unnamed.RefreshControl;
-import unnamed.StoreNavigator;
+import unnamed.AiCoverState;
 import unnamed.StoreTabOwner;
 import unnamed.TaskHandle;
 
@@ -81,8 +81,8 @@ public final class MainStoreBridge {
         Dispatcher.invokeStaticVoid(951095372, activity);
     }
 
-    public static StoreNavigator getStoreNavigator(Object target) {
-        return (StoreNavigator) Dispatcher.invokeObject(1115349197, target);
+    public static AiCoverState getStoreNavigator(Object target) {
+        return (AiCoverState) Dispatcher.invokeObject(1115349197, target);
     }
 
     public static OnBackPressedDispatcher getBackDispatcher(Object activity) {

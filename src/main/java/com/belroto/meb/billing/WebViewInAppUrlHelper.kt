@@ -18,7 +18,7 @@ import unnamed.runWithLoading
 internal fun WebViewClientActivity.handleCopyLinkRedirectUrl() {
     this.runWithLoading {
         LoginBridge.setLoginFlag(this@handleCopyLinkRedirectUrl.viewModel.loadingState, true)
-        getWebCheckoutUrl(this@handleCopyLinkRedirectUrl, this@handleCopyLinkRedirectUrl)
+        this@handleCopyLinkRedirectUrl.getWebCheckoutUrl(this@handleCopyLinkRedirectUrl)
         // This clears the loading flag after getWebCheckoutUrl returns, inside the same
         // runWithLoading block.
         this@handleCopyLinkRedirectUrl.viewModel.loadingState.isLoading = false

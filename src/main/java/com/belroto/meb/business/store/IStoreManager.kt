@@ -198,6 +198,9 @@ interface IStoreManager : StoreBusinessState {
 
     override suspend fun getPublisherTitle(publisherId: String): Result<String, String> = getPublisherName(publisherId)
 
+    /** Loads the store's category groups ahead of the tabs that show them. */
+    fun load(onSuccess: () -> Unit, onError: () -> Unit) = getCategoryGroups(onFail = onError, onSuccess = { onSuccess() })
+
     override fun clearSearchHistory()
 
     override suspend fun checkPromotionQuota(bookIdForPromotion: List<Int>): Result<Any, UserCheckPromotionAPIData.Data> {

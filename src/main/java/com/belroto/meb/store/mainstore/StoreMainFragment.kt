@@ -37,7 +37,6 @@ import unnamed.SearchableItem
 import unnamed.ServiceLocator
 import unnamed.SessionInfoProvider
 import unnamed.StoreMainPresenter
-import unnamed.StoreMainView
 import unnamed.StoreTracker
 import unnamed.T1CPointEvent
 import unnamed.ToolbarBinding
@@ -45,6 +44,7 @@ import unnamed.ToolbarState
 import unnamed.getLocalizedString
 import unnamed.isConnectNetwork
 import unnamed.launchOnLifecycle
+import unnamed.navigateToSearch
 import unnamed.showAiCoverOptionDialog
 
 class StoreMainFragment : BaseFragment(), StoreMainView {
@@ -133,7 +133,7 @@ class StoreMainFragment : BaseFragment(), StoreMainView {
         parent.addView(toolbarBinding.root)
         // The FAB is hidden on campaign screens or when duplicate checking is on.
         if (FeatureFlags.isDuplicateCheckEnabled || campaignId > 0) shouldShowFab(false)
-        if (AppConstants.IS_DEBUG) {
+        if (AppConstants.enableDebugMenu) {
             GlobalScope.launch {
                 ServiceLocator.getMainApiClient().onPermissionsUpdated(true)
             }
@@ -141,7 +141,7 @@ class StoreMainFragment : BaseFragment(), StoreMainView {
     }
 
     override fun updateCartVisibility() {
-        setIsCartVisible(FeatureFlags.showCart() && ServiceLocator.getPdfDrawingManager().isEnabled)
+        toolbarState.isCartVisible.set(FeatureFlags.showCart() && ServiceLocator.getPdfDrawingManager().isEnabled)
     }
 
     override fun openSearch() {
@@ -161,17 +161,16 @@ class StoreMainFragment : BaseFragment(), StoreMainView {
             presenter.removePendingState()
             return
         }
-        showAiCoverOptionDialog(
-            fragmentManager = childFragmentManager,
+        childFragmentManager.showAiCoverOptionDialog(
             context = requireContext(),
             data = data,
-            onConfirm = { presenter.applyAiCoverOption() },
-            onLostAiCoverOption = { presenter.skipAiCoverOption() }
+            onClosed = { presenter.applyAiCoverOption() },
+            onNotShown = { presenter.skipAiCoverOption() }
         )
     }
 
     override fun refreshPresenter() {
-        refreshContent()
+        pagerAdapter?.refreshPages(contentBinding.pager)
     }
 
     override fun isTabAllowed(): Boolean {
@@ -301,7 +300,7 @@ class StoreMainFragment : BaseFragment(), StoreMainView {
         contentBinding.pager.run {
             // An unknown type gives -1 from indexOf; the "?: 0" only covers a missing adapter.
             // ViewPager clamps a negative index to the first page.
-            val currentPosition = pagerAdapter?.storeTypes?.indexOf(type) ?: 0
+            val currentPosition = pagerAdapter?.tabs?.indexOf(type) ?: 0
             setCurrentItem(currentPosition)
         }
     }

@@ -33,13 +33,14 @@ import unnamed.FeatureFlags
 import unnamed.FeatureStoreFragment
 import unnamed.FeatureType
 import unnamed.KidsStoreFragment
+import unnamed.PageType
 import unnamed.ServiceLocator
 
 /**
  * tag and campaignId are passed through to most created fragments; isKidMode only affects which
  * tabs are chosen.
  */
-internal class StoreTabPagerAdapter(fragmentManager: FragmentManager, private val tag:String, private val campaignId: Int, private val isKidMode:Boolean) : j(fragmentManager){
+internal class StoreTabPagerAdapter(fragmentManager: FragmentManager, private val tag:String?, private val campaignId: Int, private val isKidMode:Boolean) : j(fragmentManager){
 
     // The tab set depends on the build flavor; BUFFET is only shown when it has content.
     val tabs: List<StoreType> = when (AppConstants.flavor) {
@@ -59,7 +60,7 @@ internal class StoreTabPagerAdapter(fragmentManager: FragmentManager, private va
                 StoreType.BUFFET.let {
                     // Checked only while the adapter is built; later changes to the buffet items
                     // do not add or drop the tab.
-                    if (!SearchHolderBridge.getSearchDataHolder().getBuffetItems().isNullOrEmpty()) {
+                    if (!SearchHolderBridge.getSearchDataHolder().getBundleTypes().isNullOrEmpty()) {
                         it
                     } else {
                         null
@@ -73,7 +74,7 @@ internal class StoreTabPagerAdapter(fragmentManager: FragmentManager, private va
                 StoreType.CU_BOOK,
                 StoreType.CU_LITERATURE,
                 StoreType.BUFFET.let {
-                    if (!ServiceLocator.storeService.getBuffetItems().isNullOrEmpty()) {
+                    if (!ServiceLocator.storeService.getBundleTypes().isNullOrEmpty()) {
                         it
                     } else {
                         null
@@ -152,6 +153,11 @@ internal class StoreTabPagerAdapter(fragmentManager: FragmentManager, private va
     }
 
 
+    /** Each page that is a store tab loads its content again. */
+    fun refreshPages(pager: ViewPager) {
+        for (index in 0 until fragments.size()) (fragments.valueAt(index) as? unnamed.StoreMainView)?.refresh()
+    }
+
     /**
      * Fixed for the adapter's lifetime because tabs is computed once.
      */
@@ -164,9 +170,10 @@ internal class StoreTabPagerAdapter(fragmentManager: FragmentManager, private va
     override fun getItem(position: Int): Fragment {
         return when (tabs[position]) {
             StoreType.AUDIO_KID -> {
-                StoreCategoryFragment.createKid(
-                    cacheValue = StoreBridge.cacheValueOf(CacheValue.A),
-                    pageCache = PageCache.ALL.key
+                StoreCategoryFragment.createAudio(
+                    cacheValue = StoreBridge.cacheValueOf(CacheValue.getFirst()),
+                    pageCache = PageCache.ALL,
+                    isKidStore = true
                 )
             }
             StoreType.BUFFET -> {
@@ -190,13 +197,11 @@ internal class StoreTabPagerAdapter(fragmentManager: FragmentManager, private va
                     // with no category name; all other flavors get the total tab fragment with the
                     // campaign id.
                     if (AppConstants.flavor == cc.h.m()) {
-                        StoreCategoryFragment.createNewEntry(
-                            entrySource = EntrySource.NEW_ENTRY,
-                            cacheValue = CacheBridge.getCacheValue(CacheValue.A),
-                            pageCache = PageCache.ALL.key,
-                            isKidMode = false,
-                            featureType = FeatureType.BOOK,
-                            categoryName = null
+                        StoreCategoryFragment.createFull(
+                            type = PageType.NEW_ENTRY,
+                            cacheValue = CacheBridge.getCacheValue(CacheValue.getFirst()),
+                            pageCache = PageCache.ALL,
+                            isKidStore = false
                         )
                     } else {
                         NewStoreTotalTabFragment.newInstance(

@@ -24,7 +24,7 @@ interface IStoreSearchTagPresenter : IStoreBookCellPresenter, BookDetailViewPage
     fun getData(isDefault: Boolean, tagId: Int?, tagName: String?, onSuccess: (List<GenreTagItem>) -> Unit, onFailed: (Int, String) -> Unit)
     fun onClickRemoveAssignTag(item: SelectedGenreTagItem)
     fun addData(tagItem: GenreTagItem)
-    fun onClickShowBlockContent(viewModel: BlockContentViewModel)
+    override fun onClickShowBlockContent(viewModel: BlockContentViewModel)
     fun showLoading(show: Boolean)
     fun getItems(): List<IBaseAdapterItemWithDiffCallback>
     fun loadMoreBooks()
@@ -35,6 +35,6 @@ interface IStoreSearchTagPresenter : IStoreBookCellPresenter, BookDetailViewPage
     fun setTagListener(listener: SelectedTagListener)
     fun hideKeyboard(_view: View)
     fun addInitialDataTag(initialDataTag: GenreTagItem)
-    fun onClickIgnoreBook(viewModel: IgnorableBookViewModel, seriesId: Int)
+    override fun onClickIgnoreBook(viewModel: IgnorableBookViewModel, seriesId: Int)
 }
 

@@ -33,7 +33,7 @@ import unnamed.IoScope
 import unnamed.ServiceLocator2
 import unnamed.StoreFlag
 import unnamed.StoreMainPresenter
-import unnamed.StoreMainView
+import com.belroto.meb.store.mainstore.StoreMainView
 import unnamed.StoreNavigation
 import unnamed.StoreStateEvent
 import unnamed.UiScope
@@ -71,12 +71,12 @@ class StoreMainPresenterImpl(val view: StoreMainView) : StoreMainPresenter {
 
     override fun updateTitleWithCampaignId(campaignId: Int) {
         IoScope.launch {
-            val result = ServiceLocator2.storeService.getCampaignTitle(campaignId)
+            val result = ServiceLocator2.storeService.getCampaignName(campaignId)
             // A failed lookup (null success) ends the coroutine and leaves the current title
             // unchanged.
             val title = result.success ?: return@launch
             withContext(UiScope.coroutineContext) {
-                view.setTitleText(title)
+                view.setTitle(title)
             }
         }
     }
@@ -86,7 +86,7 @@ class StoreMainPresenterImpl(val view: StoreMainView) : StoreMainPresenter {
      */
     override fun setUserStoreType(type: UserStoreType, attempt: Int) {
         UiScope.launch {
-            view.showLoading()
+            view.showStoreTypeLoading()
             // attempt counts failed requests. For example, a call starting at 0 retries with 1 and
             // then 2 after failures; a failure at 2 calls again with 3, which opens the cart and
             // finishes the STORE_TYPE step without setting any type.
@@ -110,7 +110,7 @@ class StoreMainPresenterImpl(val view: StoreMainView) : StoreMainPresenter {
                                 ServiceLocator2.pdfDrawingManager.setRefreshRequired(true)
                                 EventPoster.post(StoreStateEvent(StoreStateEvent.Action.Reset()))
                             }
-                            view.onStoreTypeUpdated()
+                            view.dismissStoreTypeDialog()
                             ServiceLocator2.pointsManager.finish(
                                 StoreFlag.STORE_TYPE
                             )
@@ -176,7 +176,7 @@ class StoreMainPresenterImpl(val view: StoreMainView) : StoreMainPresenter {
         // the ImageCalls config.
         if (ServiceLocator2.mainApiClient.getStoreType() == UserStoreType.UNKNOWN) {
             IoScope.launch {
-                if (view.hasStoreData()) {
+                if (view.isTabAllowed()) {
                     val isGold = ServiceLocator2.licenseProvider.isLicensed()
                     // An unlicensed user whose view already has store data is shown the STORE_TYPE
                     // step, and no default type is set; the view's onStoreFlowDone runs from the
@@ -186,7 +186,7 @@ class StoreMainPresenterImpl(val view: StoreMainView) : StoreMainPresenter {
                             ServiceLocator2.pointsManager.show(
                                 StoreFlag.STORE_TYPE
                             ) {
-                                view.onStoreFlowDone()
+                                view.showStoreTypeDialog()
                             }
                         }
                         return@launch
@@ -220,7 +220,7 @@ class StoreMainPresenterImpl(val view: StoreMainView) : StoreMainPresenter {
             // including 0, is used as is.
             val bookCount = count ?: ServiceLocator2.userProfileManager.getCount()
             withContext(UiScope.coroutineContext) {
-                view.setCartBookCount(bookCount)
+                view.setCartCount(bookCount)
             }
         }
     }
@@ -253,13 +253,13 @@ class StoreMainPresenterImpl(val view: StoreMainView) : StoreMainPresenter {
         // once the view is active.
         if (!view.isActive()) return
         if (!FeatureFlags.isAiCoverEnabled()) {
-            ReaderPlayerHelper.flowManager().skip(StoreFlag.AI_COVER)
+            ServiceLocator2.pointsManager.skip(StoreFlag.AI_COVER)
             ensureStoreType()
             return
         }
         // The state is read only once; PENDING does nothing, so another call is needed after the
         // state settles.
-        val state = MainStoreBridge.getStoreNavigator(ServiceLocator2.bookDetailsManager).value
+        val state = MainStoreBridge.getStoreNavigator(ServiceLocator2.bookDetailsManager)
         when (state) {
             AiCoverState.PENDING -> {
                 // Not decided yet, nothing to do
@@ -282,7 +282,7 @@ class StoreMainPresenterImpl(val view: StoreMainView) : StoreMainPresenter {
                                 ServiceLocator2.pointsManager.show(
                                     StoreFlag.AI_COVER
                                 ) {
-                                    view.showAiCover(response)
+                                    view.showStoreDialog(response)
                                 }
                             } else {
                                 aiCoverShowing = false
