@@ -148,6 +148,7 @@ public final class MebService {
             }
             return ok(cart(u));
         });
+        user("userCheckStampBenefitAmountByBookIdList", (u, rq) -> ok(Map.of("stamp_by_book", List.of())));  // PrivilegeAPI: no stamps
         user("deleteItemFromOnlineCart", (u, rq) -> {
             u.cart.removeAll(ids(rq));
             return ok(cart(u));

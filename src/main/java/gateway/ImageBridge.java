@@ -19,6 +19,11 @@ public final class ImageBridge {
         return Dispatcher.invokeObject(1725602701, target);
     }
 
+    /** The image loader for the context, to start a request from. */
+    public static com.belroto.meb.imageLoader.ImageLoader createTo7(Context context) {
+        return com.belroto.meb.imageLoader.ImageLoader.with(context);
+    }
+
     public static ImageLoader createImageLoader(Context context) {
         return (ImageLoader) Dispatcher.invokeStaticObject(-1698801925, context);
     }

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import com.belroto.meb.R
 import com.belroto.meb.util.NetworkUtil
 import unnamed.Callback
-import unnamed.TaskRunner
+import unnamed.PendingTaskQueue
 
 /** Work of a fragment that needs the network. */
 object ActivityLookup {
@@ -20,7 +20,7 @@ object ActivityLookup {
          * Runs connectedTask on the runner when the device is online. Offline, the user is asked to
          * connect: the settings open, or canceledTask runs on the runner.
          */
-        fun launch(canceledTask: Callback<Unit>?, connectedTask: Callback<Unit>, runner: TaskRunner) {
+        fun launch(canceledTask: Callback<Unit>?, connectedTask: Callback<Unit>, runner: PendingTaskQueue) {
             if (NetworkUtil.isConnected()) {
                 runner.post { connectedTask() }
                 return

@@ -33,7 +33,7 @@ public final class BuyBookCallDispatcher {
         // The three strings are forwarded after target in the order given.
         Dispatcher.callVoid(-631416159, target, first, second, third);
     }
-    public static void setItemDecoration(Object target, RecyclerView.q decoration) {
+    public static void setItemDecoration(Object target, RecyclerView.ItemDecoration decoration) {
         Dispatcher.callVoid(-70091497, target, decoration);
     }
     public static void setStringValue3(Object target, String value) {

@@ -82,4 +82,9 @@ public final class DialogCallDispatcher {
     public static void hide(Object target) {
         Dispatcher.callVoid(959033824, target);
     }
+
+    /** Posts the event on the app's event bus. */
+    public static void post(Object event) {
+        unnamed.EventBus.INSTANCE.post(event);
+    }
 }

@@ -38,6 +38,7 @@ import app.strings19.WriterMessages;
 
 import java.io.InputStream;
 import java.util.Enumeration;
+import org.xmlpull.v1.XmlSerializer;
 import java.util.Hashtable;
 import java.util.Vector;
 

@@ -1,6 +1,10 @@
 package sessions;
 
-// Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
+import unnamed.SessionHelper;
+
+/** Hands out the session access of the shelf lists: one for the whole app. */
 public final class SessionHelpers {
-    public static String get() { return "sessions.SessionHelpers.get"; }
+    private static final SessionHelper INSTANCE = new SessionHelper();
+
+    public static SessionHelper get() { return INSTANCE; }
 }

@@ -488,4 +488,15 @@ public final class AppConstants {
     public static final boolean useLoginBackground = hasAskLogin;
     /** Whether the readers keep bookmarks (with the account's API listener). */
     public static final boolean enableBookmarks = true;
+    /** How far (pixels) a list is pulled down to refresh: the 200 dp of the store lists at density 2. */
+    public static final int REFRESH_TRIGGER_DISTANCE = 400, SWIPE_REFRESH_DISTANCE = REFRESH_TRIGGER_DISTANCE;
+    /** The old store, cart and shelf screens: the cart offer after adding a book (only where checkout is), their legacy colours. */
+    public static final boolean CART_PROMPT_DISABLED = !hasCheckout, legacyTheme = useLegacyShopping, THEMED_DIALOG_BACKGROUND = legacyTheme;
+    /** What their requests send: the stores enabled, the client's code and type, the platform and the app key. */
+    public static final String ENABLED_FEATURES = enabledStores, CLIENT_CODE = APP_ID, platformName = PLATFORM, clientKey = APP_KEY;
+    public static final int CLIENT_TYPE = APP_TYPE_ID;
+    /** The store's folder on the server, the setting that picks toasts over alerts when offline, the light theme's name. */
+    public static final String storeDirName = storeName, networkKey = SETTING_KEY, BLACK_TEXT_THEME = ThemeMode.Light.name();
+    /** The progress dialogs' title, and the separator of the keys built from two names. */
+    public static final String PROGRESS_TITLE = LOADING_TITLE, SEPARATOR = "_", SUFFIX = SEPARATOR;
 }

@@ -1,33 +1,7 @@
 package unnamed
 
-import android.os.SystemClock
-
-/**
- * Guards a screen against back presses that come in quick succession, as during a page-curl
- * animation: a back press within [WINDOW_MS] of the one before is consumed, and the guard is busy
- * during that time.
- */
-open class BackPressHandler(owner: Any?) {
-    private var lastPressAt = 0L
-
-    /** Records a back press; true when it came too soon after the one before and is to be ignored. */
-    fun isConsumed(): Boolean {
-        val now = SystemClock.elapsedRealtime()
-        val consumed = lastPressAt != 0L && now - lastPressAt < WINDOW_MS
-        lastPressAt = now
-        return consumed
-    }
-
-    fun isBusy(): Boolean = lastPressAt != 0L && SystemClock.elapsedRealtime() - lastPressAt < WINDOW_MS
-
-    fun clear() {
-        lastPressAt = 0L
-    }
-
+/** A screen or activity that handles the back press itself. */
+interface BackPressHandler {
     /** True when the back press was handled here. */
-    open fun onBackPressed(): Boolean = isConsumed()
-
-    companion object {
-        const val WINDOW_MS = 500L
-    }
+    fun onBackPressed(): Boolean
 }

@@ -7,6 +7,9 @@ interface BlockContentViewModel {
     val bookId: Int
     val isBlocked: ObservableBoolean
 
+    /** The publisher of the content, whose blocking hides it. */
+    fun publisherId(): Int
+
     fun setBlocked(blocked: Boolean) = isBlocked.set(blocked)
 
     /** Shows or hides the cover that hides the blocked content. */

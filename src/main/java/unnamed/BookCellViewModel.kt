@@ -26,6 +26,7 @@ open class BookCellViewModel internal constructor(
 
     override val bookId: Int get() = book?.bookId ?: 0
     override val isBlocked = ObservableBoolean(false)
+    override fun publisherId(): Int = book?.publisherId ?: 0
     override val isOnDeletingConfirmation = ObservableBoolean(false)
     val isInWishList = ObservableBoolean(false)
     val isExpanded = ObservableBoolean(false)

@@ -10,6 +10,7 @@ public class BookSeries extends Book {
     private final int seriesId;
     private final String thumbnailFileName;
     private final int thumbnailEdition;
+    private int bookCount;
 
     public BookSeries(int seriesId, String thumbnailFileName, int thumbnailEdition) {
         super(-8);
@@ -23,4 +24,11 @@ public class BookSeries extends Book {
     public String getThumbnailFileName() { return thumbnailFileName; }
 
     public int getThumbnailEdition() { return thumbnailEdition; }
+
+    /** How many books of the series there are, and that number as the cell writes it before its suffix. */
+    public int getBookCount() { return bookCount; }
+
+    public void setBookCount(int bookCount) { this.bookCount = bookCount; }
+
+    public String getBookCountLabel() { return String.valueOf(bookCount); }
 }

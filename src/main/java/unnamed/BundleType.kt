@@ -3,7 +3,7 @@ package unnamed
 import java.util.Date
 
 /** A bundle (subscription) type that the user holds: its id, its name and when it ends here. */
-data class BundleType(val value: Int, val name: String, val localExpire: Date?) {
+data class BundleType(@JvmField val value: Int, val name: String, val localExpire: Date?) {
     val id: Int get() = value
 
     fun isExpired(now: Date = Date()): Boolean = localExpire?.before(now) ?: false

@@ -1,4 +1,6 @@
 package unnamed;
 
-/** A cart controller, as the forwarding calls hand it on. */
-public class CartController {}
+/** Reloads the cart: a presenter's refresh, as the forwarding calls hand it on. */
+public interface CartController {
+    void refresh();
+}

@@ -7,9 +7,10 @@ import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 
 /**
  * The comment box at the top of a book's comments, where the user rates the book and starts a
- * comment: [getOrder] names the user, [isOwn] tells whether the user already commented.
+ * comment: [getOrder] names the user, [isOwn] tells whether the user already commented, [avatar] is
+ * the user's avatar and [isSpoil] marks the comment as a spoiler.
  */
-class CommentAction(private val key: String?, private val userName: String?, val isOwn: Boolean) :
+class CommentAction(private val key: String?, private val userName: String?, val isOwn: Boolean, val avatar: Int, val isSpoil: Boolean) :
     IBaseAdapterItemWithDiffCallback {
     val rating = ObservableInt(0)
     val message = ObservableField<String?>()

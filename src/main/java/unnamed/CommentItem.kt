@@ -1,6 +1,7 @@
 package unnamed
 
-import androidx.databinding.ObservableField
+import android.text.SpannableString
+import android.text.Spanned
 
 /** A comment in a list of comments: its id, its key for replies, the reply it answers and its text. */
 open class CommentItem(
@@ -11,7 +12,9 @@ open class CommentItem(
     text: String = "",
 ) {
     val key: String get() = commentKey
-    val textState = ObservableField(text)
+    /** The comment's text as its row shows it. */
+    @JvmField
+    val textState = ObservableValue<Spanned>(SpannableString(text))
     var isBusy = false
         private set
 

@@ -23,6 +23,9 @@ open class CommentViewModel(
 
     fun onItemClicked() = isExpanded.set(!isExpanded.get())
 
+    /** A tap on the item detail that shows this comment: unfolds or folds it the same way. */
+    fun onItemClicked(detail: DetailViewModel?) = onItemClicked()
+
     companion object {
         /** A rating-only comment known only by its order in the book's comments. */
         fun decode(order: Int, rating: Int, userName: String, ratingId: Int, date: String): CommentViewModel =

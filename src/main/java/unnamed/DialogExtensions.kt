@@ -177,3 +177,19 @@ fun FragmentActivity.hidePurchaseProgress() = hideLoadingDialog()
 /** Runs [block] on the activity's lifecycle; with [repeat] it restarts each time the activity starts. */
 fun FragmentActivity.runWithLoading(repeat: Boolean = false, block: suspend CoroutineScope.() -> Unit): Job =
     launchInLifecycle(repeat, block = block)
+
+fun FragmentManager.showFailedDialog(title: String?, message: String?, onOkTapped: () -> Unit = {}) =
+    showMessage(title, message, onClose = onOkTapped)
+
+fun Fragment.showMessage(message: String, detail: String? = null) = parentFragmentManager.showMessage(message, detail)
+
+/** The account is in use on all the devices it may use: OK goes on with the login, cancel ends it. */
+fun Context.showTerminalUsageLimitedDialog(callback: () -> Unit, failedCallback: (Int?, String?) -> Unit) {
+    AlertDialog.Builder(this)
+        .setTitle(R.string.setting_my_devices)
+        .setMessage(R.string.devicelimit_alert)
+        .setPositiveButton(android.R.string.ok) { _, _ -> callback() }
+        .setNegativeButton(android.R.string.cancel) { _, _ -> failedCallback(null, null) }
+        .setOnCancelListener { failedCallback(null, null) }
+        .show()
+}

@@ -5,6 +5,8 @@ import android.view.View
 
 /** System bar set-up of the web view screens. */
 object DisplayHelper {
+    fun getDimension(resId: Int): Float = DisplayUtils.getDimension(resId)
+
     @JvmStatic
     fun shouldDrawBehindSystemBars(): Boolean = DisplayUtils.isEdgeToEdge()
 

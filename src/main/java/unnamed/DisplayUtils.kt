@@ -58,6 +58,12 @@ object DisplayUtils {
 
     @JvmStatic @JvmOverloads
     fun isTablet(context: Context? = null): Boolean = (context ?: app).resources.configuration.smallestScreenWidthDp >= 600
+    fun isLandscape(context: Context?): Boolean =
+        (context ?: app).resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
+
+    fun hideKeyboard(activity: Activity?) {
+        activity?.let { ViewUtils.hideKeyboard(it, null) }
+    }
     @JvmStatic fun isLargeScreen(): Boolean = isTablet()
     @JvmStatic fun isCompactScreen(): Boolean = app.resources.configuration.screenWidthDp < 600
 

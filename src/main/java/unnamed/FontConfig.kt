@@ -10,6 +10,9 @@ object FontConfig {
     /** The asset path of the body font. */
     const val BODY_FONT = "fonts/body.ttf"
 
+    /** The asset path of the title font: the app's bold font. */
+    const val TITLE_FONT = "fonts/bold.ttf"
+
     /** [scale] adjusted to the user's system font size. */
     @JvmStatic
     fun textScale(scale: Float, context: Context): Float = scale * context.resources.configuration.fontScale

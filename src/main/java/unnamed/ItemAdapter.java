@@ -84,6 +84,10 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
         private ViewDataBinding requireBinding() {
             return binding;
         }
+
+        /** Listens for a click on a holder's extra button, as the forwarding calls hand it on. */
+        public interface ExtraClickListener {
+        }
     }
 
     /** An entry of the adapter, as the forwarding calls hand it on. */

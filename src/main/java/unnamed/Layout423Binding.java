@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.R;
-import com.belroto.meb.login.presenter.LoginPresenter;
 import com.belroto.meb.view.RoundRectButton;
 
 /** The binding that the mapper makes for layout main (internal id 423). */

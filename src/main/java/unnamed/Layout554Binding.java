@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.R;
-import com.belroto.meb.view.ToolbarViewModel;
 
 /** The binding that the mapper makes for layout toolbar_large_title_with_action_button (internal id 554). */
 public class Layout554Binding extends ToolbarLargeTitleWithActionButtonBinding {

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.belroto.meb.login.presenter.LoginPresenter;
 import com.belroto.meb.view.RoundRectButton;
 
 /** Binding of layout main: the sign-in screen. */

@@ -41,3 +41,7 @@ object LoginDelegate {
         )
     }
 }
+
+/** Logs in with the account or tokens given and reports to [view]; a failed login retries through here. */
+fun performLogin(view: MebLoginView, username: String?, password: String?, fbToken: String?, lineToken: String?, tempToken: String?) =
+    LoginDelegate.login(view, username, password, fbToken, lineToken, tempToken)

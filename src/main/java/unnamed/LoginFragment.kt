@@ -17,7 +17,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
-import androidx.activity.result.ActivityResultLauncher
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.belroto.meb.AppTracker
@@ -242,7 +241,7 @@ class LoginFragment : Fragment(), LoginView {
         // Registered in onCreate, before the fragment starts; each result is forwarded to the
         // ActivityLauncher currently in launcherHolder and is dropped if none is set.
         launcherHolder.setResultLauncher(registerForResult { resultCode, data ->
-            launcherHolder.getLauncher()?.dispatchResult(resultCode = resultCode, data = data)
+            launcherHolder.getActivityLauncher()?.dispatchResult(resultCode = resultCode, data = data)
         })
     }
 
@@ -530,21 +529,21 @@ class LoginFragment : Fragment(), LoginView {
      */
     class LauncherHolder : LauncherOwner {
         private var launcher: ActivityLauncher? = null
-        private var resultLauncher: ActivityResultLauncher<Intent>? = null
+        private var resultLauncher: ResultLauncher<Intent>? = null
 
-        override fun setLauncher(launcher: ActivityLauncher?) {
+        override fun setActivityLauncher(launcher: ActivityLauncher) {
             this.launcher = launcher
         }
 
-        override fun getLauncher(): ActivityLauncher? {
+        override fun getActivityLauncher(): ActivityLauncher? {
             return launcher
         }
 
-        override fun setResultLauncher(resultLauncher: ActivityResultLauncher<Intent>?) {
+        override fun setResultLauncher(resultLauncher: ResultLauncher<Intent>) {
             this.resultLauncher = resultLauncher
         }
 
-        override fun getResultLauncher(): ActivityResultLauncher<Intent>? {
+        override fun getResultLauncher(): ResultLauncher<Intent>? {
             return resultLauncher
         }
     }

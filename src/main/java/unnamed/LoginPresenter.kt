@@ -1,9 +1,10 @@
 package unnamed
 
 import android.content.Intent
+import com.belroto.meb.view.dialog.twofactorauth.ITwoFactorAuthPresenter
 
 /** Drives the login screen: every way to log in, and two-factor confirmation. */
-interface LoginPresenter {
+interface LoginPresenter : ITwoFactorAuthPresenter {
     fun attachView(view: LoginView)
     fun detachView()
     fun processLineLoginResponse(data: Intent)
@@ -22,8 +23,6 @@ interface LoginPresenter {
     fun onClickChangeLanguages(isThaiMode: Boolean)
     fun onPermissionGranted(requestCode: Int)
     fun onViewCreated(isFromMybook: Boolean, isForceRegister: Boolean, requestEnterWithoutLogin: Boolean)
-    fun verifyWithPasscode(passcode: String, tempToken: String?, verifyKey: String?)
-    fun resendPasscode(tempToken: String?)
     fun disableTwoFactorAuth(passcode: String)
     fun enableTwoFactorAuth(passcode: String)
     fun dismissDialog()

@@ -2,10 +2,9 @@ package unnamed
 
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
 
 /** What the login screen shows: loading, the app version, its panel, and the status bar's height. */
-class LoginViewModel : ViewModel() {
+class LoginViewModel : BaseModel() {
     val loading = MutableLiveData(false)
     val einkLoading = MutableLiveData(false)
     val versionLabel = MutableLiveData("")

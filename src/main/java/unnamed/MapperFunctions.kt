@@ -9,6 +9,28 @@ import com.belroto.meb.dataaccess.webservice.privilege.model.UserCheckStampBenef
 fun List<CouponData>.toCouponItems(): List<CouponItem> =
     map { CouponItem(it.giftcode_id, it.title.orEmpty(), it.description, it.is_collected == 1) }
 
+/**
+ * The cart's book rows: a book is ticked when it is in [selectPurchaseBookList] (or, without
+ * selecting, when it can be bought). The other lists only change how a row reads, which the row's
+ * layout takes from its book.
+ */
+fun List<Book>.mapToBuyBookCellViewModelList(
+    similarBookIdList: List<Int>,
+    similarBookList: List<com.belroto.meb.dataaccess.webservice.mybook.model.SimilarBookListData>,
+    conditionDiscountHashMap: Map<Int, com.belroto.meb.dataaccess.webservice.conditionDiscount.model.ConditionDiscountListData>,
+    promotionEndBookIdList: List<Int>,
+    promotionAfterFlashSaleBookIdList: List<Int>,
+    isSelectPurchaseEnabled: Boolean,
+    selectPurchaseBookList: List<Book>,
+    stampByBook: List<UserCheckStampBenefitAmountByBookIdList.StampByBook>,
+    privilegeGetFreeBookList: List<com.belroto.meb.dataaccess.webservice.store.model.cart.GetOnlineCart.Data.BenefitGetFreeBookFromPrivilege>,
+): List<IBaseAdapterItemWithDiffCallback> = map { book ->
+    BuyBookCellViewModel(book, if (isSelectPurchaseEnabled) selectPurchaseBookList.any { isSameBook(it, book) } else book.isAvailable)
+}
+
+/** The rows as a list's adapter takes them; none when there is no list. */
+fun <T : IBaseAdapterItemWithDiffCallback> List<T>?.toItemList(): List<IBaseAdapterItemWithDiffCallback> = orEmpty()
+
 fun List<UserCheckStampBenefitAmountByBookIdList.StampByBook>.toStampBenefitCellViewModelList(): List<StampItemViewModel> =
     map { StampItemViewModel(it) }
 

@@ -13,7 +13,7 @@ import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
  * State of the cart screen: its items, the related books row, price and stamp figures, the stamp
  * benefits list and the toolbar.
  */
-class MyCartViewModel : ViewModel() {
+class MyCartViewModel : BaseModel() {
 
     /** Toolbar of the cart: title, back and option menu buttons and the menu entries. */
     class Toolbar {
@@ -27,7 +27,7 @@ class MyCartViewModel : ViewModel() {
     val screenState = BaseRecyclerViewFragmentViewModel()
     val toolbar = Toolbar()
     val cartItems = MutableLiveData<List<IBaseAdapterItemWithDiffCallback>>()
-    val relatedBooks = MutableLiveData<List<IBaseAdapterItemWithDiffCallback>?>()
+    val relatedBooks = MutableLiveData<List<CartListItem>?>()
     val relatedBooksRow = StoreRecyclerViewHorizontalWithTitleAdapterItem()
     val totalPrice = ObservableInt(0)
     val stampAmount = ObservableInt(0)

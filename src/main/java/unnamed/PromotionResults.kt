@@ -160,6 +160,8 @@ open class PromotionResults : DialogFragment() {
 
         fun setLayout(model: Any?, layoutResId: Int, presenter: Any?) = setContent(model, layoutResId, presenter)
 
+        fun setBinding(model: Any?, layoutResId: Int, presenter: Any?) = setContent(model, layoutResId, presenter)
+
         fun setView(view: View?, layoutResId: Int, iNoticeLoginManyTimeDialogPresenter: Any? = null) =
             set { it.contentView = view; it.layoutResId = layoutResId; it.presenter = iNoticeLoginManyTimeDialogPresenter }
 

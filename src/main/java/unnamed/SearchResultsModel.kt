@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.databinding.ObservableBoolean
 import com.belroto.meb.R
+import com.belroto.meb.search.StoreCategoryGroupModel
 import com.belroto.meb.dataaccess.webservice.store.model.UserCheckPromotionAPIData
 import com.belroto.meb.search.advance.AdvanceSearchHelper
 import com.belroto.meb.search.advance.AdvanceSearchState
@@ -23,7 +24,7 @@ class SearchResultsModel(val isTablet: Boolean, val tabName: String, val initial
     var needsRefresh = false
     var hasError = false
         private set
-    var categoryGroups: List<CategoryGroup> = emptyList()
+    var categoryGroups: List<StoreCategoryGroupModel> = emptyList()
         private set
 
     var searchText: String
@@ -92,7 +93,7 @@ class SearchResultsModel(val isTablet: Boolean, val tabName: String, val initial
         show(results(), null)
     }
 
-    fun setCategoryGroups(groups: List<CategoryGroup>) {
+    fun setCategoryGroups(groups: List<StoreCategoryGroupModel>) {
         categoryGroups = groups
     }
 

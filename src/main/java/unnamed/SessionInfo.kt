@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
  * Login state kept by the activity: the typed user name and password. [session] is the model shared by the
  * screens of one activity; it is this model unless another one is handed in.
  */
-class SessionInfo : ViewModel() {
+class SessionInfo : BaseModel() {
     val userName = MutableLiveData("")
     val credentials = MutableLiveData("")
     var session: SessionInfo = this

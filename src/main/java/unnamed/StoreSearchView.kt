@@ -1,5 +1,6 @@
 package unnamed
 
+import com.belroto.meb.search.advance.AdvanceSearchInitialData
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 
 /** One search tab of the store as its presenter drives it; buy and coming-soon steps come with it. */
@@ -14,6 +15,8 @@ interface StoreSearchView : IBuyBookView, IStoreBookComingsoonView {
     fun scrollToTop()
     fun hideKeyboard()
     fun closeFilter()
+    /** Opens the advanced filter of this tab at [data]. */
+    fun showAdvanceFilter(data: AdvanceSearchInitialData)
     fun onVisible()
     fun isVisibleTab(): Boolean
     fun openBookDetail(url: BookDetailUrl)

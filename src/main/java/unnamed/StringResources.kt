@@ -37,6 +37,9 @@ object StringResources {
     fun get(id: Int): String = getString(id)
 
     @JvmStatic
+    fun getLocalizedString(id: Int): String = getString(id)
+
+    @JvmStatic
     fun getText(id: Int): CharSequence = context().getText(id)
 
     @JvmStatic

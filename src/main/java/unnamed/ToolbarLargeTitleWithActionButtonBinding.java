@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.belroto.meb.view.ToolbarViewModel;
 
 /** Binding of layout toolbar_large_title_with_action_button: a toolbar with a large title and action buttons. */
 public abstract class ToolbarLargeTitleWithActionButtonBinding extends ViewDataBinding {

@@ -16,6 +16,7 @@ import com.belroto.meb.search.advance.AdvanceSearchState
 import com.belroto.meb.dataaccess.webservice.apple.UserCreateUserByApple
 import com.belroto.meb.dataaccess.webservice.store.model.UserResendPasscodeRequest
 import com.belroto.meb.dataaccess.webservice.store.model.UserVerifyTwoFAPasscodeData
+import com.belroto.meb.dataaccess.webservice.user.UserCreateUserWithVerify
 import com.belroto.meb.dataaccess.webservice.user.UsersAPI
 import com.belroto.meb.dataaccess.webservice.user.model.login.UserLoginStartByApple
 import com.belroto.meb.dataaccess.webservice.user.model.login.UserLoginStartByLine
@@ -331,6 +332,31 @@ open class UserManager : MainApiClient {
             ?.let { keepSession(it, null, null, null) } ?: false
 
     suspend fun resendPasscode(tempToken: String) = UsersAPI.userResendPasscode(UserResendPasscodeRequest(tempToken, null))
+
+    /** Signs in with an MEB account's user name and password (hashed before it is sent) and keeps the session. */
+    fun login(
+        username: String, password: String, deviceKey: String, loginSuccessCallback: () -> Unit,
+        loginFailCallback: (Int, String, String?, String?) -> Unit,
+    ) = UsersAPI.userLoginStartWithHashPassword(username, AppGlobals.encryptPassword(password), deviceKey, Build.MODEL,
+        deviceInfo = AppGlobals.getDeviceInfo().id,
+        onFail = { code, error, e, _, email -> loginFailCallback(code ?: -1, error, e?.message, email) },
+        onSuccess = { token, _, _ ->
+            if (keepSession(token, null, username, null)) loginSuccessCallback() else loginFailCallback(-1, "", null, null)
+        })
+
+    /**
+     * Creates an MEB account with the e-mail code [verifyCode] ([password] is already hashed); a failure
+     * is the server's reason by name when the app knows it.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun createUserWithVerify(
+        username: String, password: String, firstname: String?, lastname: String?, gender: Int, displayName: String,
+        email: String, countryId: Int?, verifyCode: String, deviceKey: String, sessionToken: String, hasAgreeAgreements: Boolean,
+    ): Result<UserCreateUserWithVerify.Fail, Boolean> {
+        val result = UsersAPI.createUserWithVerify("", username, password, firstname.orEmpty(), lastname.orEmpty(), gender,
+            displayName, email, verifyCode, 1, "", "", hasAgreeAgreements)
+        return (result.failure as? UserCreateUserWithVerify.Fail.APIFail)?.known()?.asFailure() ?: result
+    }
 
     /**
      * Confirms that the signed-in user is at the device, with the password or a linked sign-in's

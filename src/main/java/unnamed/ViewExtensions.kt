@@ -33,6 +33,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belroto.meb.util.NetworkUtil
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
+import app.dispatch6.ResultBridge
+import hosts.ActivityLookup
 
 // Views, windows, keyboard, observables, activity results and screen tracking.
 
@@ -233,3 +235,23 @@ fun logException(exception: Throwable) = android.util.Log.w("unnamed", exception
 
 /** [field], with [onChanged] run on each change of it. */
 fun <T : Observable> observeField(field: T, onChanged: () -> Unit): T = field.apply { observe(onChanged) }
+
+// What the login screen asks of its activity
+
+/** Runs [connectedTask] through [queue] when the device is online; offline the user is asked to connect. */
+fun FragmentActivity.connectDevice(canceledTask: Callback<Unit>?, connectedTask: Callback<Unit>, queue: PendingTaskQueue) =
+    ActivityLookup.NetworkLauncher(this).launch(canceledTask, connectedTask, queue)
+
+fun Fragment.registerForResult(onResult: (Int, Intent?) -> Unit): ResultLauncher<Intent> = registerResultLauncher(onResult)
+
+/** The screen's scrollbars fade out while it is not scrolled. */
+fun Activity.setScrollbarFade() {
+    window.decorView.isScrollbarFadingEnabled = true
+}
+
+/** Whether the screen shows its panes side by side: a tablet held in landscape. */
+fun Activity?.isSplitInLandscape(): Boolean = this != null && DisplayUtils.isTablet(this) && DisplayUtils.isLandscape(this)
+
+/** Runs [onGranted] when every permission is held, else asks for them under [requestCode]. */
+fun Activity.requestPermissionsIfNecessary(permissions: List<String>, requestCode: Int, onGranted: () -> Unit) =
+    ResultBridge.showListDialog(this, permissions, requestCode, onGranted)

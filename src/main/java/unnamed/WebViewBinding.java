@@ -18,4 +18,11 @@ public abstract class WebViewBinding extends ViewDataBinding {
         this.webView = webView;
         this.tapToRetry = tapToRetry;
     }
+
+    /** Shows the page's state: loading as the refresh spinner, an error as the tap-to-retry message over the page. */
+    public void bindViewState(ViewStateHolder state) {
+        state.getLoadingVisible().observeForever(swipeRefresh::setRefreshing);
+        state.getErrorVisible().observeForever(visible -> tapToRetry.getRoot().setVisibility(visible ? View.VISIBLE : View.GONE));
+        state.getErrorMessage().observeForever(messageText -> tapToRetry.messageText.setText(messageText));
+    }
 }

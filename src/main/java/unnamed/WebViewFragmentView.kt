@@ -1,9 +1,10 @@
 package unnamed
 
+import com.belroto.meb.webview.DefaultPlayListView
 import com.belroto.meb.webview.model.WebViewPageInitialData
 
 /** The web page screen as its presenter drives it. */
-interface WebViewFragmentView {
+interface WebViewFragmentView : DefaultPlayListView {
     fun setLoading(isShowing: Boolean)
 
     fun setProgress(newProgress: Int)

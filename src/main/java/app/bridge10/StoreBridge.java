@@ -76,4 +76,9 @@ public final class StoreBridge {
    public static void attachActivity(Activity activity) {
       Dispatcher.invokeVoid(-594177794, activity);
    }
+
+   /** A touch on the stamp amount field of the stamp dialog: the field takes typing only while the own amount is chosen. */
+   public static void setInputEnabled(Object presenter, boolean enabled, android.widget.EditText editText) {
+      editText.setFocusableInTouchMode(enabled);
+   }
 }

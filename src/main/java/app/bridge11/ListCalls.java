@@ -24,7 +24,7 @@ public final class ListCalls {
     /**
      * The position is forwarded as given, so any range check is left to the target.
      */
-    public static ItemAdapter.Holder viewHolderAt(Object listElement, int pos) { return (ItemAdapter.Holder) Dispatcher.callVirtual(457466294, listElement, pos); }
+    public static ItemAdapter.ViewHolder viewHolderAt(Object listElement, int pos) { return (ItemAdapter.ViewHolder) Dispatcher.callVirtual(457466294, listElement, pos); }
     /**
      * Only the id and the static or virtual entry point separate this call from containsItem. Keep
      * each id paired with its own entry point.
@@ -38,7 +38,7 @@ public final class ListCalls {
      * The Class is raw, so the PresenterHost cast is the only type check on the result.
      */
     public static PresenterHost obtainViewModel(FragmentActivity eggInformation, Class eggFragment, d0.c_2 provider) { return (PresenterHost) Dispatcher.callStatic(-1444829846, eggInformation, eggFragment, provider); }
-    public static void bindViewHolder(Object listElement, RecyclerView.e0 magis_content, int gleicherPreis) { Dispatcher.runVirtual(-1369564984, listElement, magis_content, gleicherPreis); }
+    public static void bindViewHolder(Object listElement, RecyclerView.ViewHolder magis_content, int gleicherPreis) { Dispatcher.runVirtual(-1369564984, listElement, magis_content, gleicherPreis); }
     public static int countItems(Object gridController) { return Dispatcher.intVirtual(1763160341, gridController); }
     public static boolean hasItems(Object receiver) { return Dispatcher.checkVirtual(1791093548, receiver); }
 }

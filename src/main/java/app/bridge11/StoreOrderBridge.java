@@ -68,7 +68,7 @@ public final class StoreOrderBridge {
     public static void setOrderList(Object h, java.util.ArrayList l, boolean flag) {
         Dispatcher.invokeVoid(-1007431718, h, l, flag);
     }
-    public static void setOrderNavListener(Object h, NavigationBarView.c_2 listener) {
+    public static void setOrderNavListener(Object h, NavigationBarView.OnItemSelectedListener listener) {
         Dispatcher.invokeVoid(1250828550, h, listener);
     }
 

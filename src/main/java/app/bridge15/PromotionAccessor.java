@@ -70,7 +70,7 @@ public final class PromotionAccessor {
      * types still line up, so keep this order.
      */
     public static RequestBuyBookAndSubscriptionViaMebCoin.Fail getBuyFailure(Object target, int code,
-            RequestBuyBookAndSubscriptionViaMebCoin.Data data) {
+            RequestBuyBookAndSubscriptionViaMebCoin.FailData data) {
         return (RequestBuyBookAndSubscriptionViaMebCoin.Fail) Dispatcher.invokeObject(-395221511,
                 target, code, data);
     }

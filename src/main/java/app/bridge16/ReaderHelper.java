@@ -3,7 +3,7 @@ package app.bridge16;
 import com.belroto.meb.ASKActivity;
 import com.belroto.meb.dataaccess.webservice.mybook.model.SyncMyBooksIncremental2;
 import com.belroto.meb.login.presenter.LoginPresenterImpl;
-import com.belroto.meb.business.update.usecase.CheckLatestAppVer.UpdateInfo;
+import com.belroto.meb.business.update.usecase.CheckLatestAppVer.UpdateResult;
 import com.belroto.meb.reader.pdf.view.PageView;
 import com.belroto.meb.store.bookdetail.BookDetailTapToRetryFragment;
 
@@ -67,7 +67,7 @@ public final class ReaderHelper {
         return (SyncError) Dispatcher.invokeStaticObject(1243528786, failure);
     }
 
-    public static k0e loginTask(LoginPresenterImpl presenter, UpdateInfo updateInfo) {
+    public static k0e loginTask(LoginPresenterImpl presenter, UpdateResult updateInfo) {
         // presenter and updateInfo must keep this order, and the result is cast to k0e.
         return (k0e) Dispatcher.invokeStaticObject(1552076516, presenter, updateInfo);
     }

@@ -37,9 +37,9 @@ public final class ViewPagerBridge {
     }
 
     /**
-     * The listener type is ViewPager.i, so only instances of that type can be passed.
+     * The listener type is ViewPager.OnPageChangeListener, so only instances of that type can be passed.
      */
-    public static void addPageListener(Object target, ViewPager.i listener) {
+    public static void addPageListener(Object target, ViewPager.OnPageChangeListener listener) {
         Dispatcher.dispatch(172430475, target, listener);
     }
 

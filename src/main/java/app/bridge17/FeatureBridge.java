@@ -76,7 +76,7 @@ public final class FeatureBridge {
      * The setters here differ only in their call id, and the id alone picks the target. A copied
      * method that keeps the old number silently calls the wrong one.
      */
-    public static void setAuthCallback(Object target, BiometricPrompt.d_2 value) {
+    public static void setAuthCallback(Object target, BiometricPrompt.PromptInfo value) {
         Dispatcher.invokeVirtualVoid(-1278745155, target, value);
     }
 

@@ -35,8 +35,8 @@ public final class NavigationBridge {
         Dispatcher.invokeVirtualVoid(2086043992, target, value);
     }
 
-    public static PasscodeView.PasscodeAction getPasscodeView(Object source) {
-        return (PasscodeView.PasscodeAction) Dispatcher.invokeVirtual(935901428, source);
+    public static PasscodeView.ActionType getPasscodeView(Object source) {
+        return (PasscodeView.ActionType) Dispatcher.invokeVirtual(935901428, source);
     }
 
     public static PackageInfo getPackageInfo(Object source, String packageName, int flags) {

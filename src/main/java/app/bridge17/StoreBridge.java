@@ -64,7 +64,7 @@ public final class StoreBridge {
         return (INewStoreTabPresenter) Dispatcher.invokeObject(1707048475, newPage);
     }
 
-    public static void attachListener(Object e, ItemAdapter.Holder.ExtraClickListener mExtraClickListener, ErrorHandler errorHandler) {
+    public static void attachListener(Object e, ItemAdapter.ViewHolder.ExtraClickListener mExtraClickListener, ErrorHandler errorHandler) {
         Dispatcher.invokeVoid(-1304728345, e, mExtraClickListener, errorHandler);
     }
 

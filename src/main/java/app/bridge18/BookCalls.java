@@ -65,8 +65,8 @@ public final class BookCalls {
         return (Subscription) Dispatcher.invoke(-1760369623, service, key);
     }
 
-    public static BrushDrawingImageView.BrushState getBrushState(Object collector) {
-        return (BrushDrawingImageView.BrushState) Dispatcher.invokeReturning(-1007640260, collector);
+    public static BrushDrawingImageView.DrawingMode getBrushState(Object collector) {
+        return (BrushDrawingImageView.DrawingMode) Dispatcher.invokeReturning(-1007640260, collector);
     }
 
     public static String getCaption(Object event) {

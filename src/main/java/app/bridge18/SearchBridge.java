@@ -30,7 +30,7 @@ public final class SearchBridge {
         return (unnamed.Session) Dispatcher.invokeStaticObject(-696770708);
     }
 
-    public static unnamed.Handle resolveTarget(Object target, unnamed.Target t) {
+    public static unnamed.Handle resolveTarget(Object target, unnamed.LinkSource.Target t) {
         return (unnamed.Handle) Dispatcher.invokeObject(595503360, target, t);
     }
 

@@ -82,4 +82,9 @@ public final class NotificationCallBridge {
   public static Object callWithArgs(Object target, String name, Object argument, Continuation callback) {
     return (Object) Dispatcher.invokeObject(464395203, target, name, argument, callback);
   }
+
+  /** The address that a web view request asks for. */
+  public static android.net.Uri requestUrl(android.webkit.WebResourceRequest request) {
+    return request.getUrl();
+  }
 }

@@ -31,6 +31,11 @@ public final class PhotoCallBridge {
     Dispatcher.invokeVoid(406493251, target);
   }
 
+  /** Sets up the app's globals again for the screen when they were released (the repository is gone). */
+  public static void release(Context context) {
+    com.belroto.meb.AppGlobals.initGlobals(context);
+  }
+
   public static Type getPhotoType(Object target) {
     return (Type) Dispatcher.invokeObject(-1812911691, target);
   }

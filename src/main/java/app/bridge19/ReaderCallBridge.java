@@ -36,8 +36,8 @@ public final class ReaderCallBridge {
   /**
    * The result is cast to the nested DrawingState type of BrushDrawingImageView.
    */
-  public static BrushDrawingImageView.DrawingState getBrushDrawing(Object target) {
-    return (BrushDrawingImageView.DrawingState) Dispatcher.invokeObject(1809241390, target);
+  public static BrushDrawingImageView.DrawingMode getBrushDrawing(Object target) {
+    return (BrushDrawingImageView.DrawingMode) Dispatcher.invokeObject(1809241390, target);
   }
 
   public static void setPdfPage(PdfDrawingActivity activity, int page) {

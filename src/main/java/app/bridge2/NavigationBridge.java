@@ -15,6 +15,7 @@ import unnamed.DatabaseHelper;
 import unnamed.MainSource;
 import unnamed.NavigationItem;
 import unnamed.NavigationListener;
+import unnamed.PagerIndicator;
 import unnamed.k0e;
 import unnamed.pd2;
 
@@ -59,7 +60,7 @@ public final class NavigationBridge {
 		Dispatcher.callVirtualVoid(-1133442776, invokeOwner);
 	}
 
-	public static void bindNavigationListener(Object invokeError, NavigationListener invokeError2) {
+	public static void bindNavigationListener(Object invokeError, PagerIndicator invokeError2) {
 		Dispatcher.callVirtualVoid(-26583345, invokeError, invokeError2);
 	}
 

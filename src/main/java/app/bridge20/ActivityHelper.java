@@ -32,7 +32,7 @@ public final class ActivityHelper {
     return (String) Dispatcher.invokeObject(1103845517, user);
   }
 
-  public static void setAdapter(Object view, RecyclerView.h value) {
+  public static void setAdapter(Object view, RecyclerView.Adapter value) {
     Dispatcher.invokeVoid(-2073132684, view, value);
   }
 

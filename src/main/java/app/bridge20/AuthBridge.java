@@ -37,8 +37,8 @@ public final class AuthBridge {
     /**
      * The nested result type is checked only by this cast.
      */
-    public static BiometricPrompt.d_2.a_2 buildPromptInfo(Object target, CharSequence text) {
-        return (BiometricPrompt.d_2.a_2)app.invoke.Dispatcher.h(-1723762385, target, text);
+    public static BiometricPrompt.PromptInfo.Builder buildPromptInfo(Object target, CharSequence text) {
+        return (BiometricPrompt.PromptInfo.Builder)app.invoke.Dispatcher.h(-1723762385, target, text);
     }
     public static ObservableBoolean getLoadingFlag(Object target) {
         return (ObservableBoolean)app.invoke.Dispatcher.h(775728335, target);

@@ -39,6 +39,10 @@ public final class PasscodeBridge {
     public static boolean isValid(Object target) {
         return app.invoke.Dispatcher.a(453731068, target);
     }
+    /** Whether the list is missing or empty (the store then sends no category filter). */
+    public static boolean isValidList(java.util.List<Integer> list) {
+        return list == null || list.isEmpty();
+    }
     public static Unit verifyPasscode(PasscodeFragment fragment, PasscodeInput input) {
         return (Unit)app.invoke.Dispatcher.r(1768612268, fragment, input);
     }

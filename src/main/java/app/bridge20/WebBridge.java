@@ -31,7 +31,7 @@ public final class WebBridge {
     /**
      * The holder comes before the position. Both are handed on in that order.
      */
-    public static void bindHolder(Object target, RecyclerView.e0 holder, int position) {
+    public static void bindHolder(Object target, RecyclerView.ViewHolder holder, int position) {
         app.invoke.Dispatcher.j(49951584, target, holder, position);
     }
     public static void recycle(Object target) {

@@ -71,9 +71,9 @@ public final class DialogBridge {
         Dispatcher.invokeStaticVoid(99277495, target, path);
     }
 
-    public static BrushDrawingImageView.BrushView getBrushView(Object target) {
+    public static BrushDrawingImageView.DrawingMode getBrushView(Object target) {
         // The cast is to the nested BrushView type. Any other result type throws
         // ClassCastException on this line.
-        return (BrushDrawingImageView.BrushView) Dispatcher.invokeObject(-340222573, target);
+        return (BrushDrawingImageView.DrawingMode) Dispatcher.invokeObject(-340222573, target);
     }
 }

@@ -108,7 +108,7 @@ public final class DrawingBridge {
     /**
      * view comes first and holder second, with no null check.
      */
-    public static void bindDrawingAdapter(Object view, RecyclerView.h holder) {
+    public static void bindDrawingAdapter(Object view, RecyclerView.Adapter holder) {
         Dispatcher.invokeVoid(-712530098, view, holder);
     }
 

@@ -74,7 +74,7 @@ public final class FragmentCalls {
 
     public static String readKey(Object fragment) { return (String) Dispatcher.invoke(-1979546563, fragment); }
 
-    public static RequestBuyBookAndSubscriptionViaMebCoin.Fail buyFailure(Object fragment, int code, RequestBuyBookAndSubscriptionViaMebCoin.Data data) {
+    public static RequestBuyBookAndSubscriptionViaMebCoin.Fail buyFailure(Object fragment, int code, RequestBuyBookAndSubscriptionViaMebCoin.FailData data) {
         // code and data follow fragment in that order. The result must be the Fail type or null;
         // anything else throws ClassCastException at the cast.
         return (RequestBuyBookAndSubscriptionViaMebCoin.Fail) Dispatcher.invoke(760572283, fragment, code, data);

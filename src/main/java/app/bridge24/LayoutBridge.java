@@ -26,8 +26,8 @@ public final class LayoutBridge {
         return (Unit) Dispatcher.call(880607711, loginPresenterImpl);
     }
 
-    public static ImageRequestBuilder getImageRequestBuilder(Object obj) {
-        return (ImageRequestBuilder) Dispatcher.get(965177518, obj);
+    public static com.belroto.meb.imageLoader.ImageLoader.Request getImageRequestBuilder(Object obj) {
+        return (com.belroto.meb.imageLoader.ImageLoader.Request) Dispatcher.get(965177518, obj);
     }
 
     public static Object getLayoutValue(Object obj) {

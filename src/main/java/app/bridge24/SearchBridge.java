@@ -2,7 +2,7 @@ package app.bridge24;
 
 import com.belroto.meb.login.presenter.LoginPresenterImpl;
 import com.belroto.meb.search.categories.AdvanceSearchCategoriesInitialData;
-import com.belroto.meb.store.bookdetail.BookDetail;
+import unnamed.BookDetail;
 import com.belroto.meb.store.mainstore.StoreMainFragment;
 
 import app.invoke.Dispatcher;

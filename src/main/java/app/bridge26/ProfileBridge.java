@@ -57,8 +57,8 @@ public final class ProfileBridge {
         return (PromotionResults.PromotionResult) Dispatcher.callObject(-490826079, binding, value);
     }
 
-    public static UserSession getUser(Object model) {
-        return (UserSession) Dispatcher.callObject(-1017974380, model);
+    public static kotlin.Function<?> getUser(Object model) {
+        return (kotlin.Function<?>) Dispatcher.callObject(-1017974380, model);
     }
 
     public static Status getStatus() {

@@ -36,9 +36,9 @@ public final class MapBridge {
     public static void refreshMap(Object map) { Dispatcher.invokeVoid(-1684625038, map); }
     public static void dismissMap(Object state) { Dispatcher.invokeStaticVoid(1283061440, state); }
     /**
-     * The result is cast to the nested PasscodeView.PasscodeMode type.
+     * The result is cast to the nested PasscodeView.Mode type.
      */
-    public static PasscodeView.PasscodeMode getPasscodeState(Object view) { return (PasscodeView.PasscodeMode) Dispatcher.invokeObject(-1105859933, view); }
+    public static PasscodeView.Mode getPasscodeState(Object view) { return (PasscodeView.Mode) Dispatcher.invokeObject(-1105859933, view); }
     public static void flushMap(Object map) { Dispatcher.invokeVoid(-1179576306, map); }
     public static Continuation mergeMapState(Object o1, Object o2, Continuation callback) { return (Continuation) Dispatcher.invokeObject(-1414950711, o1, o2, callback); }
     /**

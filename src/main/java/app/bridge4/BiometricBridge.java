@@ -35,7 +35,7 @@ public final class BiometricBridge {
         Dispatcher.j(1547234603, owner, model, callback);
     }
 
-    public static void setAuthCallback(Object biometricRepository, BiometricPrompt.d_2 handler) {
+    public static void setAuthCallback(Object biometricRepository, BiometricPrompt.PromptInfo handler) {
         Dispatcher.j(412161056, biometricRepository, handler);
     }
 

@@ -33,6 +33,11 @@ public final class DialogBridge {
         return (String) Dispatcher.r(-1609177424, value, unit, n, manager);
     }
 
+    /** The label of the value alone, the other arguments left to their defaults. */
+    public static String formatLabel(String value) {
+        return formatLabel(value, null, 0, null);
+    }
+
     public static StoreType[] getCategories() {
         // The array cast checks the runtime array type. An Object[] that holds StoreType values
         // still throws ClassCastException.

@@ -20,11 +20,11 @@ public final class ListViewHelper {
     }
 
     /**
-     * RecyclerView.h is used as named. The cast fails at runtime if the target returns any other
+     * RecyclerView.Adapter is used as named. The cast fails at runtime if the target returns any other
      * type.
      */
-    public static RecyclerView.h getAdapter(Object target) {
-        return (RecyclerView.h) Dispatcher.callObject(1057753869, target);
+    public static RecyclerView.Adapter getAdapter(Object target) {
+        return (RecyclerView.Adapter) Dispatcher.callObject(1057753869, target);
     }
 
     public static Object lookupValue(Object target, String key) {

@@ -37,11 +37,11 @@ public final class ViewHolderBridge {
     }
 
     /**
-     * viewType is forwarded unchecked. The holder is cast to RecyclerView.e0, and a null result
+     * viewType is forwarded unchecked. The holder is cast to RecyclerView.ViewHolder, and a null result
      * passes through.
      */
-    public static RecyclerView.e0 getViewHolder(Object parent, int viewType) {
-        return (RecyclerView.e0) Dispatcher.invokeObject(-1760377526, parent, viewType);
+    public static RecyclerView.ViewHolder getViewHolder(Object parent, int viewType) {
+        return (RecyclerView.ViewHolder) Dispatcher.invokeObject(-1760377526, parent, viewType);
     }
 
     public static void bindHolder(Object holder) {

@@ -34,7 +34,7 @@ public final class FeedDispatch {
         return (Status) Dispatcher.invoke(-2089421202, obj);
     }
 
-    public static boolean applyScrollListener(Object obj, RecyclerView.n.a_2 info) {
+    public static boolean applyScrollListener(Object obj, RecyclerView.LayoutManager.Properties info) {
         // The boolean comes through check, the same entry point isActive uses, with the nested
         // scroll info as a second argument.
         return Dispatcher.check(697737839, obj, info);

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.belroto.meb.passcode.PasscodeView.PasscodeAction;
+import com.belroto.meb.passcode.PasscodeView.ActionType;
 
 import core.Dispatcher;
 
@@ -33,8 +33,8 @@ public final class FragmentManagerBridge {
     return (Subscription) Dispatcher.r(-1392734831, interval, list, exponent);
   }
 
-  public static PasscodeAction getPasscodeState(Object view) {
-    return (PasscodeAction) Dispatcher.h(1402834202, view);
+  public static ActionType getPasscodeState(Object view) {
+    return (ActionType) Dispatcher.h(1402834202, view);
   }
 
   public static void setCategory(Object menu, String code) {

@@ -41,7 +41,7 @@ public final class LoginBridge {
     return (com.belroto.meb.reader.pdf.search.PdfSearch.SearchResult) Dispatcher.h(1427676179, pdfViewActivity2);
   }
 
-  public static void setLayoutManager(Object recyclerView, RecyclerView.n linearLayoutManager) {
+  public static void setLayoutManager(Object recyclerView, RecyclerView.LayoutManager linearLayoutManager) {
     Dispatcher.j(-314399563, recyclerView, linearLayoutManager);
   }
 

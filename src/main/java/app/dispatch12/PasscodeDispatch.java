@@ -8,8 +8,8 @@ import com.belroto.meb.asynctask.webservice.Status;
 import com.belroto.meb.dataaccess.webservice.user.model.wishList.UserGetItemListDataFail;
 import com.belroto.meb.login.presenter.LoginPresenterImpl;
 import com.belroto.meb.passcode.PasscodeFragment;
-import com.belroto.meb.passcode.PasscodeView.PasscodeAction;
-import com.belroto.meb.passcode.PasscodeView.PasscodeMode;
+import com.belroto.meb.passcode.PasscodeView.ActionType;
+import com.belroto.meb.passcode.PasscodeView.Mode;
 import com.belroto.meb.store.storecategory.presenter.StoreCacheCategorySearchWishPresenter;
 
 import ec.Dispatcher;
@@ -52,7 +52,7 @@ public final class PasscodeDispatch {
      * Four arguments go in this order. Reordering the parameters changes which value sits in each
      * position under this id.
      */
-    public static PasscodeFragment createPasscodeFragment(Object activity, PasscodeAction passcodeAction, PasscodeMode passcodeMode, FragmentArgument bundleRequestFragmentArgument) {
+    public static PasscodeFragment createPasscodeFragment(Object activity, ActionType passcodeAction, Mode passcodeMode, FragmentArgument bundleRequestFragmentArgument) {
         return (PasscodeFragment) Dispatcher.h(-284121302, activity, passcodeAction, passcodeMode, bundleRequestFragmentArgument);
     }
 

@@ -61,9 +61,9 @@ public final class WebViewDispatcher {
         return (WebViewBinding) Dispatcher.invokeStaticObject(879813462, activity);
     }
 
-    public static BiometricPrompt.d_2.a_2 fetchBiometricBuilder(Object target, CharSequence arg) {
+    public static BiometricPrompt.PromptInfo.Builder fetchBiometricBuilder(Object target, CharSequence arg) {
         // The result is cast to the nested builder type here.
-        return (BiometricPrompt.d_2.a_2) Dispatcher.invokeObject(2017626004, target, arg);
+        return (BiometricPrompt.PromptInfo.Builder) Dispatcher.invokeObject(2017626004, target, arg);
     }
 
     public static void dispatchStaticVoidText(String arg) {

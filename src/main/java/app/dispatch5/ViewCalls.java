@@ -35,10 +35,10 @@ public final class ViewCalls {
         return Dispatcher.invokeResult(-751121978, target);
     }
 
-    public static BrushDrawingImageView.State getBrushDrawingState(Object target) {
-        // A result that is not a BrushDrawingImageView.State throws ClassCastException here. Null
+    public static BrushDrawingImageView.DrawingMode getBrushDrawingState(Object target) {
+        // A result that is not a BrushDrawingImageView.DrawingMode throws ClassCastException here. Null
         // passes.
-        return (BrushDrawingImageView.State) Dispatcher.invokeResult(170090301, target);
+        return (BrushDrawingImageView.DrawingMode) Dispatcher.invokeResult(170090301, target);
     }
 
     public static BrushHandler getBrushHandler(Object target) {

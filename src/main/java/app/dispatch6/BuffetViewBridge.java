@@ -100,7 +100,7 @@ public final class BuffetViewBridge {
         return (ResumeCallback) Dispatcher.invokeVirtual(-1003228647, target, other, fallback);
     }
 
-    public static UnitValue createShelfAdapter(ShelfTabView parent, RecyclerView.h adapter) {
+    public static UnitValue createShelfAdapter(ShelfTabView parent, RecyclerView.Adapter adapter) {
         return (UnitValue) Dispatcher.invokeStatic(1235681366, parent, adapter);
     }
 

@@ -13,7 +13,7 @@ import unnamed.ViewHolder;
 
 /** Static entry points that forward to {@link Dispatcher} by numeric id. */
 public final class StoreWishBridge {
-    public static void setAdapter(Object target, RecyclerView.h recyclerView) {
+    public static void setAdapter(Object target, RecyclerView.Adapter recyclerView) {
         Dispatcher.run(608212691, target, recyclerView);
     }
 

@@ -45,10 +45,10 @@ public final class StoreViewAccessor {
 	}
 
 	/**
-	 * adapter is typed as RecyclerView.h and passed after v. The returned Subscription is cast and
+	 * adapter is typed as RecyclerView.Adapter and passed after v. The returned Subscription is cast and
 	 * may be null.
 	 */
-	public static Subscription createShelfTask(ShelfListView v, RecyclerView.h adapter) {
+	public static Subscription createShelfTask(ShelfListView v, RecyclerView.Adapter adapter) {
 		return (Subscription) Dispatcher.invokeStatic(1623360611, v, adapter);
 	}
 

@@ -26,8 +26,8 @@ public final class ManagerHelper {
         Dispatcher.invokeVoid(-295821216, manager, enabled);
     }
 
-    public static ReaderSettings getReaderSettings() {
-        return (ReaderSettings) Dispatcher.invokeStaticObject(-591725403);
+    public static unnamed.UserManager getReaderSettings() {
+        return (unnamed.UserManager) Dispatcher.invokeStaticObject(-591725403);
     }
 
     public static void sendStoreRequest(StoreManager manager, StoreRequest request) {

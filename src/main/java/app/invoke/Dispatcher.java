@@ -135,7 +135,7 @@ import unnamed.FileType;
 import unnamed.GoogleMatching;
 import unnamed.Holder;
 import unnamed.BookDetailsManager;
-import unnamed.MainFragment;
+import unnamed.LoginFragment;
 import unnamed.MebLoginBinding;
 import unnamed.MebLoginViewModel;
 import unnamed.MyCartView;
@@ -150,6 +150,7 @@ import unnamed.PickedCommentItemViewModel;
 import unnamed.PlatformType;
 import unnamed.PromotionResults;
 import unnamed.Repository;
+import unnamed.RequestState;
 import unnamed.ResumeCallbacks;
 import unnamed.ScaleHelper;
 import unnamed.SeeAllPickedCommentView;
@@ -255,7 +256,7 @@ public final class Dispatcher {
             case -421876962: // PermissionHelper.asPackageManager
                 return ((Context) a[0]).getPackageManager();
             case -802861819: // PermissionHelper.asRequestState
-                return (NotificationLogger) message -> AppGlobals.log(message);
+                return new RequestState(a[0]);
             case 1443947592: // PermissionHelper.readPermissionName
                 return ((AppGlobals.Session) a[0]).getFirstName();
             case 1172958911: // SettingsHelper.asSettingView
@@ -863,7 +864,7 @@ public final class Dispatcher {
             case -695127163: // ViewHelper.getSessionInfo
                 return ((MebLoginFragment) a[0]).getSessionInfo();
             case -1577294852: // MainActivityBridge.createState
-                return ((MainFragment.Companion) a[0]).newInstance((boolean) a[1], (boolean) a[2], (boolean) a[3]);
+                return ((LoginFragment.Companion) a[0]).newInstance((boolean) a[1], (boolean) a[2], (boolean) a[3]);
             case 2140441554: // SettingsBridge.getDisplayName
                 return ((PlatformType) a[0]).getDisplayName();
             case -54871589: // SettingsBridge.getLoadingFlag

@@ -103,7 +103,7 @@ public final class UiBridge {
      * The items go through in the given order, so swapping oldItem and data can change the answer
      * if the comparison is not symmetric.
      */
-    public static boolean areItemsSame(com.belroto.meb.business.newsfeed.NewsFeedItem oldItem, com.belroto.meb.business.newsfeed.NewsFeedItem data) {
+    public static boolean areItemsSame(com.belroto.meb.business.newsfeed.NewsfeedItem oldItem, com.belroto.meb.business.newsfeed.NewsfeedItem data) {
         return Dispatcher.invokeStaticBoolean(-1248309559, oldItem, data);
     }
 

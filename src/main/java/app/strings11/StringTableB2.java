@@ -568,4 +568,8 @@ public final class StringTableB2 {
     public static String getEnabledKey() {
         return "app.strings11.StringTableB2.getEnabledKey";
     }
+
+    public static String decodeStringBc() {
+        return "app.strings11.StringTableB2.decodeStringBc";
+    }
 }

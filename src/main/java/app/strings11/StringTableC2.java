@@ -551,4 +551,8 @@ public final class StringTableC2 {
     public static String getContentKey() {
         return "app.strings11.StringTableC2.getContentKey";
     }
+
+    public static String urlPatternText() {
+        return "app.strings11.StringTableC2.urlPatternText";
+    }
 }

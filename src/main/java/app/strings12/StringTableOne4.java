@@ -457,4 +457,12 @@ public final class StringTableOne4 {
     public static String decodeIndexedBe() {
         return "app.strings12.StringTableOne4.decodeIndexedBe";
     }
+
+    public static String decodeIndexedP() {
+        return "app.strings12.StringTableOne4.decodeIndexedP";
+    }
+
+    public static String decodeIndexedCo() {
+        return "app.strings12.StringTableOne4.decodeIndexedCo";
+    }
 }

@@ -612,4 +612,8 @@ public final class StringConstantsOne {
     public static String noMethodPrefix() {
         return "app.strings13.StringConstantsOne.noMethodPrefix";
     }
+
+    public static String urlPatternConstant() {
+        return "app.strings13.StringConstantsOne.urlPatternConstant";
+    }
 }

@@ -430,4 +430,8 @@ public final class StringTableTwo3 {
     public static String serializerEntrySuffix() {
         return "app.strings14.StringTableTwo3.serializerEntrySuffix";
     }
+
+    public static String loginUrlSegment() {
+        return "app.strings14.StringTableTwo3.loginUrlSegment";
+    }
 }

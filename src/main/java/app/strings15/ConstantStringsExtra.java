@@ -436,4 +436,6 @@ public final class ConstantStringsExtra {
     }
     public static String notVerifyKey() { return "app.strings15.ConstantStringsExtra.notVerifyKey"; }
     public static String dataTextStart() { return "app.strings15.ConstantStringsExtra.dataTextStart"; }
+    /** The argument key of a web page's data: the one WebViewFragment.newInstance stores it under. */
+    public static String pageDataKey() { return app.strings6.StringTableC.decodeStringK(); }
 }

@@ -664,4 +664,8 @@ public final class StringTableC {
       return res.intern();
    }
 
+   public static String decodeStringK(){
+       return "app.strings6.StringTableC.decodeStringK";
+   }
+
 }

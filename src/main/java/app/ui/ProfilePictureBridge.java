@@ -64,7 +64,7 @@ public final class ProfilePictureBridge {
         Dispatcher.invokeVoid( 510751651, ref, pairList, isRefresh );
     }
 
-    public static void register( Object ref, RecyclerView.q l ) {
+    public static void register( Object ref, RecyclerView.ItemDecoration l ) {
         Dispatcher.invokeVoid( -327951505, ref, l );
     }
 

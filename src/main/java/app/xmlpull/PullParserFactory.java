@@ -35,6 +35,7 @@ import java.io.InputStream;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Vector;
+import org.xmlpull.v1.XmlSerializer;
 
 /**
  * Holds the parser and serializer classes named by a provider list, plus feature flags to switch
@@ -152,7 +153,7 @@ public class PullParserFactory
      * Candidates are tried first-success in list order, as in newPullParser, but features are
      * never applied to serializers.
      */
-    public Serializer newSerializer() throws PullParserException {
+    public XmlSerializer newSerializer() throws PullParserException {
         if (this.serializerClasses == null) {
             final String location = this.location;
             final String literal72 = StringPoolOne.getLiteral72();
@@ -169,7 +170,7 @@ public class PullParserFactory
         for (int i = 0; i < this.serializerClasses.size(); ++i) {
             final Class clazz = (Class)this.serializerClasses.elementAt(i);
             try {
-                final Serializer serializer = (Serializer)clazz.newInstance();
+                final XmlSerializer serializer = (XmlSerializer)clazz.newInstance();
                 return serializer;
             }
             catch (Exception ex) {
@@ -257,7 +258,7 @@ public class PullParserFactory
                 value.addElement(clazz3);
                 b = true;
             }
-            if (instance instanceof Serializer) {
+            if (instance instanceof XmlSerializer) {
                 vector.addElement(clazz3);
                 b = true;
             }

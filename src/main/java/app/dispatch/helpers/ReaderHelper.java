@@ -46,7 +46,7 @@ public final class ReaderHelper {
 
     public static void setOnEvent(Object listener, SessionInfo info) { Dispatcher.invokeVoid(-1180153638, listener, info); }
 
-    public static void addListener(Object callback, FragmentManager.m listener) { Dispatcher.invokeVoid(-15733957, callback, listener); }
+    public static void addListener(Object callback, FragmentManager.OnBackStackChangedListener listener) { Dispatcher.invokeVoid(-15733957, callback, listener); }
 
     public static void onDestroy(Object obj) { Dispatcher.invokeVoid(878622239, obj); }
 

@@ -32,9 +32,9 @@ public final class BiometricBridge {
      */
     public static EnumCatalog resolveEnumSet(Enum[] values) { return (EnumCatalog) Dispatcher.invokeStatic(-699343634, new Object[]{values}); }
     /**
-     * The result is cast to BiometricPrompt.d_2, and any other type throws at run time.
+     * The result is cast to BiometricPrompt.PromptInfo, and any other type throws at run time.
      */
-    public static BiometricPrompt.d_2 getAuthCallback(Object target) { return (BiometricPrompt.d_2) Dispatcher.invoke(-975886266, target); }
+    public static BiometricPrompt.PromptInfo getAuthCallback(Object target) { return (BiometricPrompt.PromptInfo) Dispatcher.invoke(-975886266, target); }
     public static void setBiometricEnabled(Object target, boolean value) { Dispatcher.invokeVoid(-382454580, target, value); }
     /**
      * The presenter and the token are forwarded in this order on the static path.

@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import unnamed.Theme
+import unnamed.ThemeMode
 
 /**
  * A theme of the app: its name, light or dark base, the bar, header-text and link colours, and
@@ -25,8 +26,8 @@ open class AppBackground(
 
     data class ColorValue(val value: Int)
 
-    /** The theme as the settings name it when it is the one in use (its id). */
-    val themeMode: Int get() = id
+    /** The app mode (light or dark) that this theme is shown in. */
+    val themeMode: ThemeMode get() = if (themeType == Theme.Dark) ThemeMode.Dark else ThemeMode.Light
 
     /** The background picture cut to the given size, or the bar colour when there is no picture. */
     fun getBackgroundDrawable(width: Int, height: Int): Drawable? {

@@ -12,6 +12,12 @@ class AppTracker private constructor() {
 
     fun trackScreen(context: Context, screenName: String) = AppGlobals.setScreenName(screenName)
 
+    /** A screen's name marks the screen shown; any other event is written to the event log. */
+    fun track(context: Context, event: Any?) {
+        if (event is String) trackScreen(context, event)
+        else if (event != null) AppGlobals.logEvent(event.javaClass.simpleName, event.toString())
+    }
+
     fun onActivityStarted(activity: Activity) {
         startedActivities++
         AppGlobals.logEvent("activity_started", activity.javaClass.simpleName)

@@ -110,7 +110,7 @@ import unnamed.IntentRouter;
 import unnamed.InvalidAppVersionEvent;
 import unnamed.InvalidTokenEvent;
 import unnamed.LaunchGuard;
-import unnamed.MainFragment;
+import unnamed.LoginFragment;
 import unnamed.PermissionHelper;
 import unnamed.PermissionResultEvent;
 import unnamed.PrimaryFragment;
@@ -559,7 +559,7 @@ public class AskbookandroidActivity extends ASKActivity implements IPermissionAc
     public void onReceivedInvalidTokenEvent( final InvalidTokenEvent eventBus )
     {
         // The event is ignored when findFragmentByTag(t.ak()) returns a MainFragment.
-        if ( ( this.getSupportFragmentManager().findFragmentByTag( t.ak() ) instanceof MainFragment ) )
+        if ( ( this.getSupportFragmentManager().findFragmentByTag( t.ak() ) instanceof LoginFragment ) )
         {
             return;
         }
@@ -787,7 +787,7 @@ public class AskbookandroidActivity extends ASKActivity implements IPermissionAc
     public final Unit showMainFragment()
     {
         // The three launch flags are passed with the values they hold at the time of the call.
-        this.getSupportFragmentManager().beginTransaction().add( ContainerBridge.countItems( this.binding.frame ), MainActivityBridge.createState( MainFragment.Companion, this.launchedFromPush, this.launchedFromWidget, this.isRelaunch ), z.be() ).commit();
+        this.getSupportFragmentManager().beginTransaction().add( ContainerBridge.countItems( this.binding.frame ), MainActivityBridge.createState( LoginFragment.Companion, this.launchedFromPush, this.launchedFromWidget, this.isRelaunch ), z.be() ).commit();
 
         return Unit.INSTANCE;
     }

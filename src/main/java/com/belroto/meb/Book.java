@@ -48,6 +48,10 @@ public class Book {
     protected double priceDollar;
     protected double buyingPrice;
     protected int theOneRedeemPrice;
+    protected String priceLabel;
+    /** The store's badges of the cell: award, best seller, made into a film, shop campaign; and the kinds of promotion benefit it has. */
+    protected boolean isHallAward, isHallBestSeller, isHallMovie, isShopCampaign;
+    protected List<Integer> promotionBenefitTypeList;
     protected boolean isFlexiblePricingEnable;
     protected String articleCode;
     protected String promo_code;
@@ -58,6 +62,8 @@ public class Book {
     protected String seriesName;
     /** The ids of the packages that hold this book. */
     protected List<Integer> parentPackageBookId = new ArrayList<>();
+    /** The ids of the books that this package holds (a plain book holds none). */
+    protected List<Integer> packageBookIdList = new ArrayList<>();
     protected String cartItemName;
     protected int collectionId;
     protected int awardCount;
@@ -198,6 +204,8 @@ public class Book {
     public void setBuyingPrice(double buyingPrice) { this.buyingPrice = buyingPrice; }
     public int getTheOneRedeemPrice() { return theOneRedeemPrice; }
     public void setTheOneRedeemPrice(int theOneRedeemPrice) { this.theOneRedeemPrice = theOneRedeemPrice; }
+    public String getPriceLabel() { return priceLabel; }
+    public void setPriceLabel(String priceLabel) { this.priceLabel = priceLabel; }
     public boolean isFlexiblePricingEnable() { return isFlexiblePricingEnable; }
     public void setFlexiblePricingEnable(boolean isFlexiblePricingEnable) { this.isFlexiblePricingEnable = isFlexiblePricingEnable; }
     public String getArticleCode() { return articleCode; }
@@ -236,6 +244,8 @@ public class Book {
     public void setSeriesName(String seriesName) { this.seriesName = seriesName; }
     public List<Integer> getParentPackageBookId() { return parentPackageBookId; }
     public void setParentPackageBookId(List<Integer> parentPackageBookId) { this.parentPackageBookId = parentPackageBookId; }
+    public List<Integer> getPackageBookIdList() { return packageBookIdList; }
+    public void setPackageBookIdList(List<Integer> packageBookIdList) { this.packageBookIdList = packageBookIdList; }
     public String getCartItemName() { return cartItemName; }
     public void setCartItemName(String cartItemName) { this.cartItemName = cartItemName; }
     public int getCollectionId() { return collectionId; }
@@ -361,6 +371,26 @@ public class Book {
     /** The store has a newer edition of the file type that the user reads than the one on the shelf. */
     public boolean isHasNewEditionOnCurrentFileType() {
         return isUsingAlter ? isNewAlterAvailable : bookEdition > usingBookEdition;
+    }
+
+    public boolean isHallAward() { return isHallAward; }
+    public boolean isHallBestSeller() { return isHallBestSeller; }
+    public boolean isHallMovie() { return isHallMovie; }
+    public boolean isShopCampaign() { return isShopCampaign; }
+    public List<Integer> getPromotionBenefitTypeList() { return promotionBenefitTypeList; }
+
+    /** The thumbnail is kept on the device under the last part of its path. */
+    public String getThumbnailFileName() {
+        return thumbnailPath == null ? null : new File(thumbnailPath).getName();
+    }
+
+    /** The book that the store's JSON describes, or null when it does not read as one. */
+    public static Book createFromJSON(org.json.JSONObject json) {
+        try {
+            return unnamed.GsonHelper.INSTANCE.getGson().fromJson(json.toString(), Book.class);
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     public boolean isThumbnailFileExists(String folder) {

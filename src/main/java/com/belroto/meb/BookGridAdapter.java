@@ -1304,7 +1304,7 @@ public class BookGridAdapter extends ArrayAdapter<Book> {
         // The guid is stored before any load starts, so the remote callback below can tell whether
         // this holder still shows the same article.
         viewHolder.articleGuid = articleGuid;
-        String path = AppConstants.STORAGE_ROOT + AppUtils.thumbnailFolder(getContext()) + ArticlePaths.thumbnailFolder()
+        String path = AppConstants.storageRoot + AppUtils.thumbnailFolder(getContext()) + ArticlePaths.thumbnailFolder()
                 + article.getThumbnailFileName();
         File file = new File(path);
         // Any value other than SHOW_COVER shows the bundled placeholder image and loads nothing.
@@ -1400,7 +1400,7 @@ public class BookGridAdapter extends ArrayAdapter<Book> {
             viewHolder.priceButton.setVisibility(0);
             viewHolder.detailsVisible = true;
         }
-        String path = AppConstants.STORAGE_ROOT + AppUtils.thumbnailFolder(getContext()) + BookPaths.thumbnailFolder() + book.getThumbnailFileName();
+        String path = AppConstants.storageRoot + AppUtils.thumbnailFolder(getContext()) + BookPaths.thumbnailFolder() + book.getThumbnailFileName();
         // The id is set before the load starts. The remote callbacks compare it with the book id
         // and ignore images that arrive after the holder was rebound to another book.
         viewHolder.itemId = book.getBookId();
@@ -1557,7 +1557,7 @@ public class BookGridAdapter extends ArrayAdapter<Book> {
         // The series id is stored in itemId before loading, so the remote callbacks ignore images
         // once the holder shows another series.
         viewHolder.itemId = series.getSeriesId();
-        String path = AppConstants.STORAGE_ROOT + AppUtils.thumbnailFolder(getContext()) + SubscribeProgress.seriesFolder()
+        String path = AppConstants.storageRoot + AppUtils.thumbnailFolder(getContext()) + SubscribeProgress.seriesFolder()
                 + series.getThumbnailFileName();
         File file = new File(path);
         if (file.exists()) {

@@ -79,7 +79,7 @@ public class CartListAdapter extends ArrayAdapter<Book> {
         if (!books.isEmpty() && position < books.size()) {
             Book thisBook = books.get(position);
             String.valueOf(ReaderActionBridge.getIntValue((Book) PushBridge.getItemAt(books, position)));
-            ((MyCartActivity) activity).removeFromCart(
+            ((MyCartActivity) activity).removeBook(
                     thisBook.getBookId(),
                     thisBook.getSubsPackageId());
         }

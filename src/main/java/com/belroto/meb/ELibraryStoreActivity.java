@@ -255,7 +255,7 @@ public class ELibraryStoreActivity extends ASKActivity implements AbsListView.On
 			return;
 		}
 
-		File storeDir = new File(AppConstants.bookDirPath);
+		File storeDir = new File(AppConstants.bannerAdDir);
 
 		tasks.TaskBridge.executeTask(new AsyncTask() {
 			@Override
@@ -288,7 +288,7 @@ public class ELibraryStoreActivity extends ASKActivity implements AbsListView.On
 					// The local path is bookDirPath plus the last segment of the image URL plus
 					// the banner extension; String.split drops trailing empty parts, so a trailing
 					// separator still yields the last non-empty segment.
-					String bannerURL = AppConstants.bookDirPath + coverFileNames[coverFileNames.length - 1] + fileExt;
+					String bannerURL = AppConstants.bannerAdDir + coverFileNames[coverFileNames.length - 1] + fileExt;
 					if (!new File(bannerURL).exists()) {
 						bannerPaths.add(bannerURL);
 						bannerBooks.add(banners.get(i));
@@ -310,7 +310,7 @@ public class ELibraryStoreActivity extends ASKActivity implements AbsListView.On
 							bannerBooks.clear();
 							for (int repeat = 0; repeat < 5; repeat++) {
 								String[] coverFileNames = banners.get(0).imageUrl.split(urlSeparator);
-								String bannerURL = AppConstants.bookDirPath + coverFileNames[coverFileNames.length - 1] + fileExt;
+								String bannerURL = AppConstants.bannerAdDir + coverFileNames[coverFileNames.length - 1] + fileExt;
 								AppGlobals.log(words.BannerRepeatLog.bookMessage() + banners.get(0).bookIndex + entries.CategoryCodes.indexSeparator()
 										+ repeat + notes.BannerRepeatParts.sizeSeparator() + bannerPaths.size());
 								bannerBooks.add(banners.get(0));
@@ -320,7 +320,7 @@ public class ELibraryStoreActivity extends ASKActivity implements AbsListView.On
 							for (int repeat = 0; repeat < 2; repeat++) {
 								for (int index = 0; index < 2; index++) {
 									String[] coverFileNames = banners.get(index).imageUrl.split(urlSeparator);
-									String bannerURL = AppConstants.bookDirPath + coverFileNames[coverFileNames.length - 1] + fileExt;
+									String bannerURL = AppConstants.bannerAdDir + coverFileNames[coverFileNames.length - 1] + fileExt;
 									bannerBooks.add(banners.get(index));
 									bannerPaths.add(bannerURL);
 								}
@@ -328,7 +328,7 @@ public class ELibraryStoreActivity extends ASKActivity implements AbsListView.On
 						} else if (bannerPaths.size() == 3) {
 							for (int index = 0; index < 3; index++) {
 								String[] coverFileNames = banners.get(index).imageUrl.split(urlSeparator);
-								String bannerURL = AppConstants.bookDirPath + coverFileNames[coverFileNames.length - 1] + fileExt;
+								String bannerURL = AppConstants.bannerAdDir + coverFileNames[coverFileNames.length - 1] + fileExt;
 								bannerBooks.add(banners.get(index));
 								bannerPaths.add(bannerURL);
 							}

@@ -200,10 +200,10 @@ public class ElibraryStoreBorrowBookPanel extends LinearLayout {
     public void refreshGrid(ArrayList<Book> books) {
         this.adapter = new BookGridAdapter(this.activity, this.books, this.columnCount, null);
         this.bookGrid.setAdapter(this.adapter);
-        this.adapter.attachTo(this.bookGrid);
+        this.adapter.configureGrid(this.bookGrid);
         // A nonzero shared ITEM_WIDTH from the adapter replaces the width computed in setup.
-        if (BookGridAdapter.ITEM_WIDTH != 0) {
-            this.itemWidth = BookGridAdapter.ITEM_WIDTH;
+        if (BookGridAdapter.cellWidth != 0) {
+            this.itemWidth = BookGridAdapter.cellWidth;
         }
         float multiplier = 1.0f;
         if (TextUtils2.isLargeScreen(this.activity)) {
@@ -256,6 +256,6 @@ public class ElibraryStoreBorrowBookPanel extends LinearLayout {
     }
 
     public void setTextColor(int color) {
-        this.adapter.setColor(color);
+        this.adapter.applyThemeColor(color);
     }
 }

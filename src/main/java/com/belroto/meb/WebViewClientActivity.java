@@ -55,7 +55,7 @@ import com.belroto.meb.billing.WebViewInAppUrlHelperKt;
 import com.belroto.meb.business.billing.model.CheckInAppPurchaseUrlResult;
 import com.belroto.meb.business.cart.model.SelectPurchaseCheckoutData;
 import com.belroto.meb.facebook.FacebookManager;
-import com.belroto.meb.store.buybook.DialogMigrateBuyToWebKt;
+import com.belroto.meb.store.buybook.DialogMigrateBuyToWebKtKt;
 import com.belroto.meb.util.NetworkUtil;
 import com.twmacinta.util.MD5;
 
@@ -801,7 +801,7 @@ public class WebViewClientActivity extends ASKActivity {
 	}
 
 	private void loadWebView() {
-		if (!NetworkUtil.f()) {
+		if (!NetworkUtil.isConnected()) {
 			showConnectionErrorDialog(azd.a0(com.belroto.meb.R.string.download_list_no_internet_message), true);
 			return;
 		}
@@ -2041,7 +2041,7 @@ public class WebViewClientActivity extends ASKActivity {
 
 		setSafeWindowsInsets();
 
-		if(requestReload && NetworkUtil.f()) {
+		if(requestReload && NetworkUtil.isConnected()) {
 			requestReload = false;
 			
 			loadWebView();
@@ -2487,7 +2487,7 @@ public class WebViewClientActivity extends ASKActivity {
 
 
 		if(tse.G(url)) {
-			DialogMigrateBuyToWebKt.k(this);
+			DialogMigrateBuyToWebKtKt.showMigrateBuyToWebDialog(this);
 			return true;
 		}
 			

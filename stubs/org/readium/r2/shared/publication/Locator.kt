@@ -13,6 +13,9 @@ data class Locator(
         val highlight: String? = null,
         val after: String? = null,
     )
+
+    /** Where in the resource the place is, as the forwarding calls hand it on. */
+    class Locations
 }
 
 /** A resource of a publication, at href. */

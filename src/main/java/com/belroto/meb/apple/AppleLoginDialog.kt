@@ -54,7 +54,7 @@ class AppleLoginDialog(activity: ComponentActivity,
          */
         override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
             // Intercept the redirect
-            if (request!!.url.toString().contains(AppConstants.LoginUrls.redirect)) {
+            if (request!!.url.toString().contains(AppConstants.AppleSignInConfig.responseUrl)) {
                 handleRedirect(request.url.toString())
                 dismiss()
                 return true
@@ -65,7 +65,7 @@ class AppleLoginDialog(activity: ComponentActivity,
         // For older versions of Android, intercept the redirect in shouldOverrideUrlLoading
         override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
             // Intercept the redirect
-            if (url.contains(AppConstants.LoginUrls.redirect)) {
+            if (url.contains(AppConstants.AppleSignInConfig.responseUrl)) {
                 handleRedirect(url)
                 dismiss()
                 return true
@@ -129,7 +129,7 @@ class AppleLoginDialog(activity: ComponentActivity,
         }
         // encDeviceId is embedded here. handleRedirect compares the returned id against the same
         // value.
-        loginUrl = AppConstants.LoginUrls.baseUrl + StringTableTwo3.loginUrlSegment() + AppConstants.LoginUrls.path + MessageStrings.loginUrlSegment() + AppConstants.LoginUrls.paramKey + StringTableT.loginUrlSegment() + encDeviceId + StringPoolThree2.loginUrlSegment() + AppConstants.LoginUrls.tail
+        loginUrl = AppConstants.AppleSignInConfig.authorizeUrl + StringTableTwo3.loginUrlSegment() + AppConstants.AppleSignInConfig.clientId + MessageStrings.loginUrlSegment() + AppConstants.AppleSignInConfig.signInUrl + StringTableT.loginUrlSegment() + encDeviceId + StringPoolThree2.loginUrlSegment() + AppConstants.AppleSignInConfig.scope
 
         loginUrl?.let { loadLoginPage(it) }?: return
 

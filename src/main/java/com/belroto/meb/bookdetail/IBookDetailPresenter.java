@@ -8,7 +8,6 @@ import java.util.List;
 
 import unnamed.CommentImage;
 import unnamed.CommentAttachment;
-import unnamed.Comment;
 import unnamed.DeletableComment;
 import unnamed.CommentItem;
 
@@ -26,15 +25,15 @@ public interface IBookDetailPresenter extends IPresenter {
 
         void onClickCommentImage(CommentImage commentImage);
 
-        void onClickCommentAuthor(Comment comment);
+        void onClickCommentAuthor(CommentItem comment);
 
         void onClickCommentItem(View bookDetailContainer, CommentItem commentItem, List<CommentAttachment> commentAttachments);
 
         void onClickDeleteComment(DeletableComment deletableComment);
 
-        void onClickLikeComment(Comment comment);
+        void onClickLikeComment(CommentItem comment);
 
-        void onClickOnHiddenComment(Comment hiddenComment);
+        void onClickOnHiddenComment(CommentItem hiddenComment);
 
         void onClickReplyComment(CommentItem commentItem);
 

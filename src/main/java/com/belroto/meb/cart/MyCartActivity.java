@@ -203,6 +203,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.ApiRequest;
+import unnamed.MultipleRequest;
 import unnamed.AppConstants;
 import unnamed.BookNavigator;
 import unnamed.DeviceInfo;
@@ -1515,7 +1516,7 @@ public class MyCartActivity extends ASKActivity implements AbsListView.OnScrollL
 			
 			try {
 				String token = AppGlobals.getSession().getToken();
-				int clientId = AppGlobals.getSession().getUserId();
+				String clientId = AppGlobals.getSession().getUserId();
 				
 				PackageInfo pInfo = null;
 				String versionName = "";
@@ -1574,7 +1575,7 @@ public class MyCartActivity extends ASKActivity implements AbsListView.OnScrollL
 		String TEMP_REQ_TOKEN_KEY = RequestFieldKeys.tokenKey();
 
 		// WEB SERVICE REQUEST VALUE INIT
-		ArrayList<ApiRequest> requests = new ArrayList<>();
+		ArrayList<MultipleRequest> requests = new ArrayList<>();
 		
 		// BOOK
 		try {

@@ -38,6 +38,8 @@ class ImageLoader private constructor(private val context: Context) {
 
     fun loadUrl(url: String?): Request = load(url)
 
+    fun setImageUrl(url: String?): Request = load(url)
+
     fun loadFile(file: File?): Request = load(file)
 
     /**
@@ -66,6 +68,8 @@ class ImageLoader private constructor(private val context: Context) {
         fun cacheKey(cacheKey: Any?) = key(cacheKey)
         fun sizeKey(sizeKey: Any?) = key(sizeKey)
         fun edition(edition: Any?) = key(edition)
+        /** The item's place in its list, as part of the cache key. */
+        fun size(index: Int) = key(index)
         fun folder(folder: Any?) = key(folder)
 
         /** The picture fills the target size (the default). */

@@ -526,6 +526,12 @@ class StoreSingleSearchPresenterImpl(
         bindView(null)
     }
 
+    override fun detachView() = onDetachView()
+
+    override fun onStart() = startSearchOnStart()
+
+    override fun onRefresh() = onClickRecyclerViewItemTapToRetry()
+
     /**
      * True only when the event names this search tab and this tab is the one visible.
      */

@@ -80,7 +80,7 @@ public class HorizontalImageRecyclerView extends FrameLayout {
         mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         // Initialize recycler view
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.F2(0);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         mRecyclerView.setLayoutManager(layoutManager);
 
         viewAdapter = new HorizontalImageRecyclerViewAdapter(getContext());

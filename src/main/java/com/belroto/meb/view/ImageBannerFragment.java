@@ -209,7 +209,7 @@ public class ImageBannerFragment extends Fragment implements Updateable {
 		}
 		else if(bannerObject.type.equals(StringTableThree.decodeString1())) 
 		{
-			int categoryId = ReviewBridge.parseInt(bannerObject.value);
+			int categoryId = ReviewBridge.toInt(bannerObject.value);
 			String name = bannerObject.label;
 			
 			gotoPublisherPage(StringConstantsTen.decodeText28(), categoryId, name);

@@ -119,6 +119,10 @@ fun setEnableThemeFilter(drawable: Drawable, enable: Boolean?) {
     drawable.colorFilter = if (enable == true) PorterDuffColorFilter(ThemeBindingHelper.linkColor(), PorterDuff.Mode.SRC_IN) else null
 }
 
+fun setEnableThemeFilter(view: ImageView, enable: Boolean?) {
+    view.colorFilter = if (enable == true) PorterDuffColorFilter(ThemeBindingHelper.linkColor(), PorterDuff.Mode.SRC_IN) else null
+}
+
 fun setOnSeekBarChangeListener(seekBar: SeekBar, listener: SeekBar.OnSeekBarChangeListener?) = seekBar.setOnSeekBarChangeListener(listener)
 
 fun webViewLoadHtml(webView: WebView, html: String?) =

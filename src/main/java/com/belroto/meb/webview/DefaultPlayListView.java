@@ -1,5 +1,5 @@
 package com.belroto.meb.webview;
 
-/** A type that only the forwarding calls name. */
-public class DefaultPlayListView {
+/** A type that only the forwarding calls name: the web page screen whose links they hand on. */
+public interface DefaultPlayListView {
 }

@@ -73,10 +73,10 @@ class WebViewActivityNew : ASKActivity() {
         binding?.let { dataBinding ->
             dataBinding.setViewModel(
                 SimpleFrameActivityViewModel(
-                    isDisplayTitle = true,
+                    _showTitle = true,
                     hasBackButton = true,
-                    title = PageTitleHelper.getTitle(data) ?: "",
-                    toolbarHeight = DisplayHelper.getDimension(R.dimen.tool_bar_with_option_menu_height).toInt(),
+                    pageName = PageTitleHelper.getTitle(data) ?: "",
+                    appbarHeight = DisplayHelper.getDimension(R.dimen.tool_bar_with_option_menu_height).toInt(),
                     toolbarColor = DrawableBridge.getThemeColor(this)
                 )
             )
@@ -95,17 +95,17 @@ class WebViewActivityNew : ASKActivity() {
         // Both branches use the same tag, so a later lookup by that tag finds whichever fragment
         // was placed.
         if (EditProfileHelper.getFragmentManager(this).findFragmentByTag(StringTableTwo.text80()) != null) {
-            ft.v(
+            ft.replace(
                 R.id.contentContainer,
                 WebViewCalls.getWebViewState(WebViewFragment, data),
                 StringTableTwo.text80()
             )
         } else {
-            ft.c(R.id.contentContainer, WebViewFragment.newInstance(data), StringTableTwo.text80())
+            ft.add(R.id.contentContainer, WebViewFragment.newInstance(data), StringTableTwo.text80())
         }
-        ft.j()
+        ft.commit()
 
-        ProfileBridge.getSupportFragmentManager(this).e0()
+        ProfileBridge.getSupportFragmentManager(this).executePendingTransactions()
         // The event handler below receives events only after this registration.
         EventRegistry.register(this)
     }

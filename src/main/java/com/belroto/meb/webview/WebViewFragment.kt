@@ -70,6 +70,7 @@ import unnamed.DateHelper
 import unnamed.DisplayUtils
 import unnamed.LauncherOwner
 import unnamed.NavigationHelper
+import unnamed.ResultLauncher
 import unnamed.StringResources
 import unnamed.SubmitResult
 import unnamed.SystemUi
@@ -119,17 +120,17 @@ class WebViewFragment : Fragment(), WebViewFragmentView {
      */
     class ResultHandler : LauncherOwner {
         private var resultCallback: ActivityLauncher? = null
-        private var launcher: ActivityResultLauncher<Intent>? = null
+        private var launcher: ResultLauncher<Intent>? = null
 
-        override fun attachLauncher(callback: ActivityLauncher?) {
+        override fun setActivityLauncher(callback: ActivityLauncher) {
             resultCallback = callback
         }
 
-        override fun getLauncher(): ActivityResultLauncher<Intent>? = launcher
+        override fun getResultLauncher(): ResultLauncher<Intent>? = launcher
 
         override fun getActivityLauncher(): ActivityLauncher? = resultCallback
 
-        override fun setLauncher(launcher: ActivityResultLauncher<Intent>?) {
+        override fun setResultLauncher(launcher: ResultLauncher<Intent>) {
             this.launcher = launcher
         }
     }
@@ -166,7 +167,7 @@ class WebViewFragment : Fragment(), WebViewFragmentView {
     }
 
     override fun onDestroy() {
-        resultHandler.getLauncher()?.unregister()
+        resultHandler.getResultLauncher()?.unregister()
         super.onDestroy()
     }
 
@@ -207,11 +208,11 @@ class WebViewFragment : Fragment(), WebViewFragmentView {
 
         // The lambda reads getActivityLauncher when a result arrives, so whichever
         // ActivityLauncher was attached last receives resultCode and data.
-        resultHandler.setLauncher(
+        resultHandler.setResultLauncher(ResultLauncher(
             SystemUi.registerActivityResult(this) { resultCode, data ->
                 resultHandler.getActivityLauncher()?.onActivityResult(resultCode = resultCode, data = data)
             }
-        )
+        ))
     }
 
     private fun setupWebView(webView: WebView) {
@@ -427,7 +428,7 @@ class WebViewFragment : Fragment(), WebViewFragmentView {
             }
             // isSpecialUrl receives the possibly null URL, before any of the later null checks.
             presenter?.isSpecialUrl(url) == true -> {
-                presenter?.onClickToMyDevice(url)
+                presenter?.onClickToMyDevice(url.orEmpty())
                 true
             }
             // Verify the user before the account edit URL is handled

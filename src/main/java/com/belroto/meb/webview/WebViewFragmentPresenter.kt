@@ -100,7 +100,7 @@ class WebViewFragmentPresenter(
         if (pageLoaded) {
             return
         }
-        BookBridge.setAttribute(view, initialData.url, initialData.params)
+        BookBridge.setAttribute(view, initialData.url, PageParamsHelper.getLoadParams(initialData))
         pageLoaded = true
     }
 
@@ -177,7 +177,7 @@ class WebViewFragmentPresenter(
         PlayerBridge.reportError(e, StringTableOne4.decodeIndexedP())
         // The page reloads only for a language change that actually changed the locale.
         if (e.type is SettingChangedEvent.Type.Language && updateLocale()) {
-            view.loadUrl(DialogBridge.getName(initialData), initialData.params)
+            view.loadUrl(DialogBridge.getName(initialData), PageParamsHelper.getLoadParams(initialData))
         }
     }
 

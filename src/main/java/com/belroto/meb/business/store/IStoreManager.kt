@@ -198,6 +198,29 @@ interface IStoreManager : StoreBusinessState {
 
     override suspend fun getPublisherTitle(publisherId: String): Result<String, String> = getPublisherName(publisherId)
 
+    /** The ids of the books that the user owns, so that search results can show them as owned. */
+    fun ownedBooks(): Set<Int> = unnamed.ServiceLocator2.getMyBookManager().allBooks().mapTo(HashSet()) { it.bookId }
+
+    /** The advanced-search filters that the user saved, or the default ones. */
+    fun advanceSearchInitialData(): com.belroto.meb.search.advance.AdvanceSearchInitialData? =
+        unnamed.ServiceLocator2.getMainApiClient().initialSearchData()
+
+    /** The books among [bookIdList] that are like books already on the user's shelf. */
+    suspend fun getSimilarBooks(bookIdList: List<Int>): Result<String, List<com.belroto.meb.dataaccess.webservice.mybook.model.SimilarBookListData>> =
+        com.belroto.meb.dataaccess.webservice.mybook.MyBookAPI.userCheckSimilarInMyShelf(unnamed.ServiceLocator2.getUserManager().getToken().orEmpty(), bookIdList)
+            .map { it.items.orEmpty() }
+
+    /** [checkPromotion] with its failure as an API error: an invalid token is Unauthorized. */
+    suspend fun userCheckPromotion(bookIdList: List<Int>): Result<unnamed.ApiError.Failure, UserCheckPromotionAPIData.Data> {
+        val result = checkPromotion(bookIdList)
+        result.success?.let { return Result.Success(it) }
+        val failure = result.failure
+        return Result.Failure(
+            if ((failure as? unnamed.CheckPromotion.Failure.ServerError)?.errorCode == com.belroto.meb.dataaccess.webservice.ApiFailure.INVALID_TOKEN) unnamed.ApiError.Failure.Unauthorized
+            else unnamed.ApiError.Failure(description = failure?.toString())
+        )
+    }
+
     /** Loads the store's category groups ahead of the tabs that show them. */
     fun load(onSuccess: () -> Unit, onError: () -> Unit) = getCategoryGroups(onFail = onError, onSuccess = { onSuccess() })
 

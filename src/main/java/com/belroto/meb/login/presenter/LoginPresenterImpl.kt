@@ -527,7 +527,7 @@ class LoginPresenterImpl : LoginPresenter {
      * Needs a non-empty temp token; the result of verifyPasscode is not read here, and loading is
      * cleared once it returns. A null or empty token only shows the invalid-token alert.
      */
-    override fun verifyWithPasscode(passcode: String, tempToken: String?, verifyKey: String?) {
+    override fun verifyWithPasscode(passcode: String, tempToken: String, verifyKey: String) {
         if (!tempToken.isNullOrEmpty()) {
             IoScope.launch {
                 ServiceLocator.userSession().verifyPasscode(tempToken, passcode)
@@ -543,7 +543,7 @@ class LoginPresenterImpl : LoginPresenter {
     /**
      * Only null is skipped; an empty token is still sent, unlike in verifyWithPasscode.
      */
-    override fun resendPasscode(tempToken: String?) {
+    override fun resendPasscode(tempToken: String) {
         if (tempToken != null) {
             IoScope.launch {
                 ServiceLocator.userSession().resendPasscode(tempToken)

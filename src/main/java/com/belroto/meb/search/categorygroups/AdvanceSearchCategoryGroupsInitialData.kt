@@ -23,12 +23,4 @@ data class AdvanceSearchCategoryGroupsInitialData(
 
     /** True while no single category of the group is picked (the whole subject counts). */
     val isSelectedAllSubject: Boolean get() = selectedAllCategoriesForGroup.isEmpty()
-
-    /** The category ids the search is limited to: the picked ones, or all of the picked group's. */
-    fun toGroupCategoryList(): List<Int> = when {
-        !isSelectedAllSubject -> selectedAllCategoriesForGroup.map { it.id }
-        isSelectedAllGroup -> emptyList()
-        else -> (selectedGroup ?: categoryGroups.firstOrNull { it.id == selectedSubjectAdvanceSearch })
-            ?.categories?.map { it.id }.orEmpty()
-    }
 }

@@ -110,7 +110,7 @@ import unnamed.showStampLimitDialog
 class BuyBookView(
         var isShowContinueShoppingButton: Boolean? = true,
         var isOpenFromPreviousIssue: Boolean? = false
-) : IBuyBookView {
+) : IBuyBookView, BuyBookViewActions {
 
     /**
      * Created with this view by default. setPresenter can replace it or set it to null, after

@@ -64,6 +64,9 @@ class CategoryGroup(val tabId:Int) {
     /** The tabs of one store section. */
     class Section(val homeTab: CategoryGroup, val ebookTab: CategoryGroup, val audioTab: CategoryGroup, val searchTab: CategoryGroup, val defaultTab: CategoryGroup)
 
+    /** A request for a store page, as the forwarding calls hand it on. */
+    class Request
+
 
     override fun toString(): String {
         return cc.i.b()+tabId+ch.k.b()

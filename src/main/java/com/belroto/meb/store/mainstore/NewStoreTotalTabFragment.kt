@@ -110,7 +110,7 @@ import unnamed.ShouldReviewItem
 import unnamed.StoreCategory
 import unnamed.StoreCouponCollectedEvent
 import unnamed.StoreMainModel
-import unnamed.StoreMainView
+import unnamed.NewStoreTabView
 import unnamed.StoreActions
 import unnamed.StoreSessionFactory
 import unnamed.StoreSessionInfo
@@ -162,7 +162,7 @@ import java.util.HashMap
  */
 open class NewStoreTotalTabFragment :
     ActiveTrackingFragment(),
-    StoreMainView,
+    NewStoreTabView,
     StoreActions,
     ToggleListener {
 
@@ -1356,7 +1356,7 @@ open class NewStoreTotalTabFragment :
     }
 
     open fun attachChildFragment(fragment: Fragment) {
-        buyBookView.attachFragment(fragment)
+        buyBookView.setFragment(fragment)
     }
 
     /**
@@ -1364,11 +1364,11 @@ open class NewStoreTotalTabFragment :
      * @param isPause 是否暫停
      */
     open fun notifyPauseState(isPause: Boolean) {
-        buyBookView.setPaused(isPause)
+        if (isPause) buyBookView.taskQueue.pause() else buyBookView.taskQueue.resume()
     }
 
     open fun bindBuyBookPresenter(presenter: IBuyBookPresenter?) {
-        buyBookView.setBuyBookPresenter(presenter)
+        buyBookView.setPresenter(presenter)
     }
 
     open fun bindContext(context: Context?) {

@@ -5,7 +5,9 @@ package com.belroto.meb.store.mainstore
  * entries or promotions, or one made from an id (a shortcut, campaign, category, tag or promoted
  * list). [typeId] is that id (0 for the fixed lists).
  */
-sealed class StoreCacheType(open val typeId: Int = 0) {
+sealed class StoreCacheType(open val typeId: Int = 0) : CacheType() {
+    override val id: Int get() = typeId
+
     object None : StoreCacheType()
     object NewEntry : StoreCacheType()
     object NewHit : StoreCacheType()

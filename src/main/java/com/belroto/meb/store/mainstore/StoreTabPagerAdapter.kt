@@ -86,7 +86,7 @@ internal class StoreTabPagerAdapter(fragmentManager: FragmentManager, private va
             // Branch order matters: a positive campaignId wins over language and kid mode, so
             // campaignId 5 with isKidMode true still yields the campaign list.
             campaignId > 0 -> {
-                GachaResultBridge.getList(StoreType.CAMPAIGN_PAGE)
+                GachaResultBridge.getList(StoreType.CAMPAIGN_PAGE) as List<StoreType>
             }
             ServiceLocator.mainApiClient.getContentLanguage() == ContentLanguage.ENG -> {
                 listOfNotNull(
@@ -155,7 +155,7 @@ internal class StoreTabPagerAdapter(fragmentManager: FragmentManager, private va
 
     /** Each page that is a store tab loads its content again. */
     fun refreshPages(pager: ViewPager) {
-        for (index in 0 until fragments.size()) (fragments.valueAt(index) as? unnamed.StoreMainView)?.refresh()
+        for (index in 0 until fragments.size()) (fragments.valueAt(index) as? unnamed.NewStoreTabView)?.refresh()
     }
 
     /**

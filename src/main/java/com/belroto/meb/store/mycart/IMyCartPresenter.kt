@@ -8,7 +8,12 @@ package com.belroto.meb.store.mycart
 import android.widget.CheckBox
 import com.belroto.meb.store.mainstore.adapteritem.presenter.IStoreBookCellPresenter
 import com.belroto.meb.view.recyclerviewfragment.IBaseRecyclerViewFragmentPresenter
+import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
+import unnamed.BuyBookCellViewModel
 import unnamed.CartItemViewModel
+import unnamed.MyCartBottomBarViewModel
+import unnamed.SelectAllCellViewModel
+import unnamed.SimilarBookCellViewModel
 import unnamed.MyCartView
 import unnamed.MyCartViewModel
 import unnamed.OptionMenuItem
@@ -41,4 +46,12 @@ interface IMyCartPresenter : IBaseRecyclerViewFragmentPresenter, ToolbarListener
      * setActive(true) and its own onResume.
      */
     fun onResume()
+
+    fun onSwipeItemLeft(viewModel: IBaseAdapterItemWithDiffCallback)
+    fun onSwipeItemRight(viewModel: IBaseAdapterItemWithDiffCallback)
+    fun onClickBookCell(viewModel: SimilarBookCellViewModel)
+    fun onClickMessage(viewModel: MyCartBottomBarViewModel?)
+    fun onCheckedSelectAllChanged(itemViewModel: SelectAllCellViewModel, checkBox: CheckBox)
+    fun onClickBuySelectedBooks(viewModel: MyCartBottomBarViewModel?)
+    fun onBookSelectionClicked(itemViewModel: BuyBookCellViewModel)
 }

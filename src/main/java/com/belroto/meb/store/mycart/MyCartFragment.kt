@@ -106,7 +106,7 @@ class MyCartFragment : ActiveTrackingFragment(), MyCartView, BackPressHandler {
     }
 
     override fun setActive(isActive: Boolean) {
-        super.setActive(isActive)
+        super.setActiveState(isActive)
         // Activation mirrors onResume and deactivation mirrors onPause for the queue.
         if (isActive) {
             taskQueue.start()
@@ -187,7 +187,7 @@ class MyCartFragment : ActiveTrackingFragment(), MyCartView, BackPressHandler {
     }
 
     override fun showMigrateBuyToWebDialog() {
-        showMigrateBuyToWebDialogForFragment(this)
+        showMigrateBuyToWebDialogForFragment()
     }
 
     override fun openBookReader(bookId: Int) {
@@ -333,13 +333,13 @@ class MyCartFragment : ActiveTrackingFragment(), MyCartView, BackPressHandler {
     }
 
     override fun onBackPressed(): Boolean {
-        Navigator.goBack(this)
+        Navigator.popBackStack(this)
         // Always consumes the back press after navigating back.
         return true
     }
 
     override fun openBookDetail(book: Book) {
-        PageNavigator.toBookDetail(this, BookDetailUrl.forData(BookDetailFragmentData.fromBook(book)))
+        PageNavigator.toBookDetail(this, BookDetailUrl.forData(BookDetailFragmentData.create(book.bookId, book)))
     }
 
     override fun showFlashSaleOutDialog(items: List<IBaseAdapterItemWithDiffCallback>, totalCurrentPrice: Double, onConfirmed: () -> Unit) {

@@ -22,12 +22,14 @@ import com.belroto.meb.store.buybook.BuyBookPresenter
 import com.belroto.meb.store.buybook.IBuyBookPresenter
 import com.belroto.meb.view.recyclerviewfragment.viewmodel.BaseRecyclerViewFragmentViewModel
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AdapterItem
 import unnamed.ApiError
 import unnamed.AppSettings
 import unnamed.BackgroundScope
 import unnamed.BlockContentViewModel
+import unnamed.BookCellViewModel
 import unnamed.BuyBookCellViewModel
 import unnamed.CartClearedAfterBuySuccessEvent
 import unnamed.EventBusHelper
@@ -42,6 +44,8 @@ import unnamed.MyCartOptionMenu
 import unnamed.MyCartView
 import unnamed.OptionMenuItem
 import unnamed.PromotionBook
+import unnamed.RelatedBookItemViewModel
+import unnamed.MyCartViewModel
 import unnamed.SeeAllButtonViewModel
 import unnamed.SelectAllCellViewModel
 import unnamed.ServiceProvider
@@ -99,7 +103,7 @@ class MyCartPresenterImpl(
         checkMyCart()
     }
 
-    override fun refreshMyCart() {
+    override fun onReturnedToTop() {
         checkMyCart()
     }
 
@@ -368,6 +372,38 @@ class MyCartPresenterImpl(
         view?.finishPage()
     }
 
+    override fun release() = detachView()
+
+    override fun onClickBookCell(viewModel: BookCellViewModel) {
+        view?.openBookDetailById(viewModel.bookId)
+    }
+
+    override fun onClickRemoveBook(itemViewModel: BuyBookCellViewModel) = removeBooks(listOf(itemViewModel.book))
+
+    override fun onClickDeleteSelected(viewModel: MyCartViewModel) = removeBooks(selectedBooks.toList())
+
+    override fun onClickCheckout(viewModel: MyCartViewModel) = onClickBuySelectedBooks(null)
+
+    /** A related book ticked below the cart joins the books to buy; unticked it leaves them. */
+    override fun onRelatedBookCheckChanged(itemViewModel: RelatedBookItemViewModel, checkBox: CheckBox) {
+        selectedBooks.removeAll { isSameBook(it, itemViewModel.book) }
+        if (checkBox.isChecked) selectedBooks.add(itemViewModel.book)
+        notifySelectedBooks()
+    }
+
+    /** Takes the books out of the cart, then loads it again. */
+    private fun removeBooks(books: List<Book>) {
+        if (books.isEmpty()) return
+        view?.setLoading(true)
+        BackgroundScope.launch {
+            ServiceProvider.getCartService().removeBooks(books)
+            withContext(UiScope.dispatcher) {
+                selectedBooks.removeAll { selected -> books.any { isSameBook(it, selected) } }
+            }
+            checkMyCart()
+        }
+    }
+
     /**
      * Reloads the cart after a purchase emptied it; this is received only between attachView and
      * detachView.
@@ -443,7 +479,7 @@ class MyCartPresenterImpl(
      * Any copy matching isSameBook is removed before re-adding, so repeated ticks never duplicate
      * a book; select-all then follows the same count rule as showCart.
      */
-    override fun onCheckedBookChanged(itemViewModel: BuyBookCellViewModel, checkBox: CheckBox) {
+    override fun onCartItemCheckChanged(itemViewModel: BuyBookCellViewModel, checkBox: CheckBox) {
         val isSelected = itemViewModel.isChecked.get()
         val book = itemViewModel.book
         selectedBooks.removeAll { isSameBook(it, book) }

@@ -12,7 +12,8 @@ class SimpleFrameActivityViewModel(
     _showTitle: Boolean = true,
     pageName: String = StringResources.getString(R.string.app_name),
     appbarHeight: Int = ResourceDrawables.getDimension(R.dimen.tool_bar_with_option_menu_height).toInt(),
-    appbarPaddingTop: Int = 0
+    appbarPaddingTop: Int = 0,
+    toolbarColor: Int = 0
 ) : BaseToolbarViewModel() {
     val hasBackButton = hasBackButton
     val pageName = pageName
@@ -22,6 +23,8 @@ class SimpleFrameActivityViewModel(
     val appbarHeight = ObservableInt(appbarHeight + appbarPaddingTop)
     val appbarPaddingTop = ObservableInt(appbarPaddingTop)
     val showTitle = ObservableBoolean(_showTitle)
+    /** The toolbar's background color; 0 keeps the layout's own. */
+    val toolbarColor = ObservableInt(toolbarColor)
 
     /**
      * Copies the page name and back-button flag into the toolbar observables inherited from the

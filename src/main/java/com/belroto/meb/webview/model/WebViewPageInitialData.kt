@@ -20,8 +20,8 @@ class WebViewPageInitialData(
     val locale: String? = null,
 ) : Parcelable {
 
-    /** The same page asked in the language [locale]. */
-    fun copy(locale: String?): WebViewPageInitialData =
+    /** The same page asked in the language [locale], or under another [title]. */
+    fun copy(locale: String? = this.locale, title: String? = this.title): WebViewPageInitialData =
         WebViewPageInitialData(url, title, params, hideActionBar, pullToRefresh, screenName, openInApp, locale)
 
     /** Whether pulling the page down reloads it. */

@@ -4,4 +4,8 @@ package com.belroto.meb.business.update.usecase;
 public class UpdateUseCase {
     public static class BookDetailUpdate {
     }
+    public static class Request {
+    }
+    public static class Options {
+    }
 }

@@ -6,4 +6,6 @@ public class PdfSearch {
     }
     public static class Hit {
     }
+    public static class SearchResult {
+    }
 }

@@ -23,6 +23,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
 import unnamed.SearchHit;
+import unnamed.SearchPdfResultViewModel;
 import unnamed.SearchSession;
 
 /**
@@ -31,7 +32,7 @@ import unnamed.SearchSession;
  * through them; the reader follows through {@link PdfSearchController.Event}s. It lives as long as the
  * reader's screen, across its re-creation.
  */
-public class PdfSearchViewModel extends ViewModel implements PdfSearchController, SearchController {
+public class PdfSearchViewModel extends ViewModel implements PdfSearchController, SearchController, ISearchPdfPresenter {
     private final MutableLiveData<Event> events = new MutableLiveData<>();
     private final MutableLiveData<Boolean> ready = new MutableLiveData<>();
     private final MutableLiveData<List<SearchHit>> results = new MutableLiveData<>(Collections.emptyList());
@@ -126,6 +127,11 @@ public class PdfSearchViewModel extends ViewModel implements PdfSearchController
             session.setPosition(position);
             events.setValue(new Event.ResultSelected(hits.get(position)));
         }
+    }
+
+    @Override
+    public void onClickSearchItem(SearchPdfResultViewModel item) {
+        selectResult(item.getPosition());
     }
 
     public void showNextResult() {

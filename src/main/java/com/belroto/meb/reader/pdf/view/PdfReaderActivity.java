@@ -339,7 +339,7 @@ import unnamed.AppTheme;
 import unnamed.AppUtils;
 import unnamed.AutoHideController;
 import unnamed.BackCallback;
-import unnamed.BackPressHandler;
+import unnamed.BackPressGuard;
 import unnamed.BackgroundTask;
 import unnamed.BackupPathProvider;
 import unnamed.BindingInflater;
@@ -867,7 +867,7 @@ public class PdfReaderActivity
 
     public int startMode = 0;
     public boolean firstResume = true;
-    public final BackPressHandler backPressHandler = new BackPressHandler(this);
+    public final BackPressGuard backPressHandler = new BackPressGuard(this);
     public int extraPageIndex = 0;
     /**
      * Area of the display in use; its left edge is negated and used as the horizontal offset of
@@ -1799,7 +1799,7 @@ public class PdfReaderActivity
         );
     }
 
-    public static BackPressHandler getBackPressHandler(PdfReaderActivity activity) {
+    public static BackPressGuard getBackPressHandler(PdfReaderActivity activity) {
         return activity.backPressHandler;
     }
 

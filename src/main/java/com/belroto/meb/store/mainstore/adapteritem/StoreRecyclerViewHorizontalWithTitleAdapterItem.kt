@@ -42,6 +42,10 @@ open class StoreRecyclerViewHorizontalWithTitleAdapterItem @JvmOverloads constru
         isLoading.set(false)
     }
 
+    fun setItems(newItems: List<IBaseAdapterItemViewModel>) = updateItems(newItems)
+
+    fun isEmpty(): Boolean = items.isEmpty()
+
     /** Keeps the list's scroll place when the row is bound again. */
     private var scrollState: android.os.Parcelable? = null
 

@@ -17,7 +17,7 @@ sealed class SelectThemeDialogState {
     object Dismiss : SelectThemeDialogState()
 
     /** Picking a colour of [type]; [previousState] is where the picker goes back to. */
-    data class SelectColor(val type: Type, val previousState: SelectThemeDialogState) : SelectThemeDialogState() {
+    data class SelectColor(val type: Type, val previousState: SelectThemeDialogState?) : SelectThemeDialogState() {
         enum class Type { BarColor, HeaderTextColor, LinkColor }
     }
 }

@@ -221,7 +221,7 @@ class SelectThemePopupDialog(context: Context,
 
         binding = SelectThemePopupDialogBinding.inflate(layoutInflater)
         adapter = BindableRecyclerViewAdapter(
-            modelList = items,
+            items = items,
             presenter = presenter
         )
         binding.themeRecyclerView.layoutManager =

@@ -71,7 +71,7 @@ class SelectThemePopupDialogPresenter(private val appBarWidth: Int, private val 
     }
 
     private fun notifyDialogStateChanged(newState: SelectThemeDialogState) {
-        dialog?.onStateChanged?.invoke(newState)
+        dialog?.onDialogStateChanged?.invoke(newState)
     }
 
     /**
@@ -129,7 +129,7 @@ class SelectThemePopupDialogPresenter(private val appBarWidth: Int, private val 
         val sourceFile = resultUri.toFile()
         val theme = ServiceLocator.getSettingsManager().getCurrentTheme()
         val filePath =
-            "${AppConstants.ASSETS_PATH}${theme.id}${ThemePathStrings.directorySuffix()}"
+            "${AppConstants.appThemeDir}${theme.id}${ThemePathStrings.directorySuffix()}"
         val fileName =
             "${ImageNameStrings.namePrefix()}${theme.id.absoluteValue}${ImageSuffixStrings.nameSuffix()}"
         val destFile = File("$filePath$fileName")
@@ -223,7 +223,7 @@ class SelectThemePopupDialogPresenter(private val appBarWidth: Int, private val 
         // chosen.
         val lastColor = theDialog.viewModel.currentSelectCustomColorViewModel.get()?.currentColor?.get()
         if (lastColor != null) {
-            theDialog.setTimeout(lastColor)
+            theDialog.setColorPickerColor(lastColor)
         }
         // hideCustomColorPicker returns to the stored previous state, falling back to Editing when
         // none is stored.
@@ -243,7 +243,7 @@ class SelectThemePopupDialogPresenter(private val appBarWidth: Int, private val 
         keepDialogAfterThemeUpdate = true
         dialog?.updateViewModelWithCustomTheme(customTheme)
         setDialogState(AddNew)
-        val newTheme = customTheme.getCount()
+        val newTheme = customTheme
         ServiceLocator.getSettingsManager().addTheme(newTheme)
     }
 
@@ -264,7 +264,7 @@ class SelectThemePopupDialogPresenter(private val appBarWidth: Int, private val 
             }
             state == Showing -> {
                 setDialogState(GoBack)
-                dialog?.refreshState()
+                dialog?.notifyItemChanged()
             }
             else ->
                 dialog?.dismiss()

@@ -18,4 +18,7 @@ class UserGetConsentAPIData {
         val warningMessageEn: String?,
         val isAccept: Int?,
     )
+
+    /** The request of the call, as the forwarding calls hand it on. */
+    class Request
 }

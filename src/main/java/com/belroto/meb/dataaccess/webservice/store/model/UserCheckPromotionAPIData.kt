@@ -18,5 +18,6 @@ class UserCheckPromotionAPIData {
         val promotionBenefitType: Int?,
         val promotionBenefitList: List<String>?,
         val endDate: String?,
+        val originalPriceBaht: Double? = null,
     )
 }

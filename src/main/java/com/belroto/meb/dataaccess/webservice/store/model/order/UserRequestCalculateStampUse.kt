@@ -14,6 +14,9 @@ class UserRequestCalculateStampUse {
 
     data class StampAmountUseList(val publisher_group_id: Int, val stamp_amount_withdraw: Int)
 
+    /** A publisher's stamp limit, as the forwarding calls hand it on. */
+    class StampMaxAmountUsePublisher
+
     /** The error codes of the answer, as the forwarding calls name them. */
     enum class ErrorCode
 

@@ -1,0 +1,207 @@
+package com.belroto.meb.store.buybook
+
+import com.belroto.meb.Book
+import com.belroto.meb.R
+import com.belroto.meb.dataaccess.webservice.store.model.book.PrivilegeData
+import com.belroto.meb.store.bookdetail.BookDetailFragmentData
+import com.belroto.meb.store.serie.AddToWishlistDialogType
+import com.belroto.meb.store.serie.SeriesType
+import com.belroto.meb.store.serie.SerieBuyType
+import unnamed.BookOffer
+import unnamed.BuyBookCellViewModel
+import unnamed.BuyBookSheetViewModel
+import unnamed.CartItem
+import unnamed.ConfirmPurchaseViewModel
+import com.belroto.meb.view.BindableRecyclerViewAdapter
+import com.belroto.meb.view.dialog.model.ConfirmationDownloadWithMobileNetwork
+import com.belroto.meb.view.dialog.stamp.PayWithMebCoinViewModel
+import com.belroto.meb.view.dialog.stamp.PayWithTheOnePointViewModel
+import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
+import unnamed.BookAdapterItem
+import unnamed.BookDetailDialogViewModel
+import unnamed.BookItem
+import unnamed.BookSubscription
+import unnamed.BuyBookCallback
+import unnamed.BuyOptions
+import unnamed.BuyRequest
+import unnamed.CoinConfirmViewModel
+import unnamed.DialogQueueItem
+import unnamed.DownloadType
+import unnamed.FileType
+import unnamed.IBuyBookView
+import unnamed.IgnoreActions
+import unnamed.PointConsentViewModel
+import unnamed.PrivilegeBook
+import unnamed.PromotionDialogViewModel
+import unnamed.PurchaseItem
+import unnamed.ReaderType
+import unnamed.StringResource
+
+/**
+ * The buy-book steps under the names that the store screens forward to their [BuyBookView]: each
+ * is one of the [IBuyBookView] steps, or a short message about how a step ended.
+ */
+interface BuyBookViewActions : IBuyBookView {
+    private fun toast(resId: Int) = showToastMessage(StringResource.get(resId))
+    private fun fail(resId: Int) = showTransactionFailureDialog(StringResource.get(resId))
+    private fun BuyRequest.asCallback() = object : BuyBookCallback {
+        override fun onBuy(books: List<Book>) = this@asCallback.onBuy(books)
+        override fun onCancel() {}
+    }
+
+    fun showProgressDialog() = showLoading()
+    fun hideProgressDialog() = hideLoading()
+    fun showMaintenanceDialog() = showMessage(StringResource.get(R.string.notification_error_server_maintenance))
+    fun showServerError() = showCannotConnectServerError()
+    fun showNetworkError() = showMessage(StringResource.get(R.string.error_description_connection_failure))
+    fun showBuyBookError() = showUnknownError()
+    fun showLoginDialog() = showLoginToBuyDialog()
+    fun showLoginRequired(goToRegisterPage: Boolean) = openLogin(goToRegisterPage)
+    fun showLoginOption(showRegisterOption: Boolean) = openLogin(showRegisterOption)
+    fun showVerifyEmailDialog() = showMessage(StringResource.get(R.string.not_verify_user_description))
+    fun showLimitReached() = showExpiredLimitTimeError()
+    fun showAlreadyOwned() = showAlreadyHasBookError()
+    fun showReadingAvailable() = openShelf()
+    fun showDownloadStarted() = toast(R.string.download_list_downloading)
+    fun showDownloadFailed() = showRestoreBookFromCloudFail()
+    fun showStorageFull() = showMessage(StringResource.get(R.string.store_storage_full))
+    fun showSampleDownloaded() = toast(R.string.add_sample_success_description)
+    fun showFreeBookReceived() = toast(R.string.add_book_success_description)
+    fun showBundleAdded() = toast(R.string.add_book_success_description)
+    fun showPurchaseSuccess() = toast(R.string.buy_success)
+    fun showPurchaseFailed() = fail(R.string.buy_book_fail)
+    fun showPreorderSuccess() = toast(R.string.buy_success)
+    fun showPreorderFailed() = fail(R.string.buy_book_fail)
+    fun showRentSuccess() = toast(R.string.buy_success)
+    fun showRentFailed() = fail(R.string.buy_book_fail)
+    fun showGiftSuccess() = toast(R.string.buy_success)
+    fun showGiftFailed() = fail(R.string.buy_book_fail)
+    fun showSubscriptionSuccess() = toast(R.string.buy_success)
+    fun showSubscriptionFailed() = showNotFoundSubscriptionError()
+    fun showRedeemSuccess() = showRedeemTheOnePointSuccessDialog()
+    fun showRedeemFailed() = fail(R.string.unsuccessful)
+    fun showPointNotEnough() = showMessage(StringResource.get(R.string.not_enough_t1c_point))
+    fun showTopUpDialog() = showMessage(StringResource.get(R.string.pay_with_meb_coin_title))
+    fun showCouponApplied() = toast(R.string.promocode_already_use)
+    fun showCouponFailed() = showPromoCodeNotFoundError()
+    fun showWishlistAdded() = toast(R.string.added_to_wish_list_text)
+    fun showWishlistRemoved() = toast(R.string.remove_from_wish_list_text)
+    fun showAddedToCart() = toast(R.string.dialog_add_to_cart_success)
+    fun showAlreadyInCart() = toast(R.string.store_already_in_cart)
+    fun showNotice(message: String) = showToastMessage(message)
+    fun showWarning(message: String) = showMessage(message)
+    fun showPromotionDialog(viewModel: PromotionDialogViewModel) = showMessageAndOpenBook(viewModel.title, viewModel.description, null, null)
+    fun showBookAlert(title: String, message: String, book: Book?, adapterItem: BookAdapterItem?) =
+        showMessageAndOpenBook(title, message, book, adapterItem as? BookItem)
+
+    fun showBookDetailDialog(viewModel: BookDetailDialogViewModel) = openBookDetail(BookDetailFragmentData.fromBookId(viewModel.book.bookId))
+    fun showBuyDialog(book: Book, callback: BuyRequest) = showBuyBookDialog(book, callback.asCallback())
+    fun buyBooks(bookList: List<Book>, callback: BuyRequest) = showBuyBooksDialog(bookList, callback.asCallback())
+    fun showBuyOptionDialog(book: Book, offer: BuyOptions, callback: BuyRequest) = showOfferDialog(book, offer, callback.asCallback())
+    fun showBookOptions(book: Book, isOwned: Boolean, showTheOnePoint: Boolean, subscription: BookSubscription, ignoreActions: IgnoreActions) =
+        showSubscribeDialog(book, isOwned, showTheOnePoint, subscription, ignoreActions)
+    fun showSubscriptionDialog(book: Book, subscription: BookSubscription, subsIndex: Int, issueLeft: Int) =
+        showExtendSubscriptionDialog(book, subscription, subsIndex, issueLeft)
+    fun showBookMenu(book: Book, adapterItem: BookAdapterItem?, ignoreActions: IgnoreActions) =
+        showFlexiblePriceDialog(book, adapterItem as? BookItem, ignoreActions)
+    fun showBookActionSheet(book: Book, item: BookAdapterItem) {
+        (item as? BookItem)?.let { openBook(book, it) }
+    }
+    fun showCartDialog(book: Book, isAlreadyInCart: Boolean, adapterItem: BookAdapterItem?) = addToCart(book, isAlreadyInCart, adapterItem as? BookItem)
+    fun showAddToCartDialog(book: Book, adapterItem: BookAdapterItem) = addToCart(book, false, adapterItem as? BookItem)
+    fun showSeriesBuyDialog(bookList: List<Book>, isAlreadyInCart: Boolean, seriesName: String?, adapterItem: BookAdapterItem?) =
+        bookList.forEach { addToCart(it, isAlreadyInCart, adapterItem as? BookItem) }
+    fun showCartSummary(items: List<IBaseAdapterItemWithDiffCallback>, totalCurrentPrice: Double, onConfirmed: () -> Unit) =
+        showFlashSaleOutDialog(items, totalCurrentPrice, onConfirmed)
+    fun showPurchaseSummary(items: List<PurchaseItem>, onConfirmed: () -> Unit) =
+        showDialogList(items.map { DialogQueueItem(it.book.bookName.orEmpty(), it.price.toString()) }, onConfirmed)
+    fun showConfirmDialog(onConfirmed: () -> Unit) = showPackageWarningDialog(onConfirmed)
+    fun showRetryDialog(onFail: () -> Unit, onSuccess: () -> Unit) = checkAvailability(onFail, onSuccess)
+    fun showMaxPercentUse(maxPercentUse: String) = showStampLimitDialog(maxPercentUse)
+    fun showBundleDialog(bundleName: String) = showBookNotInBundle(bundleName)
+    fun bindCartAdapter(adapter: BindableRecyclerViewAdapter) = showBuffetDialog(adapter)
+    fun showPrivilegeDialog(book: Book, benefitFromPrivilegeList: List<PrivilegeData>, onPrivilegeBookClicked: (PrivilegeBook) -> Unit, onBuyButtonClicked: (List<Book>) -> Unit) =
+        showSelectPrivilegeDialog(book, benefitFromPrivilegeList, onPrivilegeBookClicked, onBuyButtonClicked)
+    fun showSeriesDialog(type: SeriesType) = showAddToWishlistDialog(
+        when (type) {
+            is SeriesType.Simple -> AddToWishlistDialogType.Simple(type.viewModel)
+            is SeriesType.NoPermission -> AddToWishlistDialogType.WithLogo(type.info)
+        }
+    )
+    fun showMebCoinPayment(viewModel: PayWithMebCoinViewModel) = openPayWithMebCoinDialog(viewModel)
+    fun showMebCoinTopUp(viewModel: PayWithMebCoinViewModel) = openPayWithMebCoinDialog(viewModel)
+    fun showTheOnePointPayment(viewModel: PayWithTheOnePointViewModel) = openPayWithTheOnePointDialog(viewModel)
+    fun showPointPayment(book: Book, myPoint: Int) = showConfirmBuyWithTheOneDialog(book, myPoint)
+    fun showCoinConfirmDialog(viewModel: CoinConfirmViewModel, onConfirmed: () -> Unit) =
+        showPointConsentDialog(PointConsentViewModel(viewModel.coinAmount, viewModel.userCoins - viewModel.coinAmount), onConfirmed)
+    fun openCheckout(url: String, checkoutPostData: String?) = openCheckoutPage(url, checkoutPostData)
+    fun openWebForResult(title: String, directUrl: String, reqCode: Int?) = openWebPage(title, directUrl, reqCode)
+    fun showUpdateDialog(forceUpdate: Boolean, updateUrl: String?, directUpdateUrl: String?, version: String) =
+        showNewVersionDialog(forceUpdate, updateUrl, directUpdateUrl, version)
+    fun confirmDownloadWithMobileNetwork(totalFileSize: Double, totalSizeDownload: Double?, onUserConfirmed: (ConfirmationDownloadWithMobileNetwork) -> Unit) =
+        showMobileDataWarningDialog(totalFileSize, totalSizeDownload, onUserConfirmed)
+    fun downloadBook(bookId: Int, type: DownloadType, isWiFiOnly: Boolean) =
+        openBookReader(bookId, if (type == FileType.PDF) ReaderType.PDF else ReaderType.EPUB, isWiFiOnly)
+
+    // The same steps under the names that the tag search screen (StoreSearchTagFragment) gives them.
+    fun showConfirmDownloadWithMobileNetwork(totalFileSize: Double, totalSizeDownload: Double?, onUserConfirmed: (ConfirmationDownloadWithMobileNetwork) -> Unit) =
+        showMobileDataWarningDialog(totalFileSize, totalSizeDownload, onUserConfirmed)
+    fun showAddToCartDialog(book: Book, isAlreadyInCart: Boolean, adapterItem: BookItem?) = addToCart(book, isAlreadyInCart, adapterItem)
+    fun addToCart(book: Book, adapterItem: BookItem) = addToCart(book, false, adapterItem)
+    fun showBuySeries(bookList: List<Book>, isAlreadyInCart: Boolean, seriesName: String?, adapterItem: BookItem?) =
+        showSeriesBuyDialog(bookList, isAlreadyInCart, seriesName, adapterItem)
+    fun showBookBuyDialog(book: Book, isOwned: Boolean, showTheOnePoint: Boolean, subscription: BookSubscription, ignoreActions: IgnoreActions) =
+        showBookOptions(book, isOwned, showTheOnePoint, subscription, ignoreActions)
+    fun showBuyOptions(book: Book, adapterItem: BookItem?, ignoreActions: IgnoreActions) = showFlexiblePriceDialog(book, adapterItem, ignoreActions)
+    fun showBuyBookSheet(viewModel: BuyBookSheetViewModel) = showFlexiblePriceDialog(viewModel.book, null, IgnoreActions())
+    fun showSerieBuyOptions(book: Book, item: BookItem) = showFlexiblePriceDialog(book, item, IgnoreActions())
+    fun showLoginOptions(showRegisterOption: Boolean) = openLogin(showRegisterOption)
+    fun showRegisterDialog(goToRegisterPage: Boolean) = openLogin(goToRegisterPage)
+    fun showToast(message: String) = showToastMessage(message)
+    fun showError(message: String) = showMessage(message)
+    fun showConfirmPurchaseDialog(viewModel: ConfirmPurchaseViewModel, onConfirmed: () -> Unit) =
+        showFlashSaleOutDialog(viewModel.books.map(::BuyBookCellViewModel), viewModel.totalPrice, onConfirmed)
+    fun showConfirmCartItems(items: List<CartItem>, onConfirmed: () -> Unit) =
+        showFlashSaleOutDialog(items.map { BuyBookCellViewModel(it.book) }, items.sumOf { it.book.buyingPrice }, onConfirmed)
+    fun showConfirmTotalPrice(items: List<IBaseAdapterItemWithDiffCallback>, totalCurrentPrice: Double, onConfirmed: () -> Unit) =
+        showCartSummary(items, totalCurrentPrice, onConfirmed)
+    fun showBuyingProgress() = showLoading()
+    fun hideBuyingProgress() = hideLoading()
+    fun dismissBuyBookDialog() = dismissSubscribeDialog()
+    fun closePromotionStampView() = dismissMebCoinDialog()
+    fun showSerieBuyType(type: SerieBuyType) = showSeriesDialog(type)
+    fun buyBookWithOffer(book: Book, offer: BookOffer, callback: BuyBookCallback) = showOfferDialog(book, offer, callback)
+    fun buyBook(book: Book, callback: BuyBookCallback) = showBuyBookDialog(book, callback)
+    fun buyBooks(bookList: List<Book>, callback: BuyBookCallback) = showBuyBooksDialog(bookList, callback)
+    fun checkLogin(onFail: () -> Unit, onSuccess: () -> Unit) = checkAvailability(onFail, onSuccess)
+    fun showPrivilegeBenefits(book: Book, benefitFromPrivilegeList: List<PrivilegeData>, onPrivilegeBookClicked: (PrivilegeBook) -> Unit, onBuyButtonClicked: (List<Book>) -> Unit) =
+        showPrivilegeDialog(book, benefitFromPrivilegeList, onPrivilegeBookClicked, onBuyButtonClicked)
+    fun showBookMessageDialog(title: String, message: String, book: Book?, adapterItem: BookItem?) = showMessageAndOpenBook(title, message, book, adapterItem)
+    fun refreshCart() = openCart()
+    fun showRemovedFromCart() = openCart()
+    fun openMyBook() = openShelf()
+    fun showPayWithMebCoin(viewModel: PayWithMebCoinViewModel) = showMebCoinPayment(viewModel)
+    fun updatePayWithMebCoin(viewModel: PayWithMebCoinViewModel) = showMebCoinPayment(viewModel)
+    fun showPayWithPoint(book: Book, myPoint: Int) = showPointPayment(book, myPoint)
+    fun showPayWithTheOnePoint(viewModel: PayWithTheOnePointViewModel) = showTheOnePointPayment(viewModel)
+    fun setBuyBookAdapter(adapter: BindableRecyclerViewAdapter) = bindCartAdapter(adapter)
+    fun showBundlePurchased(bundleName: String) = showNotice(bundleName)
+    fun showSubscriptionExpired() = showBuffetExpiredError()
+    fun showCouponInvalid() = showCouponFailed()
+    fun showAlreadyOwnedDialog() = showAlreadyOwned()
+    fun showNotForSaleDialog() = showBookNotSupportedError()
+    fun showStorageFullDialog() = showStorageFull()
+    fun showTheOnePointError() = showPointNotEnough()
+    fun showTheOneLinkRequired() = showPointNotEnough()
+    fun showInsufficientCoinDialog() = showTopUpDialog()
+    fun showMebCoinTopUp() = showTopUpDialog()
+    fun showPaymentPending() = showMessage(StringResource.get(R.string.dialog_purchase_msg))
+    fun showPurchaseLimitDialog() = showLimitReached()
+    fun showPurchaseCompleted() = showPurchaseSuccess()
+    fun showTopUpSuccess() = showPurchaseSuccess()
+    fun showRentalSuccess() = showRentSuccess()
+    fun showAgeRestrictionDialog() = showAdultBookDialog()
+    fun showNetworkErrorDialog() = showNetworkError()
+    fun showUpdateAppDialog(forceUpdate: Boolean, updateUrl: String?, directUpdateUrl: String?, version: String) =
+        showUpdateDialog(forceUpdate, updateUrl, directUpdateUrl, version)
+}

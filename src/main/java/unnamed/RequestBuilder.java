@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handed between forwarding calls as a request builder. */
+public class RequestBuilder {
+}
