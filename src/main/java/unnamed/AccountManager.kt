@@ -73,6 +73,32 @@ class AccountManager(
     fun deleteReply(commentKey: String, replyId: String, bookId: Int, callback: IGenericCallback<String>) =
         sendDelete("deleteReplyComment", mapOf("token" to token(), "comment_key" to commentKey, "reply_id" to replyId, "book_id" to bookId), callback)
 
+    /** Sends a comment, a reply or an edit; success tells [callback] what was posted. */
+    private fun post(
+        method: String, request: Map<String, Any?>, commentKey: String, order: Int, rating: Int, message: String,
+        isReply: Boolean, isEdit: Boolean, callback: CommentCallback,
+    ) = sendForStatus(method, request + ("token" to token()), object : IGenericCallback<Status> {
+        override fun onSuccess(result: Status) =
+            callback.onCommentPosted(commentKey, order, rating, message, message.isEmpty(), isReply, isEdit)
+        override fun onFailure(code: Int, message: String, error: Throwable?) = callback.onFailure(code, message, error)
+    })
+
+    fun postBookComment(bookId: Int, publisherId: Int, message: String, rating: Int, callback: CommentCallback) =
+        post("addComment", mapOf("book_id" to bookId, "publisher_id" to publisherId, "message" to message, "rating" to rating),
+            "", -1, rating, message, false, false, callback)
+
+    fun replyToComment(commentKey: String, message: String, rating: Int, callback: CommentCallback) =
+        post("replyComment", mapOf("comment_key" to commentKey, "message" to message, "rating" to rating),
+            commentKey, -1, rating, message, true, false, callback)
+
+    fun replyToReply(commentKey: String, message: String, replyOrder: Int, callback: CommentCallback) =
+        post("replyComment", mapOf("comment_key" to commentKey, "message" to message, "reply_order" to replyOrder),
+            commentKey, replyOrder, 0, message, true, false, callback)
+
+    fun editComment(bookId: Int, commentKey: String, message: String, callback: CommentCallback) =
+        post("editComment", mapOf("book_id" to bookId, "comment_key" to commentKey, "message" to message),
+            commentKey, -1, 0, message, false, true, callback)
+
     fun hideComment(commentKey: String, callback: IGenericCallback<Status>) =
         sendForStatus("hideComment", mapOf("token" to token(), "comment_key" to commentKey), callback)
 

@@ -14,4 +14,6 @@ interface BlockContentViewModel {
 
     /** Shows or hides the cover that hides the blocked content. */
     fun setBlockVisible(visible: Boolean) = setBlocked(visible)
+
+    fun setShowBlockContent(show: Boolean) = setBlocked(show)
 }

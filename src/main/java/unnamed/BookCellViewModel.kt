@@ -17,7 +17,7 @@ import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 open class BookCellViewModel internal constructor(
     val book: Book?, private val cacheType: CacheType?, private val utmSource: String? = null,
 ) :
-    BlockContentViewModel, BookItem, IBaseAdapterItemWithDiffCallback {
+    BlockContentViewModel, BookItem, IBaseAdapterItemWithDiffCallback, IGridBookItem {
 
     /** The tap-to-retry cell of a list. */
     internal constructor(cacheType: CacheType) : this(null, cacheType)

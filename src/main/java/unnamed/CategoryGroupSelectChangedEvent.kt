@@ -1,4 +1,4 @@
 package unnamed
 
-/** Posted when another category group was chosen in the tag search; the group id. */
-class CategoryGroupSelectChangedEvent(val groupId: Int)
+/** Posted when the categories picked in the tag search's filter changed: the same event as [CategoryFilterEvent]. */
+typealias CategoryGroupSelectChangedEvent = CategoryFilterEvent

@@ -7,16 +7,24 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.R;
 import com.belroto.meb.view.RoundRectButton;
 
-/** The binding that the mapper makes for layout main (internal id 423). */
+/**
+ * The binding that the mapper makes for layout main (internal id 423), the login screen: each
+ * sign-in button calls its presenter method, and the view model's loading, version label, panel
+ * and status bar height show on the screen.
+ */
 public class Layout423Binding extends LoginBinding {
     private static final SparseIntArray sViewsWithIds;
     /** Bit 0x1: a full rebind; then one bit per variable, in the order of the setters below. */
     private long mDirtyFlags = -1L;
+    private final View loginPanel;
+    private final TextView versionLabel;
+    private final View loginLoading;
+    /** The sign-in buttons, in the order of {@link #click}. */
+    private final View[] buttons;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -25,16 +33,57 @@ public class Layout423Binding extends LoginBinding {
         sViewsWithIds.put(R.id.signInWithMail, 3);
         sViewsWithIds.put(R.id.signInText, 4);
         sViewsWithIds.put(R.id.pointsEarnedInfo, 5);
+        sViewsWithIds.put(R.id.loginPanel, 6);
+        sViewsWithIds.put(R.id.versionLabel, 7);
+        sViewsWithIds.put(R.id.loginLoading, 8);
+        sViewsWithIds.put(R.id.loginWithMobile, 9);
+        sViewsWithIds.put(R.id.loginWithQrCode, 10);
+        sViewsWithIds.put(R.id.loginWithFacebook, 11);
+        sViewsWithIds.put(R.id.loginWithLine, 12);
+        sViewsWithIds.put(R.id.loginWithGoogle, 13);
+        sViewsWithIds.put(R.id.loginWithAppleId, 14);
+        sViewsWithIds.put(R.id.loginWithTheOne, 15);
+        sViewsWithIds.put(R.id.loginWithDevice, 16);
+        sViewsWithIds.put(R.id.createAccount, 17);
+        sViewsWithIds.put(R.id.contactUs, 18);
     }
 
     public Layout423Binding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
     }
 
     private Layout423Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (ScrollView) bindings[1], (LinearLayout) bindings[2], (RoundRectButton) bindings[3], (TextView) bindings[4], (TextView) bindings[5]);
+        super(bindingComponent, root, 5, (ScrollView) bindings[1], (LinearLayout) bindings[2], (RoundRectButton) bindings[3], (TextView) bindings[4], (TextView) bindings[5]);
+        loginPanel = (View) bindings[6];
+        versionLabel = (TextView) bindings[7];
+        loginLoading = (View) bindings[8];
+        buttons = new View[] { (View) bindings[3], (View) bindings[9], (View) bindings[10], (View) bindings[11], (View) bindings[12],
+                (View) bindings[13], (View) bindings[14], (View) bindings[15], (View) bindings[16], (View) bindings[17], (View) bindings[18] };
+        for (int i = 0; i < buttons.length; i++) {
+            final int button = i;
+            buttons[i].setOnClickListener(v -> click(button));
+        }
         setRootTag(root);
         invalidateAll();
+    }
+
+    /** Hands a tap on the button at that index to the presenter; without one it does nothing. */
+    private void click(int button) {
+        LoginPresenter login = mLogin;
+        if (login == null) return;
+        switch (button) {
+            case 0: login.onClickMebLogin(); break;
+            case 1: login.onClickLoginWithMobile(); break;
+            case 2: login.onClickQRCodeLogin(); break;
+            case 3: login.onClickLoginWithFacebook(); break;
+            case 4: login.onClickLoginWithLine(); break;
+            case 5: login.onClickLoginWithGoogle(); break;
+            case 6: login.onClickLoginWithAppleId(); break;
+            case 7: login.onClickLoginWithTheOne(); break;
+            case 8: login.onClickLoginWithDevice(); break;
+            case 9: login.onClickCreateAccount(); break;
+            default: login.onClickContactUs(); break;
+        }
     }
 
     @Override
@@ -89,9 +138,13 @@ public class Layout423Binding extends LoginBinding {
         requestRebind();
     }
 
+    /** A value of the view model changed: the next rebind shows it. */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        return true;
     }
 
     @Override
@@ -99,5 +152,17 @@ public class Layout423Binding extends LoginBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+        LoginViewModel model = mViewModel;
+        if (model == null) return;
+        updateLiveDataRegistration(0, model.getLoading());
+        updateLiveDataRegistration(1, model.getEinkLoading());
+        updateLiveDataRegistration(2, model.getVersionLabel());
+        updateLiveDataRegistration(3, model.getPanelVisible());
+        updateRegistration(4, model.getStatusBarHeight());
+        boolean loading = safeUnbox(model.getLoading().getValue()) || safeUnbox(model.getEinkLoading().getValue());
+        loginLoading.setVisibility(loading ? View.VISIBLE : View.GONE);
+        versionLabel.setText(model.getVersionLabel().getValue());
+        loginPanel.setVisibility(safeUnbox(model.getPanelVisible().getValue()) ? View.VISIBLE : View.INVISIBLE);
+        scrollLaunch.setPadding(0, model.getStatusBarHeight().get(), 0, 0);
     }
 }

@@ -28,6 +28,10 @@ fun List<Book>.mapToBuyBookCellViewModelList(
     BuyBookCellViewModel(book, if (isSelectPurchaseEnabled) selectPurchaseBookList.any { isSameBook(it, book) } else book.isAvailable)
 }
 
+/** The promotion sheet's cells; the sheet's cell shows cover and price whatever the flags ask. */
+fun List<Book>.toPromotionListItems(showPrice: Boolean, showRating: Boolean, showTag: Boolean, cellStyle: BookCellStyle): List<PromoBookItem> =
+    map { PromoBookItem(it) }
+
 /** The rows as a list's adapter takes them; none when there is no list. */
 fun <T : IBaseAdapterItemWithDiffCallback> List<T>?.toItemList(): List<IBaseAdapterItemWithDiffCallback> = orEmpty()
 

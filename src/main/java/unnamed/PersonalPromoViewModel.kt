@@ -9,7 +9,7 @@ import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
  * State of the personal promotion sheet: its books, when the promotion ends, the sheet's view
  * state and a pending close request.
  */
-class PersonalPromoViewModel : ViewModel() {
+class PersonalPromoViewModel : BaseModel() {
     private val books = MutableLiveData<List<IBaseAdapterItemWithDiffCallback>>(emptyList<IBaseAdapterItemWithDiffCallback>())
     private val closeEvent = MutableLiveData<Unit?>()
     val endDateMillis = MutableLiveData<Long?>()

@@ -4,4 +4,7 @@ import com.belroto.meb.Book
 import java.util.Date
 
 /** A personal promotion for the user: the books in it, by id, and when it ends. */
-data class PromotionData(val booksById: Map<Int, Book>, val endDate: Date?)
+data class PromotionData(val booksById: Map<Int, Book>, val endDate: Date?) {
+    val books: Map<Int, Book> get() = booksById
+    val validDate: Date? get() = endDate
+}

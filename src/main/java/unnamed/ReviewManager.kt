@@ -31,4 +31,7 @@ class ReviewManager : MainApiClient.BookIndex {
         val key = key(bookId, commentKey, replyOrder, isEditOrReply, isNewOrReply)
         prefs.edit().apply { if (message.isEmpty()) remove(key) else putString(key, message) }.apply()
     }
+
+    fun clearDraft(bookId: Int, commentKey: String, replyOrder: Int, isEditOrReply: Boolean, isNewOrReply: Boolean) =
+        saveDraft("", bookId, commentKey, replyOrder, isEditOrReply, isNewOrReply)
 }

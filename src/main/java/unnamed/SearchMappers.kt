@@ -1,6 +1,7 @@
 package unnamed
 
 import com.belroto.meb.Book
+import com.belroto.meb.dataaccess.webservice.tag.response.UserSearchGenreTagData
 import com.belroto.meb.search.StoreCategoryGroupModel
 import com.belroto.meb.search.StoreCategoryModel
 import com.belroto.meb.search.categorygroups.AdvanceSearchCategoryGroupsInitialData
@@ -26,3 +27,13 @@ fun AdvanceSearchCategoryGroupsInitialData.toGroupCategoryList(): List<Int> = wh
     else -> (selectedGroup ?: categoryGroups.firstOrNull { it.id == selectedSubjectAdvanceSearch })
         ?.categories?.map { it.id }.orEmpty()
 }
+
+/** A genre tag found by the tag search, as the tag list shows it. */
+fun UserSearchGenreTagData.toShowLabel(): GenreTagItem = GenreTagItem(tag_id ?: 0, tag_name.orEmpty())
+
+fun List<UserSearchGenreTagData>.toShowLabels(): List<GenreTagItem> = map { it.toShowLabel() }
+
+/** The books as the cells of a book grid, each knowing whether the user owns it. */
+@Suppress("UNUSED_PARAMETER")
+fun List<Book>.toListItemBookGridBestSellers(groupType: Int?, isShowQuota: Boolean, userLevelId: Int?): List<BookCellViewModel> =
+    map { book -> BookCellViewModel(book).also { it.refreshState() } }

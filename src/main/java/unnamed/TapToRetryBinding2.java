@@ -149,7 +149,7 @@ public class TapToRetryBinding2 extends TapToRetryBinding {
             // are 0x4, which passes this mask but not 0x19 or 0x1a, so only the message is read.
             if ((dirtyFlags & 0x1cL) != 0) {
                 // read viewModel.message
-                ObservableValue<String> viewModelMessage = viewModel != null ? viewModel.message : null;
+                ObservableValue<String> viewModelMessage = viewModel != null ? viewModel.getMessageState() : null;
                 updateRegistration(2, viewModelMessage);
                 if (viewModelMessage != null) {
                     javaLangStringMessage = viewModelMessage.get();

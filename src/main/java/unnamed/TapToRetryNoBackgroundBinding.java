@@ -25,4 +25,9 @@ public abstract class TapToRetryNoBackgroundBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(TapToRetryViewModel viewModel);
+
+    /** The same variable under the name that the notification list's binding sets it by. */
+    public void setTapToRetryModel(TapToRetryViewModel viewModel) {
+        setViewModel(viewModel);
+    }
 }

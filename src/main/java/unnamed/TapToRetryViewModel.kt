@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.ObservableBoolean
-import androidx.databinding.ObservableField
 import com.belroto.meb.R
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 
@@ -14,8 +13,19 @@ open class TapToRetryViewModel(message: String = "", val section: Any? = null) :
     constructor(section: Any) : this("", section)
 
     var message: String = message
+        set(value) {
+            field = value
+            messageState.set(value)
+        }
+
+    /** The message as the panel's binding observes it. */
+    val messageState = ObservableValue(message)
     val isShowing = ObservableSwitch(false)
-    val detail = ObservableField("")
+    @JvmField
+    val detail = ObservableValue("")
+    /** Whether the failure's detail shows under the message. */
+    @JvmField
+    val showDetail = ObservableBoolean(false)
 
     override fun getLayoutId() = R.layout.item_tap_to_retry
 

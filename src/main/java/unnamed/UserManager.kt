@@ -17,6 +17,8 @@ import com.belroto.meb.dataaccess.webservice.apple.UserCreateUserByApple
 import com.belroto.meb.dataaccess.webservice.store.model.UserResendPasscodeRequest
 import com.belroto.meb.dataaccess.webservice.store.model.UserVerifyTwoFAPasscodeData
 import com.belroto.meb.dataaccess.webservice.user.UserCreateUserWithVerify
+import com.belroto.meb.dataaccess.webservice.user.model.UserChangePassword
+import com.belroto.meb.setting.WebServiceResponse
 import com.belroto.meb.dataaccess.webservice.user.UsersAPI
 import com.belroto.meb.dataaccess.webservice.user.model.login.UserLoginStartByApple
 import com.belroto.meb.dataaccess.webservice.user.model.login.UserLoginStartByLine
@@ -47,6 +49,9 @@ open class UserManager : MainApiClient {
     var listener: Any? = null
 
     fun setRateAppAsked(asked: Boolean) = prefs.edit().putBoolean(KEY_RATE_APP_ASKED, asked).apply()
+
+    /** The membership level of the signed-in user that store prices may depend on; null while the account has none. */
+    val userLevelId: Int? get() = prefs.getInt(KEY_USER_LEVEL, 0).takeIf { it > 0 && !isGuest() }
 
     /** The user's key to the local book records; null without a signed-in user. */
     fun getMyBookData(): MyBookData? {
@@ -113,6 +118,9 @@ open class UserManager : MainApiClient {
     fun getUserToken(): String? = getToken()
 
     fun isLoggedIn(): Boolean = !isGuest()
+
+    /** Whether the app can be used without an account. */
+    fun isGuestModeEnabled(): Boolean = AppConstants.enableGuest
 
     /** Whether the user can see the store's notifications: a signed-in user of a build that has them. */
     fun isNotificationAvailable(): Boolean = AppConstants.NOTIFICATION_ENABLED && isLoggedIn()
@@ -333,6 +341,44 @@ open class UserManager : MainApiClient {
 
     suspend fun resendPasscode(tempToken: String) = UsersAPI.userResendPasscode(UserResendPasscodeRequest(tempToken, null))
 
+    /** Why the last account call of the change-password screen failed; null after one that went through. */
+    var errorMessage: String? = null
+        private set
+
+    /** Opens a password change: only an account signed in with a MEB user name and password has one to change. */
+    fun startPasswordChange(onSuccess: () -> Unit, onFail: (Int, String) -> Unit) {
+        if (hasMebAccount()) {
+            errorMessage = null
+            onSuccess()
+        } else {
+            errorMessage = StringResources.getString(com.belroto.meb.R.string.error)
+            onFail(-1, errorMessage.orEmpty())
+        }
+    }
+
+    /** Asks the service to send the signed-in user a passcode for a change; the answer is the address it went to. */
+    suspend fun requestPasscode(): Result<WebServiceResponse.Failure, String?> =
+        when (val result = UsersAPI.userResendPasscode(UserResendPasscodeRequest(getToken().orEmpty(), null))) {
+            is Result.Success -> result
+            is Result.Failure -> when (val fail = result.error) {
+                is ResendPasscode.Fail.Coded -> WebServiceResponse.Failure.ServerFailure(fail.description.orEmpty())
+                ResendPasscode.Fail.Parse -> WebServiceResponse.Failure.ParseFailure
+                ResendPasscode.Fail.Unknown -> WebServiceResponse.Failure.NetworkFailure
+            }.asFailure()
+        }
+
+    /** Changes the signed-in user's password; a failure is the service's message. */
+    suspend fun changePassword(currentPassword: String, newPassword: String, confirmPassword: String, isHashPassword: Int): Result<String, Boolean> {
+        val result = UsersAPI.changePassword(getToken().orEmpty(), currentPassword, newPassword, confirmPassword, isHashPassword)
+        errorMessage = when (val fail = result.failure) {
+            null -> null
+            is UserChangePassword.Fail.APIFail -> fail.status.description
+            is UserChangePassword.Fail.NetworkFail -> fail.errorMsg.orEmpty()
+            UserChangePassword.Fail.ParseDataFail -> StringResources.getString(com.belroto.meb.R.string.generic_web_service_fail_parse_data_fail)
+        }
+        return errorMessage?.asFailure() ?: (result.success ?: false).asSuccess()
+    }
+
     /** Signs in with an MEB account's user name and password (hashed before it is sent) and keeps the session. */
     fun login(
         username: String, password: String, deviceKey: String, loginSuccessCallback: () -> Unit,
@@ -418,5 +464,6 @@ open class UserManager : MainApiClient {
         const val KEY_STORE_TYPE = "store_type"
         const val KEY_AI_COVER_CLOSED = "ai_cover_closed_time"
         const val KEY_RATE_APP_ASKED = "rate_app_asked"
+        const val KEY_USER_LEVEL = "user_level_id"
     }
 }

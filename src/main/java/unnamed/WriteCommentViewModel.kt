@@ -12,6 +12,7 @@ class WriteCommentViewModel(private val bookTitle: String, private val bookId: I
     val boldSelected = ObservableBoolean(false)
     val underLineSelected = ObservableBoolean(false)
     val spoilerSelected = ObservableBoolean(false)
+    val shareToFacebook = ObservableBoolean(false)
 
     fun getBookTitle() = bookTitle
 

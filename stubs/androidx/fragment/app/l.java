@@ -16,4 +16,9 @@ public final class l {
     public int j() {
         return transaction.commit();
     }
+
+    /** The real transaction, for the forwarding calls that add or show on it. */
+    public FragmentTransaction transaction() {
+        return transaction;
+    }
 }

@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class BroadcastCalls {
 
-    public static Object invokeEpubCallback(Object controller, EpubReaderViewModel.ReaderEvent defaultValue, Continuation callback) {
+    public static Object invokeEpubCallback(Object controller, EpubReaderViewModel.ViewEvent defaultValue, Continuation callback) {
         return Dispatcher.invokeObject(-401108215, controller, defaultValue, callback);
     }
 

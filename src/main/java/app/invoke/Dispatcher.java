@@ -46,6 +46,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.l;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -524,7 +525,8 @@ public final class Dispatcher {
             case 1189093204: // MainBridge.getPageInfo
                 return ((MebLoginFragment) a[0]).getToolbarViewState();
             case 1730642912: // SettingsBridge.addFragment
-                return ((FragmentTransaction) a[0]).add((int) a[1], (Fragment) a[2], (String) a[3]);
+                ((l) a[0]).transaction().add((int) a[1], (Fragment) a[2], (String) a[3]);
+                return a[0];
             case -476216474: // StoreBridge.findViewAt
                 return ((View) a[0]).findViewById((int) a[1]);
             case -186361932: // BookBridge.getBooks
@@ -534,7 +536,7 @@ public final class Dispatcher {
             case 465434166: // DialogBridge.getLayoutParams
                 return ((View) a[0]).getLayoutParams();
             case 278551503: // FragmentBridge.getFragment
-                return ((FragmentManager) a[0]).beginTransaction();
+                return new l(((FragmentManager) a[0]).beginTransaction());
             case -1157968058: // LoginBridge.getAssets
                 return ((Context) a[0]).getAssets();
             case 876476266: // LoginBridge.getPager
@@ -912,7 +914,8 @@ public final class Dispatcher {
             case -2094137229: // CacheBridge.getCacheValue
                 return a[0];
             case -331682646: // BookDetailBridge.getFragmentTransaction
-                return ((FragmentTransaction) a[0]).show((Fragment) a[1]);
+                ((l) a[0]).transaction().show((Fragment) a[1]);
+                return a[0];
             default:
                 throw DispatcherSupport.unknown(id);
         }

@@ -204,6 +204,11 @@ public class AppGlobals extends Application {
         public boolean isGoogleLinked() { return isLinked("google"); }
         public boolean isLineLinked() { return isLinked("line"); }
         public boolean isAppleLinked() { return isLinked("apple"); }
+        public boolean isFacebookUser() { return isFacebookLinked(); }
+        /** The user's comments go on to Facebook too (the share switch of the comment editor). */
+        public boolean isAutoShareEnabled() { return shareToFacebook; }
+        /** The account asks for a passcode sent to the user before a change such as a new password. */
+        public boolean isTwoFactorEnabled() { return prefs.getBoolean("two_factor_enabled", false); }
         /** Whether signing in has completed: the session keeps a token. */
         public boolean isFinished() { return getToken() != null; }
         /** Drops a session whose signing in did not complete, with all it stored. */

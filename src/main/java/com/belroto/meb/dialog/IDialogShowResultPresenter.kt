@@ -1,10 +1,7 @@
 package com.belroto.meb.dialog
 
-import com.facebook.FacebookCallback
-import com.facebook.share.Sharer
-
-/** The result screens of the comment dialog, which also hears how sharing to Facebook went. */
-interface IDialogShowResultPresenter : FacebookCallback<Sharer.Result> {
+/** The result screens of the comment dialog. */
+interface IDialogShowResultPresenter {
     fun onClickSuccessBtn()
     fun onClickFailBtn()
 }

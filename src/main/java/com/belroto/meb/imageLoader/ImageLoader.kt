@@ -87,7 +87,7 @@ class ImageLoader private constructor(private val context: Context) {
         /** Loads the picture into the caches without showing it. */
         fun start() = run(null) { _, _, _ -> }
 
-        fun into(view: ImageView) = run(view) { _, _, _ -> }
+        fun into(view: ImageView): Request = apply { run(view) { _, _, _ -> } }
 
         fun into(view: ImageView, callback: ImageLoadCallback<Drawable>) = run(view) { drawable, uri, error ->
             if (error == null) callback.onSuccess(drawable, uri) else callback.onFailure(error, uri)

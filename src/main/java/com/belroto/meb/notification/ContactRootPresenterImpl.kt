@@ -132,4 +132,9 @@ class ContactRootPresenterImpl(private val viewModel: ContactViewModel, private 
         object PageTrashStateOff: PageTrashState()
         object PageTrashStateOn: PageTrashState()
     }
+
+    /** Entries of the contact lists, as the forwarding calls hand them on. */
+    class Item
+    class ContactItem
+    class Entry
 }

@@ -12,6 +12,10 @@ import com.belroto.meb.AppGlobals
 import com.belroto.meb.R
 import com.belroto.meb.view.dialog.twofactorauth.ITwoFactorAuthPresenter
 import kotlinx.coroutines.launch
+import unnamed.BackgroundScope
+import unnamed.ServiceLocator
+import unnamed.StringResources
+import unnamed.UiScope
 
 class ChangePasswordPresenter(private val view: ChangePasswordView): IChangePasswordPresenter {
 
@@ -199,15 +203,15 @@ class TwoFactorAuthCallback(val presenter: ChangePasswordPresenter, val currentP
 
     }
 
-    override fun dismissDialog() {
+    fun dismissDialog() {
         presenter.getView().setLoading(false)
     }
 
-    override fun enableTwoFactorAuth( passcode: String) {
+    fun enableTwoFactorAuth( passcode: String) {
 
     }
 
-    override fun disableTwoFactorAuth(passcode: String) {
+    fun disableTwoFactorAuth(passcode: String) {
     }
 
 }

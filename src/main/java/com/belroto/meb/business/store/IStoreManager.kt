@@ -143,7 +143,7 @@ interface IStoreManager : StoreBusinessState {
     suspend fun getBookDetail(bookId: Int, promoCode: String?, onSuccess: (BookDetail) -> Unit, onFail: (BookDetailFail) -> Unit)
     suspend fun getBookDetailSuspend(bookId: Int, promo: BookPromo?): BookDetailResult
     fun getBookThumbnailPath(bookIdList: List<Int>, onFail: (String) -> Unit, onSuccess: (List<GetBookThumbnailPathBookData>) -> Unit)
-    fun getCategoryGroups(onFail: () -> Unit, onSuccess: (List<CategoryGroup>) -> Unit)
+    fun getCategoryGroups(onHasError: () -> Unit, onSuccess: (List<CategoryGroup>) -> Unit)
     fun getGroupedBooks(pageCache: PageCache, value: String, targetPageNo: Int, contentType: String, resultPerPage: Int, bookLanguage: BookLanguage?, onResult: (Result<UserGetGroupedBooks.Fail, UserGetGroupedBooks.Data>) -> Unit)
     fun getAdBanner(appPage: AppPageEnum, value: BannerValueEnum, itemType: List<String>?, itemCount: Int?, bookLanguage: BookLanguage?, onSuccess: (Int, List<BannerData>, Int, List<BannerData>, Int, List<BannerData>, Int, List<BannerData>, List<BannerData>, List<BannerData>) -> Unit, onFail: (Int, String, Throwable?) -> Unit)
     fun updateBundleTypes(data: UserSearchBundleType.Data)
@@ -221,8 +221,31 @@ interface IStoreManager : StoreBusinessState {
         )
     }
 
+    /** Searches genre tags by id or name (the tag repository's search); [resultPerPage] null asks for 100. */
+    fun searchGenreTags(
+        tagId: Int?, tagIdList: List<Int>?, tagName: String?, categoryIdList: List<Int>?, price: String?, condition: String?,
+        resultPerPage: Int?, bundleType: Int?,
+        onSuccess: (List<com.belroto.meb.dataaccess.webservice.tag.response.UserSearchGenreTagData>) -> Unit, onFail: (Int, String) -> Unit,
+    ) = unnamed.ServiceLocator2.getStoreRepository()
+        .updateTags(tagId, tagIdList, tagName, categoryIdList, price, condition, resultPerPage ?: 100, bundleType, onSuccess, onFail)
+
+    /**
+     * The next page ([paging] tells which) of the books that carry all the tags, within the categories
+     * given and the subject [subjectAdvanceSearch]; the success gets the page, its books and the total
+     * of books as far as the pages tell it.
+     */
+    fun searchBooksByGenreTags(
+        listOfTagId: List<Int>, listOfGroupCategory: List<Int>, paging: unnamed.SearchPaging, subjectAdvanceSearch: Int?,
+        onSuccessCallback: (Int, List<Book>, Int) -> Unit, onFailCallback: (UserSearchBookByGenreTagsFail) -> Unit,
+    ) {
+        val pageNo = paging.currentPage + 1
+        searchBookByGenreTag(listOfTagId, listOfGroupCategory, "", paging.pageSize, pageNo, subjectAdvanceSearch,
+            onSuccess = { books, totalPage -> onSuccessCallback(pageNo, books, totalPage * paging.pageSize) },
+            onFail = onFailCallback, inBundle = false)
+    }
+
     /** Loads the store's category groups ahead of the tabs that show them. */
-    fun load(onSuccess: () -> Unit, onError: () -> Unit) = getCategoryGroups(onFail = onError, onSuccess = { onSuccess() })
+    fun load(onSuccess: () -> Unit, onError: () -> Unit) = getCategoryGroups(onHasError = onError, onSuccess = { onSuccess() })
 
     override fun clearSearchHistory()
 

@@ -1,9 +1,7 @@
 package com.belroto.meb.dialog.writecommentdialog
 
-import com.belroto.meb.view.knifeEditText.CommentEditTextCallback
-
-/** The comment editor's buttons; it also hears the style at the cursor. */
-interface IWriteCommentDialogPresenter : CommentEditTextCallback {
+/** The comment editor's buttons. */
+interface IWriteCommentDialogPresenter {
     fun onClickCloseDialogBtn()
     fun onClickShareFacebookBtn()
     fun onClickBoldBtn()

@@ -683,7 +683,7 @@ class WriteCommentDialog : DialogFragment(), CommentCallback, IWriteCommentDialo
         // of the warning dialog turn sending back on.
         if (binding?.ratingBar?.rating == 0f) {
             if (binding?.commentEditText?.text.toString().isEmpty()) {
-                BookActionHelper.showConfirmDialog(
+                BookActionHelper.showDialogWithDismiss(
                     getLocalizedString(R.string.error),
                     getLocalizedString(R.string.write_a_comment_warning_text_comment),
                     context,

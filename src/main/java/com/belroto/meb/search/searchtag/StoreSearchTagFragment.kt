@@ -37,6 +37,7 @@ import com.belroto.meb.search.searchtag.presenter.IStoreSearchTagPresenter
 import com.belroto.meb.search.searchtag.presenter.StoreSearchTagPresenterImpl
 import com.belroto.meb.store.bookdetail.BookDetailFragmentData
 import com.belroto.meb.store.buybook.BuyBookView
+import com.belroto.meb.store.buybook.BuyBookViewActions
 import com.belroto.meb.store.serie.SerieBuyType
 import com.belroto.meb.view.BindableRecyclerViewAdapter
 import com.belroto.meb.view.dialog.model.ConfirmationDownloadWithMobileNetwork
@@ -49,6 +50,7 @@ import promotion.applyPersonalizePromotion
 import unnamed.ActiveTrackingFragment
 import unnamed.AdvanceSearchCategoryGroupsFragment
 import unnamed.BlockedPublisherChangedEvent
+import unnamed.BookDetailUrl
 import unnamed.BookOffer
 import unnamed.BookSubscription
 import unnamed.BuyBookCallback
@@ -86,6 +88,8 @@ import unnamed.hideKeyboard
 import unnamed.isTablet
 import unnamed.launchInLifecycle
 import unnamed.navigateTo
+import unnamed.navigateToBookDetail
+import com.belroto.meb.view.dialog.showInvalidTokenDialog
 import unnamed.navigateToAdvanceSearchCategoryGroups
 import unnamed.orDefault
 import unnamed.registerEventBus
@@ -95,8 +99,10 @@ import unnamed.showKeyboard
 import unnamed.trackScreenView
 import unnamed.unregisterEventBus
 
-class StoreSearchTagFragment : ActiveTrackingFragment(),
-    IStoreSearchTagView, IBuyBookView, ILoadingView {
+class StoreSearchTagFragment private constructor(private val buyBookDelegate: BuyBookView) : ActiveTrackingFragment(),
+    IStoreSearchTagView, BuyBookViewActions by buyBookDelegate, ILoadingView {
+    constructor() : this(BuyBookView())
+
     /**
      * Lazy because it needs initialData, which is only assigned in onCreate; reading presenter
      * before that throws UninitializedPropertyAccessException from the lateinit property. It is
@@ -110,7 +116,6 @@ class StoreSearchTagFragment : ActiveTrackingFragment(),
      */
     val adapter by lazy { createAdapter() }
     private val loadingDelegate = LoadingDialogDelegate()
-    private val buyBookDelegate = BuyBookView()
     private val categoryGroupDelegate = CategoryGroupSelector()
 
     /**
@@ -178,7 +183,7 @@ class StoreSearchTagFragment : ActiveTrackingFragment(),
 
         // attachView runs here, before initialize in onViewCreated, so the presenter has its view
         // before any loading starts.
-        presenter.attachView()
+        presenter.attachView(this)
 
         return binding.rootLayout
     }
@@ -203,7 +208,7 @@ class StoreSearchTagFragment : ActiveTrackingFragment(),
     }
 
     private fun initPresenter() {
-        presenter.initialize()
+        presenter.loadCategoryGroups()
     }
 
     private fun setupRecyclerView() {
@@ -233,14 +238,14 @@ class StoreSearchTagFragment : ActiveTrackingFragment(),
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
-                    val lastPosition = (binding.recyclerView.layoutManager as LinearLayoutManager).g2()
+                    val lastPosition = (binding.recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
                     // Calls loadMore when the position read from the layout manager equals
                     // itemCount minus 2, for example 18 with 20 items; the test is exact equality,
                     // not at-or-past. It is skipped while viewModel.isTapToRetry is true, so a
                     // failed page is not requested again just by scrolling.
                     if (recyclerView.adapter?.itemCount?.minus(2) == lastPosition &&
                         viewModel.isTapToRetry.get() == false) {
-                        presenter.loadMore()
+                        presenter.loadMoreBooks()
                     }
                 }
             })
@@ -282,10 +287,10 @@ class StoreSearchTagFragment : ActiveTrackingFragment(),
         val fragmentActivity = activity ?: return false
         return when (isTablet(fragmentActivity)) {
             true -> {
-                childFragmentManager.n0() > 0
+                childFragmentManager.backStackEntryCount > 0
             }
             false -> {
-                (activity?.supportFragmentManager ?: return false).n0() > 0
+                (activity?.supportFragmentManager ?: return false).backStackEntryCount > 0
             }
         }
     }
@@ -297,7 +302,7 @@ class StoreSearchTagFragment : ActiveTrackingFragment(),
     fun popChildFragments() {
         activity?.apply {
             if (started && isTablet(this)) {
-                childFragmentManager.Y0(cd.v.bv(), FragmentManager.POP_BACK_STACK_INCLUSIVE)
+                childFragmentManager.popBackStack(cd.v.bv(), FragmentManager.POP_BACK_STACK_INCLUSIVE)
             }
         }
     }
@@ -307,7 +312,7 @@ class StoreSearchTagFragment : ActiveTrackingFragment(),
      * nor device type; it does nothing when detached.
      */
     fun popAllBackStack() {
-        activity?.supportFragmentManager?.Y0(cg.g.bn(), FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        activity?.supportFragmentManager?.popBackStack(cg.g.bn(), FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }
 
     /**
@@ -336,7 +341,7 @@ class StoreSearchTagFragment : ActiveTrackingFragment(),
      * the fragment's current pause state.
      */
     fun setIsPause(isPause: Boolean) {
-        buyBookDelegate.setPause(isPause)
+        buyBookDelegate.onPauseChanged(isPause)
     }
 
     override fun isTrackingEnabled(): Boolean {
@@ -661,7 +666,7 @@ class StoreSearchTagFragment : ActiveTrackingFragment(),
     }
 
     fun attachBuyBookView(fragment: Fragment) {
-        buyBookDelegate.attach(fragment)
+        buyBookDelegate.setFragment(fragment)
     }
 
     /**
@@ -747,15 +752,15 @@ class StoreSearchTagFragment : ActiveTrackingFragment(),
         // Copies the presenter's list so the view model does not share that instance, and passes
         // whether another page exists. The resulting item change reaches the adapter through the
         // property callback in setupRecyclerView.
-        val realAdapterItem = presenter.getAdapterItems().toMutableList()
-        viewModel.updateItem(realAdapterItem, presenter.hasNextPage())
+        val realAdapterItem = presenter.getItems().toMutableList()
+        viewModel.updateItem(realAdapterItem, presenter.isNeedToLoadMoreBooks())
     }
 
     /**
      * The scroll listener reads viewModel.isTapToRetry and skips loadMore while it is true.
      */
     override fun showTapToRetry() {
-        viewModel.showTapToRetry(presenter.getAdapterItems())
+        viewModel.showTapToRetry(presenter.getItems())
     }
 
     override fun selectCategoryGroup(id: Int) {
@@ -767,7 +772,7 @@ class StoreSearchTagFragment : ActiveTrackingFragment(),
      * inside the presenter's call.
      */
     fun post(onPost: () -> Unit) {
-        buyBookDelegate.post(onPost)
+        buyBookDelegate.taskQueue.post(onPost)
     }
 
     override fun showCategoryGroups(items: List<StoreCategoryGroupModel>, initialCategoryGroupId: Int?) {
@@ -798,10 +803,10 @@ class StoreSearchTagFragment : ActiveTrackingFragment(),
         activity?.let { fragmentActivity ->
             if (isTablet(fragmentActivity)) {
                 childFragmentManager
-                    .o()
-                    ?.b(R.id.advanceSearchTabletContainer, AdvanceSearchCategoryGroupsFragment.newInstance(data))
-                    ?.h(ci.q.cg())
-                    ?.j()
+                    .beginTransaction()
+                    .add(R.id.advanceSearchTabletContainer, AdvanceSearchCategoryGroupsFragment.newInstance(data))
+                    .addToBackStack(ci.q.cg())
+                    .commit()
             } else {
                 navigateToAdvanceSearchCategoryGroups(this, data)
             }
@@ -848,7 +853,7 @@ class StoreSearchTagFragment : ActiveTrackingFragment(),
             val tagName = initialData.tagValue.substringAfter(delimiter)
             selectedTag = SelectedSearchTag(tagId, tagName)
         }
-        selectedTag?.let { presenter.selectSearchTag(it) }
+        selectedTag?.let { presenter.addTag(it.tagId, it.tagName) }
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
@@ -872,7 +877,7 @@ class StoreSearchTagFragment : ActiveTrackingFragment(),
             return
         }
 
-        presenter.onCategoryGroupSelectChanged(event)
+        presenter.onCategoryFilterChanged(event)
     }
 
     @EventSubscriber
@@ -883,7 +888,7 @@ class StoreSearchTagFragment : ActiveTrackingFragment(),
         if (this.started && cc.z.bg() == event.source) {
             popAllBackStack()
             popChildFragments()
-            presenter.search(true)
+            presenter.searchBooks(true)
         }
     }
 
@@ -919,6 +924,17 @@ class StoreSearchTagFragment : ActiveTrackingFragment(),
 
     override fun showPriceChangedDialog(book: Book, newPrice: Double, onConfirmed: () -> Unit) {
         buyBookDelegate.showPriceChangedDialog(book, newPrice, onConfirmed)
+    }
+
+    // The presenter's calls that have no method of their own above.
+    override fun showSessionExpired() = showInvalidTokenDialog()
+
+    override fun hideKeyboard(view: View) = hideKeyboard(activity)
+
+    override fun navigateTo(screen: BookDetailUrl) = navigateToBookDetail(screen)
+
+    override fun closeScreen() {
+        activity?.onBackPressedDispatcher?.onBackPressed()
     }
 
     companion object {

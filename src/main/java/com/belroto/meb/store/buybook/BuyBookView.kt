@@ -119,7 +119,7 @@ class BuyBookView(
     private var presenter: IBuyBookPresenter? = BuyBookPresenter(this)
     private var fragment: Fragment? = null
 
-    val taskQueue = TaskQueue()
+    override val taskQueue = TaskQueue()
 
     private var webDialog: BaseDialogFragment? = null
     private var flexiblePriceDialog: BindingDialog? = null
@@ -134,11 +134,11 @@ class BuyBookView(
     private var redeemSuccessDialog: BindingDialog? = null
     private var transactionFailureDialog: BindingDialog? = null
 
-    fun setPresenter(presenter: IBuyBookPresenter?) {
+    override fun setPresenter(presenter: IBuyBookPresenter?) {
         this.presenter = presenter
     }
 
-    fun setFragment(fragment: Fragment) {
+    override fun setFragment(fragment: Fragment) {
         this.fragment = fragment
     }
 

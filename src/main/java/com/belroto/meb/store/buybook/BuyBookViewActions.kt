@@ -1,5 +1,6 @@
 package com.belroto.meb.store.buybook
 
+import androidx.fragment.app.Fragment
 import com.belroto.meb.Book
 import com.belroto.meb.R
 import com.belroto.meb.dataaccess.webservice.store.model.book.PrivilegeData
@@ -23,6 +24,10 @@ import unnamed.BookItem
 import unnamed.BookSubscription
 import unnamed.BuyBookCallback
 import unnamed.BuyOptions
+import unnamed.BuyBookDialogViewModel
+import unnamed.ConfirmDialogViewModel
+import unnamed.DiscountDialogViewModel
+import unnamed.Subscription
 import unnamed.BuyRequest
 import unnamed.CoinConfirmViewModel
 import unnamed.DialogQueueItem
@@ -36,12 +41,23 @@ import unnamed.PromotionDialogViewModel
 import unnamed.PurchaseItem
 import unnamed.ReaderType
 import unnamed.StringResource
+import unnamed.TaskQueue
 
 /**
  * The buy-book steps under the names that the store screens forward to their [BuyBookView]: each
  * is one of the [IBuyBookView] steps, or a short message about how a step ended.
  */
 interface BuyBookViewActions : IBuyBookView {
+    /** Tasks for the screen wait here while it is paused. */
+    val taskQueue: TaskQueue
+    fun setPresenter(presenter: IBuyBookPresenter?)
+    fun setFragment(fragment: Fragment)
+
+    fun setBuyBookPresenter(presenter: IBuyBookPresenter?) = setPresenter(presenter)
+    fun attachFragment(fragment: Fragment) = setFragment(fragment)
+    fun setHostFragment(fragment: Fragment) = setFragment(fragment)
+    fun setPaused(paused: Boolean) = if (paused) taskQueue.pause() else taskQueue.resume()
+
     private fun toast(resId: Int) = showToastMessage(StringResource.get(resId))
     private fun fail(resId: Int) = showTransactionFailureDialog(StringResource.get(resId))
     private fun BuyRequest.asCallback() = object : BuyBookCallback {
@@ -204,4 +220,70 @@ interface BuyBookViewActions : IBuyBookView {
     fun showNetworkErrorDialog() = showNetworkError()
     fun showUpdateAppDialog(forceUpdate: Boolean, updateUrl: String?, directUpdateUrl: String?, version: String) =
         showUpdateDialog(forceUpdate, updateUrl, directUpdateUrl, version)
+
+    /** The buy-book view holds no list of books: a screen that shows one refreshes it itself. */
+    fun refreshBookList() {}
+    fun setBookAdapter(adapter: BindableRecyclerViewAdapter) {}
+    fun showBuyBookDialog(viewModel: BuyBookDialogViewModel) = showDialogToCheckout(listOf(viewModel.book), false, null, null)
+    fun showBuyBookOptions(book: Book, callback: BuyRequest) = showBuyBookDialog(book, callback.asCallback())
+    fun showBuyBooksOptions(bookList: List<Book>, callback: BuyRequest) = showBuyBooksDialog(bookList, callback.asCallback())
+    fun showConfirmDialog(viewModel: ConfirmDialogViewModel, onConfirmed: () -> Unit) =
+        showDialogList(listOf(DialogQueueItem(viewModel.title, viewModel.message)), onConfirmed)
+    fun showConfirmPurchaseDialog(onConfirmed: () -> Unit) = showPackageWarningDialog(onConfirmed)
+    fun showConfirmCartItemsDialog(items: List<CartItem>, onConfirmed: () -> Unit) =
+        showDialogList(items.map { DialogQueueItem(it.book.bookName.orEmpty(), it.book.priceBaht.toString()) }, onConfirmed)
+    fun showConfirmBuyItemsDialog(items: List<IBaseAdapterItemWithDiffCallback>, totalCurrentPrice: Double, onConfirmed: () -> Unit) =
+        showFlashSaleOutDialog(items, totalCurrentPrice, onConfirmed)
+    fun showSubscriptionIssueDialog(book: Book, subscription: Subscription, subsIndex: Int, issueLeft: Int) =
+        showExtendSubscriptionDialog(book, subscription, subsIndex, issueLeft)
+    fun showBookPurchaseOptions(book: Book, isOwned: Boolean, showTheOnePoint: Boolean, subscription: Subscription, ignoreActions: IgnoreActions) =
+        showSubscribeDialog(book, isOwned, showTheOnePoint, subscription, ignoreActions)
+    fun showBookActionDialog(book: Book, adapterItem: BookAdapterItem?, ignoreActions: IgnoreActions) = showBookMenu(book, adapterItem, ignoreActions)
+    fun showFreeBookDialog(book: Book, item: BookAdapterItem) = showBookActionSheet(book, item)
+    fun showBuySuccessDialog(book: Book, adapterItem: BookAdapterItem) = showBookActionSheet(book, adapterItem)
+    fun showAddToCartDialog(book: Book, isAlreadyInCart: Boolean, adapterItem: BookAdapterItem?) = addToCart(book, isAlreadyInCart, adapterItem as? BookItem)
+    fun showAddSeriesToCartDialog(bookList: List<Book>, isAlreadyInCart: Boolean, seriesName: String?, adapterItem: BookAdapterItem?) =
+        showSeriesBuyDialog(bookList, isAlreadyInCart, seriesName, adapterItem)
+    fun showSeriesPurchaseOption(type: SeriesType) = showSeriesDialog(type)
+    fun showAlertDialog(title: String, message: String, book: Book?, adapterItem: BookAdapterItem?) = showBookAlert(title, message, book, adapterItem)
+    fun showDiscountDialog(viewModel: DiscountDialogViewModel) = showMessageAndOpenBook(viewModel.title, viewModel.message, null, null)
+    fun showBookDetail(data: BookDetailFragmentData) = openBookDetail(data)
+    fun showMaxPointUsage(maxPercentUse: String) = showStampLimitDialog(maxPercentUse)
+    fun showPayWithMebCoinDialog(viewModel: PayWithMebCoinViewModel) = openPayWithMebCoinDialog(viewModel)
+    fun showMebCoinConfirmDialog(viewModel: PayWithMebCoinViewModel) = openMebStampDialog(viewModel)
+    fun showPayWithTheOnePointDialog(viewModel: PayWithTheOnePointViewModel) = openPayWithTheOnePointDialog(viewModel)
+    fun showRedeemWithPointDialog(book: Book, myPoint: Int) = showConfirmBuyWithTheOneDialog(book, myPoint)
+    fun showPinVerification(onFail: () -> Unit, onSuccess: () -> Unit) = checkAvailability(onFail, onSuccess)
+    fun showDownloadWithMobileNetworkDialog(totalFileSize: Double, totalSizeDownload: Double?, onUserConfirmed: (ConfirmationDownloadWithMobileNetwork) -> Unit) =
+        showMobileDataWarningDialog(totalFileSize, totalSizeDownload, onUserConfirmed)
+    fun startDownload(bookId: Int, type: FileType, isWiFiOnly: Boolean) = downloadBook(bookId, type, isWiFiOnly)
+    fun showLoginRequired() = showLoginToBuyDialog()
+    fun showSessionExpired() = openLogin(false)
+    fun showTheOneLoginDialog(showRegisterOption: Boolean) = openLogin(showRegisterOption)
+    fun showTheOneRegisterDialog(goToRegisterPage: Boolean) = openLogin(goToRegisterPage)
+    fun showVerifyEmailRequired() = showVerifyEmailDialog()
+    fun showTheOneLinkSuccess() = toast(R.string.save_success)
+    fun showTheOneLinkFailed() = fail(R.string.unsuccessful)
+    fun showInsufficientPoint() = showPointNotEnough()
+    fun showInsufficientCoin() = showTopUpDialog()
+    fun showBookNotAvailable() = showNotFoundBookError()
+    fun showNoInternetConnection() = showNetworkError()
+    fun showTimeout() = showCannotConnectServerError()
+    fun showCartFull() = showMessage(StringResource.get(R.string.store_cart_full))
+    fun showWarningMessage(message: String) = showMessage(message)
+    fun showErrorMessage(message: String) = showTransactionFailureDialog(message)
+    fun showInfoMessage(message: String) = showToastMessage(message)
+    fun dismissAllDialogs() {
+        dismissWebDialog()
+        dismissFlexiblePriceDialog()
+        dismissSubscribeDialog()
+        dismissAdultDialog()
+        dismissBuffetDialog()
+        dismissMebCoinDialog()
+        dismissTheOneDialog()
+        dismissTheOnePointDialog()
+        dismissConfirmTheOneDialog()
+        dismissRedeemSuccessDialog()
+        dismissTransactionFailureDialog()
+    }
 }

@@ -1356,7 +1356,7 @@ open class NewStoreTotalTabFragment :
     }
 
     open fun attachChildFragment(fragment: Fragment) {
-        buyBookView.setFragment(fragment)
+        buyBookView.attachFragment(fragment)
     }
 
     /**
@@ -1364,11 +1364,11 @@ open class NewStoreTotalTabFragment :
      * @param isPause 是否暫停
      */
     open fun notifyPauseState(isPause: Boolean) {
-        if (isPause) buyBookView.taskQueue.pause() else buyBookView.taskQueue.resume()
+        buyBookView.setPaused(isPause)
     }
 
     open fun bindBuyBookPresenter(presenter: IBuyBookPresenter?) {
-        buyBookView.setPresenter(presenter)
+        buyBookView.setBuyBookPresenter(presenter)
     }
 
     open fun bindContext(context: Context?) {

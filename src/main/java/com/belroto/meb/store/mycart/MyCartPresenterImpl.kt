@@ -551,7 +551,7 @@ class MyCartPresenterImpl(
             val bookList = cartBooks ?: emptyList()
             val promotionBookList = ArrayList<PromotionBook>()
             for (book in bookList) {
-                promotionBookList.add(PromotionBook(book.bookId, book.buyingPrice, book.bookName))
+                promotionBookList.add(PromotionBook(book.bookId))
             }
             val result = ServiceProvider.getStoreService()
                 .userCheckPromotion(promotionBookList.map { it.bookId })

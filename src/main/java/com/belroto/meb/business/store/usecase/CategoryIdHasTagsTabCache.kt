@@ -137,6 +137,9 @@ class CategoryIdHasTagsTabCache {
         data object EmptyState : CacheState()
     }
 
+    /** An entry of the cache, as the forwarding calls hand it on. */
+    class Entry
+
     companion object {
         private fun getCacheFolderPath(): String = AppConstants.dataDir + o.j()
 

@@ -13,9 +13,11 @@ import unnamed.GenreTagItem
 import unnamed.IgnorableBookViewModel
 import unnamed.SelectedGenreTagItem
 import unnamed.SelectedTagListener
+import unnamed.StoreSearchTagView
 
 /** The tag search screen: the tags picked, the books found, and the filters. */
 interface IStoreSearchTagPresenter : IStoreBookCellPresenter, BookDetailViewPagerTapToRetryListener, TapToRetryPresenter, IStoreCategoryFilterPresenter {
+    fun attachView(view: StoreSearchTagView)
     fun loadCategoryGroups()
     fun scrollToPosition(position: Int)
     fun setDataToOpenBook()
@@ -29,7 +31,7 @@ interface IStoreSearchTagPresenter : IStoreBookCellPresenter, BookDetailViewPage
     fun getItems(): List<IBaseAdapterItemWithDiffCallback>
     fun loadMoreBooks()
     fun isNeedToLoadMoreBooks(): Boolean
-    fun searchBooks(clearData: Boolean)
+    fun searchBooks(clearData: Boolean = false)
     fun addTag(tagId: Int, tagName: String)
     fun deleteLastTag(forceDelete: Boolean)
     fun setTagListener(listener: SelectedTagListener)

@@ -127,7 +127,7 @@ class StoreSearchTagPresenterImpl(
     private var bookPosition = 0
     private var tagListener: SelectedTagListener? = null
 
-    fun attachView(view: ToggleListener) {
+    override fun attachView(view: StoreSearchTagView) {
         comingSoonPresenterDelegate.setView(view)
     }
 
@@ -269,12 +269,12 @@ class StoreSearchTagPresenterImpl(
             val result = ServiceLocator.getStoreBusiness().checkPromotionQuota(bookIdsWithQuota)
             result.onSuccess { promotionData ->
                 MainThreadScope.safeLaunch {
-                    promotionData.getPromotion_list_by_book_id()?.let {
+                    promotionData.promotion_list_by_book_id?.let {
                         // Indexes the promotions by book id; entries without an id are skipped,
                         // and for a repeated id the later entry wins.
                         val data = hashMapOf<Int, UserCheckPromotionAPIData.PromotionListByBookId>()
                         for (item in it) {
-                            item.getBookId()?.let { bookId ->
+                            item.bookId?.let { bookId ->
                                 data[bookId.toInt()] = item
                             }
                         }
@@ -477,7 +477,7 @@ class StoreSearchTagPresenterImpl(
     }
 
     override fun onClickShowBlockContent(viewModel: BlockContentViewModel) {
-        viewModel.isBlocked = false
+        viewModel.setBlocked(false)
     }
 
     override fun showLoading(show: Boolean) {
@@ -593,13 +593,13 @@ class StoreSearchTagPresenterImpl(
     override fun onClickBookCell(viewModel: BookCellViewModel) {
         // Records where the book grid starts in the view's items, so scrollToPosition can map book
         // positions back onto the adapter.
-        val bookPosition = this.view.getViewModel().getItem().indexOfFirst {
+        val bookPosition = this.view.viewModel.item.indexOfFirst {
             it is BookGridItemViewModel
         }
         setPosition(bookPosition)
         val screen = BookDetailUrl.create(
-            book = viewModel.getBookId(),
-            groupType = this.view.getViewModel().groupType,
+            book = viewModel.bookId,
+            groupType = this.searchInitialData.groupType,
             itemPresenter = this,
             viewModelListeners = this,
         )

@@ -22,6 +22,7 @@ import com.belroto.meb.dataaccess.webservice.store.model.book.PrivilegeData
 import com.belroto.meb.store.bookdetail.BookDetailFragmentData
 import com.belroto.meb.store.bookdetail.BookDetailViewPagerTapToRetryListener
 import com.belroto.meb.store.buybook.BuyBookView
+import com.belroto.meb.store.buybook.BuyBookViewActions
 import com.belroto.meb.store.buybook.IBuyBookPresenter
 import com.belroto.meb.store.mainstore.personalpromo.presenter.IPersonalPromoPresenter
 import com.belroto.meb.store.mainstore.personalpromo.presenter.PersonalPromoPresenterImpl
@@ -62,7 +63,14 @@ import unnamed.TheOneVerification
 import unnamed.ViewState
 import unnamed.launchOnLifecycle
 
-class PersonalPromoBottomSheetFragment : Fragment(), IPersonalPromoView, IBuyBookView {
+class PersonalPromoBottomSheetFragment private constructor(
+    /**
+     * Single delegate that carries out every IBuyBookView call; it receives the host fragment and
+     * the presenter in onViewCreated.
+     */
+    private val buyBookView: BuyBookView
+) : Fragment(), IPersonalPromoView, BuyBookViewActions by buyBookView {
+    constructor() : this(BuyBookView())
 
     companion object {
         /**
@@ -92,11 +100,6 @@ class PersonalPromoBottomSheetFragment : Fragment(), IPersonalPromoView, IBuyBoo
     val viewModel: PersonalPromoViewModel
         get() = FragmentExtension.viewModelOfFragment(this, PersonalPromoViewModel::class.java, null)
     /**
-     * Single delegate that carries out every IBuyBookView call; it receives the host fragment and
-     * the presenter in onViewCreated.
-     */
-    private val buyBookView = BuyBookView()
-    /**
      * Kept across view recreation; it is given the current presenter again on each book-list
      * emission.
      */
@@ -108,7 +111,7 @@ class PersonalPromoBottomSheetFragment : Fragment(), IPersonalPromoView, IBuyBoo
      */
     private val bookDetailTapToRetryListener = object : BookDetailViewPagerTapToRetryListener {
         override fun onClickBookDetailViewPagerTapToRetry() {
-            presenter?.loadData()
+            presenter?.loadPromotionDetail()
         }
     }
 
@@ -200,7 +203,7 @@ class PersonalPromoBottomSheetFragment : Fragment(), IPersonalPromoView, IBuyBoo
                     // Set before loading, so later EXPANDED reports, such as after a collapse and
                     // re-expansion, never reload.
                     wasExpanded = true
-                    presenter?.loadData()
+                    presenter?.loadPromotionDetail()
                 }
             }
         }

@@ -11,4 +11,6 @@ interface PersonalPromoView {
     fun toggleBottomSheet()
     fun showPromoBooks(books: List<PromoBookItem>, endDateMillis: Long?)
     fun setViewState(state: ViewState)
+    /** The user's sign-in is no longer valid. */
+    fun showSessionExpired()
 }

@@ -149,7 +149,7 @@ class StorePersonalPromoController(
 
         val sheet = if (existing != null) {
             if (endDateMillis != null) {
-                existing.updateEndDate(endDateMillis)
+                existing.setEndDate(endDateMillis)
             }
             existing
         } else {
@@ -161,8 +161,8 @@ class StorePersonalPromoController(
         }
         // Set the listener only once, so repeated showPromo calls keep a single one. It reads
         // bookIds when dismissed, not when set.
-        if (sheet.onDismissListener == null) {
-            sheet.onDismissListener = {
+        if (sheet.pendingAction == null) {
+            sheet.pendingAction = {
                 SeenPromoStore.saveSeenBookIds(
                     context,
                     UserSession.current().memberId.toIntOrDefault(-1),

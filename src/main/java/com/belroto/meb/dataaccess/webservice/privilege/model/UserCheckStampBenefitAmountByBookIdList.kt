@@ -4,7 +4,9 @@ package com.belroto.meb.dataaccess.webservice.privilege.model
 class UserCheckStampBenefitAmountByBookIdList {
     data class Request(val token: String, val book_id_list: List<Int>)
 
-    data class Data(val stamp_by_book: List<StampByBook>? = null)
+    data class Data(val stamp_by_book: List<StampByBook>? = null) {
+        val stampByBook: List<StampByBook>? get() = stamp_by_book
+    }
 
     /** The stamps of one publisher (null for MEB's own stamps): how many, and the publisher's name. */
     data class StampByBook(

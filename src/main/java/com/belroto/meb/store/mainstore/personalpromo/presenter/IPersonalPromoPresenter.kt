@@ -13,4 +13,9 @@ interface IPersonalPromoPresenter {
     fun refresh()
     fun onClickClose()
     fun onClickPeekHeader()
+
+    /** A purchase changes which books are still on promotion: the list loads again. */
+    fun onAppEvent(event: Any) {
+        if (event is unnamed.PurchaseEvent) refresh()
+    }
 }

@@ -19,6 +19,7 @@ import com.belroto.meb.store.mainstore.adapteritem.presenter.IStoreBookCellPrese
 import com.belroto.meb.view.dialog.stamp.PayWithMebCoinViewModel
 import unnamed.AdapterItem
 import unnamed.BackgroundScope
+import unnamed.PromoBookItem
 import unnamed.BlockContentViewModel
 import unnamed.BookCellStyle
 import unnamed.BookCellViewModel
@@ -82,9 +83,9 @@ class PersonalPromoPresenterImpl(view: PersonalPromoView) : IPersonalPromoPresen
                 UiScope.launchJob {
                     // validTimestamp is null when the response has no validDate. Otherwise it is
                     // the date's epoch milliseconds.
-                    view?.showBooks(
-                        iBookList = bookItems,
-                        validTimestamp = it.validDate?.time
+                    view?.showPromoBooks(
+                        books = bookItems,
+                        endDateMillis = it.validDate?.time
                     )
                 }
             }.onFail {
@@ -94,7 +95,7 @@ class PersonalPromoPresenterImpl(view: PersonalPromoView) : IPersonalPromoPresen
                 UiScope.launchJob {
                     when(it) {
                         UserGetPersonalizePromotionBook.Fail.NetworkFail -> view?.setViewState(ViewState.Retry)
-                        UserGetPersonalizePromotionBook.Fail.InvalidToken -> view?.onInvalidToken()
+                        UserGetPersonalizePromotionBook.Fail.InvalidToken -> view?.showSessionExpired()
                         UserGetPersonalizePromotionBook.Fail.InvalidAppId,
                         UserGetPersonalizePromotionBook.Fail.InvalidAppPlatform,
                         UserGetPersonalizePromotionBook.Fail.InvalidAppVer,
@@ -118,7 +119,7 @@ class PersonalPromoPresenterImpl(view: PersonalPromoView) : IPersonalPromoPresen
     }
 
     override fun onClickClose() {
-        view?.close()
+        view?.closeSheet()
     }
 
     /**
@@ -126,11 +127,11 @@ class PersonalPromoPresenterImpl(view: PersonalPromoView) : IPersonalPromoPresen
      * presenter.
      */
     override fun onClickBookCell(viewModel: BookCellViewModel) {
-        view?.showBookCellDetail(viewModel)
+        viewModel.book?.let { view?.openPromoBookDetail(PromoBookItem(it)) }
     }
 
     override fun onClickPeekHeader() {
-        view?.showPeekHeader()
+        view?.toggleBottomSheet()
     }
 
     /**
@@ -148,9 +149,9 @@ class PersonalPromoPresenterImpl(view: PersonalPromoView) : IPersonalPromoPresen
             showTag = false,
             cellStyle = BookCellStyle.defaultStyle()
         )
-        view?.showBooks(
-            iBookList = bookItems,
-            validTimestamp = data?.validDate?.time
+        view?.showPromoBooks(
+            books = bookItems,
+            endDateMillis = data?.validDate?.time
         )
     }
 
@@ -322,7 +323,7 @@ class PersonalPromoPresenterImpl(view: PersonalPromoView) : IPersonalPromoPresen
      * model directly by calling toggleExpand with false.
      */
     override fun onClickShowBlockContent(viewModel: BlockContentViewModel) {
-        viewModel.toggleExpand(false)
+        viewModel.setBlocked(false)
     }
 
     /**
