@@ -1,4 +1,4 @@
 package unnamed
 
 /** The screen that lists every book that still waits for tags. */
-interface AllShouldTagBookView
+interface AllShouldTagBookView : TagView

@@ -492,6 +492,8 @@ public final class AppConstants {
     public static final int REFRESH_TRIGGER_DISTANCE = 400, SWIPE_REFRESH_DISTANCE = REFRESH_TRIGGER_DISTANCE;
     /** The old store, cart and shelf screens: the cart offer after adding a book (only where checkout is), their legacy colours. */
     public static final boolean CART_PROMPT_DISABLED = !hasCheckout, legacyTheme = useLegacyShopping, THEMED_DIALOG_BACKGROUND = legacyTheme;
+    /** Whether books already owned are listed in a confirmation dialog (the new screens) instead of the add-books result dialog. */
+    public static final boolean useBookListDialog = !useLegacyShopping;
     /** What their requests send: the stores enabled, the client's code and type, the platform and the app key. */
     public static final String ENABLED_FEATURES = enabledStores, CLIENT_CODE = APP_ID, platformName = PLATFORM, clientKey = APP_KEY;
     public static final int CLIENT_TYPE = APP_TYPE_ID;

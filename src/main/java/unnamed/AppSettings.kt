@@ -18,11 +18,15 @@ class AppSettings private constructor() {
 
     fun isWebCheckoutEnabled(): Boolean = prefs.getBoolean(KEY_WEB_CHECKOUT, AppConstants.enableWebView)
 
+    /** Whether audiobook list pages show their condition filter, as the server configuration says. */
+    fun isShowAudioFilter(): Boolean = prefs.getBoolean(KEY_AUDIO_FILTER, true)
+
     companion object {
         private const val KEY_READING_FORMAT = "preferred_reading_format"
         private const val KEY_LANGUAGE = "language"
         private const val KEY_CART = "cart_enabled"
         private const val KEY_WEB_CHECKOUT = "web_checkout_enabled"
+        private const val KEY_AUDIO_FILTER = "show_audio_filter"
         private const val KEY_ONLINE_CART = "online_cart"
         private const val KEY_SELECT_PURCHASE = "select_purchase_enabled"
         private val instance = AppSettings()

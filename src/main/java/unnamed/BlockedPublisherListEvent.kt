@@ -1,4 +1,4 @@
 package unnamed
 
-/** Posted with the publishers the user has blocked. */
-class BlockedPublisherListEvent(val publisherIds: List<Int>)
+/** Posted with the publishers the user has blocked; the same event as [BlockedPublishersEvent]. */
+typealias BlockedPublisherListEvent = BlockedPublishersEvent

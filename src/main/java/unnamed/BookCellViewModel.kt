@@ -68,6 +68,10 @@ open class BookCellViewModel internal constructor(
         this.freeEndDate.set(freeEndDate)
     }
 
+    /** The same, with the promotion's dates as the store keeps them; a date that is not a [java.util.Date] is shown as no date. */
+    fun updatePrice(priceBaht: Double?, priceDollar: Double?, promotionDate: Any?, freeEndDate: java.util.Date?) =
+        updatePrice(priceBaht, priceDollar, (promotionDate as? java.util.Date)?.let(DateUtils::formatDateTime), freeEndDate?.let(DateUtils::formatDateTime))
+
     fun getCoverRadius(): Float = DisplayUtils.getDimension(R.dimen.book_cover_radius)
 
     fun getContainerRadius(): Float = DisplayUtils.getDimension(R.dimen.book_cell_radius)

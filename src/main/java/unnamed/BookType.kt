@@ -1,4 +1,4 @@
 package unnamed
 
-/** Which books a store list shows: all of them, e-books only or audiobooks only. */
-enum class BookType { ALL, BOOK, AUDIO }
+/** Which books a store list shows: all of them, e-books only or audiobooks only (the store's book type). */
+typealias BookType = StoreBookType

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.belroto.meb.business.store.model.cache.CacheValue
+import com.belroto.meb.business.store.model.cache.PageCache
 
 /**
  * The paging of a store category list: what is asked for (cache, condition, value, book type, page

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.belroto.meb.business.store.StoreManager
+import com.belroto.meb.business.store.StoreBusinessState
 import com.belroto.meb.business.store.model.cache.PageCache
 import com.belroto.meb.dataaccess.webservice.model.BookMapper
 import com.belroto.meb.dataaccess.webservice.model.Result
@@ -11,7 +11,7 @@ object GroupedBooksApi {
     /** Asks for page [pageNo] of the group [groupId]; [onResult] gets its books on the main thread. */
     @JvmStatic
     fun fetchGroupedBooks(
-        storeManager: StoreManager,
+        storeManager: StoreBusinessState,
         pageCache: PageCache,
         groupId: Any,
         pageNo: Int,

@@ -93,4 +93,8 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
     /** An entry of the adapter, as the forwarding calls hand it on. */
     public static class Entry {
     }
+
+    /** An option of the adapter, as the forwarding calls hand it on. */
+    public static class Option {
+    }
 }

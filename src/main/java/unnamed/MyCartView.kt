@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.belroto.meb.Book
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
+import com.belroto.meb.webview.model.WebViewPageInitialData
 
 /**
  * The cart screen as its presenter drives it. The presenter's names that the screen has under
@@ -54,6 +55,11 @@ interface MyCartView {
     /** Leaves the cart as the back button does. */
     fun finishPage() {
         (this as? Fragment)?.activity?.onBackPressedDispatcher?.onBackPressed()
+    }
+
+    /** Opens the page that the cart is redirected to in the app's web view. */
+    fun openUrl(url: String) {
+        (this as? Fragment)?.let { PageNavigator.toWebView(it, WebViewPageInitialData.create(url)) }
     }
 
     /** Screens that list books by id open their detail; the cart opens details by book. */

@@ -15,6 +15,8 @@ class NotificationViewModel : ViewModel() {
     val isEmpty = ObservableBoolean(false)
     val inlineError = ObservableBoolean(false)
     val errorScreen = ObservableBoolean(false)
+    /** The error text shown with the inline error or the error screen. */
+    val message = ObservableValue<String>()
 
     fun isLoading(): Boolean = loading.get()
 

@@ -76,3 +76,5 @@ fun String?.valueOrEmpty(): String = stringOrDefault()
 fun Double?.orDefaultValue(): Double = doubleOrDefault()
 
 fun <T : Any> List<T?>?.filterNotNullBooks(): List<T> = orEmpty().filterNotNull()
+
+fun <T> List<T>?.orEmptyCollection(): List<T> = listOrDefault()

@@ -24,5 +24,5 @@ class PromotionPresenterImpl(
     bookLanguage: BookLanguage? = null,
 ) : StoreCacheCategoryPresenterImpl(
     view, pageType, condition, cacheValue, pageCache = pageViewCache, bookType = bookType, isKidStore = isKidStore,
-    textBookData = textBookInitData, universityFilterViewModel = universityFilterModel, bookLanguage = bookLanguage,
+    textBookData = textBookInitData, universityFilterModel = universityFilterModel, bookLanguage = bookLanguage,
 )

@@ -4,7 +4,7 @@ import com.belroto.meb.dataaccess.webservice.tag.response.TagData
 import com.belroto.meb.myreview.tag.presenter.IRecommentTagPresenter
 
 interface RecommendTagView : IRecommentTagPresenter {
-    val itemTags: List<TagItem>
+    fun getTagItems(): List<BookItem>
 
     fun clearTags()
     fun refreshTags()
@@ -16,15 +16,15 @@ interface RecommendTagView : IRecommentTagPresenter {
         itemId: Int,
         itemType: String,
         onSuccess: (List<TagData>) -> Unit,
-        onFailed: (Int, String) -> Unit
+        onFailed: (Int?, String) -> Unit
     )
 
     fun getSelectedTags(): List<BookTag>
-    fun submitTags()
+    fun reloadBooks()
     fun loadBookTags(
         bookId: Int,
         onSuccess: (List<BookTag>) -> Unit,
-        onFailed: (Int, String) -> Unit
+        onFailed: (Int?, String) -> Unit
     )
 
     /**
@@ -32,21 +32,21 @@ interface RecommendTagView : IRecommentTagPresenter {
      */
     fun updateTag(
         tagId: Int?,
-        tagIdList: List<Int>,
-        tagName: String,
-        categoryIdList: List<Int>,
+        tagIdList: MutableList<Int>?,
+        tagName: String?,
+        categoryIdList: MutableList<Int>?,
         onSuccess: (List<TagInfo>) -> Unit,
-        onFailed: (Int, String) -> Unit
+        onFailed: (Int?, String) -> Unit
     )
 
     fun saveBookTag(bookId: Int, seriesId: Int, mustSaveData: Boolean)
     fun dismissTagDialog()
-    fun onTagDone()
-    fun isTagChanged(): Boolean
+    fun removeAllTags()
+    fun isAssignedTagsEmpty(): Boolean
     fun addBookToShelf(
         bookId: Int,
         onSuccess: () -> Unit,
-        onFailed: (Int, String) -> Unit
+        onFailed: (Int?, String) -> Unit
     )
 
     fun reloadTags()

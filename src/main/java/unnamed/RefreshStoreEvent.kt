@@ -1,4 +1,6 @@
 package unnamed
 
-/** Asks the store to load all of its content again. */
-class RefreshStoreEvent
+import com.belroto.meb.store.mainstore.StoreType
+
+/** Asks the store to load all of its content again; UNKNOWN means every tab. */
+class RefreshStoreEvent(val storeType: StoreType = StoreType.UNKNOWN)

@@ -101,6 +101,9 @@ class ReviewAdapter(
         notifyDataSetChanged()
     }
 
+    /** Shows the reviews again after a reply to one was posted. */
+    fun handleReply(event: Any) = notifyDataSetChanged()
+
     /** Shows a review again after it was edited elsewhere. */
     fun editReview(event: Any) = notifyDataSetChanged()
 

@@ -1,21 +1,21 @@
 package unnamed
 
-import com.belroto.meb.R
-import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
+import com.belroto.meb.store.serie.DetailSeriesCoverAdapterItem
 
-/** Builds the cover row at the top of a series page. */
+/** Builds the cover row at the top of a series page from the series and its first book. */
 object SeriesCoverFactory {
-    fun create(series: SeriesData, remainingCount: Int, presenter: SeriesCoverPresenter): IBaseAdapterItemWithDiffCallback =
-        CoverItem(series, maxOf(0, remainingCount), presenter)
-
-    /** The series with the number of its books not loaded yet. */
-    class CoverItem(val series: SeriesData, val remainingCount: Int, val presenter: SeriesCoverPresenter) :
-        IBaseAdapterItemWithDiffCallback {
-        override fun getLayoutId() = R.layout.item_series_cover
-
-        override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback) = item is CoverItem && item.series.seriesId == series.seriesId
-
-        override fun areContentsTheSame(item: IBaseAdapterItemWithDiffCallback) =
-            item is CoverItem && item.series == series && item.remainingCount == remainingCount
+    fun create(series: SeriesData, remainingCount: Int, presenter: SeriesCoverPresenter): DetailSeriesCoverAdapterItem {
+        val firstBook = series.books.firstOrNull()
+        return DetailSeriesCoverAdapterItem(
+            seriesName = series.seriesName.ifEmpty { firstBook?.seriesName.orEmpty() },
+            seriesId = series.seriesId,
+            seriesDescription = "",
+            publisherName = firstBook?.publisherName.orEmpty(),
+            firstBookSeries = firstBook,
+            imageCoverPath = firstBook?.thumbnailPath.orEmpty(),
+            isCompleted = false,
+            initialBookCount = maxOf(0, remainingCount),
+            presenter = presenter,
+        )
     }
 }

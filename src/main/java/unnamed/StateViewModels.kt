@@ -4,6 +4,7 @@ import androidx.databinding.ObservableField
 
 /** Loading, retry, tag, scroll and not-found state of a book group page, bound by its layout. */
 class StateViewModels {
+    val title = State("")
     val isLoading = State(false)
     val isTagVisible = State(false)
     val isScrolledDown = State(false)

@@ -4,5 +4,8 @@ package unnamed
 enum class StoreBookType {
     ALL,
     BOOK,
-    AUDIO,
+    AUDIO;
+
+    /** The type as the store service names it. */
+    val data: String get() = name.lowercase()
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.databinding.BaseObservable
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -27,7 +28,7 @@ class StoreCacheCategoryViewModel(
     val textBookData: StoreTextBookData?,
     universitySheet: StoreFeatureUniversitySheet?,
     val pageType: StorePageType,
-) {
+) : BaseObservable() {
     var type: StoreBookListType = type
         private set
     val title = ObservableField(title)
@@ -53,9 +54,13 @@ class StoreCacheCategoryViewModel(
     private fun rebuild() {
         items.set(listOfNotNull<IBaseAdapterItemWithDiffCallback>(shortcutItem, universityItem, consentCell) + bookCells + listOfNotNull(footer))
         books.value = bookCells.toList()
+        notifyPropertyChanged(ITEM_LIST)
     }
 
     fun getItemList(): List<IBaseAdapterItemWithDiffCallback> = items.get().orEmpty()
+
+    /** The rows as the page shows them; a change is reported under [ITEM_LIST]. */
+    val itemList: List<IBaseAdapterItemWithDiffCallback> get() = getItemList()
 
     fun booksLiveData(): LiveData<List<BookCellModel>> = books
 
@@ -118,10 +123,10 @@ class StoreCacheCategoryViewModel(
     }
 
     /** Adds a page of books; a first page replaces the ones shown. Hit lists number their cells. */
-    fun addBooks(newBooks: List<Book>, isLoadMore: Boolean, sectionTitle: String?, isHitsType: Boolean, showPrice: Boolean) {
+    fun addBooks(newBooks: List<Book>, isLoadMore: Boolean, sectionTitle: String?, isHitsType: HitsType?, showPrice: Boolean) {
         if (!isLoadMore) bookCells.clear()
         newBooks.forEach { book ->
-            bookCells.add(BookCellModel(book, showPrice, if (isHitsType) bookCells.size + 1 else null))
+            bookCells.add(BookCellModel(book, showPrice, if (isHitsType != null) bookCells.size + 1 else null))
         }
         footer = null
         rebuild()
@@ -145,5 +150,10 @@ class StoreCacheCategoryViewModel(
         override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback) = item is MessageCell && item.layout == layout
 
         override fun areContentsTheSame(item: IBaseAdapterItemWithDiffCallback) = areItemsTheSame(item)
+    }
+
+    companion object {
+        /** The property id that a change of the rows is reported under. */
+        const val ITEM_LIST = 1
     }
 }

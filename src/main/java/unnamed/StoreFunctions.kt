@@ -1,5 +1,7 @@
 package unnamed
 
+import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
+
 import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
@@ -37,6 +39,11 @@ fun <T> List<T>.prepareForDisplay(): List<T> = distinct()
 
 /** Only the books that can still be had. */
 fun List<Book>.filterAvailable(): List<Book> = filter { it.isAvailable }
+
+/** The rows without book cells of books that are no longer sold. */
+@JvmName("filterAvailableItems")
+fun List<IBaseAdapterItemWithDiffCallback>.filterAvailable(): List<IBaseAdapterItemWithDiffCallback> =
+    filter { (it as? BookCellViewModel)?.book?.isAvailable != false }
 
 /** A privilege (a free book with this one) applies to a book that is sold on its own and can be bought. */
 fun Book.canUsePrivilege(): Boolean = isAvailable && buyingPrice > 0 && !buyAsSubscription

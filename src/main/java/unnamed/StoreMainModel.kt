@@ -24,7 +24,7 @@ import com.belroto.meb.view.viewmodel.IBaseViewPager2AdapterItem
  */
 class StoreMainModel(
     val presenter: INewStoreTabPresenter?,
-    val storeType: StoreType,
+    val storeType: com.belroto.meb.store.mainstore.StoreType,
     val initialDataList: List<StoreItemInitialData>,
     val isCampaign: Boolean,
     val isPersonalizeEnabled: Boolean = false,

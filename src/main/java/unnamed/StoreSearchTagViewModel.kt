@@ -53,6 +53,9 @@ class StoreSearchTagViewModel : BaseObservable() {
         changed()
     }
 
+    /** Reads again which of the listed books the user owns, after the user's books were synced. */
+    fun refreshOwnedBooks() = item.filterIsInstance<BookCellItem>().forEach { it.refreshState() }
+
     fun setHasAnySelect(selected: Boolean) = hasAnySelect.set(selected)
 
     fun updatePromotions(promotions: HashMap<Int, UserCheckPromotionAPIData.PromotionListByBookId>) {

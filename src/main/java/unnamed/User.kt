@@ -14,6 +14,9 @@ data class User(
 ) {
     fun getId(): String = userId
 
+    /** The id that the user's reviews carry as their author: the member id. */
+    val authorId: String? get() = memberId
+
     fun hasRatedApp(): Boolean = rateAppAsked
 
     fun userName(): String? = name

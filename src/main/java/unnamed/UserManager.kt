@@ -19,6 +19,7 @@ import com.belroto.meb.dataaccess.webservice.store.model.UserVerifyTwoFAPasscode
 import com.belroto.meb.dataaccess.webservice.user.UserCreateUserWithVerify
 import com.belroto.meb.dataaccess.webservice.user.model.UserChangePassword
 import com.belroto.meb.setting.WebServiceResponse
+import com.belroto.meb.dataaccess.webservice.user.UserSendRequestLoginViaQR
 import com.belroto.meb.dataaccess.webservice.user.UsersAPI
 import com.belroto.meb.dataaccess.webservice.user.model.login.UserLoginStartByApple
 import com.belroto.meb.dataaccess.webservice.user.model.login.UserLoginStartByLine
@@ -95,6 +96,20 @@ open class UserManager : MainApiClient {
         TimeSettings.setServerTimeDelay((serverDate.time - System.currentTimeMillis()) / 1000)
     }
 
+    /** Keeps the books and series that the user hid from the books waiting for tags. */
+    fun saveTaggedBook(bookId: Int) = addId(KEY_TAGGED_BOOKS, bookId)
+
+    fun saveTaggedSeries(seriesId: Int) = addId(KEY_TAGGED_SERIES, seriesId)
+
+    private fun addId(key: String, id: Int) =
+        prefs.edit().putStringSet(key, prefs.getStringSet(key, null).orEmpty() + id.toString()).apply()
+
+    /** Approves the QR login of another device with the (encrypted) access code that it shows. */
+    suspend fun sendRequestLoginViaQR(accessCode: String): Result<UserSendRequestLoginViaQR.Fail, Boolean> {
+        val token = getToken() ?: return UserSendRequestLoginViaQR.Fail.InvalidToken.asFailure()
+        return UsersAPI.userSendRequestLoginViaQR(token, accessCode)
+    }
+
     fun setAgeContentIds(ageContentIds: List<Int>) {
         prefs.edit().putString(KEY_AGE_CONTENT_IDS, ageContentIds.joinToString(",")).apply()
     }
@@ -142,6 +157,9 @@ open class UserManager : MainApiClient {
     val repository: Repository? get() = getRepository()
 
     fun repository(): Repository? = getRepository()
+
+    /** The user's settings store, the configuration that store lists are built with. */
+    fun getConfig(): Repository? = getRepository()
 
     /** The publishers that the user blocked, as last loaded by [updateBlocks]. */
     fun blockedPublisherIds(): Set<Int> = ServiceLocator2.getUserProfileManager().blockedPublisherIds().toSet()
@@ -437,6 +455,9 @@ open class UserManager : MainApiClient {
     val currentUser: AppGlobals.Session?
         @JvmName("currentUserRecord") get() = getCurrentUser()
 
+    /** The signed-in user's login; null when no one is signed in. */
+    val currentLogin: AppGlobals.Session? get() = getCurrentUser()
+
     /** How the account signs in: true with a MEB user name and password. */
     fun getLoginConfig(): Boolean = hasMebAccount()
 
@@ -465,5 +486,7 @@ open class UserManager : MainApiClient {
         const val KEY_AI_COVER_CLOSED = "ai_cover_closed_time"
         const val KEY_RATE_APP_ASKED = "rate_app_asked"
         const val KEY_USER_LEVEL = "user_level_id"
+        const val KEY_TAGGED_BOOKS = "tagged_book_ids"
+        const val KEY_TAGGED_SERIES = "tagged_series_ids"
     }
 }

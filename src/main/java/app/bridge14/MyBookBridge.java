@@ -11,7 +11,7 @@ import com.belroto.meb.dataaccess.webservice.consent.model.UserGetConsentAPIData
 import dispatch.Dispatcher;
 
 import kotlin.coroutines.Continuation;
-import unnamed.ConsentData;
+import unnamed.ConsentInfo;
 import unnamed.DialogConfig;
 import unnamed.Subscription;
 
@@ -33,8 +33,8 @@ public final class MyBookBridge {
             .r(-834360653, syncresult);
     }
 
-    public static ConsentData getConsentData(Object obj) {
-        return (ConsentData) Dispatcher
+    public static ConsentInfo getConsentData(Object obj) {
+        return (ConsentInfo) Dispatcher
             .h(1270890643, obj);
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import com.belroto.meb.dataaccess.webservice.store.model.UserCheckPromotionAPIData;
 
 import app.invoke.Dispatcher;
+import unnamed.StoreCategoryView;
 
 import java.util.List;
 
@@ -87,5 +88,9 @@ public final class ListAccessor {
      */
     public static void setTag(Object view, String tag) {
         Dispatcher.invokeStaticVoid(1459432252, view, tag);
+    }
+
+    public static void showOptionMenu(Object view, View anchor) {
+        ((StoreCategoryView) view).showOptionMenu(anchor);
     }
 }

@@ -6,6 +6,7 @@ import androidx.media3.common.PlaybackException;
 import com.belroto.meb.business.store.model.cache.PageCache;
 
 import app.invoke.Dispatcher;
+import unnamed.IBuyBookView;
 
 import unnamed.AudioPlayer;
 import unnamed.PlayerState;
@@ -63,5 +64,10 @@ public final class PlayerBridge {
         // The cast succeeds only if the returned array was created as PageCache.AUDIO[]. A plain
         // Object[] holding the same elements still fails with ClassCastException.
         return (PageCache.AUDIO[]) Dispatcher.invokeObject(-1364439324, target, index);
+    }
+
+    /** Takes the store page back to where it came from. */
+    public static void goBack(Object view) {
+        ((IBuyBookView) view).navigateBack();
     }
 }

@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import com.belroto.meb.store.gacha.result.ResultGachaFragment;
 
 import app.invoke.Dispatcher;
+import unnamed.IBuyBookView;
 
 import unnamed.DialogItem;
 
@@ -60,5 +61,9 @@ public final class DialogCalls {
 
     public static void bindFragment(ResultGachaFragment fragment) {
         Dispatcher.invokeStaticVoid(-1004408290, fragment);
+    }
+
+    public static void openCart(Object view) {
+        ((IBuyBookView) view).openCart();
     }
 }

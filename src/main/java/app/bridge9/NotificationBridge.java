@@ -8,6 +8,7 @@ import com.belroto.meb.main.MainActivity;
 import com.belroto.meb.reader.pdf.view.PageView;
 
 import app.invoke.Dispatcher;
+import unnamed.UserProfileManager;
 
 import unnamed.ActionResult;
 import unnamed.ValueCollector;
@@ -87,5 +88,9 @@ public final class NotificationBridge {
 
     public static float getScale(Object source) {
         return Dispatcher.invokeFloat(-193653640, source);
+    }
+
+    public static boolean isBlocked(Object publisherRepository, int publisherId) {
+        return ((UserProfileManager) publisherRepository).isBlocked(publisherId);
     }
 }

@@ -75,7 +75,6 @@ import com.belroto.meb.facebook.FacebookManager;
 import com.belroto.meb.imageLoader.ImageLoader;
 import com.belroto.meb.login.meblogin.MebLoginFragment;
 import com.belroto.meb.login.meblogin.presenter.IMebLoginPresenter;
-import com.belroto.meb.myshelf.presenter.MyShelfFragmentPresenter;
 import com.belroto.meb.reader.pdf.search.PdfSearcher;
 import com.belroto.meb.setting.SettingPresenterImpl;
 import com.belroto.meb.store.mainstore.StoreType;
@@ -977,7 +976,7 @@ public final class Dispatcher {
             case 1918248439: // TagBookBridge.getTagBookFx
                 return DispatcherSupport.lazy(a[0], "adapter");
             case 1803360229: // ShelfBridge.getShelfRouter
-                return ((MyShelfFragmentPresenter) a[0]).shelfView();
+                return DispatcherSupport.callMember(a[0], "shelfView");
             case 248837160: // SystemBridge.getWebPresenter
                 return DispatcherSupport.field(a[0], "presenter");
             case -136977129: // DrawableBridge.getPackageName
@@ -1271,7 +1270,7 @@ public final class Dispatcher {
             }
             case 1923003957: // LoginTagBridge.dispatchFlagString
             {
-                ((BaseFragment) a[0]).showLoading((boolean) a[1], (String) a[2]);
+                ((BaseFragment) a[0]).showLoadingState((boolean) a[1], (String) a[2]);
                 return;
             }
             case 1140083095: // TagBookBridge.notifyTagBook

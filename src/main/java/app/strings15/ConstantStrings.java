@@ -408,4 +408,8 @@ public final class ConstantStrings {
     public static String constantBd() {
         return "app.strings15.ConstantStrings.constantBd";
     }
+
+    public static String gsonExceptionTag() {
+        return "app.strings15.ConstantStrings.gsonExceptionTag";
+    }
 }

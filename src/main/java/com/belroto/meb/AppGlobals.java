@@ -138,7 +138,7 @@ public class AppGlobals extends Application {
     // region Session, user and cart
 
     /** The signed-in user's session, kept in preferences under the names that the screens use. */
-    public static class Session {
+    public static class Session implements unnamed.Login {
         private final SharedPreferences prefs;
 
         Session(Context context) {
@@ -156,6 +156,7 @@ public class AppGlobals extends Application {
         public String getToken() { return get("token"); }
         /** No account is signed in on this session. */
         public boolean isGuest() { String token = getToken(); return token == null || token.isEmpty(); }
+        @Override public boolean isLoggedIn() { return !isGuest(); }
         public String getSessionToken() { return getToken(); }
         public String getSessionKey() { return getToken(); }
         public String getKey() { return getToken(); }
@@ -209,6 +210,8 @@ public class AppGlobals extends Application {
         public boolean isAutoShareEnabled() { return shareToFacebook; }
         /** The account asks for a passcode sent to the user before a change such as a new password. */
         public boolean isTwoFactorEnabled() { return prefs.getBoolean("two_factor_enabled", false); }
+        /** The user's ID card has been checked as an adult's; unknown counts as not verified. */
+        public boolean isAdultVerified() { return prefs.getBoolean("adult_verified", false); }
         /** Whether signing in has completed: the session keeps a token. */
         public boolean isFinished() { return getToken() != null; }
         /** Drops a session whose signing in did not complete, with all it stored. */

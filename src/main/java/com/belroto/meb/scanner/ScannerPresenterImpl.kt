@@ -13,7 +13,6 @@ import android.widget.EditText
 import com.belroto.meb.Book
 import com.belroto.meb.R
 import com.belroto.meb.dataaccess.webservice.store.model.mapToBook
-import com.belroto.meb.store.bookdetail.toBookDetailArguments
 import com.belroto.meb.store.buybook.BuyBookPresenter
 import com.belroto.meb.store.buybook.IBuyBookPresenter
 import com.belroto.meb.util.NetworkUtil

@@ -26,7 +26,7 @@ data class StoreSearchInitialData(
     val isSelectMode: Boolean = false,
     val tabName: String = "",
     /** A tag as "id<delimiter>name", as deep links give it. */
-    val tagValue: String? = null,
+    val tagValue: String = "",
     val isBuffet: Boolean = false,
     val searchCategory: String? = null,
     val groupType: Int? = null,

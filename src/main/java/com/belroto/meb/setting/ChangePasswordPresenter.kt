@@ -1,7 +1,7 @@
 package com.belroto.meb.setting
 
 import android.widget.EditText
-import app.bridge14.MiscCalls
+import unnamed.HashHelper
 import app.fieldstrings.ConfirmFieldStrings
 import app.outcomestrings.ChangeFailureStrings
 import app.strings13.StringTable1
@@ -139,8 +139,8 @@ class ChangePasswordPresenter(private val view: ChangePasswordView): IChangePass
     private fun launchVerifyPasscodeDialog(tempToken : String?, currentPassword: String?, newPassword: String?, confirmNewPassword: String?){
         UiScope.launch {
             // Falls back to the signed-in user's token when the temp token yields no key
-            val verifyKey = tempToken?.let { MiscCalls.getDigest(it) }
-                ?: ServiceLocator.getMainApiClient().currentUser?.token?.let { MiscCalls.getDigest(it) }
+            val verifyKey = tempToken?.let { HashHelper.hash(it) }
+                ?: ServiceLocator.getMainApiClient().currentUser?.token?.let { HashHelper.hash(it) }
                 ?: ""
             view.showPasscodeDialog(verifyKey, TwoFactorAuthCallback(this@ChangePasswordPresenter, currentPassword, newPassword, confirmNewPassword) )
         }

@@ -9,6 +9,11 @@ public class ResponseBody<T> {
         return status;
     }
 
+    /** The reply's status, as the calls that check it read it. */
+    public Status toStatus() {
+        return status;
+    }
+
     public void setStatus(Status status) {
         this.status = status;
     }

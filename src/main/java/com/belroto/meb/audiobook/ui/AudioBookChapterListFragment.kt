@@ -60,7 +60,7 @@ class AudioBookChapterListFragment : Fragment() {
     object : AudioBookChapterListListener {
 
       override fun onClickChapter(chapterItem: ChapterItem) {
-        activity?.let(::findFragmentManager)?.W0()
+        activity?.let(::findFragmentManager)?.popBackStack()
         // Position 0L seeks to the very start of the tapped chapter.
         seekToChapter(player, chapterItem.chapter, 0L)
       }
@@ -84,7 +84,7 @@ class AudioBookChapterListFragment : Fragment() {
       // The Wear OS setup runs only while a context is attached.
       if (DeviceInfo.isWearOs) binding.chapterList.initForWearOs(it)
     }
-    binding.closeButton.setOnClickListener { activity?.supportFragmentManager?.W0() }
+    binding.closeButton.setOnClickListener { activity?.supportFragmentManager?.popBackStack() }
 
     return binding.root
   }

@@ -421,8 +421,8 @@ class AudioBookFragment : Fragment(), AudioBookView {
         val width = if (AppUtils.isTablet(getSafeContext())) 300.0 else 200.0
         handler.postDelayed({
             val popup = ListPopupWindow(getSafeContext())
-            popup.D(binding.speedButton)
-            popup.R(AppUtils.dpToPx(width, getSafeContext()).toInt())
+            popup.setAnchorView(binding.speedButton)
+            popup.setWidth(AppUtils.dpToPx(width, getSafeContext()).toInt())
             popup.setAdapter(SpeedAdapter(selectedPosition, choices))
             popup.setOnItemClickListener { _, _, position, _ ->
                 popup.dismiss()
@@ -438,10 +438,10 @@ class AudioBookFragment : Fragment(), AudioBookView {
                 if (speed != null) {
                     // A preset speed is sent to the presenter as a float, with false as the second
                     // argument.
-                    presenter.setPlaybackSpeed(speed.toFloat(), false)
+                    presenter.applySpeed(speed.toFloat(), false)
                 }
             }
-            popup.a()
+            popup.show()
             speedPopup = popup
         }, 150L)
     }
@@ -486,7 +486,7 @@ class AudioBookFragment : Fragment(), AudioBookView {
                 // A null chapter is ignored. Otherwise the chapter's own flag enables or disables
                 // the transport controls.
                 val chapter = field.get() ?: return
-                setControlEnabled(chapter.isControlEnabled)
+                setControlEnabled(chapter.downloaded.get())
             }
         })
         viewModel.timeLeftText.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
@@ -570,7 +570,7 @@ class AudioBookFragment : Fragment(), AudioBookView {
             if (DeviceConfig.isWearOs) {
                 builder.setWearOsStyle(true)
             }
-            val title = StringProvider.getString(R.string.audio_toc_dialog_title)
+            val title = AppUtils.getString(R.string.audio_toc_dialog_title)
             val dialog = builder.setTitle(title)
                 .setItems(chapterNames, selectedPosition)
                 .setItemLayout(R.layout.recycler_item_default_list_popup_layout)
@@ -753,21 +753,21 @@ class AudioBookFragment : Fragment(), AudioBookView {
         val width = if (AppUtils.isTablet(getSafeContext())) 300.0 else 200.0
         handler.postDelayed({
             val popup = ListPopupWindow(getSafeContext())
-            popup.D(binding.sleepTimerButton)
-            popup.R(AppUtils.dpToPx(width, getSafeContext()).toInt())
+            popup.setAnchorView(binding.sleepTimerButton)
+            popup.setWidth(AppUtils.dpToPx(width, getSafeContext()).toInt())
             popup.setAdapter(SleepTimerAdapter(selectedPosition, choices))
             popup.setOnItemClickListener { _, _, position, _ ->
                 popup.dismiss()
                 sleepTimerPopup = null
                 val option = choices.getOrNull(position)
                 if (option != null) {
-                    presenter.setSleepTimer(option.minutes)
+                    presenter.startSleepTimer(option.minutes)
                 }
             }
-            popup.f(-250)
-            popup.j(-100)
+            popup.setHorizontalOffset(-250)
+            popup.setVerticalOffset(-100)
             sleepTimerPopup = popup
-            popup.a()
+            popup.show()
         }, 150L)
     }
 
@@ -802,7 +802,7 @@ class AudioBookFragment : Fragment(), AudioBookView {
     override fun onDestroyView() {
         // Tells the presenter whether the activity itself is finishing, not just this view, before
         // the superclass tears the view down.
-        presenter.onViewDestroyed(activity?.isFinishing == true)
+        presenter.onDestroy(activity?.isFinishing == true)
         super.onDestroyView()
         if (finishOnDestroy) {
             // Relaunch the screen with its original intent
@@ -818,7 +818,7 @@ class AudioBookFragment : Fragment(), AudioBookView {
         super.onPause()
         // Like onViewDestroyed, this tells the presenter whether the pause comes from the activity
         // finishing.
-        presenter.onViewPaused(activity?.isFinishing == true)
+        presenter.onPause(activity?.isFinishing == true)
     }
 
     /**
@@ -827,9 +827,9 @@ class AudioBookFragment : Fragment(), AudioBookView {
      */
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        val audio = presenter.getAudioBookModel()
+        val audio = presenter.book
         outState.putParcelable(ci.n.cd(), audio)
-        val speed = presenter.getPlaybackSpeed()
+        val speed = presenter.speed
         outState.putFloat(ci.n.ce(), speed)
         val bookmarks = presenter.getBookmarks()
         outState.putParcelableArrayList(cd.y.df(), bookmarks)
@@ -842,12 +842,12 @@ class AudioBookFragment : Fragment(), AudioBookView {
         if (savedInstanceState != null) {
             val audio = savedInstanceState.getParcelable<AudioBookModel>(cj.w.cw())
             if (audio != null) {
-                presenter.restoreAudioBookModel(audio)
+                presenter.book = audio
             }
-            presenter.restorePlaybackSpeed(savedInstanceState.getFloat(cg.r.ci()))
+            presenter.speed = savedInstanceState.getFloat(cg.r.ci())
             val bookmarks = savedInstanceState.getParcelableArrayList<AudioBookmark>(ci.i.ch())
             if (bookmarks != null) {
-                presenter.restoreBookmarks(bookmarks)
+                presenter.setBookmarks(bookmarks)
             }
         }
     }
@@ -861,13 +861,13 @@ class AudioBookFragment : Fragment(), AudioBookView {
         val model = ReaderBookmarkViewModel()
         model.adapter = adapter
         val builder = TitleBindingDialog.Builder()
-        val title = StringProvider.getString(R.string.bookmark_text)
+        val title = AppUtils.getString(R.string.bookmark_text)
         val dialog = builder.setTitle(title)
             .setContent(model, R.layout.reader_bookmark_layout, presenter)
             .setSize(-1, (AppGlobals.getScreenHeight(activity) * 0.7).toInt())
             .setGravity(80)
             .build()
-        dialog.setOptionText(StringProvider.getString(R.string.enter_edit_mode_text))
+        dialog.setOptionText(AppUtils.getString(R.string.enter_edit_mode_text))
         dialog.setOptionTextVisible(true)
         dialog.setOnOptionTextClickListener {
             val viewModel = dialog.viewModel
@@ -876,9 +876,9 @@ class AudioBookFragment : Fragment(), AudioBookView {
                 // "enter" otherwise.
                 viewModel.changeEditMode(!viewModel.editMode.get())
                 val optionText = if (viewModel.editMode.get()) {
-                    StringProvider.getString(R.string.done_edit_mode_text)
+                    AppUtils.getString(R.string.done_edit_mode_text)
                 } else {
-                    StringProvider.getString(R.string.enter_edit_mode_text)
+                    AppUtils.getString(R.string.enter_edit_mode_text)
                 }
                 dialog.setOptionText(optionText)
             }
@@ -892,7 +892,7 @@ class AudioBookFragment : Fragment(), AudioBookView {
     override fun onUnsupportedDevice(isXposeEnable: Boolean) {
         val context = context
         if (context != null) {
-            showUnsupportedDeviceDialog(context, isXposeEnable)
+            context.showUnsupportedDeviceDialog(isXposeEnable)
         }
     }
 

@@ -144,7 +144,7 @@ interface IStoreManager : StoreBusinessState {
     suspend fun getBookDetailSuspend(bookId: Int, promo: BookPromo?): BookDetailResult
     fun getBookThumbnailPath(bookIdList: List<Int>, onFail: (String) -> Unit, onSuccess: (List<GetBookThumbnailPathBookData>) -> Unit)
     fun getCategoryGroups(onHasError: () -> Unit, onSuccess: (List<CategoryGroup>) -> Unit)
-    fun getGroupedBooks(pageCache: PageCache, value: String, targetPageNo: Int, contentType: String, resultPerPage: Int, bookLanguage: BookLanguage?, onResult: (Result<UserGetGroupedBooks.Fail, UserGetGroupedBooks.Data>) -> Unit)
+    override fun getGroupedBooks(pageCache: PageCache, value: String, targetPageNo: Int, contentType: String, resultPerPage: Int, bookLanguage: BookLanguage?, onResult: (Result<UserGetGroupedBooks.Fail, UserGetGroupedBooks.Data>) -> Unit)
     fun getAdBanner(appPage: AppPageEnum, value: BannerValueEnum, itemType: List<String>?, itemCount: Int?, bookLanguage: BookLanguage?, onSuccess: (Int, List<BannerData>, Int, List<BannerData>, Int, List<BannerData>, Int, List<BannerData>, List<BannerData>, List<BannerData>) -> Unit, onFail: (Int, String, Throwable?) -> Unit)
     fun updateBundleTypes(data: UserSearchBundleType.Data)
     suspend fun searchBooksIgnore(bookIdList: List<Int>, resultPerPage: Int?, pageNumber: Int?): Result<SearchBooksIgnore.Fail, UserSearchBooksIgnorAPIData.Data>
@@ -319,4 +319,12 @@ interface IStoreManager : StoreBusinessState {
 
         override fun onSearchError(keyword: String, code: Int) = listener.onSearchFailed(keyword, code)
     })
+
+    /**
+     * The product categories that item searches may be narrowed to. The app keeps none (no setting or
+     * reply gives them), so searches go out without one.
+     */
+    fun mebProductCategories(): List<String>? = null
+
+    fun mebProductCategory(): String? = mebProductCategories()?.firstOrNull()
 }

@@ -1,11 +1,14 @@
 package com.belroto.meb.business.store
 
+import com.belroto.meb.business.store.model.cache.PageCache
 import com.belroto.meb.dataaccess.webservice.model.Result
+import com.belroto.meb.dataaccess.webservice.store.model.UserGetGroupedBooks
 import com.belroto.meb.dataaccess.webservice.store.model.UserCheckPromotionAPIData
 import com.belroto.meb.dataaccess.webservice.store.model.book.GetBookThumbnailPathBookData
 import com.belroto.meb.dataaccess.webservice.store.model.gacha.RequestBuyGachaAndConfirmWithdrawCoinData
 import com.belroto.meb.dataaccess.webservice.store.model.giftcode.UserGetCacheCollectibleGiftcode
 import com.belroto.meb.search.StoreSearchItemPresenter
+import unnamed.BookLanguage
 import unnamed.BuyGachaData
 import unnamed.CategoryGroup
 import unnamed.SearchFilter
@@ -23,6 +26,9 @@ interface StoreBusinessState {
     suspend fun getPublisherTitle(publisherId: String): Result<String, String>
 
     fun clearSearchHistory()
+
+    /** Page [targetPageNo] of the books of a group (a series or a magazine's issues). */
+    fun getGroupedBooks(pageCache: PageCache, value: String, targetPageNo: Int, contentType: String, resultPerPage: Int, bookLanguage: BookLanguage?, onResult: (Result<UserGetGroupedBooks.Fail, UserGetGroupedBooks.Data>) -> Unit)
 
     /** Flash-sale quota of these books; a failure is a [unnamed.StoreApiState.Failure] or the request's own reason. */
     suspend fun checkPromotionQuota(bookIdForPromotion: List<Int>): Result<Any, UserCheckPromotionAPIData.Data>

@@ -154,8 +154,8 @@ class ReviewFragment : ActiveTrackingFragment(), ReviewView, ReviewOnClickPresen
         presenter?.cancelRequest()
     }
 
-    override fun onLoadMore(loadmorekey: UserGetUserCommentLoadMoreKeyData?) {
-        presenter?.let { DialogBridge.loadMore(it, loadmorekey) }
+    override fun onLoadMore(loadmorekey: UserGetUserCommentLoadMoreKeyData) {
+        presenter?.loadMoreComments(loadmorekey)
     }
 
     override fun isTrackingEnabled(): Boolean {
@@ -268,14 +268,14 @@ class ReviewFragment : ActiveTrackingFragment(), ReviewView, ReviewOnClickPresen
     fun onShouldReviewTapToRetry(event: ShouldReviewRetryEvent) {
         // A null load-more key asks for reviews without resuming from a page.
         adapter.showShouldReviewSpinner(event.a())
-        presenter?.getReviews(null)
+        presenter?.loadMoreComments(null)
     }
 
     @EventHandler
     fun onAllReviewTapToRetry(event: ReviewTapToRetryEvent) {
         adapter.showProgress = event.b()
         // Passes the event's key so the retry resumes where the failed request stopped.
-        presenter?.getReviews(event.loadmorekey)
+        presenter?.loadMoreComments(event.loadmorekey)
     }
 
     @EventHandler
@@ -289,7 +289,7 @@ class ReviewFragment : ActiveTrackingFragment(), ReviewView, ReviewOnClickPresen
     }
 
     override fun onClickReviewListener(bookInfo: Book, reviewCallback: ReviewCallback, rate: Int) {
-        WriteCommentDialog.getInstance().showNewComment(fragmentManager, bookInfo.bookId, -1, WriteCommentInitialData(bookInfo.cartItemName, rate, AppGlobals.getDisplayType(requireContext()), false), reviewCallback)
+        WriteCommentDialog.newInstance().showDialog(fragmentManager, bookInfo.bookId, -1, WriteCommentInitialData(bookInfo.cartItemName, rate, AppGlobals.getDisplayType(requireContext()), false).toViewModel(bookInfo.bookId), reviewCallback)
     }
 
     override fun onClickMoreReviewButton(review: ReviewItem) {
@@ -315,7 +315,7 @@ class ReviewFragment : ActiveTrackingFragment(), ReviewView, ReviewOnClickPresen
                         if(item == getLocalizedString(R.string.delete_comment)) {
                             presenter?.onClickDeleteComment(commentId)
                         } else if (item == getLocalizedString(R.string.edit_comment)) {
-                            WriteCommentDialog.getInstance().showEditComment(fragmentManager, commentId, 0, commentBody, WriteCommentInitialData(bookName, rate, AppGlobals.getDisplayType(requireContext()), true), reviewCallback)
+                            WriteCommentDialog.newInstance().showEditDialog(fragmentManager, commentId, WriteCommentInitialData(bookName, rate, AppGlobals.getDisplayType(requireContext()), true).toViewModel(-1), reviewCallback)
                         }
 
                     }
@@ -343,7 +343,7 @@ class ReviewFragment : ActiveTrackingFragment(), ReviewView, ReviewOnClickPresen
                         positiveText = UriCalls.getStringResource(R.string.dialog_cancel),
                         negativeText = getLocalizedString(R.string.dialog_hide),
                         negativeCallback = {
-                            presenter?.confirmHideSeries(selectedBook.getSeriesId())
+                            presenter?.hideSeries(selectedBook.getSeriesId())
                             onItemDeleted.invoke(true)
                         })
             }
@@ -397,7 +397,7 @@ class ReviewFragment : ActiveTrackingFragment(), ReviewView, ReviewOnClickPresen
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         // Before STARTED the view may not exist yet; onViewCreated handles that case.
-        if (isVisibleToUser && getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED) && !isLoaded) {
+        if (isVisibleToUser && lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED) && !isLoaded) {
             getAllReviews()
         }
         super.setUserVisibleHint(isVisibleToUser)
@@ -407,7 +407,7 @@ class ReviewFragment : ActiveTrackingFragment(), ReviewView, ReviewOnClickPresen
         loadComments()
         binding?.swipeRefresh?.let {
             // The swipe listener is attached only while the binding has a swipe layout.
-            StoreBridge.setSwipeRefresh(it) { onSwipeRefresh() }
+            it.setOnRefreshListener { onSwipeRefresh() }
             binding?.swipeRefresh?.setDistanceToTriggerSync(AppConstants.SWIPE_REFRESH_DISTANCE)
         }
         // Set last, after the list and swipe handling are in place.
@@ -417,7 +417,7 @@ class ReviewFragment : ActiveTrackingFragment(), ReviewView, ReviewOnClickPresen
     @EventHandler
     fun onPullToReFresh(event: PullToRefreshEvent) {
         // Only enabled pull events reload the list.
-        if (DialogBridge.isEnabled(event)) {
+        if (event.isEnabled) {
             loadRelatedBook()
         }
     }

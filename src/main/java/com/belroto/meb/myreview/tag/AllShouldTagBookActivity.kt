@@ -1,6 +1,7 @@
 package com.belroto.meb.myreview.tag
 
 import android.content.DialogInterface
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
@@ -65,7 +66,7 @@ class AllShouldTagBookActivity : ASKActivity(), AllShouldTagBookView,
                     // which extends LinearLayoutManager.
                     val lastPosition =
                         (binding.recyclerView.layoutManager as LinearLayoutManager)
-                            .g2()
+                            .findLastVisibleItemPosition()
 
                     val bookAdapter = this@apply.adapter
                     if (bookAdapter != null) {
@@ -87,7 +88,7 @@ class AllShouldTagBookActivity : ASKActivity(), AllShouldTagBookView,
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) = when (propertyId) {
                 1 -> {
                     TagBookBridge.getTagBookFx(this@AllShouldTagBookActivity).updateItems(viewModel.item)
-                    ViewBridge.setVisibility(binding.statusLayout.statusView, View.INVISIBLE)
+                    binding.statusLayout.statusView.visibility = View.INVISIBLE
                     binding.recyclerView.visibility = View.VISIBLE
                 }
                 else -> {
@@ -133,11 +134,11 @@ class AllShouldTagBookActivity : ASKActivity(), AllShouldTagBookView,
 
 
     private fun setupActionBar() {
-        val actionBar = supportActionBar
+        val actionBar = this.actionBar
         actionBar?.apply {
-            t(true)
-            r(DisplayUtils.getColor(R.color.legacy_app_theme_main_color))
-            w(StringPoolB.decodeString83())
+            setDisplayHomeAsUpEnabled(true)
+            setBackgroundDrawable(ColorDrawable(DisplayUtils.getColor(R.color.legacy_app_theme_main_color)))
+            title = StringPoolB.decodeString83()
         }
     }
 

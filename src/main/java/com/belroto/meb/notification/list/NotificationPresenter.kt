@@ -12,12 +12,12 @@ import unnamed.NotificationView
  */
 
 interface NotificationPresenter : NotificationListPresenter, TapToRetryPresenter {
-    fun attachView(view: NotificationView)
+    fun onCreateView(view: NotificationView)
     fun detachView()
-    fun loadNotifications()
-    fun refreshNotifications()
+    fun onScrollToFirstItem()
+    fun onScrollToNextPageTrigger()
 
-    fun clearNotifications()
+    fun onPullToRefresh()
 
     override fun onClickTapToRetry()
 }

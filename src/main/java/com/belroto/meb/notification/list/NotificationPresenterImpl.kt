@@ -87,7 +87,7 @@ class NotificationPresenterImpl(
 
     override fun onScrollToFirstItem() {
         // If the view-model check is false, no request for newer items is sent.
-        if (!MiscCalls.dispatchVoid(viewModel)) {
+        if (viewModel.items.value.isNullOrEmpty()) {
             return
         }
         AppScope.launchTask {
@@ -98,7 +98,7 @@ class NotificationPresenterImpl(
     override fun onScrollToNextPageTrigger() {
         // This guard stops overlapping page requests. It skips the request while the initial data
         // is not loaded or while a load is already running.
-        if (!DetailBridge.isDetailLoaded(viewModel) || viewModel.isLoading()) {
+        if (viewModel.items.value.isNullOrEmpty() || viewModel.isLoading()) {
             return
         }
         AppScope.launchTask {
@@ -118,7 +118,7 @@ class NotificationPresenterImpl(
     override fun onPullToRefresh() {
         // An empty list has nothing to refresh, so the spinner is hidden and a full load runs
         // instead.
-        if (StoreCategoryHelper.getList(viewModel).isEmptyState()) {
+        if (viewModel.items.value.isNullOrEmpty()) {
             view?.hideLoading()
             onClickTapToRetry()
             return
@@ -167,7 +167,7 @@ class NotificationPresenterImpl(
      */
     @EventHandler
     fun onUserClickNotificationTab(event: NotificationTabClickEvent) {
-        if (ReviewBridge.reviewItems(viewModel).isEmptyState()) {
+        if ((ReviewBridge.reviewItems(viewModel) as? List<*>).isNullOrEmpty()) {
             onClickTapToRetry()
             return
         }
@@ -219,7 +219,7 @@ class NotificationPresenterImpl(
             switchContext(AppScope.mainContext()) {
                 logger.log(ci.s.be())
                 // The alert is built for the view model with an empty list and false.
-                DialogHelper.buildAlert(viewModel, ListFactory.empty(), false)
+                viewModel.setNotifications(ListFactory.empty(), false)
             }
         }
 
@@ -234,7 +234,7 @@ class NotificationPresenterImpl(
                 // The result check decides the kind of error: true gives an inline error that
                 // keeps the list, false replaces the screen.
                 if (ResultBridge.readResult(viewModel)) {
-                    ShortcutViewHelper.setEnabled(logger, ci.f.x())
+                    logger.log(ci.f.x())
                     viewModel.showInlineError()
                 } else {
                     CategoryNames.setCategoryName(logger, cj.j.x())
@@ -245,7 +245,7 @@ class NotificationPresenterImpl(
 
         override suspend fun onNewNotificationsFail() {
             switchContext(AppScope.mainContext()) {
-                DialogBridge.getDialog(logger, cg.c_2.ai())
+                logger.log(cg.c_2.ai())
                 view?.hideLoading()
             }
         }

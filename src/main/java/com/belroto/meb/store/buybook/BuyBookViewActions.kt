@@ -9,6 +9,11 @@ import com.belroto.meb.store.serie.AddToWishlistDialogType
 import com.belroto.meb.store.serie.SeriesType
 import com.belroto.meb.store.serie.SerieBuyType
 import unnamed.BookOffer
+import unnamed.BookListConfirmationViewModel
+import unnamed.BookListItem
+import unnamed.BuyBookInfoViewModel
+import unnamed.ConfirmListItem
+import unnamed.ConfirmationDialogViewModel
 import unnamed.BuyBookCellViewModel
 import unnamed.BuyBookSheetViewModel
 import unnamed.CartItem
@@ -34,6 +39,12 @@ import unnamed.DialogQueueItem
 import unnamed.DownloadType
 import unnamed.FileType
 import unnamed.IBuyBookView
+import com.belroto.one.TheOneVerifyDialogResult
+import unnamed.TheOneAction
+import unnamed.SelectableItem
+import unnamed.PurchaseViewModel
+import unnamed.PaymentViewModel
+import unnamed.PayWithPointViewModel
 import unnamed.IgnoreActions
 import unnamed.PointConsentViewModel
 import unnamed.PrivilegeBook
@@ -273,6 +284,123 @@ interface BuyBookViewActions : IBuyBookView {
     fun showWarningMessage(message: String) = showMessage(message)
     fun showErrorMessage(message: String) = showTransactionFailureDialog(message)
     fun showInfoMessage(message: String) = showToastMessage(message)
+    // The same steps under the names that the series page (GroupBooksPageFragment) gives them; its
+    // book rows ([BookListItem]) are no store cells, so no cell is handed on with them.
+    fun showAccountBlockedDialog() = showMessage(StringResource.get(R.string.account_locked_error_description))
+    fun addBooksToCart(bookList: List<Book>, isAlreadyInCart: Boolean, seriesName: String?, adapterItem: BookListItem?) =
+        showSeriesBuyDialog(bookList, isAlreadyInCart, seriesName, null)
+    fun addBookToCart(book: Book, isAlreadyInCart: Boolean, adapterItem: BookListItem?) = addToCart(book, isAlreadyInCart, null)
+    fun removeBookFromCart(book: Book, item: BookListItem) = showRemovedFromCart()
+    fun showBookAddedToShelf() = showFreeBookReceived()
+    fun showBookOwnedDialog(book: Book, adapterItem: BookListItem) = showAlreadyOwned()
+    fun showBookOptions(book: Book, adapterItem: BookListItem?, ignoreActions: IgnoreActions) = showFlexiblePriceDialog(book, null, ignoreActions)
+    fun showBookMessageDialog(title: String, message: String, book: Book?, adapterItem: BookListItem?) = showMessageAndOpenBook(title, message, book, null)
+    fun showBuyBookInfoDialog(viewModel: BuyBookInfoViewModel) = showMessageAndOpenBook(viewModel.book.bookName.orEmpty(), viewModel.message, viewModel.book, null)
+    fun showBookListConfirmation(viewModel: BookListConfirmationViewModel) =
+        showDialogList(viewModel.ownedBooks.map { DialogQueueItem(it.bookName.orEmpty(), StringResource.get(R.string.store_already_in_cart)) }) {}
+    fun showBundleMessage(bundleName: String) = showBundleDialog(bundleName)
+    fun showAddToCartFailed() = fail(R.string.dialog_add_to_cart_fail)
+    fun showAppUpdateDialog(forceUpdate: Boolean, updateUrl: String?, directUpdateUrl: String?, version: String) =
+        showUpdateDialog(forceUpdate, updateUrl, directUpdateUrl, version)
+    fun showConfirmationDialog(viewModel: ConfirmationDialogViewModel, onConfirmed: () -> Unit) =
+        showDialogList(listOf(DialogQueueItem(viewModel.title, viewModel.message)), onConfirmed)
+    fun showConfirmItemsDialog(items: List<ConfirmListItem>, onConfirmed: () -> Unit) =
+        showDialogList(items.map { DialogQueueItem(it.title, it.priceText.orEmpty()) }, onConfirmed)
+    fun showTotalPriceDialog(items: List<IBaseAdapterItemWithDiffCallback>, totalCurrentPrice: Double, onConfirmed: () -> Unit) =
+        showCartSummary(items, totalCurrentPrice, onConfirmed)
+    fun showPurchaseMessage(message: String) = showMessage(message)
+    fun showPayWithPointDialog(book: Book, myPoint: Int) = showPointPayment(book, myPoint)
+    fun showPayWithMebCoinResult(viewModel: PayWithMebCoinViewModel) = showMebCoinPayment(viewModel)
+    fun checkAccountStatus(onFail: () -> Unit, onSuccess: () -> Unit) = checkAvailability(onFail, onSuccess)
+    fun showNoInternetDialog() = showNetworkError()
+    fun showBookUnavailable() = showBookNotAvailable()
+    fun showPrivilegeBooksDialog(book: Book, benefitFromPrivilegeList: List<PrivilegeData>, onPrivilegeBookClicked: (PrivilegeBook) -> Unit, onBuyButtonClicked: (List<Book>) -> Unit) =
+        showPrivilegeDialog(book, benefitFromPrivilegeList, onPrivilegeBookClicked, onBuyButtonClicked)
+    fun showPrivilegeExpired() = showSubscriptionExpired()
+    fun showInsufficientPointDialog() = showInsufficientPoint()
+    fun showPaymentCancelled() = toast(R.string.unsuccessful)
+    fun showWifiRequired() = showMessage(StringResource.get(R.string.reader_download_waiting_for_wifi))
+    fun showTheOneLinkDialog() = showTheOneLinkRequired()
+    fun showTheOneUnlinkedDialog() = showTheOneLinkRequired()
+    fun showPinRequired() = showTheOneLinkRequired()
+    fun showTheOneVerifyFailed() = showTheOneLinkFailed()
+    fun showTheOneVerifySuccess() = showTheOneLinkSuccess()
+    fun showBookListDialog(adapter: BindableRecyclerViewAdapter) = bindCartAdapter(adapter)
+    fun showBuyBookDialog(book: Book, isOwned: Boolean, showTheOnePoint: Boolean, subscription: Subscription, ignoreActions: IgnoreActions) =
+        showSubscribeDialog(book, isOwned, showTheOnePoint, subscription, ignoreActions)
+    fun showSubscriptionDialog(book: Book, subscription: Subscription, subsIndex: Int, issueLeft: Int) =
+        showExtendSubscriptionDialog(book, subscription, subsIndex, issueLeft)
+    fun showLoginDialog(goToRegisterPage: Boolean) = openLogin(goToRegisterPage)
+    fun buyBook(book: Book, callback: BuyRequest) = showBuyDialog(book, callback)
+    fun buyBookWithOffer(book: Book, offer: BuyOptions, callback: BuyRequest) = showBuyOptionDialog(book, offer, callback)
+
+    // The same steps under the names that the store category page (StoreCategoryFragment) gives them.
+    fun attachAdapter(adapter: BindableRecyclerViewAdapter) = bindCartAdapter(adapter)
+    fun showConfirmBuyMultipleDialog(items: List<IBaseAdapterItemWithDiffCallback>, totalCurrentPrice: Double, onConfirmed: () -> Unit) =
+        showCartSummary(items, totalCurrentPrice, onConfirmed)
+    fun openBuyChoiceDialog(book: Book, isOwned: Boolean, showTheOnePoint: Boolean, subscription: Subscription, ignoreActions: IgnoreActions) =
+        showSubscribeDialog(book, isOwned, showTheOnePoint, subscription, ignoreActions)
+    fun proceedWithLoadBook(book: Book, callback: BuyRequest) = showBuyDialog(book, callback)
+    fun proceedWithLoadBookList(bookList: List<Book>, callback: BuyRequest) = buyBooks(bookList, callback)
+    fun proceedWithLogin(onFail: () -> Unit, onSuccess: () -> Unit) = checkAvailability(onFail, onSuccess)
+    fun proceedWithAddBookToCart(book: Book, isAlreadyInCart: Boolean, adapterItem: BookAdapterItem?) =
+        showCartDialog(book, isAlreadyInCart, adapterItem)
+    fun openDownloadQuotaExceeded(bookId: Int, type: FileType, isWiFiOnly: Boolean) = startDownload(bookId, type, isWiFiOnly)
+    fun proceedWithLendBook(book: Book, offer: BuyOptions, callback: BuyRequest) = showBuyOptionDialog(book, offer, callback)
+    fun showBundleUnavailable() = showNoBundleError()
+    fun addSeriesToCart(bookList: List<Book>, isAlreadyInCart: Boolean, seriesName: String?, adapterItem: BookAdapterItem?) =
+        showSeriesBuyDialog(bookList, isAlreadyInCart, seriesName, adapterItem)
+    fun openPayWithPoint(book: Book, myPoint: Int) = showPointPayment(book, myPoint)
+    fun openPayWithPointDialog(viewModel: PayWithPointViewModel) = showPointPayment(viewModel.book, viewModel.myPoint)
+    fun showCoinNotEnough() = showTopUpDialog()
+    fun proceedWithTheOneVerifyError(data: TheOneAction.Request.Verify, callback: (TheOneVerifyDialogResult) -> Unit) =
+        showTheOneVerifyDialog(data, callback)
+    fun showTheOneLinked() = showTheOneLinkSuccess()
+    fun showTheOneUnlinked() = showTheOneLinkFailed()
+    fun showPurchaseCancelled() = showPaymentCancelled()
+    fun openBorrowBook(book: Book, adapterItem: BookAdapterItem) = showBookActionSheet(book, adapterItem)
+    fun openNewBookDownload(book: Book, item: BookAdapterItem) = showBookActionSheet(book, item)
+    fun showBuyConfirmation(title: String, message: String, book: Book?, adapterItem: BookAdapterItem?) = showBookAlert(title, message, book, adapterItem)
+    fun openFreeBookDownload(book: Book, adapterItem: BookAdapterItem?, ignoreActions: IgnoreActions) = showBookMenu(book, adapterItem, ignoreActions)
+    fun proceedWithAddBookToCartWithoutConfirm() = refreshCart()
+    fun showTransactionFailed() = showPurchaseFailed()
+    fun showPaymentFailed() = showPurchaseFailed()
+    /** The rows are picked in the list itself; the dialog only confirms the choice. */
+    fun showSelectItemsDialog(items: List<SelectableItem>, onConfirmed: () -> Unit) = showConfirmDialog(onConfirmed)
+    fun showWishListUpdated() = showWishlistAdded()
+    fun showBuyLimitReached() = showLimitReached()
+    fun showBorrowLimitReached() = showLimitReached()
+    fun showSnackBar(message: String) = showToastMessage(message)
+    fun showCartUpdated() = refreshCart()
+    fun showBuyProgress() = showBuyingProgress()
+    fun hideBuyProgress() = hideBuyingProgress()
+    fun showPreOrderSuccess() = showPreorderSuccess()
+    fun showNotAvailableInRegion() = showBookNotSupportedError()
+    fun openBookDownloadSuccess() = showFreeBookReceived()
+    fun showDownloadCompleted() = showFreeBookReceived()
+    fun showDownloadQueued() = showDownloadStarted()
+    fun proceedWithNewDownloadCancel() = hideLoading()
+    fun openPayWithMebCoin(viewModel: PayWithMebCoinViewModel) = showMebCoinPayment(viewModel)
+    fun openTopUpMebCoin(viewModel: PayWithMebCoinViewModel) = showMebCoinTopUp(viewModel)
+    fun openPayWithTheOnePoint(viewModel: PayWithTheOnePointViewModel) = showTheOnePointPayment(viewModel)
+    fun openPayWithMebCoinWithoutInit(viewModel: PaymentViewModel, onConfirmed: () -> Unit) =
+        showCoinConfirmDialog(CoinConfirmViewModel(viewModel.price.toInt(), viewModel.coinBalance.toInt()), onConfirmed)
+    fun handleEbookDownloadWithMobileNetwork(totalFileSize: Double, totalSizeDownload: Double?, onUserConfirmed: (ConfirmationDownloadWithMobileNetwork) -> Unit) =
+        confirmDownloadWithMobileNetwork(totalFileSize, totalSizeDownload, onUserConfirmed)
+    fun showSubscribeSuccess() = showSubscriptionSuccess()
+    fun handleCheckout(url: String, checkoutPostData: String?) = openCheckout(url, checkoutPostData)
+    fun openBookDetailPage(data: BookDetailFragmentData) = openBookDetail(data)
+    fun openUnreleasedDialog() = showBookNotAvailable()
+    fun showSeriesAction(type: SeriesType) = showSeriesDialog(type)
+    fun showCannotAddBookToCart(showRegisterOption: Boolean) = showLoginOption(showRegisterOption)
+    fun showRegisterRequired(goToRegisterPage: Boolean) = showRegisterDialog(goToRegisterPage)
+    fun showConfirmBuyDialog(onConfirmed: () -> Unit) = showConfirmDialog(onConfirmed)
+    fun dismissBuyDialog() = dismissBuyBookDialog()
+    fun showPurchaseDialog(viewModel: PurchaseViewModel) = showDialogToCheckout(viewModel.books, false, null, null)
+    fun showPriceChanged(book: Book, newPrice: Double, onConfirmed: () -> Unit) = showPriceChangedDialog(book, newPrice, onConfirmed)
+    fun openVideoSeriesPage(bundleName: String) = showBundleDialog(bundleName)
+    fun showLoginSuccess() = hideLoading()
+
     fun dismissAllDialogs() {
         dismissWebDialog()
         dismissFlexiblePriceDialog()

@@ -512,6 +512,9 @@ open class NewStoreTotalTabFragment :
         dataLoaded = true
     }
 
+    /** A toggled tab is treated as shown or hidden, like a change of the visible hint. */
+    override fun onToggled(newState: Boolean) = setUserVisibleHint(newState)
+
     override fun onTabShown() {
     }
 
@@ -569,7 +572,7 @@ open class NewStoreTotalTabFragment :
         viewModel?.fragmentViewModel?.let {
             it.isLoading.set(false)
             it.tapToRetryViewModel.isShowing.set(false)
-            it.emptyViewModel.isShowing.set(true)
+            it.contentNotFoundViewModel.isShowing.set(true)
             it.isContentEmpty.set(true)
         }
     }
@@ -1422,7 +1425,7 @@ open class NewStoreTotalTabFragment :
         // Kid mode is on when the user setting enables it, and always on the KIDS tab whatever the
         // setting.
         val isKidMode = UserSetting.getInstance().isKidMode() || storeType == StoreType.KIDS
-        val shortcutConst = storeType.shortcutConst
+        val shortcutConst = storeType.bookLanguage
         return NewStoreTabPresenterImpl(
             this,
             bookType,

@@ -147,7 +147,7 @@ abstract class BaseGroupBooksPagePresenter(
 	fun createBookDetail(bookId: Int): BookDetailViewModel {
 		// indexOfFirst returns -1 when the list holds no BookDetailPageItem, and that -1 is stored
 		// as the offset.
-		val itemIndex = getStoreManagerItems().itemList.indexOfFirst { it is BookDetailPageItem }
+		val itemIndex = getStoreManagerItems().getItemList().indexOfFirst { it is BookDetailPageItem }
 		firstBookIndex = itemIndex
 		return BookDetailViewModel.create(bookId, bookListLiveData, this, this)
 	}
@@ -222,7 +222,7 @@ abstract class BaseGroupBooksPagePresenter(
 	 */
 	override fun onClickTapToRetryBookCell(model: TapToRetryViewModel) {
 		getStoreManagerItems().updateLoadingCell()
-		view.updateItems(getStoreManagerItems().itemList)
+		view.updateItems(getStoreManagerItems().getItemList())
 		refreshBookList()
 		refresh()
 	}
@@ -232,7 +232,7 @@ abstract class BaseGroupBooksPagePresenter(
 	 * row at firstBookIndex.
 	 */
 	fun refreshBookList() {
-		val items = getStoreManagerItems().itemList.filterIsInstance<BookDetailPageItem>()
+		val items = getStoreManagerItems().getItemList().filterIsInstance<BookDetailPageItem>()
 		bookListLiveData.update(items)
 	}
 
@@ -247,7 +247,7 @@ abstract class BaseGroupBooksPagePresenter(
 	 * the item list.
 	 */
 	override fun onTapToRetryClicked(viewModel: BaseRecyclerViewFragmentViewModel) {
-		view.showLoading()
+		view.showLoadingState()
 		refresh()
 	}
 
@@ -378,19 +378,19 @@ abstract class BaseGroupBooksPagePresenter(
 		buyBookPresenter.onClickConfirmFlexiblePrice(viewModel)
 	}
 
-	override fun onClickButtonPriceCustom(viewModel: FlexiblePriceViewModel, editText: EditText) {
+	override fun onClickButtonPriceCustom(viewModel: FlexiblePriceViewModel, editText: EditText?) {
 		buyBookPresenter.onClickButtonPriceCustom(viewModel, editText)
 	}
 
-	override fun onClickButtonPrice(viewModel: FlexiblePriceViewModel, editText: EditText) {
+	override fun onClickButtonPrice(viewModel: FlexiblePriceViewModel, editText: EditText?) {
 		buyBookPresenter.onClickButtonPrice(viewModel, editText)
 	}
 
-	override fun onClickButtonPriceX3(viewModel: FlexiblePriceViewModel, editText: EditText) {
+	override fun onClickButtonPriceX3(viewModel: FlexiblePriceViewModel, editText: EditText?) {
 		buyBookPresenter.onClickButtonPriceX3(viewModel, editText)
 	}
 
-	override fun onClickButtonPriceX5(viewModel: FlexiblePriceViewModel, editText: EditText) {
+	override fun onClickButtonPriceX5(viewModel: FlexiblePriceViewModel, editText: EditText?) {
 		buyBookPresenter.onClickButtonPriceX5(viewModel, editText)
 	}
 
@@ -450,7 +450,7 @@ abstract class BaseGroupBooksPagePresenter(
 	 * all four values passed to updatePrice are null.
 	 */
 	override fun updateBookPrices(map: Map<Int, PromotionBook>){
-		getStoreManagerItems().itemList.filterIsInstance<BookCellViewModel>().forEach{ viewModel->
+		getStoreManagerItems().getItemList().filterIsInstance<BookCellViewModel>().forEach{ viewModel->
 			val promotionBook = map[viewModel.bookId]
 			val priceBaht = promotionBook?.buyingPrice
 			val priceDollar = promotionBook?.priceDollar
@@ -458,6 +458,12 @@ abstract class BaseGroupBooksPagePresenter(
 			val promotionDate = promotionBook?.startDate ?: promotionBook?.chapters
 			val freeEndDate = promotionBook?.freeEndDateOrDefault
 			viewModel.updatePrice(priceBaht, priceDollar, promotionDate, freeEndDate)
+		}
+	}
+
+	override fun updatePersonalizePromotion(promotions: Map<Int, UserCheckPromotionAPIData.PromotionListByBookId>) {
+		getStoreManagerItems().getItemList().filterIsInstance<BookCellViewModel>().forEach { cell ->
+			promotions[cell.bookId]?.let { cell.updatePromotion(it) }
 		}
 	}
 

@@ -72,6 +72,7 @@ import unnamed.ListPopUpDialog
 import unnamed.PageViewContract
 import unnamed.PersonalizePromotion
 import unnamed.PrivilegeBook
+import unnamed.SeriesHeaderAdapterItem
 import unnamed.ServiceLocator2
 import unnamed.SortOption
 import unnamed.SortType
@@ -225,6 +226,8 @@ class GroupBooksPageFragment :
          * logic all return early or fall back to defaults while it is null.
          */
         private set
+
+    override val feedItem get() = adapter?.items?.filterIsInstance<IBaseAdapterItemWithDiffCallback>()
 
     // === Dialog ===
     private var followDialog: BindingDialog? = null
@@ -860,7 +863,7 @@ class GroupBooksPageFragment :
         stateViewModels.isLoading.emit(false)
     }
 
-    override fun onToggleEnable(newState: Boolean) {
+    override fun onToggled(newState: Boolean) {
         // The toggle state is stored on the context holder only, not on the adapter or presenter.
         contextHolder.setEnabled(newState)
     }

@@ -10,5 +10,7 @@ object SerieDialogs {
         val description: String,
         val imageId: Int,
         val layoutId: Int = R.layout.dialog_add_and_delete_wish,
-    )
+    ) {
+        fun layoutId(): Int = layoutId
+    }
 }

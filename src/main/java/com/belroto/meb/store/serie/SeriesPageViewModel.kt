@@ -50,12 +50,12 @@ class SeriesPageViewModel(bookType: CacheType) : BaseRecyclerviewAdapterItemView
 
     var pageCount = 1
 
-    private val loadingItem = LoadingItem()
+    override val loadingItem = LoadingItem()
 
     /**
      * bookType only sets the kind of this tap-to-retry cell.
      */
-    private val tapToRetryItem = BookCellViewModel(bookType)
+    override val tapToRetryItem = BookCellViewModel(bookType)
 
 
     fun buildCover(series: SeriesData, seriesCoverPresenter: SeriesCoverPresenter) {
@@ -125,8 +125,6 @@ class SeriesPageViewModel(bookType: CacheType) : BaseRecyclerviewAdapterItemView
 
     fun getPageCache() = pageCache
 
-    override fun getLoadingItem() = loadingItem
-
     fun getTopItems() = coverItem?.let { listOf(it, footerItem) } ?: emptyList()
 
     fun getPendingItems() = pendingItems
@@ -176,8 +174,6 @@ class SeriesPageViewModel(bookType: CacheType) : BaseRecyclerviewAdapterItemView
 
 
     fun getSeriesHeader() = seriesItem
-
-    override fun getTapToRetryItem() = tapToRetryItem
 
     fun bindSeries(
         series: SeriesData,

@@ -6,7 +6,7 @@ package com.belroto.meb.store.serie
  */
 sealed class SeriesType {
     /** The confirmation that closes itself. */
-    open class Simple(val viewModel: com.belroto.meb.store.serie.SerieDialogInfo) : SeriesType()
+    sealed class Simple(val viewModel: com.belroto.meb.store.serie.SerieDialogInfo) : SeriesType()
 
     /** The same, as the series page names it. */
     class AddWishlist(viewModel: com.belroto.meb.store.serie.SerieDialogInfo) : Simple(viewModel) {
@@ -14,7 +14,7 @@ sealed class SeriesType {
     }
 
     /** The dialog with a picture (the user may not do what was asked, or is told more). */
-    open class NoPermission(val info: SerieDialogs.SerieDialogInfo) : SeriesType()
+    sealed class NoPermission(val info: SerieDialogs.SerieDialogInfo) : SeriesType()
 
     /** The same, as the series page names it. */
     class SerieDialogInfo(info: SerieDialogs.SerieDialogInfo) : NoPermission(info)

@@ -37,6 +37,7 @@ import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.Uni
 import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.UniversityTermModel
 import com.belroto.meb.store.bookdetail.BookDetailFragmentData
 import com.belroto.meb.store.buybook.BuyBookView
+import com.belroto.meb.store.buybook.BuyBookViewActions
 import com.belroto.meb.store.serie.SeriesType
 import com.belroto.meb.store.storecategory.presenter.IStoreCacheCategoryPresenter
 import com.belroto.meb.store.storecategory.presenter.StoreCacheCategoryPresenterImpl
@@ -68,7 +69,7 @@ import unnamed.BookAdapterItem
 import unnamed.BookDetailUrl
 import unnamed.BookItem
 import unnamed.BookLanguage
-import unnamed.BookListItem
+import unnamed.PrivilegeBook
 import unnamed.BookType
 import unnamed.BuyOptions
 import unnamed.BuyRequest
@@ -131,12 +132,14 @@ import unnamed.trackStorePage
  * catalog menus, so one fragment class serves follow, wish, promotion, series, list, tag and
  * category pages.
  */
-class StoreCategoryFragment : ActiveTrackingFragment(), IBuyBookView, IStoreCacheCategoryFragment, ITextBookCatalog {
+class StoreCategoryFragment private constructor(
     /**
      * Delegate that most IBuyBookView calls are forwarded to. It receives this fragment through
      * attachFragment in init and its pause state through setPaused.
      */
-    private val buyBookView: BuyBookView = BuyBookView()
+    private val buyBookView: BuyBookView
+) : ActiveTrackingFragment(), BuyBookViewActions by buyBookView, IStoreCacheCategoryFragment, ITextBookCatalog {
+    constructor() : this(BuyBookView())
     /**
      * Holds the context given to setContextForDelegate: set in onCreateView and cleared to null in
      * onDestroyView.
@@ -323,12 +326,12 @@ class StoreCategoryFragment : ActiveTrackingFragment(), IBuyBookView, IStoreCach
                     PageType.TOP_FREE,
                     Condition.FREE,
                     cacheValue,
-                    pageViewCache = if (pageCache == PageCache.PROMOTION) PageCache.ALL else pageCache,
+                    pageCache = if (pageCache == PageCache.PROMOTION) PageCache.ALL else pageCache,
                     bookType = bookType,
-                    publisherName = pageName,
+                    tagId = pageName,
                     campaignId = campaignId,
                     isKidStore = isKidStore,
-                    textBookInitData = textBookInitData,
+                    textBookData = textBookInitData,
                     exceptKidBook = exceptKidBook,
                     universityFilterModel = universityFilterModel,
                     bookLanguage = bookLanguage
@@ -343,10 +346,10 @@ class StoreCategoryFragment : ActiveTrackingFragment(), IBuyBookView, IStoreCach
                     campaignId < 0, // Do not show filter if has campaignId
                     if (pageCache == PageCache.PROMOTION) PageCache.ALL else pageCache,
                     bookType = bookType,
-                    publisherName = pageName,
+                    tagId = pageName,
                     campaignId = campaignId,
                     isKidStore = isKidStore,
-                    textBookInitData = textBookInitData,
+                    textBookData = textBookInitData,
                     universityFilterModel = universityFilterModel,
                     bookLanguage = bookLanguage
                 )
@@ -417,12 +420,12 @@ class StoreCategoryFragment : ActiveTrackingFragment(), IBuyBookView, IStoreCach
                     PageType.POPULAR,
                     Condition.POPULAR,
                     cacheValue,
-                    pageViewCache = if (pageCache == PageCache.PROMOTION) PageCache.ALL else pageCache,
-                    isInBundle = inBundle,
+                    pageCache = if (pageCache == PageCache.PROMOTION) PageCache.ALL else pageCache,
+                    inBundle = inBundle,
                     bookType = bookType,
-                    publisherName = pageName,
+                    tagId = pageName,
                     isKidStore = isKidStore,
-                    textBookInitData = textBookInitData,
+                    textBookData = textBookInitData,
                     universityFilterModel = universityFilterModel,
                     bookLanguage = bookLanguage
                 )
@@ -436,9 +439,9 @@ class StoreCategoryFragment : ActiveTrackingFragment(), IBuyBookView, IStoreCach
                     true,
                     if (pageCache == PageCache.PROMOTION) PageCache.ALL else pageCache,
                     bookType = bookType,
-                    publisherName = pageName,
+                    tagId = pageName,
                     isKidStore = isKidStore,
-                    textBookInitData = textBookInitData,
+                    textBookData = textBookInitData,
                     universityFilterModel = universityFilterModel,
                     bookLanguage = bookLanguage
                 )
@@ -452,10 +455,10 @@ class StoreCategoryFragment : ActiveTrackingFragment(), IBuyBookView, IStoreCach
                     campaignId < 0,
                     if (pageCache == PageCache.PROMOTION) PageCache.ALL else pageCache,
                     bookType = bookType,
-                    publisherName = pageName,
+                    tagId = pageName,
                     campaignId = campaignId,
                     isKidStore = isKidStore,
-                    textBookInitData = textBookInitData,
+                    textBookData = textBookInitData,
                     universityFilterModel = universityFilterModel,
                     bookLanguage = bookLanguage
                 )
@@ -472,7 +475,7 @@ class StoreCategoryFragment : ActiveTrackingFragment(), IBuyBookView, IStoreCach
                     bookType,
                     pageName,
                     isKidStore = isKidStore,
-                    textBookInitData = textBookInitData,
+                    textBookData = textBookInitData,
                     universityFilterModel = universityFilterModel,
                     bookLanguage = bookLanguage
                 )
@@ -491,7 +494,7 @@ class StoreCategoryFragment : ActiveTrackingFragment(), IBuyBookView, IStoreCach
                     campaignId = campaignId,
                     preOrder = pageType == PageType.COMING_SOON,
                     isKidStore = isKidStore,
-                    textBookInitData = textBookInitData,
+                    textBookData = textBookInitData,
                     universityFilterModel = universityFilterModel,
                     bookLanguage = bookLanguage
                 )
@@ -501,9 +504,9 @@ class StoreCategoryFragment : ActiveTrackingFragment(), IBuyBookView, IStoreCach
                     this,
                     PageType.TAG,
                     cacheValue,
-                    pageViewCache = if (pageCache == PageCache.PROMOTION) PageCache.ALL else pageCache,
+                    pageCache = if (pageCache == PageCache.PROMOTION) PageCache.ALL else pageCache,
                     bookType = bookType,
-                    showHeader = true,
+                    hideTitle = false,
                     isKidStore = isKidStore
                 )
                 else -> StoreCacheCategoryPresenterImpl(
@@ -511,14 +514,14 @@ class StoreCategoryFragment : ActiveTrackingFragment(), IBuyBookView, IStoreCach
                     pageType ?: PageType.UNKNOWN,
                     condition,
                     cacheValue,
-                    pageViewCache = if (condition.data != Condition.PROMOTION.data && pageCache == PageCache.PROMOTION) PageCache.ALL else pageCache,
-                    isInBundle = inBundle,
+                    pageCache = if (condition.data != Condition.PROMOTION.data && pageCache == PageCache.PROMOTION) PageCache.ALL else pageCache,
+                    inBundle = inBundle,
                     bookType = bookType,
-                    publisherName = pageName,
+                    tagId = pageName,
                     campaignId = campaignId,
                     preOrder = pageType == PageType.COMING_SOON,
                     isKidStore = isKidStore,
-                    textBookInitData = textBookInitData,
+                    textBookData = textBookInitData,
                     universityFilterModel = universityFilterModel,
                     bookLanguage = bookLanguage
                 )
@@ -527,7 +530,7 @@ class StoreCategoryFragment : ActiveTrackingFragment(), IBuyBookView, IStoreCach
 
         // Called after the when, so it is skipped when there were no arguments and the presenter
         // is still null.
-        presenter?.initialize()
+        presenter?.registerEventBus()
 
         coroutineScope = createCoroutineScopeProvider()
         // The adapter must be built after the presenter exists, since it is constructed with it.
@@ -535,7 +538,7 @@ class StoreCategoryFragment : ActiveTrackingFragment(), IBuyBookView, IStoreCach
 
         presenter?.let { p ->
 
-            p.itemListViewModel.addOnPropertyChangedCallback(
+            p.storeViewModel().addOnPropertyChangedCallback(
                 object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                         // Only changes reported with property id 1 are handled; every other
@@ -545,9 +548,9 @@ class StoreCategoryFragment : ActiveTrackingFragment(), IBuyBookView, IStoreCach
                             // fragment's job. The content-empty flag is cleared only for a
                             // non-empty list and otherwise keeps the value set by showLoading or
                             // onStartLoading.
-                            adapter?.updateItemWithDiffCallback(p.itemListViewModel.itemList)
+                            adapter?.updateItemWithDiffCallback(p.storeViewModel().itemList)
                             cancelJob(this@StoreCategoryFragment)
-                            if (p.itemListViewModel.itemList.isNotEmpty()) {
+                            if (p.storeViewModel().itemList.isNotEmpty()) {
                                 viewModel.isContentEmpty.set(false)
                             }
                         }
@@ -557,7 +560,7 @@ class StoreCategoryFragment : ActiveTrackingFragment(), IBuyBookView, IStoreCach
 
             // The first load starts only after the callback is registered, so the first list
             // update cannot be missed.
-            p.loadPage()
+            p.loadData()
 
             // Tag selection is observed with the view lifecycle owner, so the observer stops when
             // the view is destroyed.
@@ -641,7 +644,7 @@ class StoreCategoryFragment : ActiveTrackingFragment(), IBuyBookView, IStoreCach
                         val lastItem = adapter?.items?.lastOrNull()
                         // Load the next page when the loading item at the end is close
                         if (minPositionToLoad < lastPosition && lastItem is BaseLoadingAdapterItem) {
-                            presenter?.loadPage()
+                            presenter?.loadData()
                         }
                     }
                 }
@@ -700,10 +703,10 @@ class StoreCategoryFragment : ActiveTrackingFragment(), IBuyBookView, IStoreCach
         } else {
             // Books without a series (id 0 or below) go straight to the presenter's delete
             // confirmation.
-            presenter?.confirmDelete(
-                bookItem.bookId,
-                onCancel = { clearBookDeleteOnCancel(item) },
-                onFailure = { clearBookDeleteOnFailure(item) },
+            presenter?.ignoreBook(
+                bookItem.bookId, null,
+                onSuccess = { clearBookDeleteOnCancel(item) },
+                onFail = { clearBookDeleteOnFailure(item) },
             )
         }
     }
@@ -713,11 +716,11 @@ class StoreCategoryFragment : ActiveTrackingFragment(), IBuyBookView, IStoreCach
      * mark is cleared on cancel or failure.
      */
     private fun deleteSeries(bookItem: BookItem, seriesId: Int, item: BookItem) {
-        presenter?.confirmDeleteSeries(
+        presenter?.ignoreBook(
             bookItem.bookId,
             seriesId,
-            onCancel = { clearSeriesDeleteOnCancel(item) },
-            onFailure = { clearSeriesDeleteOnFailure(item) }
+            onSuccess = { clearSeriesDeleteOnCancel(item) },
+            onFail = { clearSeriesDeleteOnFailure(item) }
         )
     }
 
@@ -754,10 +757,10 @@ class StoreCategoryFragment : ActiveTrackingFragment(), IBuyBookView, IStoreCach
      * book without a series.
      */
     private fun deleteBookFromSeries(bookItem: BookItem, item: BookItem) {
-        presenter?.confirmDelete(
-            bookItem.bookId,
-            onCancel = { clearDeleteOnCancel(item) },
-            onFailure = { clearDeleteOnFailure(item) },
+        presenter?.ignoreBook(
+            bookItem.bookId, null,
+            onSuccess = { clearDeleteOnCancel(item) },
+            onFail = { clearDeleteOnFailure(item) },
         )
     }
 
@@ -852,7 +855,7 @@ class StoreCategoryFragment : ActiveTrackingFragment(), IBuyBookView, IStoreCach
      * Called from init with this fragment, so the buy delegate can open dialogs and pages from it.
      */
     override fun attachFragment(fragment: Fragment) {
-        buyBookView.fragment = fragment
+        buyBookView.setFragment(fragment)
     }
 
     override fun setContextForDelegate(context: Context?) {
@@ -917,7 +920,7 @@ class StoreCategoryFragment : ActiveTrackingFragment(), IBuyBookView, IStoreCach
     override fun onDestroyView() {
         // The presenter is torn down with the view, before the delegate's context is cleared and
         // the base class runs.
-        presenter?.onDestroy()
+        presenter?.detachView()
         setContextForDelegate(null)
         super.onDestroyView()
     }
@@ -1144,7 +1147,7 @@ class StoreCategoryFragment : ActiveTrackingFragment(), IBuyBookView, IStoreCach
     override fun showPrivilegeDialog(
         book: Book,
         benefitFromPrivilegeList: List<PrivilegeData>,
-        onPrivilegeBookClicked: (BookListItem) -> Unit,
+        onPrivilegeBookClicked: (PrivilegeBook) -> Unit,
         onBuyButtonClicked: (List<Book>) -> Unit
     ) = buyBookView.showPrivilegeDialog(book, benefitFromPrivilegeList, onPrivilegeBookClicked, onBuyButtonClicked)
 
@@ -1353,7 +1356,7 @@ class StoreCategoryFragment : ActiveTrackingFragment(), IBuyBookView, IStoreCach
                 // The field is updated before tracking, because getPageKey reads the new
                 // condition.
                 this@StoreCategoryFragment.condition = item
-                presenter?.changeCondition(item)
+                presenter?.onSelectCondition(item)
 
                 // Tracking happens only when the new condition has a page key. An audio page
                 // switching to NEW falls into getPageKey's else branch, gets null and is not
@@ -1417,7 +1420,7 @@ class StoreCategoryFragment : ActiveTrackingFragment(), IBuyBookView, IStoreCach
                     } else {
                         Screen.StorePage.Kind.Publisher(key)
                     },
-                    cacheValue.id?.toIntOrNull() ?: 0
+                    cacheValue.value.toIntOrNull() ?: 0
                 )
             }
         } ?: return null

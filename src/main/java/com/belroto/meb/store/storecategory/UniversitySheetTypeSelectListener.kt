@@ -14,7 +14,7 @@ class UniversitySheetTypeSelectListener(private val items: List<UniversitySheetT
         // getOrNull makes an out-of-range position do nothing, and a fragment without a presenter
         // also drops the selection.
         items.getOrNull(position)?.let {
-            fragment.getPresenter()?.let{ presenter ->
+            fragment.presenter?.let{ presenter ->
                 UniversityBridge.setSheetType(presenter, it)
 
             }

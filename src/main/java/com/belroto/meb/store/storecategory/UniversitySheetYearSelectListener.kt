@@ -13,7 +13,7 @@ class UniversitySheetYearSelectListener(private val items: List<UniversitySheetY
         // A position outside items, or a missing presenter, ends the call without any effect;
         // selectedItem is not consulted.
         items.getOrNull(position)?.let {
-            fragment.getPresenter()?.let{ presenter ->
+            fragment.presenter?.let{ presenter ->
                 SheetBridge.bindSheet(presenter, it)
 
             }

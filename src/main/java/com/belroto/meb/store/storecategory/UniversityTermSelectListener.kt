@@ -12,7 +12,7 @@ class UniversityTermSelectListener(private val items: List<UniversityTermModel>,
     override fun selectSheetType(position: Int, selectedItem: String) {
         (ListLookup.getItemAt(items, position) as UniversityTermModel?)?.let {
             // Runs only when the lookup yields a term and the fragment currently has a presenter.
-            fragment.getPresenter()?.selectTerm(it)
+            fragment.presenter?.selectTerm(it)
         }
     }
 }

@@ -48,7 +48,7 @@ class StoreTextBookFragment : NewStoreTotalTabFragment(), TextBookView {
             val sheetType = sheetTypeList.getItemOrNull(position) ?: return
             // The view model is updated before the presenter. Each `?.` skips only its own half
             // when that receiver is missing, so the two can fall out of step.
-            fragment.getViewModel()?.themeState?.setSheetType(sheetType)
+            fragment.viewModel?.themeState?.setSheetType(sheetType)
             StoreTextBookFragment.getTextBookPresenterOf(fragment)?.onSheetTypeSelected(sheetType)
         }
     }
@@ -64,7 +64,7 @@ class StoreTextBookFragment : NewStoreTotalTabFragment(), TextBookView {
 
         override fun onItemSelected(position: Int, selectedItem: String) {
             val sheetYear = sheetYearList.getItemOrNull(position) ?: return
-            fragment.getViewModel()?.themeState?.setSheetYear(sheetYear)
+            fragment.viewModel?.themeState?.setSheetYear(sheetYear)
             StoreTextBookFragment.getTextBookPresenterOf(fragment)?.onSheetYearSelected(sheetYear)
         }
     }
@@ -80,7 +80,7 @@ class StoreTextBookFragment : NewStoreTotalTabFragment(), TextBookView {
 
         override fun onItemSelected(position: Int, selectedItem: String) {
             val term = termList.getItemOrNull(position) ?: return
-            fragment.getViewModel()?.themeState?.setTerm(term)
+            fragment.viewModel?.themeState?.setTerm(term)
             StoreTextBookFragment.getTextBookPresenterOf(fragment)?.selectTerm(term)
         }
     }
@@ -90,10 +90,10 @@ class StoreTextBookFragment : NewStoreTotalTabFragment(), TextBookView {
      * click and the event handlers below do nothing.
      */
     private val textBookPresenter: IStoreTextBookPresenter?
-        get() = getPresenter() as? IStoreTextBookPresenter
+        get() = presenter as? IStoreTextBookPresenter
 
     override fun clearSearchInput() {
-        getViewModel()?.themeState?.clearSearch()
+        viewModel?.themeState?.clearSearch()
     }
 
     /**
@@ -103,32 +103,32 @@ class StoreTextBookFragment : NewStoreTotalTabFragment(), TextBookView {
     override fun createPresenter(): INewStoreTabPresenter {
         return TextBookTabPresenter(
             this,
-            currentStoreType.bookContentType,
+            storeType.bookContentType,
             title,
-            currentStoreType.categoryGroupId,
-            currentStoreType.pageCache,
-            currentStoreType.multiplePageCache,
-            currentStoreType.bannerInitialData,
-            currentStoreType.needShortcutCache,
-            currentStoreType.storeItemInitialDataList(),
+            storeType.categoryGroupId,
+            storeType.pageCache,
+            storeType.multiplePageCache,
+            storeType.bannerInitialData,
+            storeType.needShortcutCache,
+            storeType.storeItemInitialDataList(),
             campaignId
         )
     }
 
     override fun getPageName(): String? {
-        return getViewModel()?.themeState?.pageName
+        return viewModel?.themeState?.pageName
     }
 
     override fun reloadFeature() {
-        getViewModel()?.themeState?.reload()
+        viewModel?.themeState?.reload()
     }
 
     fun resetFeatureState() {
-        getViewModel()?.themeState?.reset()
+        viewModel?.themeState?.reset()
     }
 
     override fun selectShortcut(shortcutId: Int) {
-        getViewModel()?.themeState?.selectShortcut(shortcutId)
+        viewModel?.themeState?.selectShortcut(shortcutId)
     }
 
     private fun showSelectionPopup(
@@ -154,8 +154,8 @@ class StoreTextBookFragment : NewStoreTotalTabFragment(), TextBookView {
     ) {
         // The labels keep the order of items, so a clicked position indexes straight into items
         // inside the listener.
-        val labels = items.map { it.getCurrentLocaleName() }
-        showSelectionPopup(anchor, labels, SheetTypeSelectListener(items, this), selectedItem?.getCurrentLocaleName())
+        val labels = items.map { it.currentLocaleName }
+        showSelectionPopup(anchor, labels, SheetTypeSelectListener(items, this), selectedItem?.currentLocaleName)
     }
 
     override fun showSheetYearPopup(
@@ -163,8 +163,8 @@ class StoreTextBookFragment : NewStoreTotalTabFragment(), TextBookView {
         items: List<UniversitySheetYearModel>,
         selectedItem: UniversitySheetYearModel?
     ) {
-        val labels = items.map { it.getCurrentLocaleName() }
-        showSelectionPopup(anchor, labels, SheetYearSelectListener(items, this), selectedItem?.getCurrentLocaleName())
+        val labels = items.map { it.currentLocaleName }
+        showSelectionPopup(anchor, labels, SheetYearSelectListener(items, this), selectedItem?.currentLocaleName)
     }
 
     override fun showTermPopup(
@@ -172,8 +172,8 @@ class StoreTextBookFragment : NewStoreTotalTabFragment(), TextBookView {
         items: List<UniversityTermModel>,
         selectedItem: UniversityTermModel?
     ) {
-        val labels = items.map { it.getCurrentLocaleName() }
-        showSelectionPopup(anchor, labels, TermSelectListener(items, this), selectedItem?.getCurrentLocaleName())
+        val labels = items.map { it.currentLocaleName }
+        showSelectionPopup(anchor, labels, TermSelectListener(items, this), selectedItem?.currentLocaleName)
     }
 
     override fun showUniversityBottomSheet(filteredList: List<UniversityBottomSheetItem>) {
@@ -189,7 +189,7 @@ class StoreTextBookFragment : NewStoreTotalTabFragment(), TextBookView {
                         override fun onClickSelectedUniversity(universityId: Int) {
                             // The view model is updated first, then the presenter, which writes
                             // the id into its filter and releases a UniversityFilterEvent.
-                            getViewModel()?.themeState?.selectUniversity(universityId)
+                            viewModel?.themeState?.selectUniversity(universityId)
                             textBookPresenter?.selectUniversity(universityId)
                             dialog?.dismiss()
                         }
@@ -206,7 +206,7 @@ class StoreTextBookFragment : NewStoreTotalTabFragment(), TextBookView {
 
     @k4d
     override fun updateBlockedPublisherList(blockedPublisherEvent: BlockedPublisherEvent) {
-        getViewModel()?.themeState?.updateBlockedPublishers(blockedPublisherEvent.getPublisherIds())
+        viewModel?.themeState?.updateBlockedPublishers(blockedPublisherEvent.publisherIds)
     }
 
     @k4d
@@ -220,7 +220,7 @@ class StoreTextBookFragment : NewStoreTotalTabFragment(), TextBookView {
         // Takes the same event type that the presenter's notifyFilterChanged releases. The filter
         // goes to both the presenter and the view model before the feature state is reset.
         textBookPresenter?.updateFilterState(universityFilterEvent.getFilter())
-        getViewModel()?.themeState?.updateFilter(universityFilterEvent.getFilter())
+        viewModel?.themeState?.updateFilter(universityFilterEvent.getFilter())
         resetFeatureState()
         showNothing()
     }
@@ -232,7 +232,7 @@ class StoreTextBookFragment : NewStoreTotalTabFragment(), TextBookView {
          * null when the presenter has another type.
          */
         fun getTextBookPresenterOf(storeTextBookFragment: StoreTextBookFragment): IStoreTextBookPresenter? {
-            return storeTextBookFragment.getPresenter() as? IStoreTextBookPresenter
+            return storeTextBookFragment.presenter as? IStoreTextBookPresenter
         }
 
         /**

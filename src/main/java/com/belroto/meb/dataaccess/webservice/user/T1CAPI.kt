@@ -10,6 +10,8 @@
 package com.belroto.meb.dataaccess.webservice.user
 
 import android.os.Build
+import app.bridge3.ThemeBridge
+import app.bridge6.ListBridge
 import app.strings12.StringTableThree2
 import app.strings15.ConstantStrings
 import app.strings15.ErrorTextSource
@@ -30,6 +32,7 @@ import com.belroto.meb.dataaccess.webservice.user.model.login.UserLoginStartMebA
 import com.meb.android.lib.gsonx.JsonParseException
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import unnamed.parse
 
 /**
  * Holds no per-call state; each call builds its own request and callback closures.
@@ -50,8 +53,8 @@ object T1CAPI {
     ) {
         // The device model is sent as the adminId field of the request.
         val adminId = Build.MODEL
-        val encodedPassword = password.toByteArray().bytesToText()
-        val platform_version = encDeviceId.resolveThemeName()
+        val encodedPassword = ListBridge.bytesToText(password.toByteArray())
+        val platform_version = ThemeBridge.resolveThemeName(encDeviceId)
         val request = UserLoginStartMebAndT1CRequest(
             encDeviceId,
             adminId,

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableField
 import com.belroto.meb.view.BindableRecyclerViewAdapter
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemViewModel
 import com.meb.dialog.fragmentdialog.BaseFragmentDialogViewModel
+import unnamed.BookmarkItem
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
@@ -41,6 +42,16 @@ class ReaderBookmarkViewModel : BaseFragmentDialogViewModel() {
     fun setEditMode(editing: Boolean) {
         editMode.set(editing)
         if (!editing) selectAll.set(false)
+    }
+
+    /** The adapter of the one list that the audio book's bookmark dialog shows. */
+    @IgnoredOnParcel
+    var adapter: BindableRecyclerViewAdapter? = null
+
+    /** Switches edit mode; leaving it clears the rows' selection. */
+    fun changeEditMode(editing: Boolean) {
+        setEditMode(editing)
+        if (!editing) adapter?.items?.forEach { (it as? BookmarkItem)?.selected?.set(false) }
     }
 
     /** Whether any list has something in it. */

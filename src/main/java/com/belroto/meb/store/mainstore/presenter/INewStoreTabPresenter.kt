@@ -5,12 +5,12 @@ import com.belroto.meb.dataaccess.webservice.notification.model.NotificationActi
 import com.belroto.meb.dataaccess.webservice.personalize.dataclass.CacheBookList
 import com.belroto.meb.dataaccess.webservice.personalize.dataclass.CategoryShortcut
 import com.belroto.meb.dataaccess.webservice.personalize.response.ShortcutCache
+import com.belroto.meb.store.buybook.IBuyBookPresenter
 import com.belroto.meb.store.mainstore.StoreCacheType
 import com.belroto.meb.store.mainstore.adapteritem.GachaAdapterItem
 import com.belroto.meb.store.mainstore.adapteritem.presenter.IStoreBookCellPresenter
 import com.belroto.meb.store.mainstore.adapteritem.presenter.IStoreBookGroupPresenter
 import com.belroto.meb.store.mainstore.adapteritem.presenter.ITapToRetryBookCellPresenter
-import com.belroto.meb.view.dialog.stamp.PayWithMebCoinViewModel
 import com.belroto.meb.view.recyclerviewfragment.viewmodel.BaseRecyclerViewFragmentViewModel
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 import unnamed.BannerPage
@@ -25,6 +25,7 @@ import unnamed.IgnorableBookViewModel
 import unnamed.KidStoreFilter
 import unnamed.NewStoreTabView
 import unnamed.PersonalizePromotionData
+import unnamed.PromotionData
 import unnamed.StoreCacheItem
 import unnamed.SubCategoryItemViewModel
 import unnamed.Subscription
@@ -34,7 +35,8 @@ import unnamed.SuggestCategoryItem
  * The presenter of a main-store tab: loading the tab's rows (banners, shortcuts, cached book lists,
  * campaigns, gachas, picked comments), paging them, and what tapping each kind of row does.
  */
-interface INewStoreTabPresenter : IStoreBookCellPresenter, IStoreBookGroupPresenter, ITapToRetryBookCellPresenter {
+interface INewStoreTabPresenter : IStoreBookCellPresenter, IStoreBookGroupPresenter, ITapToRetryBookCellPresenter,
+    IBuyBookPresenter {
     val conditionCacheHolder: ConditionCacheHolder
     fun onClickComingSoonBook(itemModel: ComingSoonItemViewModel)
     fun createShortcutCacheItem(shortcutCache: ShortcutCache): StoreCacheItem
@@ -50,15 +52,12 @@ interface INewStoreTabPresenter : IStoreBookCellPresenter, IStoreBookGroupPresen
     fun loadMoreYouMayAlsoLike()
     fun onClickSeeAll(viewModel: IBaseAdapterItemWithDiffCallback)
     fun isPersonalizeConsentAccepted(): Boolean
-    fun getOrderName(): String
     fun updateCacheBook(cacheBook: CacheBookList)
-    fun onCalculatePayWithMebCoin(viewModel: PayWithMebCoinViewModel, onCalculated: () -> Unit)
     fun showCategoryShortcuts(list: List<CategoryShortcut>)
     fun setComingSoonView(view: ComingSoonView?)
     fun setBuyBookView(view: BuyBookView?)
     fun refresh()
     fun loadMoreBooks(cacheType: StoreCacheType, shortcutId: Int)
-    fun onClickReadBook(aBook: Book, isUseAlter: Int)
     fun onClickConsent()
     fun initCacheItems()
     fun clearStoreCache()
@@ -73,12 +72,12 @@ interface INewStoreTabPresenter : IStoreBookCellPresenter, IStoreBookGroupPresen
     fun onClickGachaCondition()
     fun onClickGachaItem(item: GachaAdapterItem)
     fun onClickGetCouponTapToRetry()
-    fun onClickIgnoreBook(viewModel: IgnorableBookViewModel, seriesId: Int)
+    override fun onClickIgnoreBook(viewModel: IgnorableBookViewModel, seriesId: Int)
     fun onClickKidAudioBookBanner()
     fun onClickKidStoreFilter(viewModel: KidStoreFilter.ItemViewModel)
     fun onClickMenuHit(title: String, cacheCondition: CacheCondition)
     fun onClickPickedCommentTapToRetry()
-    fun onClickShowBlockContent(viewModel: BlockContentViewModel)
+    override fun onClickShowBlockContent(viewModel: BlockContentViewModel)
     fun onClickSuggestCategoryItemCell(viewModel: SuggestCategoryItem)
     fun onClickTapToRetryBanner()
     fun onPageClick(position: Int, page: BannerPage?)
@@ -89,4 +88,20 @@ interface INewStoreTabPresenter : IStoreBookCellPresenter, IStoreBookGroupPresen
     fun loadMoreShortcutBooks(id: Int)
     fun attachView(view: NewStoreTabView?)
     fun onClickUseSubscriptionFromSubscriptionDialog(book: Book, subscription: Subscription, selectedIndex: Int)
+
+    // The tab fragment's lifecycle hooks, in terms of the loads above.
+    fun updateStoreTabView(view: NewStoreTabView?) = attachView(view)
+    fun loadData(refreshCacheOnly: Boolean, needLoadPickComment: Boolean) = loadStore(refreshCacheOnly, needLoadPickComment)
+    /** Reloads the cached sections and coupons only (banners, shortcuts and pick comments stay). */
+    fun refreshCache(refreshCacheOnly: Boolean) = loadStore(refreshCacheOnly, false)
+    fun refreshOnResume() = refreshCache(true)
+    /** A new personal promotion changes the cached promotion sections, so they are reloaded. */
+    fun onPersonalizePromotionUpdated(promotion: PromotionData?) = refreshCache(true)
+    fun isPersonalizeEnabled(): Boolean = isPersonalizeConsentAccepted()
+    /** The gacha row is the ALL tab's own extra section. */
+    fun loadAllStoreExtraData() = loadGacha()
+    fun onAllTabSelected() = loadGacha()
+    fun reloadGacha() = loadGacha()
+    fun refreshAdBanner() = loadBanners()
+    fun reloadShortcut() = loadShortcuts()
 }

@@ -122,7 +122,7 @@ import unnamed.toMenuHitItems
 import unnamed.toPromotionItems
 import unnamed.toTitleText
 
-class NewStoreTabPresenterImpl(
+open class NewStoreTabPresenterImpl(
     view: NewStoreTabView?,
     val contentType: ContentType = ContentType.BOOK,
     val pageName: String = "",
@@ -696,8 +696,8 @@ class NewStoreTabPresenterImpl(
         return ServiceLocator.userManager().personalizeConsent?.isAccepted ?: false
     }
 
-    override fun getOrderName(): String {
-        return buyBookPresenter.getOrderName()
+    override fun getCheckoutTitle(): String? {
+        return buyBookPresenter.getCheckoutTitle()
     }
 
     fun handleShortcuts(list: List<CategoryShortcut>, shortcutCacheList: List<ShortcutCache>) {
@@ -853,8 +853,8 @@ class NewStoreTabPresenterImpl(
         }
     }
 
-    override fun onCalculatePayWithMebCoin(viewModel: PayWithMebCoinViewModel, onCalculated: () -> Unit) {
-        buyBookPresenter.onCalculatePayWithMebCoin(viewModel, onCalculated)
+    override fun calculatePriceWithMebCoin(viewModel: PayWithMebCoinViewModel, onCalculated: () -> Unit) {
+        buyBookPresenter.calculatePriceWithMebCoin(viewModel, onCalculated)
     }
 
     fun handleCouponFail(fail: UserGetCacheCollectibleGiftcode.Fail) {
@@ -1264,8 +1264,8 @@ class NewStoreTabPresenterImpl(
         flashSaleList.clear()
     }
 
-    override fun onClickReadBook(aBook: Book, isUseAlter: Int) {
-        buyBookPresenter.onClickReadBook(aBook, isUseAlter)
+    override fun onClickUseAlternate(aBook: Book, isUseAlter: Int) {
+        buyBookPresenter.onClickUseAlternate(aBook, isUseAlter)
     }
 
     fun handleYouMayAlsoLikeFail(fail: UserGetYouMayAlsoLike.Fail): Unit? {

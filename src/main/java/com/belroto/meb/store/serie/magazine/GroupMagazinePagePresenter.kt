@@ -32,7 +32,7 @@ import unnamed.SeriesData
 import unnamed.ServiceLocator2
 import unnamed.Subscribe
 import unnamed.SyncMyBookEvent
-import unnamed.SyncStatus
+import unnamed.SyncType
 
 class GroupMagazinePagePresenter(
     view: GroupBooksPageView,
@@ -91,7 +91,7 @@ class GroupMagazinePagePresenter(
     @Subscribe
     override fun onSyncMyBook(event: SyncMyBookEvent) {
         // Refreshes only after a successful, completed sync; every other sync event is ignored.
-        if (event.success && event.status == SyncStatus.Type.Completed) {
+        if (event.isSuccess && event.syncType == SyncType.Finished) {
             refreshAdapter()
         }
     }
@@ -128,42 +128,45 @@ class GroupMagazinePagePresenter(
 
         // The saved index is the last page appended, 0 before any, so the first request asks for
         // page 1.
-        val nextPageNo = getSavedIndex() + 1
+        val nextPageNo = savedIndex + 1
 
         GroupedBooksApi.fetchGroupedBooks(
-            getStoreManager(), getPageCache(), subsId, nextPageNo,
+            storeManager, pageCache, subsId, nextPageNo,
             ContentType.BOOK.data, adapter.pager().pageSize
 
         ) { result -> handlePageResult(this, nextPageNo, result) }
 
     }
 
+    /** Requests the page after the last one appended again (the first page when none is). */
+    override fun refresh() = loadNextPage()
+
     override fun onViewDetached() {
 
     }
 
-    override fun getAdapter(): BaseRecyclerviewAdapterItemViewModel = adapter
+    override fun getStoreManagerItems(): BaseRecyclerviewAdapterItemViewModel = adapter
 
     internal fun handleFailure(fail: UserGetGroupedBooks.Fail) {
         if (fail == UserGetGroupedBooks.Fail.InternetFail) {
             // With nothing shown yet, an error fills the whole view; once pages exist the list
             // stays and only its last cell changes.
-            if (getSavedIndex() == 0) {
+            if (savedIndex == 0) {
                 // no data found, show internet error
-                getView().showInternetErrorView()
+                view.showInternetErrorView()
             } else {
                 //show tap to retry cell
                 val footerItem = mutableListOf<IBaseAdapterItemWithDiffCallback>()
                 // The retry cell is placed after a copy of the page items already shown.
                 footerItem.addAll(adapter.pageItems())
                 adapter.showTapToRetry(footerItem)
-                getView().showItems(adapter.getItemList())
+                view.showItems(adapter.getItemList())
                 refreshBookList()
             }
         } else {
-            if (getSavedIndex() == 0) {
+            if (savedIndex == 0) {
                 // no data found, show error
-                getView().showErrorView()
+                view.showErrorView()
             } else {
                 //hide loading cell
                 adapter.hideLoadingCell()
@@ -174,11 +177,11 @@ class GroupMagazinePagePresenter(
     internal fun appendPage(nextPageNo: Int, hasMore: Boolean) {
         // The saved index advances only here, so a failed or empty first page leaves it at 0 and
         // the next loadNextPage asks for the same page again.
-        setSavedIndex(nextPageNo)
-        adapter.setLoadedPage(getSavedIndex())
+        savedIndex = nextPageNo
+        adapter.setLoadedPage(savedIndex)
         adapter.updateItem(adapter.pageItems(), hasMore)
 
-        getView().showItems(adapter.getItemList())
+        view.showItems(adapter.getItemList())
         refreshBookList()
     }
 
@@ -201,7 +204,7 @@ class GroupMagazinePagePresenter(
             presenter.adapter.pager().addPage(
                 books = data.books,
                 page = nextPageNo,
-                isBundle = presenter.isBundle(),
+                isBundle = presenter.isBundle,
                 opsConfig = ServiceLocator2.getMainApiClient().getConfig()
             )
 
@@ -211,9 +214,9 @@ class GroupMagazinePagePresenter(
             if (nextPageNo == 1) {
                 if (data.books.isNotEmpty()) {
                     presenter.adapter.resetPages()
-                    presenter.getView().showContent()
+                    presenter.view.showContent()
                 } else {
-                    presenter.getView().showEmptyState()
+                    presenter.view.showEmptyState()
                     presenter.isLoading = false
                     return
                 }

@@ -10,7 +10,7 @@ import com.belroto.meb.store.mainstore.adapteritem.presenter.ITapToRetryBookCell
 import com.belroto.meb.store.textbook.adapteritem.presenter.IUniversityFilterPresenter
 import com.belroto.meb.view.recyclerviewfragment.IBaseRecyclerViewFragmentPresenter
 
-import unnamed.CategoryState
+import unnamed.StoreCacheCategoryViewModel
 import unnamed.IStorePresenter
 import unnamed.Job
 import unnamed.Listener
@@ -32,9 +32,9 @@ interface IStoreCacheCategoryPresenter : IBaseRecyclerViewFragmentPresenter,
     IStoreTextBookPresenter,
     IUniversityFilterPresenter {
 
-    fun setCacheCondition(cacheCondition: Job)
+    fun setCacheCondition(cacheCondition: Job) = onSelectCondition(cacheCondition)
 
-    fun showLoading(showLoading: Boolean)
+    fun refreshData(showLoading: Boolean = false)
 
     fun onResume()
 
@@ -43,21 +43,21 @@ interface IStoreCacheCategoryPresenter : IBaseRecyclerViewFragmentPresenter,
      */
     fun cacheKey(cacheCondition: Job): String
 
-    fun refresh()
+    fun refresh(showLoading: Boolean = false)
 
-    fun load(needRefresh: Boolean)
+    fun loadData(needRefresh: Boolean = false)
 
-    fun state(): CategoryState
-    fun reload()
-    fun clear()
+    fun storeViewModel(): StoreCacheCategoryViewModel
+    fun onPullToRefresh()
+    fun detachView()
 
     /**
      * Both listeners are nullable, so a caller may pass null to ignore either outcome.
      */
-    fun onBookSeriesSelected(
+    fun ignoreBook(
         bookId: Int?,
         seriesId: Int?,
-        onSuccess: Listener<Subscription?>?,
-        onFail: Listener<Subscription?>?,
+        onSuccess: () -> Unit,
+        onFail: () -> Unit,
     )
 }

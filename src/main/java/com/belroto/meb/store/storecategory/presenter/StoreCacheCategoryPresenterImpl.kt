@@ -105,7 +105,7 @@ open class StoreCacheCategoryPresenterImpl(
     view: StoreCacheCategoryView?,
     val pageType: StorePageType,
     val condition: CacheCondition = CacheCondition.NEW,
-    val cacheValue: CacheValue = CacheValue.defaultValue(),
+    val cacheValue: CacheValue = CacheValue.getDefault(),
     private val isShowFilter: Boolean = false,
     val pageCache: PageCache = PageCache.ALL,
     val inBundle: Boolean = false,
@@ -113,11 +113,11 @@ open class StoreCacheCategoryPresenterImpl(
     private val tagId: String? = null,
     private val hideTitle: Boolean = false,
     private val campaignId: Int = -1,
-    private val isComingSoon: Boolean = false,
+    private val preOrder: Boolean = false,
     val isKidStore: Boolean = false,
     val textBookData: StoreTextBookData? = null,
     private val exceptKidBook: Boolean = false,
-    private val universityFilterViewModel: StoreFeatureUniversitySheet? = null,
+    private val universityFilterModel: StoreFeatureUniversitySheet? = null,
     val bookLanguage: BookLanguage? = null
 ) : IStoreCacheCategoryPresenter, IStoreConsentPresenter, IBuyBookPresenter, IStoreBookComingsoonPresenter {
 
@@ -170,10 +170,10 @@ open class StoreCacheCategoryPresenterImpl(
             },
             getConditionTitle(condition),
             hideTitle,
-            isComingSoon,
+            preOrder,
             if (isKidStore) ServiceLocator.storeService().kidKeywordIds() else emptyList(),
             textBookData,
-            universityFilterViewModel,
+            universityFilterModel,
             pageType
         ).apply {
             // This check asks the store service for kid keyword ids whatever isKidStore is. So any
@@ -241,9 +241,9 @@ open class StoreCacheCategoryPresenterImpl(
         ServiceLocator.personalizeService().getYouMayAlsoLike(
             pageCache,
             if (isRefreshData) 1 else cacheState.page(),
-            when (cacheState.cacheValue().value().toIntOrNull()) {
-                CategoryGroup.firstGroup().groupId() -> ServiceLocator.personalizeService().firstGroupTagIds().map { it.toInt() }
-                CategoryGroup.secondGroup().groupId() -> ServiceLocator.personalizeService().secondGroupTagIds().map { it.toInt() }
+            when (cacheState.cacheValue().value.toIntOrNull()) {
+                CategoryGroup.getFirstTab().tabId -> ServiceLocator.personalizeService().firstGroupTagIds().map { it.toInt() }
+                CategoryGroup.getSecondTab().tabId -> ServiceLocator.personalizeService().secondGroupTagIds().map { it.toInt() }
                 else -> emptyList()
             },
             if (isRefreshData) "" else cacheState.firstSortKey(),
@@ -251,7 +251,7 @@ open class StoreCacheCategoryPresenterImpl(
             PagingDirection.NEXT,
             cacheState.pageSize(),
             if (isRefreshData) cacheState.version() else null,
-            cacheValue.value().toIntOrNull(),
+            cacheValue.value.toIntOrNull(),
             bookLanguage
         ) { result ->
             result.onSuccess { youMayAlsoLikeData ->
@@ -321,8 +321,8 @@ open class StoreCacheCategoryPresenterImpl(
                 val result = ServiceLocator.storeService().getSectionBooks(
                     cacheState.sectionId(),
                     null,
-                    if (cacheState.pageCache() == PageCache.CATEGORY_ID) listOf(cacheState.cacheValue().value().toIntOrNull() ?: -1) else emptyList(),
-                    if (cacheState.pageCache() == PageCache.CATEGORY_GROUP_ID) cacheState.cacheValue().value()
+                    if (cacheState.pageCache() == PageCache.CATEGORY_ID) listOf(cacheState.cacheValue().value.toIntOrNull() ?: -1) else emptyList(),
+                    if (cacheState.pageCache() == PageCache.CATEGORY_GROUP_ID) cacheState.cacheValue().value
                         .toIntOrNull() else null,
                     cacheState.pageSize(),
                     cacheState.page(),
@@ -382,11 +382,11 @@ open class StoreCacheCategoryPresenterImpl(
             ),
             if (isRefreshData) 1 else cacheState.page(),
             cacheState.pageSize(),
-            when (cacheState.cacheValue().value().toIntOrNull()) {
+            when (cacheState.cacheValue().value.toIntOrNull()) {
                 // Same group tag lookup as the personalised path, but here the ids are sent as
                 // strings.
-                CategoryGroup.firstGroup().groupId() -> ServiceLocator.personalizeService().firstGroupTagIds().map { it.toString() }
-                CategoryGroup.secondGroup().groupId() -> ServiceLocator.personalizeService().secondGroupTagIds().map { it.toString() }
+                CategoryGroup.getFirstTab().tabId -> ServiceLocator.personalizeService().firstGroupTagIds().map { it.toString() }
+                CategoryGroup.getSecondTab().tabId -> ServiceLocator.personalizeService().secondGroupTagIds().map { it.toString() }
                 else -> emptyList()
             },
             if (isRefreshData) cacheState.version() else null,
@@ -515,12 +515,12 @@ open class StoreCacheCategoryPresenterImpl(
     /**
      * The order source comes from the buy book presenter.
      */
-    override fun getOrderSource(): String {
-        return buyBookPresenter.getOrderSource()
+    override fun getCheckoutTitle(): String? {
+        return buyBookPresenter.getCheckoutTitle()
     }
 
-    override fun onClickSubscribe(book: Book, subscription: SubscriptionModel, selectedIndex: Int) {
-        buyBookPresenter.onClickSubscribe(book, subscription, selectedIndex)
+    override fun onClickSubscribeBook(book: Book, subscription: SubscriptionModel, selectedIndex: Int) {
+        buyBookPresenter.onClickSubscribeBook(book, subscription, selectedIndex)
     }
 
     override fun onClickBuySubscriptionByCashFromSubscriptionDialog(book: Book, subscription: SubscriptionModel, selectedIndex: Int, ignoreActions: IgnoreActions) {
@@ -538,7 +538,7 @@ open class StoreCacheCategoryPresenterImpl(
         ServiceLocator.storeService().notifyStoreChanged()
     }
 
-    override fun onUniversityFilterChanged(newData: UniversityFilter) {
+    override fun updateData(newData: UniversityFilter) {
         // Filter changes are handled through UniversityFilterEvent
     }
 
@@ -568,11 +568,11 @@ open class StoreCacheCategoryPresenterImpl(
         buyBookPresenter.onClickOpen(book, isConfirmDownloadWithMobileData, item, expectedToOpenFileType)
     }
 
-    override fun onClickLogin(goToRegisterPage: Boolean) {
-        buyBookPresenter.onClickLogin(goToRegisterPage)
+    override fun openRegisterPage(goToRegisterPage: Boolean) {
+        buyBookPresenter.openRegisterPage(goToRegisterPage)
     }
-    override fun onReadBook(aBook: Book, isUseAlter: Int) {
-        buyBookPresenter.onReadBook(aBook, isUseAlter)
+    override fun onClickUseAlternate(aBook: Book, isUseAlter: Int) {
+        buyBookPresenter.onClickUseAlternate(aBook, isUseAlter)
     }
     override fun onClickBackToShelfAfterRedeemSuccess() {
         buyBookPresenter.onClickBackToShelfAfterRedeemSuccess()
@@ -632,10 +632,10 @@ open class StoreCacheCategoryPresenterImpl(
         }
         ServiceLocator.storeService().getCacheBundleBooks(
             ServiceLocator.storeService().currentUserCategory(),
-            cacheState.pageCache().key(),
+            cacheState.pageCache().key,
             cacheState.page(),
             cacheState.pageSize(),
-            cacheState.cacheValue().value(),
+            cacheState.cacheValue().value,
             cacheState.condition().data,
             cacheState.bookType().data
         ) { result ->
@@ -666,7 +666,7 @@ open class StoreCacheCategoryPresenterImpl(
      * with a header and a shortcut row above the books the offset is 2. It is -1 when there is no
      * book cell.
      */
-    fun createBookDetailModel(bookModel: BookItemViewModel, booksLiveData: androidx.lifecycle.o<List<BookCellModel>>): BookDetailPagerModel {
+    fun createBookDetailModel(bookModel: BookItemViewModel, booksLiveData: androidx.lifecycle.LiveData<List<BookCellModel>>): BookDetailPagerModel {
         position = viewModel.getItemList().indexOfFirst { it is BookCellModel }
         return BookDetailPagerModel.create(bookModel.bookId, booksLiveData, this, this)
     }
@@ -711,7 +711,7 @@ open class StoreCacheCategoryPresenterImpl(
             cg.c_2.bo(),
             cacheState.pageSize(),
             cacheState.page(),
-            cacheState.cacheValue().value().toIntOrNull(),
+            cacheState.cacheValue().value.toIntOrNull(),
             { books, _ ->
                 cacheState.updatePaging(books.size >= cacheState.pageSize())
                 // Same full-page rule as the other loaders, and only the page number is stored.
@@ -738,10 +738,19 @@ open class StoreCacheCategoryPresenterImpl(
      * refreshData must run first so cacheState is back on page one and the old items are gone
      * before loadData reads the state.
      */
-    open fun refresh(showLoading: Boolean = false) {
+    override fun refresh(showLoading: Boolean) {
         refreshData(showLoading)
         loadData()
     }
+
+    /** Back on the page: the cells read again whether their books are owned or wished. */
+    override fun onResume() = viewModel.refreshBookStates()
+
+    /** Each condition of this list is cached under its own key. */
+    override fun cacheKey(cacheCondition: CacheCondition): String = pageCache.key + cacheValue.value + cacheCondition.data
+
+    /** A filter chosen on the textbook tab applies here as a posted filter event would. */
+    override fun updateFilterState(filter: UniversityFilter) = updateUniversityFilter(UniversityFilterEvent(filter))
 
     /**
      * The state is not reset, so the request picks up from the page that failed.
@@ -759,8 +768,8 @@ open class StoreCacheCategoryPresenterImpl(
         view?.selectBookAt(position + this.position)
     }
 
-    override fun calculateMebCoinPayment(viewModel: PayWithMebCoinViewModel, onCalculated: () -> Unit) {
-        buyBookPresenter.calculateMebCoinPayment(viewModel, onCalculated)
+    override fun calculatePriceWithMebCoin(viewModel: PayWithMebCoinViewModel, onCalculated: () -> Unit) {
+        buyBookPresenter.calculatePriceWithMebCoin(viewModel, onCalculated)
     }
 
     /**
@@ -900,24 +909,24 @@ open class StoreCacheCategoryPresenterImpl(
         return viewModel
     }
 
-    override fun onSelectUniversity(id: Int) {
+    override fun selectUniversity(id: Int) {
         // Each filter choice changes the shared filter model and then posts it, so the reload
         // happens in updateUniversityFilter.
         viewModel.universityFilter()?.selectUniversity(id)
         postUniversityFilterEvent()
     }
 
-    override fun onSelectSheetType(type: UniversitySheetTypeModel) {
+    override fun selectSheetType(type: UniversitySheetTypeModel) {
         viewModel.universityFilter()?.selectSheetType(type)
         postUniversityFilterEvent()
     }
 
-    override fun onSelectTerm(term: UniversityTermModel) {
+    override fun selectTerm(term: UniversityTermModel) {
         viewModel.universityFilter()?.selectTerm(term)
         postUniversityFilterEvent()
     }
 
-    override fun onSelectSheetYear(year: UniversitySheetYearModel) {
+    override fun selectYear(year: UniversitySheetYearModel) {
         viewModel.universityFilter()?.selectSheetYear(year)
         postUniversityFilterEvent()
     }

@@ -26,6 +26,7 @@ open class BaseRecyclerViewFragmentViewModel : BaseObservable() {
      */
     val isContentEmpty = ObservableSwitch(true)
     val isShowTitle = ObservableBoolean(true)
+    val hideFilterAndCart = ObservableBoolean(false)
     val pageName = ObservableValue<String>("")
     val tapToRetryViewModel = TapToRetryViewModel()
 

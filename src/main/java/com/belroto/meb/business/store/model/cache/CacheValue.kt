@@ -106,6 +106,7 @@ class CacheValue(val value: String) : Parcelable {
         )
 
         fun create(data: String) = CacheValue(data)
+        fun of(data: String): CacheValue = create(data)
 
         /** A value that names no list. */
         fun empty(): CacheValue = CacheValue("")

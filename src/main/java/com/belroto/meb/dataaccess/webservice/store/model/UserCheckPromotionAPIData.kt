@@ -16,8 +16,11 @@ class UserCheckPromotionAPIData {
         val quotaMaxOrderSuccess: Int = 0,
         val quotaUsedOrderSuccess: Int = 0,
         val promotionBenefitType: Int?,
-        val promotionBenefitList: List<String>?,
+        val promotionBenefitList: List<PromotionBenefit>?,
         val endDate: String?,
         val originalPriceBaht: Double? = null,
     )
+
+    /** One benefit of a promotion; type 3 gives books free once [rewardAmountToGetFreeAfterQuota] are ordered. */
+    data class PromotionBenefit(val promotionBenefitType: Int?, val rewardAmountToGetFreeAfterQuota: Int?)
 }

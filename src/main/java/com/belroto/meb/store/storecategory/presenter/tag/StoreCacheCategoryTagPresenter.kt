@@ -47,7 +47,7 @@ class StoreCacheCategoryTagPresenter(
     hideTitle: Boolean = false,
     isKidStore: Boolean = false,
     textBookInitData: StoreTextBookData? = null,
-): StoreCacheCategoryPresenterImpl(view, pageType, PageLoadType.NEW, cacheValue, isShowDateFilter, pageCache, bookType = bookType, isHidePageTitle = hideTitle, isForStoreKid = isKidStore, textBookAdapter = textBookInitData), TagPresenter, IRecommentTagPresenter {
+): StoreCacheCategoryPresenterImpl(view, pageType, PageLoadType.NEW, cacheValue, isShowDateFilter, pageCache, bookType = bookType, hideTitle = hideTitle, isKidStore = isKidStore, textBookData = textBookInitData), TagPresenter, IRecommentTagPresenter {
 
     /**
      * The cache value's text is parsed as the tag group id. Text that is not a number gives -1,

@@ -4,7 +4,9 @@ package com.belroto.meb.dataaccess.webservice.store.model.book;
 public class PrivilegeItemBookData extends ItemBookData {
     private String privilege_baht_price;
     private Integer is_redeemed;
+    private Integer item_id;
 
     public String getPrivilege_baht_price() { return privilege_baht_price; }
     public Integer getIs_redeemed() { return is_redeemed; }
+    public Integer getItem_id() { return item_id; }
 }
