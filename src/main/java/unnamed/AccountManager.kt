@@ -73,6 +73,10 @@ class AccountManager(
     fun deleteReply(commentKey: String, replyId: String, bookId: Int, callback: IGenericCallback<String>) =
         sendDelete("deleteReplyComment", mapOf("token" to token(), "comment_key" to commentKey, "reply_id" to replyId, "book_id" to bookId), callback)
 
+    /** Deletes a reply, picked by its order in the reply block of [commentKey]; [hasReplies] as for a comment. */
+    fun deleteReplyComment(commentKey: String, replyOrder: String, hasReplies: Boolean, callback: IGenericCallback<String>) =
+        sendDelete("deleteReplyComment", mapOf("token" to token(), "comment_key" to commentKey, "reply_id" to replyOrder, "has_replies" to if (hasReplies) 1 else 0), callback)
+
     /** Sends a comment, a reply or an edit; success tells [callback] what was posted. */
     private fun post(
         method: String, request: Map<String, Any?>, commentKey: String, order: Int, rating: Int, message: String,
@@ -118,6 +122,13 @@ class AccountManager(
             object : TypeToken<ResponseBody<UserVoteCommentData>>() {}.type, callback::onSuccess, callback::onFailure,
         )
 
+    /** Votes the comment up, or with [isUpVote] false takes the user's vote back. */
+    fun voteComment(commentKey: String, isUpVote: Boolean, callback: IGenericCallback<UserVoteCommentData>) =
+        send<UserVoteCommentData>(
+            "userVoteComment", mapOf("token" to token(), "comment_key" to commentKey, "vote_type" to if (isUpVote) 0 else 1),
+            object : TypeToken<ResponseBody<UserVoteCommentData>>() {}.type, callback::onSuccess, callback::onFailure,
+        )
+
     fun getUserComments(token: String, loadMoreKey: com.belroto.meb.dataaccess.webservice.review.response.UserGetUserCommentLoadMoreKeyData?, onSuccess: (ReviewListResponse) -> Unit, onError: (Int, String?) -> Unit) =
         send<ReviewListResponse>(
             "getUserComments", mapOf("token" to token, "load_more_key" to loadMoreKey),
@@ -129,6 +140,14 @@ class AccountManager(
         callback: PickedCommentCallback,
     ) = requestPickedComments(key, page, categoryIds, pageSize, categoryGroupId, bookLanguage,
         { list, pages -> callback.onCommentsLoaded(list, pages) }, callback::onFailure)
+
+    /** The same page of picked comments, told as a [Result]: the comments, or the failure's message. */
+    fun loadPickComments(
+        key: String, page: Int, categoryIds: List<Int>?, pageSize: Int, categoryGroupId: Int, bookLanguage: BookLanguage?,
+        onResult: (com.belroto.meb.dataaccess.webservice.model.Result<String, List<PickedComment>>) -> Unit,
+    ) = requestPickedComments(key, page, categoryIds, pageSize, categoryGroupId, bookLanguage,
+        { list, _ -> onResult(com.belroto.meb.dataaccess.webservice.model.Result.Success(list)) },
+        { _, message, _ -> onResult(com.belroto.meb.dataaccess.webservice.model.Result.Failure(message)) })
 
     fun getPickedComments(
         cacheType: Any?, page: Int, categoryIds: List<Int>?, pageSize: Int, categoryGroupId: Int, callback: PickedCommentsCallback,

@@ -16,4 +16,9 @@ interface BlockContentViewModel {
     fun setBlockVisible(visible: Boolean) = setBlocked(visible)
 
     fun setShowBlockContent(show: Boolean) = setBlocked(show)
+
+    /** The same blocked state as a property; false shows the content. */
+    var isContentBlocked: Boolean
+        get() = isBlocked.get()
+        set(value) = setBlocked(value)
 }

@@ -1,13 +1,10 @@
 package unnamed
 
 import com.belroto.meb.Book
+import com.belroto.meb.store.mainstore.CacheType
 
-/** A book cell of a store category list: the book, whether its price shows and its rank in a hits list. */
-class BookCellModel(book: Book, val showPrice: Boolean, val rank: Int?) : BookCellViewModel(book) {
-    val type: String get() = if (rank != null) TYPE_HITS else TYPE_BOOK
-
-    companion object {
-        const val TYPE_BOOK = "book"
-        const val TYPE_HITS = "hits"
-    }
-}
+/**
+ * A book cell: the book, whether its price shows, its rank in a hits list, and the store row
+ * ([type]) it sits in; cells of a category list sit in the first row.
+ */
+class BookCellModel(book: Book, val showPrice: Boolean, val rank: Int?, override val type: CacheType = CacheType.StoreSectionZero) : BookCellViewModel(book)

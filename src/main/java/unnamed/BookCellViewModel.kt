@@ -38,6 +38,9 @@ open class BookCellViewModel internal constructor(
 
     internal fun cacheType(): CacheType? = cacheType
 
+    /** The store list the cell is shown in ([StoreCacheType.None] when none). */
+    open val type: CacheType get() = cacheType ?: com.belroto.meb.store.mainstore.StoreCacheType.None
+
     fun utmSource(): String? = utmSource
 
     /** Whether the tap-to-retry cell is loading again. */

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Whether a list holds e-books or audiobooks. */
-enum class BookContentType { BOOK, AUDIO }
+/** Whether a list holds e-books or audiobooks: the store's content type. */
+typealias BookContentType = ContentType

@@ -18,5 +18,8 @@ enum class CacheCondition(val id: Int) {
         val UNCOMPLETED get() = UNCOMPLETED_SERIES
         val DAY get() = PER_DAY
         val WEEK get() = PER_WEEK
+
+        /** The condition whose [data] key is this, if any. */
+        fun fromData(data: String?): CacheCondition? = entries.firstOrNull { it.data == data }
     }
 }

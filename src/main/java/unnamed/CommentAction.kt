@@ -24,3 +24,6 @@ class CommentAction(private val key: String?, private val userName: String?, val
 
     override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback): Boolean = item is CommentAction
 }
+
+/** Address of the signed-in user's avatar image, as the comment box shows it. */
+fun SharedState.toAvatarUrl(): String = ServiceLocator2.getMainApiClient().toOwnerAvatarUrl()

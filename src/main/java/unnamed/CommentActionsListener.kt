@@ -21,6 +21,8 @@ interface CommentActionsListener {
     /**
      * The size is in megabytes, and the user's choice is handed to onConfirmed.
      */
+    /** A comment's translation failed; the comment is back to its own text. */
+    fun showTranslationError()
     fun confirmMobileDownload(
         downloadSizeMb: Double, onConfirmed: (ConfirmationDownloadWithMobileNetwork) -> Unit
     )

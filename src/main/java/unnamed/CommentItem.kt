@@ -22,7 +22,7 @@ open class CommentItem(
 
     fun getReplyId(): Int = replyId
 
-    fun setBusy(busy: Boolean) {
+    open fun setBusy(busy: Boolean) {
         isBusy = busy
     }
 }

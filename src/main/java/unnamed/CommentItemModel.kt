@@ -2,7 +2,7 @@ package unnamed
 
 /** A comment with text in a book's comment list, with its counts and spoiler state. */
 open class CommentItemModel(
-    commentKey: String,
+    commentKey: String?,
     val role: CommentRole,
     avatarUrl: String?,
     userName: String,

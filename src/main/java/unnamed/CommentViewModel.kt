@@ -7,7 +7,7 @@ import androidx.databinding.ObservableBoolean
  * rating. A rating-only comment has no text. [canAct] tells whether its menu actions are allowed.
  */
 open class CommentViewModel(
-    commentKey: String,
+    commentKey: String?,
     val avatarUrl: String?,
     val authorType: CommentAuthorType,
     dateTime: String,
@@ -17,7 +17,7 @@ open class CommentViewModel(
     val isRatingOnly: Boolean,
     val canAct: Boolean,
     message: String = "",
-) : MainCommentViewModel(commentKey, userName, message, dateTime, rating) {
+) : MainCommentViewModel(commentKey.orEmpty(), userName, message, dateTime, rating) {
     /** Whether the whole text is shown (a tap on the comment unfolds or folds it). */
     val isExpanded = ObservableBoolean(false)
 

@@ -31,7 +31,7 @@ class ConditionCacheHolder(
 
     /** Forgets the versions held, so every list is loaded again. */
     fun reset() {
-        conditions = conditions.map { it.copy(version = 0) }
+        conditions = conditions.map { it.copy(version = null) }
         isLoading.set(false)
         isFailed.set(false)
     }

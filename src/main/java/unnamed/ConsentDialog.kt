@@ -58,5 +58,19 @@ class ConsentDialog : DialogFragment() {
                 isCancelable = false
             }.show(manager, "consent")
         }
+
+        /**
+         * The edit-consent page: asks the consent service for every consent (given or not) and shows
+         * them on the host screen, ticked as the user set them.
+         */
+        fun showEdit(fragment: androidx.fragment.app.Fragment) {
+            val view = fragment.activity as? IConsentView ?: return
+            val request = mapOf("token" to ServiceLocator2.getUserManager().getToken(), "non_select_only" to 0)
+            Api.callSecure("userGetConsent", request, { json ->
+                val data = JsonUtils.parseOrNull<com.belroto.meb.asynctask.webservice.ResponseBody<
+                    com.belroto.meb.dataaccess.webservice.consent.model.UserGetConsentAPIData.ConsentResponseData>>(json)?.data
+                if (data != null && fragment.isAdded) view.showConsentDialog(data.toConsentModel())
+            }, { _, message, _ -> view.onSetConsentFail(message) })
+        }
     }
 }

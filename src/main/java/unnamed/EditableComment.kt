@@ -1,4 +1,4 @@
 package unnamed
 
 /** A comment row that its writer can edit. */
-typealias EditableComment = CommentItemViewModel
+typealias EditableComment = CommentItem

@@ -6,10 +6,19 @@ import com.belroto.meb.dataaccess.webservice.store.model.campaign.UserGetFeature
 
 /** Loads a featured campaign page with its categories. */
 class GetFeatureCampaign {
+    /** The campaign request's failures. */
     sealed class Fail {
-        object NetworkFail : Fail()
-        object ParseJsonError : Fail()
+        object InvalidToken : Fail()
+        object TokenExpired : Fail()
+        object InvalidCampaignId : Fail()
+        object InvalidCategoryGroupId : Fail()
+        object EmptyData : Fail()
+        object Maintenance : Fail()
+        object ServerBusy : Fail()
+        object GsonError : Fail()
         class Unknown(val description: String) : Fail()
+        /** The request didn't get through. */
+        class Error(val code: Int?, val message: String?) : Fail()
     }
 
     suspend fun execute(

@@ -1,7 +1,4 @@
 package unnamed
 
-/** Where the button of the book detail's "can't show" overlay leads. */
-enum class GoToType {
-    GO_TO_VERIFY_ID_CARD,
-    GO_TO_LOGIN,
-}
+/** Where the button of the book detail's "can't show" overlay leads: the overlay's login prompt button. */
+typealias GoToType = LoginPromptButton

@@ -1,7 +1,8 @@
 package unnamed
 
-/** Whose store a store page is. */
+/** Which feature store a store page is: the kids (or teens) store, or the textbook store. */
 enum class KidType {
     KID,
     TEEN,
+    TEXTBOOKS,
 }

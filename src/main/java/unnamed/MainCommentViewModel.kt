@@ -50,11 +50,13 @@ open class MainCommentViewModel(
  * the translation of the message.
  */
 abstract class MainCommentBase(
-    val commentKey: String,
+    commentKey: String,
     val userName: String,
     message: String,
     val dateTime: String,
-) : IBaseAdapterItemWithDiffCallback {
+    bookId: Int = 0,
+    replyId: Int = 0,
+) : CommentItem(0, commentKey, bookId, replyId, message), IBaseAdapterItemWithDiffCallback {
     val message = ObservableField(message)
     val isLoading = ObservableBoolean(false)
     val isHidden = ObservableBoolean(false)
@@ -73,6 +75,12 @@ abstract class MainCommentBase(
     open fun getReplyOrder(): Int = 0
 
     fun setLoading(loading: Boolean) = isLoading.set(loading)
+
+    /** Busy while a request on this comment runs. */
+    override fun setBusy(busy: Boolean) {
+        super.setBusy(busy)
+        setLoading(busy)
+    }
     fun setHidden(hidden: Boolean) = isHidden.set(hidden)
 
     fun setDeleted(deleted: Boolean, reason: String?) {

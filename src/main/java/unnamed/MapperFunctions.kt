@@ -49,6 +49,13 @@ fun List<SearchSuggestion>.toSuggestionItems(): List<SearchSuggestionItem> = map
 
 fun List<TagSearchItem>.toSearchTagItems(): List<TagItem> = map { TagItem(it.tagId, it.tagName) }
 
+/** Wish-list items as books; none when there are no items. */
+fun toBooks(items: List<com.belroto.meb.dataaccess.webservice.store.model.book.ItemBookData>?): List<Book> = items.orEmpty().toBookList()
+
+/** The cached tags of a category as tags to choose from; an unnamed tag gets an empty name. */
+fun List<com.belroto.meb.dataaccess.webservice.store.model.UserGetTagsData.Tag>.toTagItems(): List<TagItem> =
+    map { TagItem(it.tag_id, it.tag_name.orEmpty()) }
+
 /**
  * The promotion cells of the books that the user may see: adult books only when allowed, and no
  * books of blocked publishers. Each cell carries the book's promotion price and what is left of its
@@ -57,7 +64,7 @@ fun List<TagSearchItem>.toSearchTagItems(): List<TagItem> = map { TagItem(it.tag
  */
 @Suppress("UNUSED_PARAMETER")
 fun List<Book>.toPromotionItems(
-    countTimer: MutableObservable<Long>?, isAdultContentAllowed: Boolean, cacheType: Any?, blockedPublisherIds: Collection<Int>,
+    countTimer: MutableObservable<Long>?, isAdultContentAllowed: Boolean, cacheType: Any? = null, blockedPublisherIds: Collection<Int>,
 ): List<PromotionBookCell> =
     filter { (isAdultContentAllowed || !it.isAdultOnly) && it.publisherId !in blockedPublisherIds }
         .map { book ->

@@ -18,3 +18,11 @@ object MultipleCacheNoSubCategory : MultipleCacheFail()
 
 /** Any other server error, with its message and code. */
 class MultipleCacheError(val message: String, val code: Int) : MultipleCacheFail()
+
+/** The same failure in the store tab's terms. */
+fun MultipleCacheFail.toMultipleBookFail(): MultipleBookFail = when (this) {
+    MultipleCacheInvalidToken -> InvalidTokenFail
+    MultipleCacheNoInternet -> NetworkErrorFail
+    MultipleCacheEmpty, MultipleCacheNoSubCategory -> UnknownErrorFail
+    is MultipleCacheError -> RetryableFail(message)
+}

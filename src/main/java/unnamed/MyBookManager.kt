@@ -49,6 +49,8 @@ open class MyBookManager(
     @Synchronized
     fun isOwned(bookId: Int): Boolean = bookId in books
 
+    fun isBookOwned(bookId: Int): Boolean = isOwned(bookId)
+
     /** True when the user removed the owned book from the shelf. */
     fun isExcluded(bookId: Int): Boolean = isOwned(bookId) && bookRepository.isInCloud(bookId)
 

@@ -15,6 +15,8 @@ data class PickedComment(
     val isSpoiler: Boolean = false,
     /** The cover of the book, shown while its detail page opens. */
     val thumbnailPath: String? = null,
+    /** Shows the whole text, not the list's shortened one (the picked-comment dialog). */
+    val showFullComment: Boolean = false,
 ) : IBaseAdapterItemWithDiffCallback, ListItem {
     fun getId(): String = commentId
 

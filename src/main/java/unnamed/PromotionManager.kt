@@ -31,12 +31,12 @@ class PromotionManager {
         shortcutsByGroup[groupId].orEmpty().filter { it.isSelected && it.isTypeTag == tags }.map { it.cacheValueId }
 
     /** The categories that the user picked in the comics and fiction groups. */
-    val comicsCategoryIds: List<Int> get() = selectedIds(CategoryGroup.comics().id, false)
-    val fictionCategoryIds: List<Int> get() = selectedIds(CategoryGroup.fiction().id, false)
+    val comicsCategoryIds: List<Int> get() = selectedIds(CategoryGroup.getFirstTab().tabId, false)
+    val fictionCategoryIds: List<Int> get() = selectedIds(CategoryGroup.getSecondary().tabId, false)
 
     /** The tags that the user picked in the first and second group. */
-    fun firstGroupTagIds(): List<Int> = selectedIds(CategoryGroup.firstGroup().groupId(), true)
-    fun secondGroupTagIds(): List<Int> = selectedIds(CategoryGroup.secondGroup().groupId(), true)
+    fun firstGroupTagIds(): List<Int> = selectedIds(CategoryGroup.getFirstTab().tabId, true)
+    fun secondGroupTagIds(): List<Int> = selectedIds(CategoryGroup.getSecondTab().tabId, true)
 
     /** Loads the shortcut bar of a category group; campaign pages have none of their own. */
     fun getShortcuts(
@@ -85,8 +85,8 @@ class PromotionManager {
         lastSortKey: String?,
         direction: PagingDirection,
         resultPerPage: Int,
-        version: String?,
-        id: Int?,
+        version: String? = null,
+        id: Int? = null,
         bookLanguage: BookLanguage?,
         onResult: (Result<UserGetYouMayAlsoLike.Fail, UserGetYouMayAlsoLike.Data>) -> Unit,
     ) {

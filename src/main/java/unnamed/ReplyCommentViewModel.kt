@@ -12,18 +12,18 @@ class ReplyCommentViewModel(
     val authorType: CommentAuthorType,
     val userBadges: List<Any>?,
     val replyOrder: Int,
-    userName: String,
+    userName: String?,
     val token: String,
     dateTime: String,
     val badge: CommentBadge,
     isHidden: Boolean,
-    message: String,
+    message: String?,
     isSpoiler: Boolean,
     val bookId: Int?,
     isFirstReply: Boolean,
     isLastReply: Boolean,
     val isInternalVerified: Boolean,
-) : MainCommentBase(commentKey.orEmpty(), userName, message, dateTime) {
+) : MainCommentBase(commentKey.orEmpty(), userName.orEmpty(), message.orEmpty(), dateTime, bookId ?: 0, replyOrder) {
 
     val isFirstReply = ObservableBoolean(isFirstReply)
     val isLastReply = ObservableBoolean(isLastReply)
@@ -41,19 +41,11 @@ class ReplyCommentViewModel(
         setHidden(isHidden)
     }
 
-    /** Key of the comment answered, as the review screens call it. */
-    val key: String? get() = commentKey
-
     override fun getLayoutId(): Int = R.layout.item_reply_comment
 
     override fun getItemKey(): String = "$commentKey#$replyOrder"
     override fun hasReplies(): Boolean = false
     override fun getReplyOrder(): Int = replyOrder
 
-    fun getReplyId(): Int = replyOrder
-    fun getBookId(): Int = bookId ?: 0
     fun isSpoiler(): Boolean = spoiler
-
-    /** Busy while a request on this reply runs. */
-    fun setBusy(busy: Boolean) = setLoading(busy)
 }

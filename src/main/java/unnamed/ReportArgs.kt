@@ -1,7 +1,8 @@
 package unnamed
 
-/** What a report is filed about. */
-sealed class ReportArgs {
+/** What a report is filed about: the report dialog's [ReportItem], under the name the comment list uses. */
+object ReportArgs {
     /** A comment of a book, by its key. */
-    class Comment(val bookId: Int, val commentKey: String) : ReportArgs()
+    @Suppress("FunctionName")
+    fun Comment(bookId: Int, commentKey: String): ReportItem.Comment = ReportItem.Comment(bookId, commentKey)
 }

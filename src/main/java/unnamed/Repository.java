@@ -26,6 +26,21 @@ public class Repository {
         return userName;
     }
 
+    /** The name that the user's comments carry. */
+    public String getName() {
+        return userName;
+    }
+
+    /** A guest account, whose comments go under no name of its own. */
+    public boolean isAnonymous() {
+        return !UserRole.MEMBER.getValue().equalsIgnoreCase(role);
+    }
+
+    /** The id of the user's rating of a book, as text: none is known before the server answers a new one. */
+    public String getRatingId() {
+        return null;
+    }
+
     /** Same as getUserName; both spellings are called. */
     public String getUsername() {
         return userName;

@@ -1,11 +1,4 @@
 package unnamed
 
-/** Which kind of content a store book list holds. */
-enum class StoreBookType {
-    ALL,
-    BOOK,
-    AUDIO;
-
-    /** The type as the store service names it. */
-    val data: String get() = name.lowercase()
-}
+/** Which kind of content a store book list holds: the store's content type. */
+typealias StoreBookType = ContentType

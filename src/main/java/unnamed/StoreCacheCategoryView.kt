@@ -24,7 +24,11 @@ interface StoreCacheCategoryView : IBuyBookView, IStoreBookComingsoonView, Comin
     fun scrollToPosition(position: Int)
     fun setContextForDelegate(context: Context?)
     fun showMessageDialog(title: String?, message: String)
+    /** The list changed after a load: the page stops showing that it loads. */
+    fun notifyChanged() = onContentLoaded()
     fun requestLogin()
+    /** Runs the action for a signed-in user; a guest is asked to sign in instead. */
+    fun runIfLoggedIn(action: () -> Unit) = if (UserSession.isLoggedIn()) action() else requestLogin()
     fun openShare(data: BookDetailUrl)
     fun showConditionMenu(view: View, currentCondition: CacheCondition)
     fun showRemoveWishListConfirm(onConfirm: () -> Unit)

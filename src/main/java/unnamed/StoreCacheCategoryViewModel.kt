@@ -35,6 +35,8 @@ class StoreCacheCategoryViewModel(
     val headerTitle = ObservableField<String?>(null)
     val headerSubtitle = ObservableField<String?>(null)
     val items = ObservableField<List<IBaseAdapterItemWithDiffCallback>>(emptyList())
+    /** The tag search of a tag page: the tags the books are filtered by. */
+    val tagFilter = com.belroto.meb.store.storecategory.presenter.tag.TagManager()
 
     private var shortcutItem: IBaseAdapterItemWithDiffCallback? = null
     private val universityItem = universitySheet?.let { UniversityFilterItem(it) }
@@ -122,14 +124,35 @@ class StoreCacheCategoryViewModel(
         rebuild()
     }
 
-    /** Adds a page of books; a first page replaces the ones shown. Hit lists number their cells. */
+    /**
+     * Adds a page of books under the ones shown; while more may follow ([isLoadMore]) the loading
+     * cell stays under them, else the list ends. Hit lists number their cells.
+     */
     fun addBooks(newBooks: List<Book>, isLoadMore: Boolean, sectionTitle: String?, isHitsType: HitsType?, showPrice: Boolean) {
-        if (!isLoadMore) bookCells.clear()
         newBooks.forEach { book ->
             bookCells.add(BookCellModel(book, showPrice, if (isHitsType != null) bookCells.size + 1 else null))
         }
-        footer = null
+        footer = if (isLoadMore) loadingCell else null
         rebuild()
+    }
+
+    /** The same, into a section of the list (this list has the one section). */
+    fun addBooks(newBooks: List<Book>, hasMore: Boolean, section: ListSection) =
+        addBooks(newBooks, hasMore, null, null, ServiceLocator.userSettings().isShowPrice())
+
+    /** The book cells shown. */
+    fun getItems(): List<BookCellModel> = bookCells.toList()
+
+    fun removeBooks(bookIds: List<Int>, section: ListSection) {
+        bookCells.removeAll { it.book?.bookId in bookIds }
+        rebuild()
+    }
+
+    /** Takes the book's cell off the list; false when it wasn't shown. */
+    fun removeBook(bookId: Int, section: ListSection): Boolean {
+        val removed = bookCells.removeAll { it.book?.bookId == bookId }
+        if (removed) rebuild()
+        return removed
     }
 
     fun removeIgnoredBook(bookId: Int?, seriesId: Int?) {

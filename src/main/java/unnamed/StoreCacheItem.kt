@@ -15,7 +15,7 @@ class StoreCacheItem(
     val cacheValue: CacheValue = CacheValue.empty(),
     val contentType: ContentType? = null,
     val cacheType: StoreCacheType = StoreCacheType.None,
-    val campaignId: Int = -1,
+    var campaignId: Int = -1,
     val tagId: Int? = null,
     val bookLanguage: BookLanguage? = null,
     page: Int = 1,
@@ -24,7 +24,6 @@ class StoreCacheItem(
     var page: Int = page
         private set
     var hasNextPage = true
-        private set
     var isLoading = false
     var firstSortKey: String? = null
         private set
@@ -32,6 +31,9 @@ class StoreCacheItem(
         private set
     var version: String? = null
         private set
+
+    /** A second tag that narrows the section's list, if any. */
+    var secondaryTagId: Int? = null
 
     /** The filter chosen for the section, if it offers one. */
     var filter: Filter? = null

@@ -22,5 +22,8 @@ object StoreCoupon {
         fun imageUrl() = imageUrl
         fun items() = items
         fun footer() = footer
+
+        /** The coupons as the store page's coupon row takes them. */
+        val coupons: List<CouponData> get() = items.map { CouponData(it.couponId, it.name, null, if (it.isCollected) 1 else 0) }
     }
 }

@@ -1,6 +1,4 @@
 package unnamed
 
-/** Groups of store pages that are rebuilt together. */
-enum class StoreGroupType {
-    TEXTBOOKS,
-}
+/** The feature store that a group of store pages belongs to. */
+typealias StoreGroupType = KidType

@@ -15,7 +15,7 @@ class StoreItem(
     val cacheValue: CacheValue = CacheValue.empty(),
     val contentType: ContentType? = null,
     val cacheType: Any? = null,
-    version: String? = null,
+    version: Int? = null,
     val targetId: Int? = null,
     val isHighlight: Boolean = false,
     val universityFilter: UniversityFilter? = null,
@@ -25,10 +25,10 @@ class StoreItem(
     private var category: CategoryType = CategoryType.NEW,
     private var sort: SortSetting = SortSetting(),
 ) {
-    var version: String? = version
+    var version: Int? = version
         private set
 
-    fun update(version: String?) {
+    fun update(version: Int?) {
         this.version = version
     }
 

@@ -135,6 +135,13 @@ class StoreMainModel(
         notifyChange()
     }
 
+    /** Empties the tab: no sections and no book rows until the next load. */
+    fun clear() {
+        sections.clear()
+        bookRows.clear()
+        refresh()
+    }
+
     private fun bookRow(cacheType: CacheType) = bookRows.getOrPut(cacheType) { BookCellHolder(cacheType, presenter) }
 
     fun getBookCellHolder(cacheType: CacheType): BookCellHolder? = bookRows[cacheType]

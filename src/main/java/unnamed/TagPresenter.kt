@@ -11,4 +11,5 @@ interface TagPresenter {
     fun addAssignTagByName(tagId: Int, tagName: String)
 
     fun onSearchTextChanged(string: String)
+    fun onClickAdvanceFilter()
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A tag shown as chosen in a tag search. */
-data class TagUiItem(val tagId: Int, val tagName: String)
+/** A tag shown as chosen in a tag search: the same thing as a [TagItem]. */
+typealias TagUiItem = TagItem

@@ -3,6 +3,7 @@ package unnamed
 import androidx.databinding.BaseObservable
 import androidx.databinding.ObservableBoolean
 import com.belroto.meb.R
+import com.belroto.meb.store.mainstore.StoreCacheType
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 
 /**
@@ -26,6 +27,13 @@ open class TapToRetryViewModel(message: String = "", val section: Any? = null) :
     /** Whether the failure's detail shows under the message. */
     @JvmField
     val showDetail = ObservableBoolean(false)
+
+    /** Set while the retry runs. */
+    val isLoading = ObservableBoolean(false)
+
+    /** The store list that [section] names ([StoreCacheType.None] when it names none), and its shortcut id. */
+    val cacheType: StoreCacheType get() = section as? StoreCacheType ?: StoreCacheType.None
+    val shortcutId: Int get() = (section as? StoreCacheType.Shortcut)?.shortcutId ?: 0
 
     override fun getLayoutId() = R.layout.item_tap_to_retry
 

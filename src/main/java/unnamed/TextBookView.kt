@@ -22,4 +22,7 @@ interface TextBookView {
     fun showTermPopup(anchor: View, items: List<UniversityTermModel>, selectedItem: UniversityTermModel?)
 
     fun showUniversityBottomSheet(filteredList: List<UniversityBottomSheetItem>)
+
+    /** Empties the tab until the next load fills it. */
+    fun showNothing()
 }

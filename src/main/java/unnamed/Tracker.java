@@ -15,6 +15,11 @@ public final class Tracker {
         return INSTANCE;
     }
 
+    /** The signed-in user's account record; null before one is kept. */
+    public Repository getRepository() {
+        return com.belroto.meb.AppGlobals.getRepository();
+    }
+
     public static void track(Context context, Object event) {
         AppTracker.getInstance().track(context, event);
     }

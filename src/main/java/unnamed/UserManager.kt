@@ -166,6 +166,13 @@ open class UserManager : MainApiClient {
 
     val blockedPublisherIds: Set<Int> get() = blockedPublisherIds()
 
+    /** The user's answer to the store's personalize consent; null while the user hasn't answered. */
+    var personalizeConsent: PersonalizeConsent?
+        get() = if (prefs.contains(KEY_PERSONALIZE_CONSENT)) PersonalizeConsent(prefs.getBoolean(KEY_PERSONALIZE_CONSENT, false)) else null
+        set(value) = prefs.edit().apply { if (value == null) remove(KEY_PERSONALIZE_CONSENT) else putBoolean(KEY_PERSONALIZE_CONSENT, value.isAccepted) }.apply()
+
+    class PersonalizeConsent(val isAccepted: Boolean)
+
     /** Loads the publishers that the user blocked. */
     /** After a change of the app's permissions the blocks are read again when they were granted. */
     suspend fun onPermissionsUpdated(granted: Boolean) {
@@ -486,6 +493,7 @@ open class UserManager : MainApiClient {
         const val KEY_AI_COVER_CLOSED = "ai_cover_closed_time"
         const val KEY_RATE_APP_ASKED = "rate_app_asked"
         const val KEY_USER_LEVEL = "user_level_id"
+        const val KEY_PERSONALIZE_CONSENT = "personalize_consent"
         const val KEY_TAGGED_BOOKS = "tagged_book_ids"
         const val KEY_TAGGED_SERIES = "tagged_series_ids"
     }

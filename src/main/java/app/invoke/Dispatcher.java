@@ -229,6 +229,8 @@ public final class Dispatcher {
     public static int callForInt(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static Object callForObject(int id, Object... a) {
         switch (id) {
+            case -1912113593: // ListBridge.bytesToText: T1CAPI's password, as text for the request
+                return android.util.Base64.encodeToString((byte[]) a[0], android.util.Base64.NO_WRAP);
             case 1114640663: // PickedCommentBridge.createCommentRequest
             {
                 ((SeeAllPickedCommentPresenter) a[0]).onItemSelected((PickedCommentItemViewModel) a[1]);
@@ -1036,6 +1038,8 @@ public final class Dispatcher {
     public static long invokeStaticLong(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static Object invokeStaticObject(int id, Object... a) {
         switch (id) {
+            case -1792891429: // ThemeBridge.resolveThemeName: T1CAPI's platform_version
+                return android.os.Build.VERSION.RELEASE;
             case -1674388748: // ReaderViewBridge.emptyReaderPage
                 return ServiceLocator2.INSTANCE.getPointsManager();
             case -961454542: // StoreFragmentBridge.storeCard

@@ -79,6 +79,7 @@ import unnamed.IgnoredActions
 import unnamed.IssueLeftAction
 import unnamed.MoveCachePageModel
 import unnamed.MultipleCacheFail
+import unnamed.toMultipleBookFail
 import unnamed.Pagination
 import unnamed.PromotionBook
 import unnamed.PromotionCheckInput
@@ -100,6 +101,8 @@ import unnamed.StoreApiState
 import unnamed.StoreBannerItem
 import unnamed.StoreCoupon
 import unnamed.StoreItemData
+import unnamed.KidType
+import com.belroto.meb.store.mainstore.CategoryGroup
 import unnamed.StoreType
 import unnamed.SubscriptionAction
 import unnamed.SuggestionCallback
@@ -130,6 +133,18 @@ interface IStoreManager : StoreBusinessState {
     suspend fun getPublisherName(publisherId: String): Result<String, String>
     suspend fun getFreeBookStatus(bookId: Int): Result<GetFreeBookStatus.Fail, GetFreeBookStatus.Data>
     fun setAgeContentIds(ageContentIdList: List<Int>)
+
+    /** The age ranges that the kids' store shows, as the user chose them (its keyword ids). */
+    fun kidKeywordIds(): List<Int> = unnamed.ServiceLocator2.getUserManager().getUser()?.ageContentIds ?: emptyList()
+
+    /** Tells the store pages that the store changed, so they load their content again. */
+    fun notifyStoreChanged() = unnamed.AppEventBus.post(unnamed.RefreshStoreEvent())
+
+    /** Keeps the age range chosen in the kids' store and tells the store pages, which load again. */
+    fun setKidAgeFilter(age: Int) {
+        setAgeContentIds(listOf(age))
+        unnamed.AppEventBus.post(unnamed.KidAgeFilterEvent(age))
+    }
     suspend fun getStoreCoupon(): Result<UserGetCacheCollectibleGiftcode.Fail, StoreCoupon.Data>
     suspend fun getBookInSeries(seriesId: Int): Result<UserSearchSeriesBySeriesId.Failure, List<Book>>
     suspend fun checkPublisherIdHasSeries(publisherId: Int): Boolean
@@ -158,7 +173,7 @@ interface IStoreManager : StoreBusinessState {
     fun searchBook(keyword: String, filter: SearchFilter, sort: SearchSort?, sortType: SortDirection?, isBundle: Boolean, exactKeyword: Boolean, callback: SearchCallback)
     suspend fun loadTagsTabCache()
     fun userRequestGetBundleBook(bookId: Int, onResult: (Result<UserRequestGetBundleBook.Fail, String>) -> Unit)
-    suspend fun getFeatureCampaign(campaignId: Int, categoryGroupId: Int, needAllCategoryList: Boolean, bookLanguage: BookLanguage?): Result<GetFeatureCampaign.Fail, UserGetFeatureCampaignResponse.Data>
+    suspend fun getFeatureCampaign(campaignId: Int, categoryGroupId: Int, needAllCategoryList: Boolean = false, bookLanguage: BookLanguage?): Result<GetFeatureCampaign.Fail, UserGetFeatureCampaignResponse.Data>
     suspend fun getFreeBook(books: List<Book>, seriesId: Int?): Result<FreeBookFail, FreeBookSuccess>
     fun requestFreeBook(book: Book, promoCode: String?, onFail: (FreeBookFail) -> Unit, onRequireAction: (SubscriptionAction) -> Unit, onSuccess: () -> Unit)
     suspend fun requestFreeSubscription(subsPackageId: Int, promoCode: String?): Result<FreeSubscriptionFail, BuyResult.Owned>
@@ -178,7 +193,7 @@ interface IStoreManager : StoreBusinessState {
     suspend fun buyBookViaMebCoin(bookList: List<Book>, promoCode: String?, buyAsPromo: Boolean, confirmPackage: Boolean, confirmSimilarBook: Boolean, ignoredPromotionQuotaBookIdList: List<Int>?, stampAmountWithdraw: Int, stampAmountUseList: List<UsedStampDetail>?): Result<BuyBookViaMebCoin.Fail, BuyBookViaMebCoin.Data>
     suspend fun getCampaignBooks(campaignId: Int, userIdPublisher: Int?, categoryIdList: List<Int>?, categoryGroupId: Int?, resultPerPage: Int, pageNo: Int, needPromotion: Boolean, sortType: CampaignSortType, contentType: ContentType, bookLanguage: BookLanguage?): Result<GetCampaignBooks.Fail, GetCampaignBooks.Data>
     suspend fun searchItem(filter: SearchItem.Filter, userIdPublisher: Int?, price: SearchItem.Price?, sort: SearchItem.Sort?, fileType: String?, resultPerPage: Int, pageNo: Int, exactKeyword: Boolean?, isMag: SearchItem.MagazineFilter?, bundleType: Int?, contentTypeList: List<String>?): Result<SearchItem.Fail, UserSearchItemAPIData.Data>
-    fun searchBookByGenreTag(tagList: List<Int>, category: List<Int>, price: String, resultPerPage: Int, pageNo: Int, categoryGroupId: Int? = null, onSuccess: (List<Book>, Int) -> Unit, onFail: (UserSearchBookByGenreTagsFail) -> Unit, condition: CacheCondition? = null, inBundle: Boolean)
+    fun searchBookByGenreTag(tagList: List<Int>, category: List<Int>, price: String, resultPerPage: Int, pageNo: Int, categoryGroupId: Int? = null, onSuccess: (List<Book>, Int) -> Unit, onFail: (UserSearchBookByGenreTagsFail) -> Unit, condition: CacheCondition? = null, inBundle: Boolean = false)
     fun loadBundleTypes(onFail: (Int, String) -> Unit, onReceived: (List<BundleType>, Int) -> Unit)
     fun loadMultipleCache(contentType: ContentType, pageCache: PageCache, conditionList: List<ConditionCacheWithVersionModel>, id: Int?, categoryGroupId: Int, needCache: Boolean, searchTagIdList: List<Int>, enableSearchTag: Boolean, onMultipleCacheSuccess: (List<Int>, List<CacheBookList>, List<SubCategoryGroupId>, Int?, List<Campaign>, List<Gacha>, List<String>, List<StoreBannerItem>, List<PromotedData>) -> Unit, onMultipleCacheFail: (MultipleCacheFail) -> Unit, onLoadShortcutSuccess: (List<CategoryShortcut>, List<ShortcutCache>, Boolean) -> Unit, onLoadShortcutFail: (Int, String, Throwable?) -> Unit, onSearchTagSuccess: (List<BookSearchResult>) -> Unit, onSearchTagFail: (Int, String, Throwable?) -> Unit, onFail: (String, Int) -> Unit, campaignId: Int, isKidStore: Boolean, tagGroupId: Int?, bookLanguage: BookLanguage)
     fun getCacheBooks(pageCache: PageCache, condition: CacheCondition, value: CacheValue?, contentType: ContentType, moveCachePageWithKeyModel: MoveCachePageModel?, targetPageNumber: Int, resultPerPage: Int, personalizeCategoryList: List<String>, cacheVersion: String?, onFail: (CacheBooksFail) -> Unit, onSuccess: (List<Book>, Int?, String, String, String?) -> Unit, isKidStore: Boolean, tagIdList: List<Int>?, tagGroupIdList: List<Int>?, exceptKidBook: Boolean, universityFilter: UniversityFilter?, bookLanguage: BookLanguage?)
@@ -186,13 +201,104 @@ interface IStoreManager : StoreBusinessState {
     suspend fun getPreCheckOutDetail(bookList: List<Book>, promoCode: String?, buyAsPromo: Boolean, confirmPackage: Boolean, confirmSimilarBook: Boolean, ignoredPromotionQuotaBookIdList: List<Int>?, isFastCheckout: Int, isT1cCheckout: Int): Result<GetPreCheckOutDetail.Fail, GetPreCheckOutDetail.Data>
     suspend fun checkPromotion(bookIdList: List<Int>): Result<CheckPromotion.Fail, UserCheckPromotionAPIData.Data>
     suspend fun getStoreItem(type: StoreType, tagGroupIdList: List<Int>?, universityFilter: UniversityFilter?, loadCacheOnly: Boolean): Result<UserGetFeatureStoreData.Fail, StoreItemData>
+
+    /** The feature store page of [type] for these category groups; only the kids store has its own store type. */
+    suspend fun fetchFeatureStore(type: KidType, categoryGroups: List<CategoryGroup>, universityFilter: UniversityFilter?, loadCacheOnly: Boolean) =
+        getStoreItem(if (type == KidType.KID) StoreType.KID else StoreType.UNKNOWN, categoryGroups.map { it.tabId }, universityFilter, loadCacheOnly)
     fun getMultipleCache(contentType: ContentType, pageCache: PageCache, conditionList: List<ConditionCacheWithVersionModel>, id: Int?, bookLanguage: BookLanguage?, onSuccess: (List<Int>?, List<CacheBookList>, List<SubCategoryGroupId>?, Int?, List<Gacha>, List<StoreBannerItem>, List<PromotedData>) -> Unit, onFail: (MultipleCacheFail) -> Unit)
     fun areAllOwned(bookIdList: List<String>?): Boolean
+    /** Whether the user owns the book (bought it or has it through a subscription). */
+    fun isBookPurchased(bookId: Int): Boolean = areAllOwned(listOf(bookId.toString()))
     fun searchBooksByTagPaged(tagList: List<Int>, category: List<Int>, pagination: Pagination, inBundle: Boolean, onSuccess: (Int, List<Book>, Int) -> Unit, onFail: (UserSearchBookByGenreTagsFail) -> Unit)
     fun getMultipleCacheBundle(bundleType: Int, pageCacheList: List<UserGetMultipleCacheBundle.PageCacheList>, contentType: String, onResult: (Result<UserGetMultipleCacheBundle.Fail, UserGetMultipleCacheBundle.Data>) -> Unit)
     suspend fun getCampaignName(campaignId: Int): Result<String, String>
     /** Puts the book on the user's wishlist; [isPublic] lets others see the entry. The name and price go to the error report. */
     suspend fun addToWishlist(bookId: Int, isPublic: Boolean, bookNameForReporter: String, bookLastPrice: Double): WishlistResult
+    /**
+     * A page of the books that carry all the chosen tags within the categories given; the success
+     * gets the page number, its books and the total as the search tells it.
+     */
+    fun loadTagPage(
+        tags: List<unnamed.TagItem>, categoryIdList: List<Int>, resultPerPage: Int, pageNo: Int, inBundle: Boolean,
+        onSuccess: (Int, List<Book>, Int) -> Unit, onFail: (UserSearchBookByGenreTagsFail) -> Unit,
+    ) = searchBooksByTag(tags.map { it.tagId }, categoryIdList, resultPerPage, pageNo, inBundle, onSuccess, onFail)
+
+    /** The cached tags of a category, or null when they can't be had. */
+    suspend fun fetchTagItems(categoryId: Int): List<UserGetTagsData.Tag>? = getCacheTagsDataByCategoryId(categoryId)
+
+    /** [searchGenreTags], its results as tags found. */
+    fun search(
+        tagId: Int?, tagIdList: List<Int>?, tagName: String?, categoryIdList: List<Int>?, price: String?, condition: String?,
+        resultPerPage: Int?, bundleType: Int?, onSuccess: (List<unnamed.TagSearchItem>) -> Unit, onFail: (Int, String) -> Unit,
+    ) = searchGenreTags(tagId, tagIdList, tagName, categoryIdList, price, condition, resultPerPage, bundleType,
+        { tags -> onSuccess(tags.mapNotNull { tag -> tag.tag_id?.let { unnamed.TagSearchItem(it, tag.tag_name.orEmpty()) } }) }, onFail)
+
+    /** A page of a store section's books (see [com.belroto.meb.dataaccess.webservice.store.StoreAPI.getSectionBooks]). */
+    suspend fun getSectionBooks(
+        sectionId: Int, userIdPublisher: Int?, categoryIdList: List<Int>, categoryGroupId: Int?, resultPerPage: Int, pageNo: Int,
+        needPromotion: Boolean, sortType: unnamed.BookSortType, contentType: ContentType, bookLanguage: BookLanguage?,
+    ): Result<unnamed.SectionBooksResult.Fail, com.belroto.meb.dataaccess.webservice.store.StoreAPI.SectionBooks> =
+        com.belroto.meb.dataaccess.webservice.store.StoreAPI.getSectionBooks(sectionId, userIdPublisher, categoryIdList, categoryGroupId,
+            resultPerPage, pageNo, needPromotion, sortType, contentType, bookLanguage)
+
+    /**
+     * The wish list kept on the device, ahead of the server's. The app keeps none of its own (every
+     * change goes to the server), so it has no items.
+     */
+    fun getLocalWishList(): Result<Nothing, List<com.belroto.meb.dataaccess.webservice.store.model.book.ItemBookData>> = Result.Success(emptyList())
+
+    /** Hides the book (with [isSeries], the series of that id) from the user's lists. */
+    suspend fun ignoreBook(id: Int, isSeries: Boolean): IgnoreBookResult = kotlin.coroutines.suspendCoroutine { continuation ->
+        unnamed.ServiceLocator.personalizeService().addIgnoreBook(if (isSeries) null else listOf(id), if (isSeries) listOf(id) else null) { result ->
+            val error = if (result.success != null) null else unnamed.StringTable.getString(com.belroto.meb.R.string.unknown_error_text)
+            continuation.resumeWith(kotlin.Result.success(IgnoreBookResult(error)))
+        }
+    }
+
+    /** Whether the book is on the user's wish list, as far as the wish-list calls so far tell. */
+    fun isInWishList(bookId: Int): Boolean = LocalWishList.contains(bookId)
+
+    /**
+     * Puts the book on the wish list ([add]) or takes it off; the result tells the membership
+     * after the call. The name and price go to the error report of an add.
+     */
+    suspend fun updateWishList(bookId: Int, add: Boolean, bookName: String?, price: Double): WishlistResult {
+        if (add) return addToWishlist(bookId, true, bookName.orEmpty(), price)
+        val token = unnamed.ServiceLocator2.getUserManager().getToken()
+            ?: return WishlistResult(unnamed.StringTable.getString(com.belroto.meb.R.string.unknown_error_text), isInWishList(bookId))
+        return kotlin.coroutines.suspendCoroutine { continuation ->
+            com.belroto.meb.dataaccess.webservice.user.UsersAPI.userRemoveItemFromWishList(token, WishlistResult.ITEM_TYPE_BOOK, bookId,
+                { LocalWishList.remove(bookId); continuation.resumeWith(kotlin.Result.success(WishlistResult(null, false))) },
+                { _, description, _ -> continuation.resumeWith(kotlin.Result.success(WishlistResult(description, isInWishList(bookId)))) })
+        }
+    }
+
+    /**
+     * A page of the user's wish list: the success gets the total of items and the page's books,
+     * whose ids join the known wish list. No sign-in or a failed call (no reply) is a network failure.
+     */
+    fun getWishList(
+        pageSize: Int, pageNumber: Int,
+        onFail: (com.belroto.meb.dataaccess.webservice.user.model.wishList.UserGetItemListDataFail) -> Unit,
+        onSuccess: (Int, List<Book>?) -> Unit,
+    ) {
+        val token = unnamed.ServiceLocator2.getUserManager().getToken()
+            ?: return onFail(com.belroto.meb.dataaccess.webservice.user.model.wishList.GetMGetItemListDataNetworkFail)
+        com.belroto.meb.dataaccess.webservice.user.UsersAPI.userSearchItemsInWishList(token, pageSize, pageNumber, null,
+            { code, description, error ->
+                onFail(if (error != null) com.belroto.meb.dataaccess.webservice.user.model.wishList.GetMGetItemListDataNetworkFail
+                    else com.belroto.meb.dataaccess.webservice.user.model.wishList.UserGetItemListDataFail.Server(code, description))
+            },
+            { data ->
+                // An empty list (nothing on the first page) is the not-found case.
+                if (pageNumber <= 1 && data.item_list.isNullOrEmpty())
+                    return@userSearchItemsInWishList onFail(com.belroto.meb.dataaccess.webservice.user.model.wishList.GetItemListDataNotFound)
+                val books = data.item_list?.map { com.belroto.meb.dataaccess.webservice.model.BookMapper.mapToBook(it) }
+                books?.let { list -> LocalWishList.addAll(list.map { it.bookId }) }
+                onSuccess(data.total_item ?: books?.size ?: 0, books)
+            })
+    }
+
     /** The address of the web checkout for this device, signed in with a store token. */
     suspend fun fetchWebCheckoutUrl(): Result<unnamed.ApiErrors.Error, String>
 
@@ -327,4 +433,107 @@ interface IStoreManager : StoreBusinessState {
     fun mebProductCategories(): List<String>? = null
 
     fun mebProductCategory(): String? = mebProductCategories()?.firstOrNull()
+
+    /** The next page of a series list, paged on from the sort keys of [request]. */
+    fun loadSeriesBooks(
+        pageCache: PageCache, cacheValue: CacheValue, condition: CacheCondition, page: Int, resultPerPage: Int,
+        request: unnamed.PagingRequest, bookLanguage: BookLanguage?, onResult: (Result<UserGetSeriesPage2.Fail, UserGetSeriesPage2.Data>) -> Unit,
+    ) = getSeriesPage(pageCache, cacheValue, condition, page, resultPerPage,
+        MoveCachePageModel(unnamed.PagingDirection.NEXT, request.firstSortKey, request.lastSortKey), null, bookLanguage, onResult)
+
+    /** A page of a campaign's books, newest first. */
+    suspend fun loadCampaignBooks(campaignId: Int, page: Int, resultPerPage: Int, bookLanguage: BookLanguage?): Result<GetCampaignBooks.Fail, List<Book>> =
+        getCampaignBooks(campaignId, null, null, null, resultPerPage, page, true, CampaignSortType.NEW, ContentType.BOOK, bookLanguage)
+            .map { it.books }
+
+    /** The e-ink store's banners and seller links; null when they can't be had. */
+    suspend fun getEinkStoreData(): HytextEinkStoreData? = loadEinkBanner()
+
+    /** The flash-sale quotas of these books, by book id. */
+    suspend fun getFlashSaleQuotas(bookIds: List<Int>): Map<Int, UserCheckPromotionAPIData.PromotionListByBookId> =
+        checkPromotion(bookIds).success?.promotion_list_by_book_id.orEmpty()
+            .mapNotNull { promotion -> promotion.bookId?.let { it to promotion } }.toMap()
+
+    /** Collects every coupon of the store that the user has not collected yet and that has some left. */
+    suspend fun collectAllGiftcodes() {
+        getStoreCoupon().success?.items().orEmpty()
+            .filter { !it.isCollected && !it.isOutOfQuota }
+            .forEach { collectCoupon(it.couponId) }
+    }
+
+    // The store tab's loads, in the tab presenter's terms.
+
+    /** A page of a promotion list through [getCachePromotion]; the section's filter value is the promotion option. */
+    fun loadPromotionBooks(
+        pageCache: PageCache, request: unnamed.PagingRequest, categoryIds: List<String>, resultPerPage: Int, page: Int, categoryId: Int,
+        contentType: ContentType, tagIds: List<Int>, isKidStore: Boolean, onFail: (UserGetCachePromotionFail) -> Unit,
+        onSuccess: (List<Book>, String, String, String?) -> Unit, filter: unnamed.StoreCacheItem.Filter?, bookLanguage: BookLanguage?,
+    ) = getCachePromotion(
+        pageCache, pagingModel(request), categoryIds.ifEmpty { listOf(categoryId.toString()) }, tagIds.ifEmpty { null }, resultPerPage, page,
+        filter?.selectedValue?.toIntOrNull() ?: 0, null, contentType, null, isKidStore, onFail, onSuccess, null, bookLanguage,
+    )
+
+    /** A page of a cached store list through [getCacheBooks], its failure in the tab's terms. */
+    fun loadBooks(
+        pageCache: PageCache, condition: CacheCondition, value: CacheValue?, contentType: ContentType?, request: unnamed.PagingRequest,
+        page: Int, resultPerPage: Int, categoryIds: List<String>, onFail: (unnamed.BookLoadFail) -> Unit,
+        onSuccess: (List<Book>, Int, String, String, String?) -> Unit, isKidStore: Boolean, tagIds: List<Int>, secondaryTagIds: List<Int>,
+        filter: unnamed.StoreCacheItem.Filter?, bookLanguage: BookLanguage?,
+    ) = getCacheBooks(
+        pageCache, condition, value, contentType ?: ContentType.BOOK, pagingModel(request), page, resultPerPage, categoryIds, null,
+        { onFail(if (it == unnamed.CacheBooksEmpty) unnamed.BookLoadEmptyFail else unnamed.BookLoadNetworkFail) },
+        { books, total, first, last, version -> onSuccess(books, total ?: books.size, first, last, version) },
+        isKidStore, (tagIds + secondaryTagIds).ifEmpty { null }, filter?.selectedValue?.toIntOrNull()?.let { listOf(it) }, false, null, bookLanguage,
+    )
+
+    /** Moves on from the page that the sort keys mark, if any. */
+    private fun pagingModel(request: unnamed.PagingRequest): MoveCachePageModel? =
+        if (request.firstSortKey == null && request.lastSortKey == null) null
+        else MoveCachePageModel(unnamed.PagingDirection.NEXT, request.firstSortKey, request.lastSortKey)
+
+    /** A page of a promoted list (a list id's shelf) through [getGroupedBooks]. */
+    fun loadListIdBooks(
+        pageCache: PageCache, value: String, page: Int, contentType: String, resultPerPage: Int,
+        onResult: (Result<UserGetSeriesPage2.Fail, UserGetSeriesPage2.Data>) -> Unit,
+    ) = getGroupedBooks(pageCache, value, page, contentType, resultPerPage, null) { result ->
+        onResult(when (result) {
+            is Result.Success -> Result.Success(UserGetSeriesPage2.Data(result.data.seriesList, result.data.firstSortKey, result.data.lastSortKey, result.data.total))
+            is Result.Failure -> Result.Failure(
+                if (result.error == UserGetGroupedBooks.Fail.BooksEmpty) UserGetSeriesPage2.Fail.EmptyItemFail else UserGetSeriesPage2.Fail.InternetFail)
+        })
+    }
+
+    /** [loadMultipleCache], its failure told as the tab's [unnamed.MultipleBookFail]. */
+    fun loadMultipleBooks(
+        contentType: ContentType, pageCache: PageCache, conditionList: List<ConditionCacheWithVersionModel>, id: Int?, categoryGroupId: Int,
+        needCache: Boolean, searchTagIdList: List<Int>, enableSearchTag: Boolean,
+        onSuccess: (List<Int>, List<CacheBookList>, List<SubCategoryGroupId>, Int?, List<Campaign>, List<Gacha>, List<String>, List<unnamed.MebLive>, List<PromotedData>) -> Unit,
+        onFail: (unnamed.MultipleBookFail) -> Unit, onLoadShortcutSuccess: (List<CategoryShortcut>, List<ShortcutCache>, Boolean) -> Unit,
+        onLoadShortcutFail: (Int, String, Throwable?) -> Unit, onSearchTagSuccess: (List<BookSearchResult>) -> Unit,
+        onSearchTagFail: (Int, String, Throwable?) -> Unit, onError: (String, Int) -> Unit, campaignId: Int, isKidStore: Boolean,
+        tagGroupId: Int?, bookLanguage: BookLanguage,
+    ) = loadMultipleCache(contentType, pageCache, conditionList, id, categoryGroupId, needCache, searchTagIdList, enableSearchTag, onSuccess,
+        { onFail(it.toMultipleBookFail()) }, onLoadShortcutSuccess, onLoadShortcutFail, onSearchTagSuccess, onSearchTagFail, onError,
+        campaignId, isKidStore, tagGroupId, bookLanguage)
+
+    /** The store's collectible coupons. */
+    suspend fun getCollectibleGiftcodes(): Result<UserGetCacheCollectibleGiftcode.Fail, StoreCoupon.Data> = getStoreCoupon()
+
+    /** The feature items of the kids' store ([unnamed.StoreMode.KID]) or of the whole store. */
+    suspend fun getFeatureItems(mode: unnamed.StoreMode): Result<UserGetFeatureStoreData.Fail, StoreItemData> =
+        getStoreItem(if (mode == unnamed.StoreMode.KID) StoreType.KIDS else StoreType.ALL, null, null, false)
+
+    /** The kids' store shows the books of this age filter. */
+    fun setKidStoreFilter(filterType: Int) = setKidAgeFilter(filterType)
+
+    /** Forgets the cached category groups, so the store asks the server again. */
+    fun clearCache() = clearCategoryGroups()
+
+    /** Asks the server to remind the user when the live starts. */
+    suspend fun remindLive(liveId: Int): Result<String, Any> =
+        com.belroto.meb.dataaccess.webservice.store.StoreAPI.remindLive(unnamed.ServiceLocator2.getUserManager().getToken(), liveId)
+
+    /** The gacha sets on offer. */
+    suspend fun searchGachaSets(): Result<String, List<Gacha>> =
+        com.belroto.meb.dataaccess.webservice.store.StoreAPI.searchGachaSets(unnamed.ServiceLocator2.getUserManager().getToken())
 }

@@ -2419,10 +2419,10 @@ class StoreManager(
         val token = userManager.getToken() ?: return WishlistResult(StringTable.getString(R.string.unknown_error_text))
         return suspendCoroutine { continuation ->
             UsersAPI.userAddItemToWishList(token, WishlistResult.ITEM_TYPE_BOOK, bookId,
-                { continuation.resume(WishlistResult(null)) },
+                { LocalWishList.add(bookId); continuation.resume(WishlistResult(null, true)) },
                 { errorCode, description, _ ->
                     AppLog.log("addToWishlist", "$bookId $bookNameForReporter $bookLastPrice public=$isPublic failed $errorCode")
-                    continuation.resume(WishlistResult(description))
+                    continuation.resume(WishlistResult(description, LocalWishList.contains(bookId)))
                 })
         }
     }

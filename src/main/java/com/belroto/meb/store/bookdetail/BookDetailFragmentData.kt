@@ -11,6 +11,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.belroto.meb.Book
 
+import unnamed.BookPromo
+
 class BookDetailFragmentData(val arguments: BookDetailFragmentArguments, preDisplayData: Book?) :
   Parcelable {
 
@@ -61,6 +63,16 @@ class BookDetailFragmentData(val arguments: BookDetailFragmentArguments, preDisp
   val valid = !thumbnailPath.isNullOrBlank()
     && !bookName.isNullOrBlank()
     && buyingPrice != null
+
+  /** The book detail presenter's names: its book data (id, audio flag), promo code and preloaded state. */
+  val bookData get() = this
+  val bookId get() = arguments.bookId
+  val isAudio = preDisplayData?.isAudio == true
+  val promoCode get() = arguments.promoCode
+  val isPreloaded get() = valid
+
+  /** The promo code to ask the detail with, if the screen was opened with one. */
+  fun toRequest(): BookPromo? = promoCode?.let { BookPromo.CodePromo(it, null) }
 
   /**
    * The book is passed as null here, so thumbnailPath and buyingPrice are null and valid is false

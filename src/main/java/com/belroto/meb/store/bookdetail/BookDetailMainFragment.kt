@@ -161,8 +161,8 @@ class BookDetailMainFragment : Fragment(), IBookDetailView, MenuItemClickHandler
          * Calls super first so the BuyBookView side is bound even when the fragment is some other
          * type. In that case the share delegate and fragment2 are left as they were.
          */
-        override fun bindFragment(fragment: Fragment) {
-            super.bindFragment(fragment)
+        override fun setFragment(fragment: Fragment) {
+            super.setFragment(fragment)
             (fragment as? BookDetailMainFragment)?.apply {
                 shareViewDelegate.attach(this)
                 fragment2 = this
@@ -172,9 +172,13 @@ class BookDetailMainFragment : Fragment(), IBookDetailView, MenuItemClickHandler
         override fun showMessage(message: String) {
             // Goes through the UI dispatcher, so callers off the main thread can use it. The alert
             // gets whatever fragment2's F() returns, or null when no fragment is bound.
-            getUiDispatcher().dispatch {
+            taskQueue.post {
                 DisplayUtils.showAlert(message, fragment2?.activity)
             }
+        }
+
+        override fun showTranslationError() {
+            showMessage(getLocalizedString(R.string.book_detail_unknown_fail))
         }
 
         override fun openSeries(seriesId: Int, seriesName: String) {
@@ -719,7 +723,7 @@ class BookDetailMainFragment : Fragment(), IBookDetailView, MenuItemClickHandler
     }
 
     fun attachFragment(fragment: Fragment) {
-        bookDetailView.bindFragment(fragment)
+        bookDetailView.setFragment(fragment)
     }
 
     fun View.setWindowBackground() {
@@ -1242,6 +1246,8 @@ class BookDetailMainFragment : Fragment(), IBookDetailView, MenuItemClickHandler
     override fun showMessage(message: String) {
         bookDetailView.showMessage(message)
     }
+
+    override fun showTranslationError() = bookDetailView.showTranslationError()
 
     override fun shareBook(url: String, bookName: String, bookId: String) {
         bookDetailView.shareBook(url, bookName, bookId)

@@ -106,6 +106,7 @@ import unnamed.ServerClock
 import unnamed.ServerConfig
 import unnamed.ServiceLocator
 import unnamed.SpoilableItem
+import unnamed.SpoilToggleItem
 import unnamed.SubscriptionPlan
 import unnamed.SyncMyBookEvent
 import unnamed.SyncResult
@@ -220,8 +221,8 @@ class BookDetailPresenterImpl(
     ),
     private val buyActionType: BuyActionType = AppConfig.defaultBuyActionType(),
     private val buyBookPresenter: BuyBookPresenter = BuyBookPresenter(view)
-) : IBookDetailPresenter, BookDetailEvents, CommentBoxPresenter, CommentHeaderPresenter, CommentPresenter,
-    IBuyBookPresenter, IDialogSharePresenter, IDialogFollowPresenter {
+) : IBookDetailPresenter, BookDetailEvents, CommentBoxPresenter, CommentHeaderPresenter, CommentPresenter by commentPresenter,
+    IBuyBookPresenter by buyBookPresenter, IDialogSharePresenter, IDialogFollowPresenter {
 
     companion object
 
@@ -359,7 +360,7 @@ class BookDetailPresenterImpl(
     }
 
     override fun onCommentError(errorCode: Int) {
-        commentPresenter.onCommentError(errorCode)
+        commentPresenter.onErrorCode(errorCode)
     }
 
     private fun cancelTimers() {
@@ -431,7 +432,7 @@ class BookDetailPresenterImpl(
     }
 
     override fun onClickReply(viewModel: CommentViewModel) {
-        commentPresenter.onClickReply(viewModel)
+        commentPresenter.openReplyEditor(viewModel)
     }
 
     fun loadFollowStatus(seriesId: String, viewFollow: ViewFollow) {
@@ -518,11 +519,11 @@ class BookDetailPresenterImpl(
                                 return@launch
                             }
                             val updateResult = withContext(IoScope.dispatcher) {
-                                ServiceLocator.appUpdate().checkUpdate()
+                                ServiceLocator.appUpdate().execute()
                             }
                             updateResult
                                 .onSuccess { update ->
-                                    view.showAppUpdateDialog(true, update.title, update.message, update.storeUrl)
+                                    view.showUpdateDialog(true, update.updateAppUrl, update.updateAppDirectUrl, update.updateAppVer)
                                 }
                                 .onFailure {
                                     view.showErrorDialog()
@@ -589,7 +590,7 @@ class BookDetailPresenterImpl(
             }
         )
 
-    override fun getOrderName(): String = buyBookPresenter.getOrderName()
+    override fun getOrderName(): String = buyBookPresenter.getCheckoutTitle()
 
     // All loading work goes through BackgroundScope. Callers switch to UiScope.dispatcher whenever
     // they change the view model's item list.
@@ -985,11 +986,11 @@ class BookDetailPresenterImpl(
     }
 
     override fun onCalculatePayment(viewModel: PayWithMebCoinViewModel, onCalculated: () -> Unit) {
-        buyBookPresenter.onCalculatePayment(viewModel, onCalculated)
+        buyBookPresenter.calculatePriceWithMebCoin(viewModel, onCalculated)
     }
 
     override fun onClickViewReplies(viewModel: CommentViewModel) {
-        commentPresenter.onClickViewReplies(viewModel)
+        commentPresenter.loadReplies(viewModel)
     }
 
     override fun onClickFollowPublisher(book: Book) {
@@ -1103,7 +1104,7 @@ class BookDetailPresenterImpl(
     }
 
     override fun onClickUseAlternative(aBook: Book, isUseAlter: Int) {
-        buyBookPresenter.onClickUseAlternative(aBook, isUseAlter)
+        buyBookPresenter.onClickUseAlternate(aBook, isUseAlter)
     }
 
     fun trackPageView() {
@@ -1113,7 +1114,7 @@ class BookDetailPresenterImpl(
     }
 
     override fun onEditComment(editedItem: CommentItemModel, message: String, rating: Int) {
-        commentPresenter.onEditComment(editedItem, message, rating)
+        commentPresenter.updateComment(editedItem, message, rating)
     }
 
     // Maps the ID verification status onto the content-not-found overlay. A null status stands for
@@ -1151,7 +1152,7 @@ class BookDetailPresenterImpl(
     }
 
     override fun onClickCommentMenu(view: View, comment: CommentItemModel, itemMenuViewModel: List<MenuViewModel>) {
-        commentPresenter.onClickCommentMenu(view, comment, itemMenuViewModel)
+        commentPresenter.showItemMenu(view, comment, itemMenuViewModel)
     }
 
     // Publisher-owned promotions open the publisher. All other owners open the campaign page.
@@ -1201,7 +1202,7 @@ class BookDetailPresenterImpl(
     override fun getBlockedPublisherIds(): Set<Int> = ServiceLocator.user().blockedPublisherIds()
 
     override fun onClickLikeComment(viewModel: CommentItemModel) {
-        commentPresenter.onClickLikeComment(viewModel)
+        commentPresenter.voteComment(viewModel)
     }
 
     override fun onCommentRemoved(comment: CommentItemModel) {
@@ -1274,7 +1275,7 @@ class BookDetailPresenterImpl(
         view.showFollowDialog(viewFollow)
     }
 
-    override fun onClickButtonInRequestVerifyIdCard(type: GoToType?) {
+    override fun onClickButtonInRequestVerifyIdCard(type: GoToType) {
         when (type) {
             // A null action does nothing, so the overlay's button is inert for statuses that set
             // no action.
@@ -1284,19 +1285,19 @@ class BookDetailPresenterImpl(
         }
     }
 
-    override fun onClickButtonPrice(viewModel: PriceViewModel, editText: EditText) {
+    override fun onClickButtonPrice(viewModel: PriceViewModel, editText: EditText?) {
         buyBookPresenter.onClickButtonPrice(viewModel, editText)
     }
 
-    override fun onClickButtonPriceCustom(viewModel: PriceViewModel, editText: EditText) {
+    override fun onClickButtonPriceCustom(viewModel: PriceViewModel, editText: EditText?) {
         buyBookPresenter.onClickButtonPriceCustom(viewModel, editText)
     }
 
-    override fun onClickButtonPriceX3(viewModel: PriceViewModel, editText: EditText) {
+    override fun onClickButtonPriceX3(viewModel: PriceViewModel, editText: EditText?) {
         buyBookPresenter.onClickButtonPriceX3(viewModel, editText)
     }
 
-    override fun onClickButtonPriceX5(viewModel: PriceViewModel, editText: EditText) {
+    override fun onClickButtonPriceX5(viewModel: PriceViewModel, editText: EditText?) {
         buyBookPresenter.onClickButtonPriceX5(viewModel, editText)
     }
 
@@ -1607,7 +1608,7 @@ class BookDetailPresenterImpl(
     // Shows the table of contents. Chapters already cached in the view model are shown at once.
     // Audio chapters are fetched on IO and then cached. EPUB chapters are fetched on the UI scope,
     // with a loading flag that blocks repeat taps.
-    override fun onClickToc(bookId: Int, bookKey: String, isAudio: Boolean) {
+    override fun onClickToc(bookId: Int, bookKey: String?, isAudio: Boolean) {
         if (viewModel.isLoadingToc()) {
             return
         }
@@ -1650,7 +1651,7 @@ class BookDetailPresenterImpl(
         }
     }
 
-    override fun onClickToggleSpoil(item: CommentHeaderViewModel) {
+    override fun onClickToggleSpoil(item: SpoilToggleItem) {
         commentHeaderPresenter.onClickToggleSpoil(item)
     }
 
@@ -1682,7 +1683,7 @@ class BookDetailPresenterImpl(
         // promotion reloads, and cancelTimers stops both discount timers.
         EventBusRegistry.unregister(this)
         isDestroyed = true
-        commentPresenter.onDestroy()
+        commentPresenter.dispose()
         cancelTimers()
     }
 
@@ -1762,7 +1763,7 @@ class BookDetailPresenterImpl(
         message: String?,
         isRatingOnly: Boolean
     ) {
-        commentPresenter.onSubmitReply(parentItem, commentKey, mebCommentOrder, rating, message, isRatingOnly)
+        commentPresenter.submitCommentWithParent(parentItem, commentKey.orEmpty(), mebCommentOrder, rating, message.orEmpty(), isRatingOnly)
     }
 
     @OnEvent
@@ -1801,7 +1802,7 @@ class BookDetailPresenterImpl(
     }
 
     override fun onClickSubscribe(book: Book, subscription: SubscriptionPlan, selectedIndex: Int) {
-        buyBookPresenter.onClickSubscribe(book, subscription, selectedIndex)
+        buyBookPresenter.onClickSubscribeBook(book, subscription, selectedIndex)
     }
 
     override fun onClickBuyBook(

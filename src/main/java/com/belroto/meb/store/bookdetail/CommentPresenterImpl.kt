@@ -216,7 +216,7 @@ class CommentPresenterImpl(
         // This reverts the item from its translating state to the original text while the user
         // decides.
         viewModel.showOriginal()
-        view.showDownloadModelDialog(downloadSizeMb) { network: ConfirmationDownloadWithMobileNetwork ->
+        view.confirmMobileDownload(downloadSizeMb) { network: ConfirmationDownloadWithMobileNetwork ->
             if (network == DownloadWithMobileNetwork) {
                 // The restart passes false so the user is not asked again about the mobile-network
                 // download.
@@ -446,10 +446,10 @@ class CommentPresenterImpl(
 
     override fun submitCommentWithParent(
         parentItem: MainCommentViewModel,
-        commentKey: String?,
+        commentKey: String,
         mebCommentOrder: Int,
         rating: Int,
-        message: String?,
+        message: String,
         isRatingOnly: Boolean
     ) {
         // In state 1 the replies are reloaded from the service instead of building one locally.

@@ -12,6 +12,12 @@ import unnamed.BookDetailLoadingView
 import unnamed.BookDetailNavigationView
 import unnamed.BookDetailUrl
 import unnamed.BookMenuItem
+import unnamed.BookGallery
+import unnamed.BookItemViewModel
+import unnamed.BuyViewModel
+import unnamed.MenuItem
+import unnamed.ReportTarget
+import com.belroto.meb.search.StoreSearchInitialData
 import unnamed.PrivilegeDetail
 import unnamed.CommentActionsListener
 import unnamed.CommentBoxView
@@ -67,4 +73,58 @@ interface IBookDetailView
 
     fun showPrivilegeDialog(viewModel: PrivilegeDetail.ViewModel)
 
+    // The calls of the book detail presenter (BookDetailPresenterImpl).
+    fun showBookItem(itemModel: BookItemViewModel)
+
+    fun openSeries(seriesId: Int, seriesName: String, isAudio: Boolean)
+
+    fun openSeriesList(seriesId: Int, seriesName: String)
+
+    fun openLabel(labelName: String, isAudio: Boolean, labelId: Int)
+
+    fun showAlert(title: String, message: String)
+
+    fun showError(message: String)
+
+    fun showErrorDialog()
+
+    fun requestLogin()
+
+    fun showSuccessDialog(title: String, description: String)
+
+    fun showAddSampleSuccess(title: String, description: String, book: Book, buyViewModel: BuyViewModel)
+
+    fun openPromotionPublisher(publisherId: Int, publisherName: String)
+
+    fun openPromotionCampaign(ownerId: Int, campaignId: Int, ownerName: String, campaignName: String)
+
+    fun showFeatureNotice(message: String)
+
+    fun openStoreSearch(data: StoreSearchInitialData)
+
+    // onConfirmRedeem takes the book to redeem, onBuy the privilege's books chosen to buy.
+    fun showPrivilegeDialog(
+        book: Book,
+        benefits: List<PrivilegeData>,
+        onConfirmRedeem: (Book) -> Unit,
+        onBuy: (List<PrivilegeItemBookData>) -> Unit
+    )
+
+    fun onClickBookCover(book: Book)
+
+    fun openBookGallery(gallery: BookGallery)
+
+    fun openVerifyIdCard()
+
+    fun close()
+
+    fun showMoreMenu(items: List<MenuItem>, onMenuClicked: (MenuItem, View) -> Unit)
+
+    fun openBookDetail(data: BookDetailFragmentData)
+
+    fun openReport(target: ReportTarget)
+
+    fun showToc(chapters: List<TocChapter>)
+
+    fun openPreview(url: String, isExternal: Boolean)
 }

@@ -393,6 +393,11 @@ open class BuyBookPresenter(view: Any?) : IBuyBookPresenter {
 
     override fun openRegisterPage(goToRegisterPage: Boolean) = view?.openLogin(goToRegisterPage) ?: Unit
 
+    fun onClickLogin(goToRegisterPage: Boolean) = openRegisterPage(goToRegisterPage)
+
+    fun onClickUseSubscriptionFromSubscriptionDialog(book: Book, subscription: Subscription, selectedIndex: Int) =
+        onClickSubscribeBook(book, subscription, selectedIndex)
+
     // ---- Dialogs the order's answers need ----
 
     /** The promotion of some books ended before the order: the user may buy them at the normal price. */

@@ -107,7 +107,7 @@ import unnamed.showStampLimitDialog
  * call needs a fragment from setFragment. With no fragment, or once its context, activity or
  * fragment manager is gone, the calls do nothing.
  */
-class BuyBookView(
+open class BuyBookView(
         var isShowContinueShoppingButton: Boolean? = true,
         var isOpenFromPreviousIssue: Boolean? = false
 ) : IBuyBookView, BuyBookViewActions {

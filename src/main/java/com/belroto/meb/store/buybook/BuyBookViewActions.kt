@@ -109,6 +109,8 @@ interface BuyBookViewActions : IBuyBookView {
     fun showRedeemFailed() = fail(R.string.unsuccessful)
     fun showPointNotEnough() = showMessage(StringResource.get(R.string.not_enough_t1c_point))
     fun showTopUpDialog() = showMessage(StringResource.get(R.string.pay_with_meb_coin_title))
+    /** Too few meb coins for the purchase: the same top-up prompt. */
+    fun showNotEnoughCoinDialog() = showTopUpDialog()
     fun showCouponApplied() = toast(R.string.promocode_already_use)
     fun showCouponFailed() = showPromoCodeNotFoundError()
     fun showWishlistAdded() = toast(R.string.added_to_wish_list_text)

@@ -40,7 +40,7 @@ import unnamed.SortType
 import unnamed.StoreItem
 import unnamed.StoreItemInitialData
 import unnamed.StoreItemInitialDataModel
-import unnamed.StoreMainView
+import unnamed.NewStoreTabView
 import unnamed.StringFormatter
 import unnamed.StringResources
 import unnamed.Sub
@@ -54,10 +54,10 @@ import unnamed.launchTask
  * only as the first argument of fetchFeatureStore.
  */
 open class StoreFeaturePresenter(
-    view: StoreMainView?,
+    view: NewStoreTabView?,
     contentType: ContentType = ContentType.BOOK,
     pageName: String = "",
-    categoryGroupId: CategoryGroup = CategoryGroup.create(),
+    categoryGroupId: CategoryGroup = CategoryGroup.createTab(),
     pageCache: PageCache = PageCache.ALL,
     multiplePageCache: PageCache = PageCache.ALL,
     bannerInitialData: BannerInitialData = BannerInitialData(AppPageEnum.CATEGORY_GROUP, BannerValueEnum.ALL),
@@ -97,8 +97,8 @@ open class StoreFeaturePresenter(
      * string; any other group adds nothing here.
      */
     override fun initCacheItems() {
-        if (categoryGroupId.groupId == CategoryGroup.defaultGroup().groupId) {
-            setCacheValueItem(CacheValue.builder(CategoryGroup.defaultGroup().groupId.toString()))
+        if (categoryGroupId == CategoryGroup.DEFAULT_SECTION.defaultTab) {
+            setCacheValueItem(CacheValue.create(CategoryGroup.DEFAULT_SECTION.defaultTab.tabId.toString()))
         }
     }
 
@@ -146,7 +146,7 @@ open class StoreFeaturePresenter(
                     // in the cache type.
                     view?.openSectionList(
                         viewModel.moreTitle ?: name,
-                        (viewModel.type as CacheType.StoreSectionListItem).sectionId
+                        (viewModel.type as CacheType.StoreSectionListItem).listId
                     )
                 }
 

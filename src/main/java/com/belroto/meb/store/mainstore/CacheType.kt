@@ -192,6 +192,12 @@ sealed class CacheType {
             get() = index
     }
 
+    /** The cartoon row, whose preview pages over all of the tab's books. */
+    object CARTOON : CacheType() {
+        override val id: Int
+            get() = 35
+    }
+
     abstract val id:Int
 
 }

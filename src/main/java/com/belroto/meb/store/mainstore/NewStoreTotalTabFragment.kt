@@ -68,7 +68,7 @@ import unnamed.BookType
 import unnamed.BuyOptions
 import unnamed.BuyRequest
 import unnamed.CacheBookData
-import unnamed.Callback
+import unnamed.BookDetailPageListener
 import unnamed.CloudUpdateEvent
 import unnamed.CoinConfirmViewModel
 import unnamed.CoinPackItem
@@ -152,6 +152,7 @@ import unnamed.showInfoBottomSheet
 import unnamed.stringOf
 import unnamed.switchStoreTab
 import unnamed.toGachaAdapterItems
+import unnamed.TapToRetryViewModel
 import unnamed.toUserToken
 import unnamed.trackRecyclerView
 import unnamed.unregisterEventBus
@@ -246,16 +247,16 @@ open class NewStoreTotalTabFragment :
                     val cacheType = currentCacheType ?: return
                     retryItem = storeMainModel.getBookCellHolder(cacheType)?.viewModel?.tapToRetryItem
                 }
-                (retryItem as BookCellViewModel?)?.let {
+                (retryItem as TapToRetryViewModel?)?.let {
                     presenter.onClickTapToRetryBookCell(it)
                 }
             }
         }
 
     // 記錄目前在哪一頁
-    private val pageChangeListener = object : Callback {
+    private val pageChangeListener = object : BookDetailPageListener {
         // The page index is stored under the cache type of the most recently opened preview.
-        override fun onPageChanged(position: Int) {
+        override fun onPageSelected(position: Int) {
             viewModel?.storeMainModel?.also { model ->
                 currentCacheType?.let { model.updatePageIndex(it, position) }
             }
@@ -518,6 +519,11 @@ open class NewStoreTotalTabFragment :
     override fun onTabShown() {
     }
 
+    /** Empties the tab until the next load fills it. */
+    open fun showNothing() {
+        viewModel?.storeMainModel?.clear()
+    }
+
     override fun showNotEnoughCoinDialog() {
         buyBookView.showNotEnoughCoinDialog()
     }
@@ -636,7 +642,7 @@ open class NewStoreTotalTabFragment :
             .setBinding(
                 item.copy(
                     showFullComment = true,
-                    comment = formatPickedComment(item.comment)
+                    message = formatPickedComment(item.message)
                 ),
                 R.layout.dialog_picked_comment,
                 presenter

@@ -14,3 +14,6 @@ fun ObservableBoolean.setAndNotify(value: Boolean) {
 }
 
 fun Fragment.isAddedAndVisible(): Boolean = isAdded && isVisible
+
+/** The text of a picked comment as its full-size dialog shows it: one kind of line break, no outer blanks. */
+fun formatPickedComment(comment: String): String = comment.replace("\r\n", "\n").trim()

@@ -233,39 +233,39 @@ class StoreCategoryFragment private constructor(
     private fun restoreArguments() {
         arguments?.let {
             @Suppress("DEPRECATION")
-            cacheValue = it.getParcelable<CacheValue>(ch.w.ab()) ?: CacheValue.empty()
+            cacheValue = it.getParcelable<CacheValue>(ci.y.v()) ?: CacheValue.empty()
 
             @Suppress("DEPRECATION")
-            pageType = it.getSerializable(ci.h.s()) as? PageType ?: PageType.NEW_ENTRY
+            pageType = it.getSerializable(ci.l.e()) as? PageType ?: PageType.NEW_ENTRY
 
             @Suppress("DEPRECATION")
-            pageCache = it.getParcelable<Parcelable>(cj.v.`as`()) as? PageCache ?: PageCache.ALL
+            pageCache = it.getParcelable<Parcelable>(cg.t.m()) as? PageCache ?: PageCache.ALL
 
-            inBundle = it.getBoolean(cj.s.ab())
-
-            @Suppress("DEPRECATION")
-            condition = it.getSerializable(ce.d_2.r()) as? Condition ?: Condition.NEW
+            inBundle = it.getBoolean(ce.b_2.f())
 
             @Suppress("DEPRECATION")
-            bookType = it.getSerializable(cj.q.r()) as? BookType ?: BookType.BOOK
+            condition = it.getSerializable(ck.n.o()) as? Condition ?: Condition.NEW
 
-            pageName = it.getString(cc.g.ad())
+            @Suppress("DEPRECATION")
+            bookType = it.getSerializable(ce.j.v()) as? BookType ?: BookType.BOOK
+
+            pageName = it.getString(ck.n.p())
 
             title = it.getString(cd.y.`as`()) ?: ""
             // Bundle.getInt gives 0 for an absent key. The factories always write campaignId, with
             // -1 when no campaign is passed.
-            campaignId = it.getInt(ch.g.ah())
-            isKidStore = it.getBoolean(cg.t.ah(), false)
+            campaignId = it.getInt(ce.h.bp())
+            isKidStore = it.getBoolean(ce.p.e(), false)
             @Suppress("DEPRECATION")
-            textBookInitData = it.getParcelable(ci.h.t())
-            exceptKidBook = it.getBoolean(ck.s.ab())
+            textBookInitData = it.getParcelable(ce.i.c())
+            exceptKidBook = it.getBoolean(cf.l.i())
 
             @Suppress("DEPRECATION")
-            universityFilterModel = it.getParcelable(ce.k.ac())
+            universityFilterModel = it.getParcelable(ci.z.ce())
 
             // -1 is passed to BookLanguage.from when no language id was stored, since createFull
             // writes the id only for a non-null language.
-            bookLanguage = BookLanguage.from(it.getInt(cc.l.o(), -1))
+            bookLanguage = BookLanguage.from(it.getInt(ch.d_2.p(), -1))
 
             // Follow and wish pages use the shelf image and list-specific texts. Every other page
             // type uses the store image and the generic no-book texts.
@@ -1292,6 +1292,8 @@ class StoreCategoryFragment private constructor(
     override fun showBuyProgress() = buyBookView.showBuyProgress()
 
     override fun showNetworkError() = buyBookView.showNetworkError()
+
+    override fun openEditConsentPage() = unnamed.ConsentDialog.showEdit(this)
 
     override fun openPayWithTheOnePoint(viewModel: PayWithTheOnePointViewModel) =
         buyBookView.openPayWithTheOnePoint(viewModel)

@@ -15,6 +15,7 @@ import unnamed.AppSettings
 import unnamed.BookLanguage
 import unnamed.BookType
 import unnamed.Job
+import unnamed.PageType
 import unnamed.ReviewConfig
 import unnamed.StoreConfig
 import unnamed.StoreTab
@@ -188,7 +189,7 @@ class StoreCategoryPagerAdapter(
     override fun getItem(position: Int): Fragment =
         when (tabs[position]) {
             StoreTab.TOP_PAID ->
-                StoreCategoryFragment.newRankingInstance(
+                StoreCategoryFragment.createTopPaid(
                     cacheValue,
                     pageCache,
                     bookType,
@@ -202,11 +203,11 @@ class StoreCategoryPagerAdapter(
                     campaignId,
                     isKidStore,
                     textBookInitData,
-                    universityFilter = universityFilter,
+                    universityFilterModel = universityFilter,
                     bookLanguage = bookLanguage,
                 )
             StoreTab.HALL_OF_FAME ->
-                StoreCategoryFragment.newHallOfFameInstance(
+                StoreCategoryFragment.createHallOfFame(
                     cacheValue,
                     pageCache,
                     bookType,
@@ -222,7 +223,7 @@ class StoreCategoryPagerAdapter(
                     bookLanguage = bookLanguage
                 )
             StoreTab.RECOMMEND -> {
-                StoreCategoryFragment.newRecommendInstance(
+                StoreCategoryFragment.createRecommend(
                     cacheValue,
                     pageCache,
                     if (condition == Job.RECOMMEND || condition == Job.TOPRATING) condition else {
@@ -239,26 +240,26 @@ class StoreCategoryPagerAdapter(
                 )
             }
             StoreTab.SERIES ->
-                StoreCategoryFragment.newSeriesInstance(
+                StoreCategoryFragment.createSeries(
                     cacheValue,
                     pageCache,
-                    seriesCondition = when (condition) {
+                    condition = when (condition) {
                         // Only a completion filter is forwarded; other conditions show all series.
                         Job.COMPLETED, Job.UNCOMPLETED -> condition
                         else -> Job.ALL
                     },
-                    isFreeStore = isKidStore,
+                    isKidStore = isKidStore,
                     bookLanguage = bookLanguage,
                 )
             StoreTab.COMING_SOON ->
-                StoreCategoryFragment.newComingSoonInstance(
+                StoreCategoryFragment.createComingSoon(
                     cacheValue,
                     bookType,
-                    isFreeStore = isKidStore,
+                    isKidStore = isKidStore,
                     bookLanguage = bookLanguage,
                 )
             StoreTab.AUDIO ->
-                StoreCategoryFragment.newAudioInstance(
+                StoreCategoryFragment.createAudio(
                     cacheValue, pageCache, isKidStore,
                     bookLanguage = bookLanguage,
                 )
@@ -268,7 +269,7 @@ class StoreCategoryPagerAdapter(
                     pageCache,
                     bookLanguage
                 )
-            StoreTab.TAG -> StoreCategoryFragment.newTagInstance(
+            StoreTab.TAG -> StoreCategoryFragment.createTag(
                 cacheValue, pageCache,
                 campaignId,
                 isKidStore,
@@ -280,24 +281,24 @@ class StoreCategoryPagerAdapter(
             // NEW_HIT passes its condition explicitly; the generic branch below passes none and
             // relies on tabType alone.
             StoreTab.NEW_HIT ->
-                StoreCategoryFragment.newInstance(
-                    tabType = StoreTab.NEW_HIT,
+                StoreCategoryFragment.createFull(
+                    type = PageType.NEW_HIT,
                     cacheValue = cacheValue,
                     pageCache = pageCache,
                     inBundle = inBundle,
-                    cacheCondition = Job.NEW_HIT,
+                    condition = Job.NEW_HIT,
                     bookType = bookType,
                     tagId = tagId,
                     campaignId = campaignId,
                     isKidStore = isKidStore,
-                    textBookData = textBookInitData,
+                    textBookInitData = textBookInitData,
                     exceptKidBook = exceptKidBook,
-                    universityFilter = universityFilter,
+                    universityFilterModel = universityFilter,
                     bookLanguage = bookLanguage,
                 )
             else ->
-                StoreCategoryFragment.newInstance(
-                    tabType = tabs[position],
+                StoreCategoryFragment.createFull(
+                    type = PageType.valueOf(tabs[position].name),
                     cacheValue = cacheValue,
                     pageCache = pageCache,
                     inBundle = inBundle,
@@ -305,9 +306,9 @@ class StoreCategoryPagerAdapter(
                     tagId = tagId,
                     campaignId = campaignId,
                     isKidStore = isKidStore,
-                    textBookData = textBookInitData,
+                    textBookInitData = textBookInitData,
                     exceptKidBook = exceptKidBook,
-                    universityFilter = universityFilter,
+                    universityFilterModel = universityFilter,
                     bookLanguage = bookLanguage,
                 )
         }

@@ -36,6 +36,15 @@ data class StoreTextBookData(
         return 0
     }
 
+    /** The keyword of the shortcut chosen now, or null when none is chosen. */
+    fun selectedKeywordId(): Int? = items.firstOrNull { it.isSelected }?.cacheValueId
+
+    /** The tag group (the subject) that the shortcuts belong to. */
+    fun subjectId(): Int = tagGroupId
+
+    /** Chooses the shortcut with this keyword and clears the others. */
+    fun selectShortcut(id: Int) = items.forEach { it.isSelected = it.cacheValueId == id }
+
     companion object CREATOR : Parcelable.Creator<StoreTextBookData> {
         override fun createFromParcel(parcel: Parcel): StoreTextBookData {
             return StoreTextBookData(

@@ -57,7 +57,7 @@ class TextBookTabPresenter(
     fetchFromCacheIn,
     storeItemInitialDataModelsIn,
     campaignIdIn,
-    keepStoreRegenerated = StoreGroupType.TEXTBOOKS
+    type = StoreGroupType.TEXTBOOKS
 ), IStoreTextBookPresenter {
 
     /**

@@ -408,7 +408,15 @@ object StoreAPI : BaseApi() {
     ): Result<GetFeatureCampaign.Fail, UserGetFeatureCampaignResponse.Data> = ask<UserGetFeatureCampaignResponse.Data>(
         "userGetFeatureCampaign",
         UserGetFeatureCampaignResponse.Request(campaignId, categoryGroupId, if (needAllCategoryList) 1 else 0, bookLanguage?.id),
-    ).failWith { if (it.cause != null) GetFeatureCampaign.Fail.NetworkFail else GetFeatureCampaign.Fail.Unknown(it.description) }
+    ).failWith { if (it.cause != null) GetFeatureCampaign.Fail.Error(it.errorCode, it.description) else GetFeatureCampaign.Fail.Unknown(it.description) }
+
+    /** Asks to be reminded when the live starts. */
+    suspend fun remindLive(token: String?, liveId: Int): Result<String, Any> =
+        ask<Any>("remindLive", mapOf("token" to token, "live_id" to liveId)).failWith { it.description }
+
+    /** The gacha sets on offer. */
+    suspend fun searchGachaSets(token: String?): Result<String, List<Gacha>> =
+        ask<List<Gacha>>("searchGachaSet", mapOf("token" to token)).failWith { it.description }
 
     /** A page of a campaign's books. */
     data class CampaignBooks(val campaign_name: String?, val book_list: List<ItemBookData>?, val total_page: Int?)
@@ -431,6 +439,35 @@ object StoreAPI : BaseApi() {
         "book_language_id" to bookLanguage?.id,
     )).failWith { if (it.cause != null) GetCampaignBooks.Fail.NetworkFail else GetCampaignBooks.Fail.Unknown(it.description) }
         .map { GetCampaignBooks.Data(it.campaign_name, it.book_list.orEmpty().map(BookMapper::mapToBook), it.total_page ?: 0) }
+
+    /** A page of a store section's books, with the header the section is shown under. */
+    data class SectionBooks(val header_title: String?, val header_subtitle: String?, val book_list: List<ItemBookData>?) {
+        fun headerTitle(): String? = header_title
+        fun headerSubtitle(): String? = header_subtitle
+        fun books(): List<Book> = book_list.orEmpty().map(BookMapper::mapToBook)
+    }
+
+    /**
+     * A page of the books of a store section, narrowed to the categories or category group given.
+     * A failed transport is InternetFail; any other failure counts as no books.
+     */
+    suspend fun getSectionBooks(
+        sectionId: Int,
+        userIdPublisher: Int?,
+        categoryIdList: List<Int>,
+        categoryGroupId: Int?,
+        resultPerPage: Int,
+        pageNo: Int,
+        needPromotion: Boolean,
+        sortType: unnamed.BookSortType,
+        contentType: unnamed.ContentType,
+        bookLanguage: BookLanguage?,
+    ): Result<unnamed.SectionBooksResult.Fail, SectionBooks> = ask<SectionBooks>("getSectionBooks", mapOf(
+        "section_id" to sectionId, "user_id_publisher" to userIdPublisher, "category_id_list" to categoryIdList,
+        "category_group_id" to categoryGroupId, "result_per_page" to resultPerPage, "page_no" to pageNo,
+        "need_promotion" to if (needPromotion) 1 else 0, "sort_type" to sortType.name.lowercase(), "content_type" to contentType.data,
+        "book_language_id" to bookLanguage?.id,
+    )).failWith { if (it.cause != null) unnamed.SectionBooksResult.Fail.InternetFail else unnamed.SectionBooksResult.Fail.Empty }
 
     // endregion
 

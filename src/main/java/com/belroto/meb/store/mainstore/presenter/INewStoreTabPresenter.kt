@@ -15,7 +15,7 @@ import com.belroto.meb.view.recyclerviewfragment.viewmodel.BaseRecyclerViewFragm
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 import unnamed.BannerPage
 import unnamed.BlockContentViewModel
-import unnamed.BuyBookView
+import unnamed.IBuyBookView
 import unnamed.CacheCondition
 import unnamed.CampaignItemViewModel
 import unnamed.ComingSoonItemViewModel
@@ -55,9 +55,9 @@ interface INewStoreTabPresenter : IStoreBookCellPresenter, IStoreBookGroupPresen
     fun updateCacheBook(cacheBook: CacheBookList)
     fun showCategoryShortcuts(list: List<CategoryShortcut>)
     fun setComingSoonView(view: ComingSoonView?)
-    fun setBuyBookView(view: BuyBookView?)
+    fun setBuyBookView(view: IBuyBookView?)
     fun refresh()
-    fun loadMoreBooks(cacheType: StoreCacheType, shortcutId: Int)
+    fun loadMoreBooks(cacheType: StoreCacheType, shortcutId: Int = 0)
     fun onClickConsent()
     fun initCacheItems()
     fun clearStoreCache()
@@ -82,12 +82,17 @@ interface INewStoreTabPresenter : IStoreBookCellPresenter, IStoreBookGroupPresen
     fun onClickTapToRetryBanner()
     fun onPageClick(position: Int, page: BannerPage?)
     fun onTapToRetryClicked(viewModel: BaseRecyclerViewFragmentViewModel)
-    fun loadStore(refreshCacheOnly: Boolean, needLoadPickComment: Boolean)
+    /** A full load ([refreshCacheOnly] false) brings the picked comments too unless told otherwise. */
+    fun loadStore(refreshCacheOnly: Boolean, needLoadPickComment: Boolean = true)
     fun onClickLogin(goToRegisterPage: Boolean)
     fun showPersonalizePromotion(data: PersonalizePromotionData?)
     fun loadMoreShortcutBooks(id: Int)
     fun attachView(view: NewStoreTabView?)
     fun onClickUseSubscriptionFromSubscriptionDialog(book: Book, subscription: Subscription, selectedIndex: Int)
+    /** The buy dialogs' steps, in the tab's terms above. */
+    override fun openRegisterPage(goToRegisterPage: Boolean) = onClickLogin(goToRegisterPage)
+    override fun onClickSubscribeBook(book: Book, subscription: Subscription, selectedIndex: Int) =
+        onClickUseSubscriptionFromSubscriptionDialog(book, subscription, selectedIndex)
 
     // The tab fragment's lifecycle hooks, in terms of the loads above.
     fun updateStoreTabView(view: NewStoreTabView?) = attachView(view)
@@ -104,4 +109,11 @@ interface INewStoreTabPresenter : IStoreBookCellPresenter, IStoreBookGroupPresen
     fun reloadGacha() = loadGacha()
     fun refreshAdBanner() = loadBanners()
     fun reloadShortcut() = loadShortcuts()
+
+    /** Takes a book off the should-review row: it is ignored, so it is no longer suggested. */
+    fun deleteShouldReviewBook(bookId: Int, onSuccess: () -> Unit, onFail: () -> Unit) = ignoreBook(bookId, null, onSuccess, onFail)
+
+    /** Takes a book and its series off the should-review row. */
+    fun deleteShouldReviewSeries(bookId: Int, seriesId: Int, onSuccess: () -> Unit, onFail: () -> Unit) =
+        ignoreBook(bookId, seriesId, onSuccess, onFail)
 }

@@ -27,6 +27,7 @@ import com.belroto.meb.dataaccess.webservice.store.model.giftcode.UserGetCacheCo
 import com.belroto.meb.dataaccess.webservice.store.model.promoted.PromotedData
 import com.belroto.meb.store.buybook.BuyBookPresenter
 import com.belroto.meb.store.buybook.IBuyBookPresenter
+import com.belroto.meb.store.mainstore.CacheType
 import com.belroto.meb.store.mainstore.CategoryGroup
 import com.belroto.meb.store.mainstore.StoreCacheType
 import com.belroto.meb.store.mainstore.adapteritem.GachaAdapterItem
@@ -76,6 +77,7 @@ import unnamed.FlexiblePriceViewModel
 import unnamed.GiftCodeViewModel
 import unnamed.GsonErrorFail
 import unnamed.IgnorableBookViewModel
+import unnamed.IBuyBookView
 import unnamed.IgnoreActions
 import unnamed.InvalidTokenFail
 import unnamed.IoCoroutineScope
@@ -103,6 +105,7 @@ import unnamed.ServiceLocator
 import unnamed.StoreBookCellViewModel
 import unnamed.StoreCacheItem
 import unnamed.StoreGroupBookCellViewModel
+import unnamed.StoreItem
 import unnamed.StoreItemInitialData
 import unnamed.StoreItemType
 import unnamed.StoreMode
@@ -126,7 +129,7 @@ open class NewStoreTabPresenterImpl(
     view: NewStoreTabView?,
     val contentType: ContentType = ContentType.BOOK,
     val pageName: String = "",
-    val categoryGroupId: CategoryGroup = CategoryGroup.fromId(),
+    val categoryGroupId: CategoryGroup = CategoryGroup.createTab(),
     val pageCache: PageCache = PageCache.ALL,
     private val multiplePageCache: PageCache = PageCache.ALL,
     private val bannerInitialData: BannerInitialData =
@@ -152,7 +155,7 @@ open class NewStoreTabPresenterImpl(
     private var cacheConditions: List<ConditionCacheWithVersionModel> = emptyList()
     private var cacheConditionIds: List<Int> = emptyList()
     val cacheItems: MutableList<StoreCacheItem> = ArrayList()
-    var menuHitCacheValue: CacheValue = CacheValue.all()
+    var menuHitCacheValue: CacheValue = CacheValue.getFirst()
     private val gachaCacheItem = StoreCacheItem()
 
     /**
@@ -208,7 +211,7 @@ open class NewStoreTabPresenterImpl(
         val value = if (!shortcutCache.isTypeTag) {
             CacheValue.of(shortcutCache.id?.toString() ?: "")
         } else {
-            CacheValue.all()
+            CacheValue.getFirst()
         }
         return StoreCacheItem(
             pageCache = cache,
@@ -255,9 +258,11 @@ open class NewStoreTabPresenterImpl(
         if (!isNotCampaign) {
             return
         }
-        ServiceLocator.storeManager().loadBannerAndMenu(
-            bannerInitialData.appPageEnum,
-            bannerInitialData.bannerValueEnum,
+        ServiceLocator.storeManager().getAdBanner(
+            bannerInitialData.appPage,
+            bannerInitialData.value,
+            null,
+            null,
             bookLanguage = bookLanguage,
             onSuccess = { _, secondHighlights, _, menuHits, _, banners, _, firstHighlights, localMenus, defaultMenus ->
                 if (banners.isNotEmpty()) {
@@ -308,7 +313,7 @@ open class NewStoreTabPresenterImpl(
             page,
             null,
             pageSize,
-            categoryGroupId.id,
+            categoryGroupId.tabId,
             bookLanguage
         ) { result ->
             pickCommentPaging.isLoading = false
@@ -378,12 +383,12 @@ open class NewStoreTabPresenterImpl(
             lastSortKey = item.lastSortKey
         )
         val categoryIds = when (categoryGroupId) {
-            CategoryGroup.comics() -> ServiceLocator.personalizeManager().comicsCategoryIds.map { it.toString() }
-            CategoryGroup.fiction() -> ServiceLocator.personalizeManager().fictionCategoryIds.map { it.toString() }
+            CategoryGroup.getFirstTab() -> ServiceLocator.personalizeManager().comicsCategoryIds.map { it.toString() }
+            CategoryGroup.getSecondary() -> ServiceLocator.personalizeManager().fictionCategoryIds.map { it.toString() }
             else -> emptyList()
         }
         // A non-numeric cache value, such as the all value, falls back to the category group id.
-        val categoryId = item.cacheValue.value.toIntOrNull() ?: categoryGroupId.id
+        val categoryId = item.cacheValue.value.toIntOrNull() ?: categoryGroupId.tabId
         val filter = if (item.filter?.selectedValue != null) item.filter else null
         storeManager.loadPromotionBooks(
             cache,
@@ -516,16 +521,15 @@ open class NewStoreTabPresenterImpl(
         // Cartoon and comics values both page through the CARTOON cache. Unknown values keep the
         // item's own page cache.
         val cache = when (value) {
-            CacheValue.cartoon().value -> PageCache.CARTOON
-            CacheValue.comics().value -> PageCache.CARTOON
-            CacheValue.fiction().value -> PageCache.FICTION
-            CacheValue.etc().value -> PageCache.ETC
+            PageCache.CARTOON.key, CategoryGroup.getFirstTab().tabId.toString() -> PageCache.CARTOON
+            CategoryGroup.getSecondary().tabId.toString() -> PageCache.FICTION
+            PageCache.ETC.key -> PageCache.ETC
             else -> item.pageCache
         }
         val personalizeManager = ServiceLocator.personalizeManager()
         val categoryIds = when (categoryGroupId) {
-            CategoryGroup.comics() -> ServiceLocator.personalizeManager().comicsCategoryIds.map { it }
-            CategoryGroup.fiction() -> ServiceLocator.personalizeManager().fictionCategoryIds.map { it }
+            CategoryGroup.getFirstTab() -> ServiceLocator.personalizeManager().comicsCategoryIds.map { it }
+            CategoryGroup.getSecondary() -> ServiceLocator.personalizeManager().fictionCategoryIds.map { it }
             else -> emptyList()
         }
         personalizeManager.getYouMayAlsoLike(
@@ -573,7 +577,7 @@ open class NewStoreTabPresenterImpl(
                         ?: pageName
                     storeView.openPersonalizePromotion(
                         title,
-                        CacheValue.all(),
+                        CacheValue.getFirst(),
                         PageCache.ALL,
                         CacheCondition.PROMOTION,
                         StoreSource.PERSONALIZE_PROMOTION,
@@ -622,7 +626,7 @@ open class NewStoreTabPresenterImpl(
                             view?.let { storeView ->
                                 val title = viewModel.titleResId?.let { ResourceText.getString(it) } ?: ""
                                 storeView.openSeeAll(
-                                    CacheValue.all(),
+                                    CacheValue.getFirst(),
                                     PageCache.ALL,
                                     title,
                                     CacheCondition.PAID,
@@ -638,7 +642,7 @@ open class NewStoreTabPresenterImpl(
                             view?.openCampaign(cacheType.campaignId, viewModel.title ?: "")
                         } else {
                             view?.openSeeAll(
-                                CacheValue.of(categoryGroupId.id.toString()),
+                                CacheValue.of(categoryGroupId.tabId.toString()),
                                 PageCache.CATEGORY_GROUP_ID,
                                 viewModel.title ?: pageName,
                                 CacheCondition.PAID,
@@ -671,15 +675,13 @@ open class NewStoreTabPresenterImpl(
             view?.openAllCategories(categoryGroupId, campaignId)
         } else if (viewModel is ReviewSectionItem) {
             view?.let { storeView ->
-                val groupId = categoryGroupId.id
+                val groupId = categoryGroupId.tabId
                 // Reviews open the new-entry list for this page's category group, or all books for
                 // any other group.
                 storeView.openSeeAll(
                     when (groupId) {
-                        CategoryGroup.fiction().id -> CacheValue.fiction()
-                        CategoryGroup.comics().id -> CacheValue.comics()
-                        CategoryGroup.other().id -> CacheValue.other()
-                        else -> CacheValue.all()
+                        CategoryGroup.getSecondary().tabId, CategoryGroup.getFirstTab().tabId -> CacheValue.of(groupId.toString())
+                        else -> CacheValue.getFirst()
                     },
                     pageCache,
                     pageName,
@@ -966,8 +968,8 @@ open class NewStoreTabPresenterImpl(
                     } else {
                         topPaidItem = createSuggestCategoryItem(
                             when (categoryGroupId) {
-                                CategoryGroup.comics() -> R.string.store_top_paid_comics_title
-                                CategoryGroup.fiction() -> R.string.store_top_paid_fiction_title
+                                CategoryGroup.getFirstTab() -> R.string.store_top_paid_comics_title
+                                CategoryGroup.getSecondary() -> R.string.store_top_paid_fiction_title
                                 else -> R.string.store_top_paid_title
                             },
                             cacheBook,
@@ -978,8 +980,8 @@ open class NewStoreTabPresenterImpl(
                 CacheCondition.HALLOFFAME.data -> {
                     hallOfFameItem = createSuggestCategoryItem(
                         when (categoryGroupId) {
-                            CategoryGroup.comics() -> R.string.store_hall_of_fame_comics_title
-                            CategoryGroup.fiction() -> R.string.store_hall_of_fame_fiction_title
+                            CategoryGroup.getFirstTab() -> R.string.store_hall_of_fame_comics_title
+                            CategoryGroup.getSecondary() -> R.string.store_hall_of_fame_fiction_title
                             else -> R.string.store_hall_of_fame_title
                         },
                         cacheBook,
@@ -989,8 +991,8 @@ open class NewStoreTabPresenterImpl(
                 CacheCondition.RECOMMEND.data -> {
                     recommendItem = createSuggestCategoryItem(
                         when (categoryGroupId) {
-                            CategoryGroup.comics() -> R.string.store_recommend_comics_title
-                            CategoryGroup.fiction() -> R.string.store_recommend_fiction_title
+                            CategoryGroup.getFirstTab() -> R.string.store_recommend_comics_title
+                            CategoryGroup.getSecondary() -> R.string.store_recommend_fiction_title
                             else -> R.string.store_recommend_title
                         },
                         cacheBook,
@@ -1005,8 +1007,8 @@ open class NewStoreTabPresenterImpl(
         }
     }
 
-    override fun setBuyBookView(view: BuyBookView?) {
-        buyBookPresenter.attachView(view)
+    override fun setBuyBookView(view: IBuyBookView?) {
+        buyBookPresenter.view = view
     }
 
     fun updatePromotedLists(promotedLists: List<PromotedData>) {
@@ -1361,7 +1363,7 @@ open class NewStoreTabPresenterImpl(
 
     override fun loadShortcuts() {
         ServiceLocator.personalizeManager().getShortcuts(
-            categoryGroupId.id,
+            categoryGroupId.tabId,
             needShortcutCache,
             campaignId,
             bookLanguage = bookLanguage,
@@ -1391,9 +1393,9 @@ open class NewStoreTabPresenterImpl(
     override fun onClickSubCategory(viewModel: SubCategoryItemViewModel) {
         // Comics subcategories open inside the group page filtered by subcategory id. Other groups
         // open the subcategory as its own category page.
-        if (categoryGroupId == CategoryGroup.comics()) {
+        if (categoryGroupId == CategoryGroup.getFirstTab()) {
             view?.openCategoryGroupPage(
-                CacheValue(categoryGroupId.id.toString()),
+                CacheValue(categoryGroupId.tabId.toString()),
                 PageCache.CATEGORY_GROUP_ID,
                 viewModel.name,
                 viewModel.id.toString()
@@ -1590,7 +1592,7 @@ open class NewStoreTabPresenterImpl(
 
     override fun onClickKidAudioBookBanner() {
         view?.openSeeAll(
-            CacheValue.all(),
+            CacheValue.getFirst(),
             PageCache.AUDIO,
             ce.g.k(),
             CacheCondition.AUDIO,
@@ -1668,7 +1670,7 @@ open class NewStoreTabPresenterImpl(
                 view?.openTranslatedNovel(
                     cacheCondition.id ?: 0,
                     cacheCondition.data,
-                    CategoryGroup.translatedNovel().id
+                    CategoryGroup.getSecondary().tabId
                 )
             }
             MenuHit.BUFFET.cacheCondition -> {
@@ -1724,7 +1726,7 @@ open class NewStoreTabPresenterImpl(
             view?.openTranslatedNovel(
                 viewModel.cacheCondition.id ?: 0,
                 viewModel.cacheCondition.data,
-                categoryGroupId.id
+                categoryGroupId.tabId
             )
         } else {
             // Conditions without a mapped source open nothing.
@@ -1747,7 +1749,7 @@ open class NewStoreTabPresenterImpl(
                     val item = cacheItems.firstOrNull { it.cacheCondition == CacheCondition.NEW } ?: return
                     view?.openSeeAll(
                         if (pageCache.key == PageCache.CATEGORY_GROUP_ID.key) {
-                            CacheValue(categoryGroupId.id.toString())
+                            CacheValue(categoryGroupId.tabId.toString())
                         } else {
                             item.cacheValue
                         },
@@ -1762,7 +1764,7 @@ open class NewStoreTabPresenterImpl(
                 }
                 // The kid store always lists across the all-pages cache.
                 view?.openSeeAll(
-                    CacheValue.all(),
+                    CacheValue.getFirst(),
                     PageCache.ALL,
                     pageName,
                     viewModel.cacheCondition,
@@ -1864,7 +1866,7 @@ open class NewStoreTabPresenterImpl(
      */
     fun loadCache(id: Int? = null) {
         conditionCacheHolder.setLoading(true)
-        ServiceLocator.storeManager().loadMultipleCache(
+        ServiceLocator.storeManager().getMultipleCache(
             conditionCacheHolder.contentType,
             conditionCacheHolder.pageCache,
             conditionCacheHolder.conditions,
@@ -1941,7 +1943,7 @@ open class NewStoreTabPresenterImpl(
         IoCoroutineScope.launchSafely {
             val result = ServiceLocator.storeManager().getFeatureCampaign(
                 campaignId,
-                categoryGroupId.id,
+                categoryGroupId.tabId,
                 bookLanguage = bookLanguage
             )
             result.onFail { fail ->
@@ -2007,7 +2009,7 @@ open class NewStoreTabPresenterImpl(
      * coming-soon delegate gets it last.
      */
     override fun attachView(view: NewStoreTabView?) {
-        setBuyBookView(view)
+        setBuyBookView(view as? IBuyBookView)
         this.view = view
         setComingSoonView(view)
     }
@@ -2048,8 +2050,8 @@ open class NewStoreTabPresenterImpl(
             holderContentType,
             cache,
             conditions,
-            categoryGroupId.id,
-            categoryGroupId.id,
+            categoryGroupId.tabId,
+            categoryGroupId.tabId,
             needCache,
             translatedNovelIds,
             needTranslatedNovel,
@@ -2077,7 +2079,7 @@ open class NewStoreTabPresenterImpl(
                 view?.showRetry(StringResources.getString(R.string.store_short_cut_retry_name, message))
             },
             { list ->
-                if (categoryGroupId == CategoryGroup.fiction()) {
+                if (categoryGroupId == CategoryGroup.getSecondary()) {
                     val blockedPublisherIds = ServiceLocator.userManager().blockedPublisherIds
                     val firstBook = list.getOrNull(0)?.toBusinessModel()
                     val secondBook = list.getOrNull(1)?.toBusinessModel()
@@ -2131,8 +2133,8 @@ open class NewStoreTabPresenterImpl(
             lastSortKey = data.lastSortKey
         )
         val categoryIds = when (categoryGroupId) {
-            CategoryGroup.comics() -> ServiceLocator.personalizeManager().comicsCategoryIds.map { it.toString() }
-            CategoryGroup.fiction() -> ServiceLocator.personalizeManager().fictionCategoryIds.map { it.toString() }
+            CategoryGroup.getFirstTab() -> ServiceLocator.personalizeManager().comicsCategoryIds.map { it.toString() }
+            CategoryGroup.getSecondary() -> ServiceLocator.personalizeManager().fictionCategoryIds.map { it.toString() }
             else -> emptyList()
         }
         // listOfNotNull turns a missing tag into an empty list, not a list holding null.
@@ -2174,4 +2176,53 @@ open class NewStoreTabPresenterImpl(
     ) {
         buyBookPresenter.onClickBuyBook(book, adapterItem, expectedToOpenFileType, ignoreActions)
     }
+
+    // Feature store pages (kids, textbook) build their sections from the store's response rather
+    // than from storeItemInitialDataModels; these keep that page's state.
+    private val storeItems: MutableList<StoreItem> = ArrayList()
+    private val extraItems: MutableList<Any> = ArrayList()
+    private val promotionLists: MutableMap<Any, List<Any>> = HashMap()
+
+    /** The sections of a feature store page, in response order. */
+    fun getStoreItems(): MutableList<StoreItem> = storeItems
+
+    /** The shortcut row of a feature store page: the same list as [categoryShortcuts]. */
+    fun getShortcuts(): MutableList<CategoryShortcut> = categoryShortcuts
+
+    /** Rows of a feature store page that are no book section. */
+    fun getExtraItems(): MutableList<Any> = extraItems
+
+    /** Sections whose books have been loaded; a rebuilt page starts without any. */
+    fun getLoadedItems(): MutableList<StoreCacheItem> = cacheItems
+
+    /** Keeps the promotions shown with a section, under the section's cache type. */
+    fun putPromotionList(cacheType: Any, promotionList: List<Any>?) {
+        promotionLists[cacheType] = promotionList.orEmpty()
+    }
+
+    /** The promotions kept for a section, empty if none. */
+    fun getPromotionList(cacheType: Any): List<Any> = promotionLists[cacheType].orEmpty()
+
+    /** The section with this cache type: the same instance, or one of the same kind and id. */
+    fun findItem(cacheType: Any?): StoreItem? = storeItems.firstOrNull { it.cacheType == cacheType }
+        ?: storeItems.firstOrNull {
+            val own = it.cacheType
+            own is CacheType && cacheType is CacheType && own.javaClass == cacheType.javaClass && own.id == cacheType.id
+        }
+
+    /** Suggest cells of the kid store list across every page, as [onClickSuggestCategoryItemCell] does. */
+    fun isSuggestMode(): Boolean = isKidStore
+
+    /** The cache that this page's lists are read from. */
+    fun getPageInfo(): PageCache = pageCache
+
+    /** Seeds the page with a section read by cache value (see [initCacheItems]). */
+    fun setCacheValueItem(cacheValue: CacheValue) {
+        cacheItems.add(StoreCacheItem(pageCache = pageCache, cacheValue = cacheValue, contentType = contentType, campaignId = campaignId))
+    }
+
+    fun loadBanner() = loadBanners()
+
+    /** A tap on a row opens its whole list. */
+    open fun onItemClick(viewModel: IBaseAdapterItemWithDiffCallback) = onClickSeeAll(viewModel)
 }

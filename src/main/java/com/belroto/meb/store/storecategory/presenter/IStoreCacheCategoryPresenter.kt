@@ -6,6 +6,8 @@ import com.belroto.meb.store.mainstore.adapteritem.presenter.IStoreBookCellPrese
 import com.belroto.meb.store.mainstore.adapteritem.presenter.IStoreBookComingsoonPresenter
 import com.belroto.meb.store.mainstore.adapteritem.presenter.IStoreBookGroupPresenter
 import com.belroto.meb.store.mainstore.adapteritem.presenter.IStoreTextBookPresenter
+import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.UniversitySheetTypeModel
+import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.UniversitySheetYearModel
 import com.belroto.meb.store.mainstore.adapteritem.presenter.ITapToRetryBookCellPresenter
 import com.belroto.meb.store.textbook.adapteritem.presenter.IUniversityFilterPresenter
 import com.belroto.meb.view.recyclerviewfragment.IBaseRecyclerViewFragmentPresenter
@@ -60,4 +62,7 @@ interface IStoreCacheCategoryPresenter : IBaseRecyclerViewFragmentPresenter,
         onSuccess: () -> Unit,
         onFail: () -> Unit,
     )
+
+    override fun onSheetTypeSelected(sheetType: UniversitySheetTypeModel) = selectSheetType(sheetType)
+    override fun onSheetYearSelected(sheetYear: UniversitySheetYearModel) = selectYear(sheetYear)
 }

@@ -631,7 +631,7 @@ open class StoreCacheCategoryPresenterImpl(
             return
         }
         ServiceLocator.storeService().getCacheBundleBooks(
-            ServiceLocator.storeService().currentUserCategory(),
+            ServiceLocator.storeService().getCurrentBundleType(),
             cacheState.pageCache().key,
             cacheState.page(),
             cacheState.pageSize(),
@@ -705,7 +705,7 @@ open class StoreCacheCategoryPresenterImpl(
         if (cacheState.isLoading()) {
             return
         }
-        ServiceLocator.storeService().searchBookByGenreTags(
+        ServiceLocator.storeService().searchBookByGenreTag(
             listOf(tagId?.toIntOrNull() ?: -1),
             emptyList(),
             cg.c_2.bo(),

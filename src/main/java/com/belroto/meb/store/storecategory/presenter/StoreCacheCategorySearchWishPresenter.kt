@@ -13,10 +13,11 @@ import unnamed.BookItemViewModel
 import unnamed.ContentType
 import unnamed.FeatureFlags
 import unnamed.FollowChangedEvent
+import unnamed.IgnorableBookViewModel
 import unnamed.ListSection
 import unnamed.PageType
 import unnamed.ServiceLocator
-import unnamed.StoreCategoryView
+import unnamed.StoreCacheCategoryView
 import unnamed.TapToRetryCellModel
 import unnamed.WishListAddedEvent
 import unnamed.WishListRemovedEvent
@@ -27,9 +28,9 @@ import unnamed.lc7
 import unnamed.toBooks
 
 class StoreCacheCategorySearchWishPresenter(
-    view: StoreCategoryView,
+    view: StoreCacheCategoryView,
     pageType: PageType
-) : StoreCacheCategoryPresenterImpl(view, pageType, contentType = ContentType.BOOK, isWishList = true) {
+) : StoreCacheCategoryPresenterImpl(view, pageType, bookType = ContentType.BOOK) {
     var pageNumber = 1
         private set
     private val pageSize = 20
@@ -38,15 +39,15 @@ class StoreCacheCategorySearchWishPresenter(
         private set
     private var loading = false
 
-    override fun shouldShowEmptyView(): Boolean = false
+    fun shouldShowEmptyView(): Boolean = false
 
-    override fun onViewAttached() {
+    override fun loadData(needRefresh: Boolean) {
         onLoadSearchWish()
     }
 
-    override fun onDestroy() {
+    override fun detachView() {
         unregisterEventBus()
-        super.onDestroy()
+        super.detachView()
     }
 
     /**
@@ -69,11 +70,11 @@ class StoreCacheCategorySearchWishPresenter(
             )
         }
 
-    override fun onStart() {
+    fun onStart() {
         registerEventBus()
     }
 
-    override fun onRefresh(checkTimeToRefresh: Boolean) {
+    override fun refresh(showLoading: Boolean) {
         refreshSearchWish()
     }
 
@@ -92,11 +93,11 @@ class StoreCacheCategorySearchWishPresenter(
                 serverItems?.let {
                     // Drop any copies of the fetched books before re-adding them, so the refilled
                     // page doesn't duplicate rows already shown.
-                    getListManager().removeBooks(
+                    storeViewModel().removeBooks(
                         it.map { item -> item.bookId },
                         ListSection.getDefault()
                     )
-                    getListManager().addBooks(it, hasNextPage, section = ListSection.getDefault())
+                    storeViewModel().addBooks(it, hasNextPage, section = ListSection.getDefault())
                 }
             }
             // Subtract one page
@@ -123,12 +124,12 @@ class StoreCacheCategorySearchWishPresenter(
         // marks the load-more cell as failed. Other failure kinds change nothing in the view.
         if (error == GetMGetItemListDataNetworkFail) {
             if (pageNumber == 1) {
-                getView()?.showNetworkError()
+                view?.showNetworkError()
             } else {
-                getListManager().showLoadMoreError()
+                storeViewModel().showTapToRetry()
             }
         } else if (error == GetItemListDataNotFound) {
-            getView()?.showEmptyView()
+            view?.showEmptyContent()
         }
     }
 
@@ -147,7 +148,7 @@ class StoreCacheCategorySearchWishPresenter(
         listOfBooks.addAll(localWishList)
         items?.let(listOfBooks::addAll)
 
-        getListManager().addBooks(listOfBooks, hasNextPage, section = ListSection.getDefault())
+        storeViewModel().addBooks(listOfBooks, hasNextPage, section = ListSection.getDefault())
         pageNumber++
         loading = false
     }
@@ -157,15 +158,15 @@ class StoreCacheCategorySearchWishPresenter(
         refreshSearchWish()
     }
 
-    override fun onClickAddToWishList(viewModel: BookCellViewModel) {
-        getView()?.runIfLoggedIn {
+    fun onClickAddToWishList(viewModel: BookCellViewModel) {
+        view?.runIfLoggedIn {
             checkWishListStatus(viewModel)
         }
     }
 
-    override fun onClickIgnoreBook(viewModel: BookItemViewModel, seriesId: Int) {
+    override fun onClickIgnoreBook(viewModel: IgnorableBookViewModel, seriesId: Int) {
         kd2.c(c40.a) {
-            val item = viewModel.book
+            val item = viewModel
             val response = ServiceLocator.getBookmarkStore().ignoreBook(
                 item.bookId,
                 false
@@ -173,7 +174,7 @@ class StoreCacheCategorySearchWishPresenter(
             val error = response.getErrorMessage()
             if (error != null) {
                 withContext(lc7.a.a()) {
-                    getView()?.showError(error)
+                    view?.showMessage(error)
                 }
             }
         }
@@ -194,8 +195,8 @@ class StoreCacheCategorySearchWishPresenter(
     }
 
     override fun onTapToRetryClicked(viewModel: BaseRecyclerViewFragmentViewModel) {
-        getView()?.showLoading()
-        innerOnRefresh()
+        view?.showLoading()
+        onLoadSearchWish()
     }
 
     fun onLoadSearchWish() {
@@ -216,34 +217,34 @@ class StoreCacheCategorySearchWishPresenter(
     }
 
     fun refreshSearchWish() {
-        getView()?.refresh()
-        getListManager().clear()
+        view?.startLoading()
+        storeViewModel().clearItems()
         resetState()
-        innerOnRefresh()
+        onLoadSearchWish()
     }
 
     fun onBookRemoved(bookId: Int) {
         // Only count the book if it was actually in the list, so the later refill covers exactly
         // the removed rows.
-        if (getListManager().removeBook(bookId, ListSection.getDefault())) {
+        if (storeViewModel().removeBook(bookId, ListSection.getDefault())) {
             ++pendingItemCount
         }
         // The empty view is shown here, and on not-found, because shouldShowEmptyView always
         // returns false.
-        if (!hasNextPage && getListManager().getItems().isEmpty()) {
+        if (!hasNextPage && storeViewModel().getItems().isEmpty()) {
             resetState()
-            getView()?.showEmptyView()
+            view?.showEmptyContent()
         }
     }
 
     private fun checkWishListStatus(viewModel: BookCellViewModel) {
-        addToWishList(viewModel.bookId) { isOnWishList: Boolean ->
+        addBookComingSoonToWishList(viewModel.book ?: return) { isOnWishList: Boolean ->
             applyWishStatus(viewModel, isOnWishList)
         }
     }
 
     private fun applyWishStatus(viewModel: BookCellViewModel, isOnWishList: Boolean) {
-        getView()?.updateWishListState(isOnWishList)
+        view?.updateWishListState(isOnWishList)
         viewModel.setInWishList(isOnWishList)
     }
 

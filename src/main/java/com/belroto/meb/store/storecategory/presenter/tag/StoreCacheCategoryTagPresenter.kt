@@ -131,7 +131,7 @@ class StoreCacheCategoryTagPresenter(
             return
         }
     }
-    private fun onTagsLoaded(requestPage: Int, books: List<TagUiItem>, totalResult: Int) {
+    private fun onTagsLoaded(requestPage: Int, books: List<com.belroto.meb.Book>, totalResult: Int) {
         // A full page tells the page model that more may follow. With pageSize 20, a page of 20
         // books allows another request, while 12 books marks the end. Items are then appended
         // under the current page number as read after onPageLoaded.

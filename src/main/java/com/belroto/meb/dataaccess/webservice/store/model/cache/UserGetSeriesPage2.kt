@@ -43,7 +43,12 @@ class UserGetSeriesPage2 {
         val first_sort_key: String?,
         val last_sort_key: String?,
         val total: Int?,
-    )
+    ) {
+        val seriesList: List<ItemBookData> get() = book_list.orEmpty()
+        val firstSortKey: String? get() = first_sort_key
+        val lastSortKey: String? get() = last_sort_key
+        val books: List<com.belroto.meb.Book> get() = seriesList.map { com.belroto.meb.dataaccess.webservice.model.BookMapper.mapToBook(it) }
+    }
 
     sealed class Fail {
         object InternetFail : Fail()

@@ -9,4 +9,8 @@ data class PromotedData(
     val cacheType: PageCache?,
     val cache_value: String?,
     val book_list: List<ItemBookData>?,
-)
+    val list_id: Int? = null,
+    val version: String? = null,
+) {
+    val listId: Int? get() = list_id
+}
