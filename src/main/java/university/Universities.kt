@@ -1,6 +1,8 @@
 package university
 
+import unnamed.UniversityBottomSheetItem
 import unnamed.UniversityModel
 
-/** The universities to pick from, with the one picked now. */
-fun List<UniversityModel>.filterUniversities(current: UniversityModel?): Pair<List<UniversityModel>, UniversityModel?> = this to current
+/** The universities to pick from as sheet rows, the one picked now marked. */
+fun List<UniversityModel>.filterUniversities(current: UniversityModel?): List<UniversityBottomSheetItem> =
+    map { UniversityBottomSheetItem(it, it.id == current?.id) }

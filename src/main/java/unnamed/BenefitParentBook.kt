@@ -1,4 +1,5 @@
 package unnamed
 
-/** The book whose privileges give the benefits: id, name, author, price and cover. */
-data class BenefitParentBook(val bookId: Int, val bookName: String?, val author: String?, val priceBaht: Double, val thumbnailPath: String)
+/** The book whose privileges give the benefits: id, name, author, price and cover; a book row. */
+class BenefitParentBook(bookId: Int, bookName: String?, author: String?, priceBaht: Double, thumbnailPath: String) :
+    BookListItem(bookId, bookName.orEmpty(), author.orEmpty(), priceBaht, thumbnailPath)

@@ -3,6 +3,7 @@ package unnamed
 import com.belroto.meb.Book
 import com.belroto.meb.dataaccess.webservice.store.model.book.PrivilegeData
 import com.belroto.meb.dataaccess.webservice.store.model.book.PrivilegeItemBookData
+import com.belroto.meb.store.serie.SeriesType
 import com.belroto.meb.store.serie.ShareDialogContent
 import com.belroto.meb.view.dialog.model.ConfirmationDownloadWithMobileNetwork
 import com.belroto.meb.view.dialog.stamp.PayWithMebCoinViewModel
@@ -74,4 +75,16 @@ interface BookBaseView {
     fun showReturnCompleted()
     fun showPrivilegeBenefit(book: Book, benefitFromPrivilegeList: List<PrivilegeData>, onPrivilegeBookClicked: (BookListItem) -> Unit, onBuyButtonClicked: (List<Book>) -> Unit)
     fun showBorrowFailed()
+
+    // The buy-book view's own steps, which the book detail screen passes on.
+    fun openCart()
+    fun showOfferDialog(book: Book, offer: BookOffer, callback: BuyBookCallback)
+    fun showToastMessage(message: String)
+    fun handleEinkActionRequirementWiFi(canceledTask: (() -> Unit)?, connectedTask: () -> Unit)
+    fun openWebPage(title: String, directUrl: String, reqCode: Int?)
+    fun showBuyBooksDialog(bookList: List<Book>, callback: BuyBookCallback)
+    fun openLogin()
+    fun showBuyBookDialog(book: Book, adapterItem: BookAdapterItem)
+    fun addToCart(book: Book, isAlreadyInCart: Boolean, adapterItem: BookAdapterItem?)
+    fun showAddToWishlistDialog(type: SeriesType)
 }

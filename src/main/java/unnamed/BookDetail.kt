@@ -38,4 +38,11 @@ class BookDetail(val data: GetBookDetailsData?) {
     }
 
     fun hasRelatedBooks(): Boolean = !relatedBooks.isNullOrEmpty()
+
+    /** The detail in the detail screen's form; the price is the sale price. */
+    fun toResponseValues(): BookDetailResponseValues = BookDetailResponseValues(
+        bookId, bookName, author.takeIf { it.isNotEmpty() }?.let { listOf(it) }, publisherId, data?.publisher_name,
+        seriesId = seriesId, seriesName = seriesName, price = salePrice,
+        ratingAverage = data?.rating ?: 0.0, ratingCount = data?.rating_count ?: 0,
+    )
 }

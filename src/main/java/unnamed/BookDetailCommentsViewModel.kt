@@ -5,6 +5,7 @@ import androidx.databinding.ObservableField
 import com.belroto.meb.R
 import com.belroto.meb.dataaccess.webservice.books.TocChapter
 import com.belroto.meb.store.bookdetail.CommentListOption
+import com.belroto.meb.store.bookdetail.CommentLoadState
 import com.belroto.meb.view.viewmodel.BaseRecyclerviewAdapterItemViewModel
 import com.belroto.meb.view.viewmodel.ContentNotFoundType
 import com.belroto.meb.view.viewmodel.ContentNotFoundViewModel
@@ -52,6 +53,106 @@ class BookDetailCommentsViewModel(bookDetailPublisherId: Int) : BaseRecyclerview
     var chapters: List<TocChapter>? = null
 
     var updating = false
+
+    // The detail screen's state, set by its presenter.
+    val buyViewModel = ObservableField<BuyViewModel>()
+    val showBackToTop = ObservableBoolean(false)
+    val showToolbarTitle = ObservableBoolean(false)
+    val showContentNotFound = ObservableBoolean(false)
+    val goToAction = ObservableField<GoToType?>()
+    val selectedEdition = ObservableField<EditionSelectionItem>(EditionSelectionItem.All)
+
+    private var commentLoadState: CommentLoadState = CommentLoadState.Idle
+    private var pickedCommentLoadState: CommentLoadState = CommentLoadState.Idle
+    private var commentsLoaded = false
+    private var loadingCellShown = true
+    private var loadingToc = false
+
+    fun commentState(): CommentLoadState = commentLoadState
+
+    fun setCommentState(state: CommentLoadState) {
+        commentLoadState = state
+    }
+
+    fun pickedCommentState(): CommentLoadState = pickedCommentLoadState
+
+    fun setPickedCommentState(state: CommentLoadState) {
+        pickedCommentLoadState = state
+    }
+
+    /** The comment section is shown once a comment page (or "no comments") has been put in the list. */
+    fun setCommentsLoaded(loaded: Boolean) {
+        commentsLoaded = loaded
+    }
+
+    fun isCommentSectionEnabled(): Boolean = commentsLoaded
+
+    fun isCommentLoading(): Boolean = commentLoadState == CommentLoadState.Loading
+
+    /** The loading cell at the end of the comments stands for pages still to come. */
+    fun setShowLoadingCell(show: Boolean) {
+        loadingCellShown = show
+    }
+
+    fun canLoadMoreComments(): Boolean = loadingCellShown
+
+    fun commentHeader(): CommentHeaderViewModel? = items.firstOrNull { it is CommentHeaderViewModel } as? CommentHeaderViewModel
+
+    fun isLoadingToc(): Boolean = loadingToc
+
+    fun setLoadingToc(loading: Boolean) {
+        loadingToc = loading
+    }
+
+    /** Replaces the whole list. */
+    fun setItems(newItems: List<IBaseAdapterItemWithDiffCallback>) {
+        items.clear()
+        items.addAll(newItems)
+        updateItem(items, hasMore)
+    }
+
+    /** Rows kept from an earlier view of this screen. */
+    fun hasCachedItems(): Boolean = items.isNotEmpty()
+
+    fun restoreCachedItems() = updateItem(items, hasMore)
+
+    fun resetError() {
+        hasError.set(false)
+        errorMessage.set(null)
+    }
+
+    /** A comment page came back empty: the loading cell goes and the header shows the edition asked for. */
+    fun showNoComments(isRetry: Boolean, edition: EditionSelectionItem?) {
+        commentHeader()?.selectedEdition?.set(edition ?: EditionSelectionItem.All)
+        updateItem(items, false)
+    }
+
+    /** The book has no comments (or they are restricted): comment rows and the loading cell go. */
+    fun showEmptyComments(isRestricted: Boolean) {
+        loadingCellShown = false
+        removeCommentLikes()
+    }
+
+    fun promotionItem(): BookPromotionItem? = items.firstOrNull { it is BookPromotionItem } as? BookPromotionItem
+
+    /** Shows the promotion rows again, so their prices and end times are drawn anew. */
+    fun refreshPromotion() = updateItem(items, hasMore)
+
+    /** Puts [newItems] in place of the promotion rows, or after the buy row when there are none. */
+    fun updatePromotionItems(newItems: List<IBaseAdapterItemWithDiffCallback>, isTablet: Boolean) {
+        val index = items.indexOfFirst { it is BookPromotionItem }
+        items.removeAll { it is BookPromotionItem }
+        items.addAll(if (index >= 0) index else promotionIndex(), newItems)
+        updateItem(items, hasMore)
+    }
+
+    /** Adds the rows of a personal price after the buy row. */
+    fun setPersonalPromotionItems(newItems: List<IBaseAdapterItemWithDiffCallback>) {
+        items.addAll(promotionIndex(), newItems)
+        updateItem(items, hasMore)
+    }
+
+    private fun promotionIndex(): Int = items.indexOfFirst { it is BuyViewModel } + 1
 
     /**
      * Does nothing when items holds no CommentEditionItem. Previous picks the previous-edition

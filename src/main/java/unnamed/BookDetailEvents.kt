@@ -11,15 +11,15 @@ import com.google.android.material.tabs.TabLayout
  */
 interface BookDetailEvents : IBookDetailPresenter {
     fun onItemAttached(viewModel: IBaseAdapterItemWithDiffCallback)
-    fun onTabSelected(tab: TabLayout.Tab)
+    override fun onTabSelected(tab: TabLayout.Tab)
     fun onPromotionEnded()
     fun loadPage()
     fun onViewCreate()
     fun onBookItemShown(itemViewModel: BookItemViewModel)
     fun onScrollFirstPositionChanged(firstPosition: Int)
     fun onScrollLastPositionChanged(lastPosition: Int)
-    fun onTabUnselected(tab: TabLayout.Tab)
-    fun onTabReselected(tab: TabLayout.Tab)
+    override fun onTabUnselected(tab: TabLayout.Tab)
+    override fun onTabReselected(tab: TabLayout.Tab)
 
     fun onClickBookThumbnail(book: BookThumbnail)
     fun onClickBenefitFromPrivilegeItem(item: PrivilegeBenefitItem)
@@ -62,6 +62,6 @@ interface BookDetailEvents : IBookDetailPresenter {
         if (book is BookThumbnail) onClickBookThumbnail(book)
     }
     override fun onClickBenefitFromPrivilegeItem(item: BenefitItem) {
-        if (item is PrivilegeBenefitItem) onClickBenefitFromPrivilegeItem(item)
+        (item as? PrivilegeBenefitItem)?.let { onClickBenefitFromPrivilegeItem(it) }
     }
 }

@@ -1,9 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
 
 /** Shared by a book detail container and its pages: whether the container's page is on screen. */
-class BookDetailHostViewModel : ViewModel() {
+class BookDetailHostViewModel : BaseModel() {
     val pageVisible = MutableLiveData(false)
 }

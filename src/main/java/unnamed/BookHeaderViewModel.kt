@@ -1,4 +1,6 @@
 package unnamed
 
-/** The header of a book detail (cover, title, authors); its rows change like a page's. */
-class BookHeaderViewModel : BookDetailPageViewModel()
+import androidx.databinding.BaseObservable
+
+/** The header of a book detail (cover, title, authors). */
+class BookHeaderViewModel : BaseObservable()

@@ -7,7 +7,7 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.StrikethroughSpan
 
-class BookListItem(val bookId: Int, val bookName: String, val authorName: String, val priceBath: Double,
+open class BookListItem(val bookId: Int, val bookName: String, val authorName: String, val priceBath: Double,
                    val thumbnailPath: String) {
 
     val priceText: Spannable = SpannableString(priceBath.toPriceString())

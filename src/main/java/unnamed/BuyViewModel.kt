@@ -6,6 +6,7 @@ import com.belroto.meb.Book
 import com.belroto.meb.R
 import com.belroto.meb.store.bookdetail.BookDetailFragmentData
 import com.belroto.meb.store.bookdetail.IBookDetailPresenter
+import com.belroto.meb.store.buybook.BuyStatus
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 
 /**
@@ -40,6 +41,13 @@ class BuyViewModel(
     }
 
     fun showLoading() = isProcessing.set(true)
+
+    /** The button's state: owned when on the shelf, free at price 0, else for sale. */
+    fun getStatus(): BuyStatus = when {
+        isAvailable.get() -> BuyStatus.OWNED
+        price.get() == 0.0 -> BuyStatus.FREE
+        else -> BuyStatus.AVAILABLE
+    }
 
     /** Reads again whether the book is on the shelf and ends any running spinner. */
     fun refreshStatus() {

@@ -1,12 +1,13 @@
 package unnamed
 
+import com.belroto.meb.business.store.model.cache.PageCache
 import com.belroto.meb.store.mainstore.CacheType
 
 /**
  * Loads the books of one shelf of the buffet store page by page: which list it asks for (from its
  * store item), where the next page starts and whether a load is running.
  */
-internal class CacheBookLoader(
+class CacheBookLoader(
     private val item: StoreItem,
     private val index: Int,
     private val cacheType: CacheType,
@@ -18,17 +19,21 @@ internal class CacheBookLoader(
     }
 
     private var loading = false
-    private var offset = 0
+    private var page = 1
 
     /** Whether the last page was full, so another may follow. */
     var hasMore = true
         private set
 
-    fun kind(): ItemType = item.itemType()
-    fun category(): Shelf = Shelf(item.cacheValue.value)
+    /** The page cache the shelf is read from. */
+    fun kind(): PageCache = item.pageCache() ?: PageCache.ALL
+    fun pageCache(): PageCache? = item.pageCache()
+    fun contentType(): ContentType = item.contentType ?: ContentType.BOOK
+    fun category(): Shelf = item.category()
     fun categoryType(): CategoryType = item.categoryType()
     fun sortType(): SortType = item.sortSetting().sortType
-    fun offset(): Int = offset
+    /** The number of the next page to load, from 1. */
+    fun offset(): Int = page
     fun pageSize(): Int = pageSize
     fun index(): Int = index
     fun cacheType(): CacheType = cacheType
@@ -43,7 +48,7 @@ internal class CacheBookLoader(
 
     /** A page came in and was shown; [hasMore] tells whether a full page came, so another may follow. */
     fun finishLoading(hasMore: Boolean) {
-        offset += pageSize
+        page++
         this.hasMore = hasMore
         loading = false
     }
@@ -55,7 +60,7 @@ internal class CacheBookLoader(
     /** Drops the running load; the next one starts from the first page. */
     fun cancel() {
         loading = false
-        offset = 0
+        page = 1
         hasMore = true
     }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The list a category row shows: new or popular books. */
-enum class CategoryType { NEW, POPULAR }
+enum class CategoryType(val data: String) { NEW(CacheCondition.NEW.data), POPULAR(CacheCondition.POPULAR.data) }

@@ -6,6 +6,8 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.belroto.meb.dialog.writecommentdialog.WriteCommentDialog
 import com.belroto.meb.store.bookdetail.IBookDetailPresenter
+import com.belroto.meb.view.dialog.model.ConfirmationDownloadWithMobileNetwork
+import com.belroto.meb.view.dialog.showMobileDataWarningDialog
 
 /**
  * The book detail's comment actions: it opens the comment editor to reply to or edit a comment,
@@ -15,7 +17,7 @@ class CommentDelegate : CommentCallback {
     private var presenter: IBookDetailPresenter? = null
     private var fragment: Fragment? = null
 
-    fun attach(presenter: IBookDetailPresenter, fragment: Fragment) {
+    fun attach(presenter: IBookDetailPresenter?, fragment: Fragment) {
         this.presenter = presenter
         this.fragment = fragment
     }
@@ -28,6 +30,12 @@ class CommentDelegate : CommentCallback {
     fun showReplyDialog(replyTo: ReplyTarget, args: InputDialogViewModel) {
         val manager = fragment?.childFragmentManager ?: return
         WriteCommentDialog.newInstance().showReplyDialog(manager, replyTo.commentKey, 0, "", null, this)
+    }
+
+    /** Opens the comment editor for a new comment on the book. */
+    fun addComment(bookId: Int, publisherId: Int) {
+        val manager = fragment?.childFragmentManager ?: return
+        WriteCommentDialog.newInstance().showDialog(manager, bookId, publisherId, null, this)
     }
 
     fun showEditCommentDialog(comment: CommentItem, args: InputDialogViewModel) {
@@ -48,6 +56,12 @@ class CommentDelegate : CommentCallback {
 
     fun onCommentPosted() {
         presenter?.refreshData()
+    }
+
+    /** Asks before downloading downloadSizeMb over mobile data; the choice goes to onConfirmed. */
+    fun confirmMobileDownload(downloadSizeMb: Double, onConfirmed: (ConfirmationDownloadWithMobileNetwork) -> Unit) {
+        val manager = fragment?.childFragmentManager ?: return
+        showMobileDataWarningDialog(downloadSizeMb, null, false, manager, onConfirmed)
     }
 
     override fun onCommentPosted(

@@ -4,9 +4,9 @@ import com.belroto.meb.R
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 
 /** The row below a book's comments; it offers the spoiler text only when [hasSpoiler]. */
-class CommentFooterItem(val hasSpoiler: Boolean) : IBaseAdapterItemWithDiffCallback {
+class CommentFooterItem(val hasSpoiler: Boolean) : IBaseAdapterItemWithDiffCallback, SpoilableItem {
     /** Whether the spoiler text is shown. */
-    val spoil = SpoilToggleItem.SpoilState()
+    override val spoil = SpoilToggleItem.SpoilState()
 
     fun shouldShowSpoil(): Boolean = hasSpoiler
 

@@ -21,11 +21,11 @@ open class CommentItemModel(
     val status: Int,
     canAct: Boolean,
     val isNew: Boolean,
-) : CommentViewModel(commentKey, avatarUrl, authorType, dateTime, rating, userName, 0, false, canAct, message.orEmpty()) {
+) : CommentViewModel(commentKey, avatarUrl, authorType, dateTime, rating, userName, 0, false, canAct, message.orEmpty()), SpoilableItem {
     /** Whether the spoiler switch folds this comment's text away. */
     val isSpoilerHidden: Boolean = isSpoiler
     /** Whether the spoiler text is shown. */
-    val spoil = SpoilToggleItem.SpoilState()
+    override val spoil = SpoilToggleItem.SpoilState()
 
     init {
         setHidden(isHidden)

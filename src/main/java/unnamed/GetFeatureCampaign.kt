@@ -6,20 +6,8 @@ import com.belroto.meb.dataaccess.webservice.store.model.campaign.UserGetFeature
 
 /** Loads a featured campaign page with its categories. */
 class GetFeatureCampaign {
-    /** The campaign request's failures. */
-    sealed class Fail {
-        object InvalidToken : Fail()
-        object TokenExpired : Fail()
-        object InvalidCampaignId : Fail()
-        object InvalidCategoryGroupId : Fail()
-        object EmptyData : Fail()
-        object Maintenance : Fail()
-        object ServerBusy : Fail()
-        object GsonError : Fail()
-        class Unknown(val description: String) : Fail()
-        /** The request didn't get through. */
-        class Error(val code: Int?, val message: String?) : Fail()
-    }
+    /** The campaign request's failures, listed in [CampaignResponse.Fail]. */
+    sealed class Fail
 
     suspend fun execute(
         campaignId: Int,

@@ -31,6 +31,7 @@ import com.belroto.meb.view.dialog.showNewVersionAvailableDialog
 import com.belroto.meb.view.dialog.twofactorauth.TwoFactorAuthDialogType
 import com.belroto.meb.view.dialog.twofactorauth.showTwoFactorAuthDialog
 import com.belroto.meb.view.viewModelOfFragment
+import kotlinx.coroutines.launch
 
 class LoginFragment : Fragment(), LoginView {
 

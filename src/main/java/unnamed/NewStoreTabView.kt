@@ -82,6 +82,7 @@ interface NewStoreTabView : StoreActions, ComingSoonView {
 
     // What a tap opens.
     fun openBook(viewModel: StoreBookCellViewModel, item: StoreCacheItem?, isAdultContentAllowed: Boolean)
+    fun openBookDetail(bookId: Int) = openBookDetail(com.belroto.meb.store.bookdetail.BookDetailFragmentData.fromBookId(bookId))
     fun openSeeAll(
         cacheValue: CacheValue, pageCache: PageCache, title: String, condition: CacheCondition, isAdultContentAllowed: Boolean,
         source: StoreSource, contentType: ContentType, campaignId: Int = -1, tagId: String? = null,

@@ -149,6 +149,11 @@ class PdfDrawingManager(private val userManager: IUserManager) : SettingManager,
         get() = prefs.getInt(KEY_PREVIOUS_KEY, -1)
         set(value) = prefs.edit().putInt(KEY_PREVIOUS_KEY, value).apply()
 
+    /** The buffet store the user last had open; -1 for none. */
+    var lastStoreId: Int
+        get() = prefs.getInt(KEY_LAST_STORE, -1)
+        set(value) = prefs.edit().putInt(KEY_LAST_STORE, value).apply()
+
     override fun isPrimaryMode(): Boolean = AppGlobals.getRepository()?.hasPrimaryMode() == true
 
     override fun isSecondaryMode(): Boolean = AppGlobals.getRepository()?.hasSecondaryMode() == true
@@ -204,5 +209,6 @@ class PdfDrawingManager(private val userManager: IUserManager) : SettingManager,
         const val KEY_ORIENTATION = "orientation_lock"
         const val KEY_MOBILE_DATA = "mobile_data_warning"
         const val KEY_AI_COVER = "ai_cover_option"
+        const val KEY_LAST_STORE = "last_store_id"
     }
 }

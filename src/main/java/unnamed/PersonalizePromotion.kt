@@ -4,8 +4,9 @@ import com.belroto.meb.dataaccess.webservice.store.model.UserCheckPromotionAPIDa
 
 /** The personal promotions of the user's books, by book id. */
 data class PersonalizePromotion(val promotions: Map<Int, UserCheckPromotionAPIData.PromotionListByBookId>) {
-    /** The same map under the name the store tab reads. */
-    val promotionBooks: Map<Int, UserCheckPromotionAPIData.PromotionListByBookId> get() = promotions
+    /** The promoted books, by book id, as the store tab's personal promotion row shows them. */
+    val promotionBooks: Map<Int, PromotionBook>
+        get() = promotions.mapValues { (bookId, it) -> PromotionBook(bookId, it.promotionId ?: 0, it.promotionName.orEmpty()) }
 
     fun promotionMap(): Map<Int, UserCheckPromotionAPIData.PromotionListByBookId> = promotions
 }

@@ -15,6 +15,15 @@ class ProblemReportDialogViewModel(private val book: Book?, val types: List<Repo
     private var fileUri: Uri? = null
     private var reportType: ReportTypeViewModel? = null
 
+    /** The state [args] opens the dialog with: the book asked about, the offered types, the chosen one and the text. */
+    constructor(args: ProblemReportArgs) : this(
+        (args.requester as? ProblemReportRequester.Book)?.let { Book(it.bookId) },
+        args.categories.orEmpty().map(::ReportTypeViewModel),
+    ) {
+        types.firstOrNull { it.category == args.selectedItem() }?.let(::setReportType)
+        args.description()?.let(description::set)
+    }
+
     fun getBook(): Book? = book
     fun getProblemType(): ProblemCategory? = reportType?.category
     fun getDescription(): String = description.get().orEmpty()

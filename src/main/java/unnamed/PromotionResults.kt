@@ -126,6 +126,13 @@ open class PromotionResults : DialogFragment() {
         dismissListener?.onDismiss()
     }
 
+    /** Replaces the content's model; a content already shown is bound to it at once. */
+    fun setViewModel(model: Any?) {
+        contentModel = model
+        (view as? ViewGroup)?.let { root -> (0 until root.childCount).mapNotNull { root.getChildAt(it).tag as? ViewDataBinding } }
+            ?.forEach { bind(it, "setViewModel", model) }
+    }
+
     /** Sets a binding variable through the binding's setter, when the layout declares it. */
     private fun bind(binding: ViewDataBinding, setter: String, value: Any?) {
         if (value == null) return

@@ -207,4 +207,15 @@ public class Repository {
     public void setMatched(final boolean matched) {
         this.matched = matched;
     }
+
+    /** The textbook shortcut (subject) last chosen in the textbook store; null before any. */
+    private Integer textBookShortcutId;
+
+    public Integer getTextBookShortcutId() {
+        return textBookShortcutId;
+    }
+
+    public void setTextBookShortcutId(final Integer textBookShortcutId) {
+        this.textBookShortcutId = textBookShortcutId;
+    }
 }

@@ -21,3 +21,9 @@ interface ShortcutProvider {
 
     suspend fun loadPersonalizePromotionBooks(refresh: Boolean): Any?
 }
+
+/** What a shortcut request is made for, handed through to the provider. */
+class RequestContext
+
+/** Where a "you may also like" recommendation is asked from. */
+class RecommendationSource

@@ -1,4 +1,6 @@
 package unnamed
 
-/** A comment row that can hide a spoiler until the user asks to see it. */
-interface SpoilableItem
+/** A comment row that can hide a spoiler until the user asks to see it; [spoil] holds whether it is shown. */
+interface SpoilableItem {
+    val spoil: SpoilToggleItem.SpoilState
+}

@@ -38,6 +38,9 @@ class StoreItem(
 
     fun categoryType(): CategoryType = category
 
+    /** The category (list value) the section shows. */
+    fun category(): CacheBookLoader.Shelf = CacheBookLoader.Shelf(cacheValue.value)
+
     fun setCategoryType(type: CategoryType) {
         category = type
     }

@@ -84,6 +84,10 @@ class StoreMainModel(
     val isBlindReview = ObservableBoolean(false)
     val isHorizontalBanner = ObservableBoolean(false)
     val isGachaLoading = ObservableBoolean(false)
+    val isCouponLoading = ObservableBoolean(false)
+    val isPickCommentLoading = ObservableBoolean(false)
+    val isPickCommentFailed = ObservableBoolean(false)
+    val isBannerLoadFailed = ObservableBoolean(false)
     var selectedGachaPage = 0
         private set
     /** The university filter that a text book list opened from this tab starts with. */
@@ -104,10 +108,18 @@ class StoreMainModel(
         add(MESSAGE, R.layout.item_store_message)
         (sections[LIVE_BANNER] as? LiveSessionBanner)?.let { item.add(it) }
         add(MAIN_BANNERS, R.layout.item_store_main_banners)
+        add(MENU_HITS, R.layout.store_banner_horizontal_adapter_item)
+        add(FIRST_HIGHLIGHTS, R.layout.store_banner_horizontal_adapter_item)
+        add(PROMOTE_MENUS, R.layout.item_store_mini_banners)
         add(BANNER_GROUP, R.layout.item_store_banner_group)
         add(EINK_BANNERS, R.layout.item_store_eink_banners)
         add(TOP_MINI_BANNERS, R.layout.item_store_mini_banners)
         add(SHORTCUTS, R.layout.item_store_shortcuts)
+        add(CATEGORY_SHORTCUTS, R.layout.store_main_shortcut_adapter_item)
+        add(KID_FEATURE, R.layout.item_store_categories)
+        add(SUGGEST_CATEGORIES, R.layout.store_tab_suggest_category_group_adapter_item)
+        add(PERSONALIZE_CONSENT, R.layout.item_store_consent)
+        add(PERSONALIZE_PROMOTION, R.layout.store_personalize_main_item)
         add(CATEGORIES, R.layout.item_store_categories)
         add(COUPONS, R.layout.item_store_coupons)
         add(FLASH_SALE, R.layout.item_store_flash_sale)
@@ -120,6 +132,8 @@ class StoreMainModel(
         add(PROMOTED, R.layout.item_store_promoted)
         add(COIN_PACKAGES, R.layout.item_store_coin_packages)
         add(REVIEWS, R.layout.item_store_reviews)
+        add(PICK_COMMENTS, R.layout.item_store_reviews)
+        add(SECOND_HIGHLIGHTS, R.layout.store_banner_horizontal_adapter_item)
         add(BOTTOM_MINI_BANNERS, R.layout.item_store_mini_banners)
     }
 
@@ -234,9 +248,49 @@ class StoreMainModel(
 
     fun setLiveBanner(banner: LiveSessionBanner?) = set(LIVE_BANNER, banner)
 
+    fun setMenuHits(menuHits: List<BannerItem>) = set(MENU_HITS, menuHits)
+
+    /** [isFirst]: the highlight row above the book rows, else the one below them. */
+    fun setHighlightBanners(highlights: List<BannerItem>, isFirst: Boolean) = set(if (isFirst) FIRST_HIGHLIGHTS else SECOND_HIGHLIGHTS, highlights)
+
+    fun setPromoteMenus(menus: List<Any>?) = set(PROMOTE_MENUS, menus)
+
+    fun setCategoryShortcutItems(items: List<CategoryShortcutMapper.ShortcutItem>) = set(CATEGORY_SHORTCUTS, items)
+
+    fun setSuggestCategoryItems(items: List<Any>) = set(SUGGEST_CATEGORIES, items)
+
+    fun setPersonalizePromotion(items: List<PromotionBookCell>) = set(PERSONALIZE_PROMOTION, items)
+
+    /** The prompt to accept personalized lists shows until the next load. */
+    fun showPersonalizeConsent() = set(PERSONALIZE_CONSENT, true)
+
+    fun setKidFeatureItems(items: StoreItemData) = set(KID_FEATURE, items)
+
+    /** A further page of picked comments joins those shown (a comment shown already stays once). */
+    fun addPickComments(comments: List<PickedComment>, hasMore: Boolean) {
+        isPickCommentLoading.set(false)
+        isPickCommentFailed.set(false)
+        hasMorePickComments = hasMore
+        set(PICK_COMMENTS, ((sections[PICK_COMMENTS] as? List<*>).orEmpty() + comments).distinct())
+    }
+
+    var hasMorePickComments = false
+        private set
+
+    /** The row of this list shows its retry cell after its books. */
+    fun showBooksRetry(cacheType: CacheType, shortcutId: Int) {
+        val row = bookRow(cacheType)
+        row.shortcutId = shortcutId
+        row.viewModel.showTapToRetry(row.books.map { BookCell(it, row.promotionLabels[it.bookId], presenter) })
+        refresh()
+    }
+
     fun updateLiveSession(cell: LiveSessionCell) = set(LIVE_CELL, cell)
 
     fun removeLiveSession() = set(LIVE_CELL, null)
+
+    /** The live session shown (as a banner or a cell), if any. */
+    fun liveSession(): LiveSession? = (sections[LIVE_BANNER] as? LiveSessionBanner)?.session ?: (sections[LIVE_CELL] as? LiveSessionCell)?.session
 
     fun setPromotedLists(allPromotedLists: List<PromotedData>) = set(PROMOTED, allPromotedLists)
 
@@ -319,6 +373,16 @@ class StoreMainModel(
         const val PROMOTED = "promoted"
         const val COIN_PACKAGES = "coinPackages"
         const val REVIEWS = "reviews"
+        const val MENU_HITS = "menuHits"
+        const val FIRST_HIGHLIGHTS = "firstHighlights"
+        const val SECOND_HIGHLIGHTS = "secondHighlights"
+        const val PROMOTE_MENUS = "promoteMenus"
+        const val CATEGORY_SHORTCUTS = "categoryShortcuts"
+        const val KID_FEATURE = "kidFeature"
+        const val SUGGEST_CATEGORIES = "suggestCategories"
+        const val PERSONALIZE_CONSENT = "personalizeConsent"
+        const val PERSONALIZE_PROMOTION = "personalizePromotion"
+        const val PICK_COMMENTS = "pickComments"
     }
 }
 

@@ -21,6 +21,8 @@ import com.belroto.meb.dataaccess.webservice.user.model.UserChangePassword
 import com.belroto.meb.setting.WebServiceResponse
 import com.belroto.meb.dataaccess.webservice.user.UserSendRequestLoginViaQR
 import com.belroto.meb.dataaccess.webservice.user.UsersAPI
+import com.belroto.meb.dataaccess.webservice.user.UserCheckVerifyIDCard
+import com.belroto.meb.dataaccess.webservice.user.VerifyIdCardStatus
 import com.belroto.meb.dataaccess.webservice.user.model.login.UserLoginStartByApple
 import com.belroto.meb.dataaccess.webservice.user.model.login.UserLoginStartByLine
 import com.belroto.meb.dataaccess.webservice.user.model.login.UserLogInStartFB
@@ -144,6 +146,32 @@ open class UserManager : MainApiClient {
     val session: AppGlobals.Session? get() = getCurrentRepository()?.takeIf { !isGuest() }
 
     fun currentUserId(): String? = getUser()?.userId
+
+    /** The ID-card verification status last fetched; null for a guest, Unknown until fetched. */
+    private var verifyStatus: VerifyIdCardStatus = VerifyIdCardStatus.Unknown
+
+    fun verifyIdCardStatus(): VerifyIdCardStatus? = if (isLoggedIn()) verifyStatus else null
+
+    /**
+     * Asks the service whether the user's ID card is verified. Null: not signed in (no token, an
+     * invalid token, no such user, a guest); a failure not listed is Unknown.
+     */
+    suspend fun fetchVerifyIdCardStatus(): VerifyIdCardStatus? {
+        val token = getToken() ?: return null
+        val result = UsersAPI.checkVerifyIDCard(token)
+        val status = when (result.failure) {
+            null -> VerifyIdCardStatus.AdultUser
+            UserCheckVerifyIDCard.Fail.AdultOnly -> VerifyIdCardStatus.NotAdultUser
+            UserCheckVerifyIDCard.Fail.WaitingVerify -> VerifyIdCardStatus.Waiting
+            UserCheckVerifyIDCard.Fail.NotVerify -> VerifyIdCardStatus.NotVerify
+            UserCheckVerifyIDCard.Fail.UserInvalidToken,
+            UserCheckVerifyIDCard.Fail.NotFoundUser,
+            UserCheckVerifyIDCard.Fail.GuestMode -> return null
+            else -> VerifyIdCardStatus.Unknown
+        }
+        verifyStatus = status
+        return status
+    }
 
     fun getUserName(): String? = getUser()?.userName()
 

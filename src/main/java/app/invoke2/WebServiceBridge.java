@@ -6,7 +6,7 @@ import com.belroto.meb.asynctask.webservice.Status;
 
 import app.invoke.Dispatcher;
 
-import unnamed.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 // Each method forwards to Dispatcher with a fixed call id.
 public final class WebServiceBridge {

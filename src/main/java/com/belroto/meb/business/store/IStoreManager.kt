@@ -102,7 +102,6 @@ import unnamed.StoreBannerItem
 import unnamed.StoreCoupon
 import unnamed.StoreItemData
 import unnamed.KidType
-import com.belroto.meb.store.mainstore.CategoryGroup
 import unnamed.StoreType
 import unnamed.SubscriptionAction
 import unnamed.SuggestionCallback
@@ -128,6 +127,14 @@ interface IStoreManager : StoreBusinessState {
     fun getCurrentBundleInfo(): BundleType?
     fun resetBundleState()
     fun resetBundles()
+
+    // The buffet stores are the bundle types: the list, the open one, and the user's list from the server.
+    fun getStores(): List<BundleType> = getBundleTypes()
+    fun getCurrentStore(): BundleType? = getCurrentBundleInfo()
+    fun setCurrentStoreId(storeId: Int) = setBundleType(storeId)
+    /** Keeps the store the user last had open in the app's settings. */
+    fun saveLastStoreId(storeId: Int) { unnamed.ServiceLocator.appSettings().lastStoreId = storeId }
+    fun getUserBundleList(onFail: (Int, String) -> Unit, onReceived: (List<BundleType>, Int) -> Unit) = loadBundleTypes(onFail, onReceived)
     fun isAvailable(bookId: Int): Boolean
     suspend fun collectCoupon(couponId: Int): Result<UserGetCollectibleGiftCode.Fail, UserGetCollectibleGiftCode.Success>
     suspend fun getPublisherName(publisherId: String): Result<String, String>
@@ -203,7 +210,7 @@ interface IStoreManager : StoreBusinessState {
     suspend fun getStoreItem(type: StoreType, tagGroupIdList: List<Int>?, universityFilter: UniversityFilter?, loadCacheOnly: Boolean): Result<UserGetFeatureStoreData.Fail, StoreItemData>
 
     /** The feature store page of [type] for these category groups; only the kids store has its own store type. */
-    suspend fun fetchFeatureStore(type: KidType, categoryGroups: List<CategoryGroup>, universityFilter: UniversityFilter?, loadCacheOnly: Boolean) =
+    suspend fun fetchFeatureStore(type: KidType, categoryGroups: List<com.belroto.meb.store.mainstore.CategoryGroup>, universityFilter: UniversityFilter?, loadCacheOnly: Boolean) =
         getStoreItem(if (type == KidType.KID) StoreType.KID else StoreType.UNKNOWN, categoryGroups.map { it.tabId }, universityFilter, loadCacheOnly)
     fun getMultipleCache(contentType: ContentType, pageCache: PageCache, conditionList: List<ConditionCacheWithVersionModel>, id: Int?, bookLanguage: BookLanguage?, onSuccess: (List<Int>?, List<CacheBookList>, List<SubCategoryGroupId>?, Int?, List<Gacha>, List<StoreBannerItem>, List<PromotedData>) -> Unit, onFail: (MultipleCacheFail) -> Unit)
     fun areAllOwned(bookIdList: List<String>?): Boolean
@@ -272,6 +279,43 @@ interface IStoreManager : StoreBusinessState {
                 { _, description, _ -> continuation.resumeWith(kotlin.Result.success(WishlistResult(description, isInWishList(bookId)))) })
         }
     }
+
+    /**
+     * [updateWishList] from the book detail's buttons; [debounce] waits a moment first, so a quick
+     * toggle that replaces this one sends nothing. The store keeps no payment-type setting to check.
+     */
+    suspend fun updateWishlist(bookId: Int, add: Boolean, debounce: Boolean, checkHideAppPaymentType: Boolean): WishlistResult {
+        if (debounce) kotlinx.coroutines.delay(500)
+        return updateWishList(bookId, add, null, 0.0)
+    }
+
+    /** The promo code goes with the book detail request (its [BookPromo]); no other call takes it. */
+    suspend fun applyPromoCode(promoCode: String) = Unit
+
+    /** No service call keeps the books a user looked at, so a view is not recorded. */
+    suspend fun saveRecentlyViewed(bookId: Int) = Unit
+
+    /** The user's personal promotion of the book (its price and end); null when there is none. */
+    suspend fun getPersonalPromotion(bookId: Int): com.belroto.meb.dataaccess.webservice.personalize.dataclass.UserGetPersonalizePromotionByBookId.Data? {
+        val token = unnamed.ServiceLocator2.getUserManager().getToken() ?: return null
+        return com.belroto.meb.dataaccess.webservice.personalize.PersonalizeAPI.userGetPersonalizePromotionByBookId(token, bookId)
+            .success?.takeIf { it.promotion != null }
+    }
+
+    /** The age rating among a book's content tags (such as "18" or "18+"): the highest one, or null. */
+    fun contentRating(contentTags: List<String>?): Int? =
+        contentTags?.mapNotNull { it.trim().trimEnd('+').toIntOrNull() }?.maxOrNull()
+
+    /** The detail of an edition; its editionIds name the editions whose comments it leads to. */
+    suspend fun getEditionRedirect(editionId: Int): Result<BookDetailFail, unnamed.BookDetailResponseValues> =
+        when (val result = getBookDetailSuspend(editionId, null)) {
+            is BookDetailResult.Success -> Result.Success(result.detail!!)
+            is BookDetailResult.Fail -> Result.Failure(result.fail)
+        }
+
+    /** An audio book's chapters; none when they can't be had. */
+    suspend fun getAudioChapters(bookId: Int): List<com.belroto.meb.dataaccess.webservice.books.TocChapter> =
+        getAudioChapter(bookId).success?.chapters.orEmpty()
 
     /**
      * A page of the user's wish list: the success gets the total of items and the page's books,
@@ -521,7 +565,7 @@ interface IStoreManager : StoreBusinessState {
 
     /** The feature items of the kids' store ([unnamed.StoreMode.KID]) or of the whole store. */
     suspend fun getFeatureItems(mode: unnamed.StoreMode): Result<UserGetFeatureStoreData.Fail, StoreItemData> =
-        getStoreItem(if (mode == unnamed.StoreMode.KID) StoreType.KIDS else StoreType.ALL, null, null, false)
+        getStoreItem(if (mode == unnamed.StoreMode.KID) StoreType.KID else StoreType.UNKNOWN, null, null, false)
 
     /** The kids' store shows the books of this age filter. */
     fun setKidStoreFilter(filterType: Int) = setKidAgeFilter(filterType)

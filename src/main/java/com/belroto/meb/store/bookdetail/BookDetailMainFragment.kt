@@ -124,6 +124,15 @@ import unnamed.showTableOfContents
 import unnamed.trackScreen
 import unnamed.u8
 import unnamed.withLanguageQuery
+import unnamed.BannerItem
+import unnamed.BenefitParentBook
+import unnamed.BookItem
+import unnamed.CommentAddRequest
+import unnamed.CommentListItem
+import unnamed.DialogQueueItem
+import unnamed.PrivilegeBook
+import unnamed.navigateToCampaign
+import com.belroto.meb.view.dialog.showAlertDialog
 
 /**
  * Acts as the presenter's view by delegating every IBookDetailView call to bookDetailView. It
@@ -444,7 +453,7 @@ class BookDetailMainFragment : Fragment(), IBookDetailView, MenuItemClickHandler
                 fragment.navigateToPublisher(
                     publisherName,
                     publisherId,
-                    fragment.getData()?.arguments?.isAudio ?: false
+                    fragment.getData()?.isAudio ?: false
                 )
             }
         }
@@ -513,7 +522,7 @@ class BookDetailMainFragment : Fragment(), IBookDetailView, MenuItemClickHandler
                     categoryName,
                     CacheValue(categoryId.toString()),
                     PageCache.CATEGORY_ID,
-                    isAudio = fragment2?.getData()?.arguments?.isAudio ?: false
+                    isAudio = fragment2?.getData()?.isAudio ?: false
                 )
             }
         }
@@ -573,6 +582,155 @@ class BookDetailMainFragment : Fragment(), IBookDetailView, MenuItemClickHandler
 
         override fun getViewContext(): Context? {
             return fragment2?.context
+        }
+
+        // The buy-book steps that both the buy-book view and the book detail view name.
+        override fun showConfirmDialog(onConfirmed: () -> Unit) = super<BuyBookView>.showConfirmDialog(onConfirmed)
+        override fun showSubscriptionExpired() = super<BuyBookView>.showSubscriptionExpired()
+        override fun showUpdateDialog(forceUpdate: Boolean, updateUrl: String?, directUpdateUrl: String?, version: String) =
+            super<BuyBookView>.showUpdateDialog(forceUpdate, updateUrl, directUpdateUrl, version)
+        override fun showPointNotEnough() = super<BuyBookView>.showPointNotEnough()
+        override fun showPaymentFailed() = super<BuyBookView>.showPaymentFailed()
+        override fun showWishlistAdded() = super<BuyBookView>.showWishlistAdded()
+        override fun showWishlistRemoved() = super<BuyBookView>.showWishlistRemoved()
+        override fun showRegisterDialog(goToRegisterPage: Boolean) = super<BuyBookView>.showRegisterDialog(goToRegisterPage)
+        override fun showSubscriptionDialog(book: Book, subscription: Subscription, subsIndex: Int, issueLeft: Int) =
+            super<BuyBookView>.showSubscriptionDialog(book, subscription, subsIndex, issueLeft)
+        override fun showPayWithMebCoin(viewModel: PayWithMebCoinViewModel) = super<BuyBookView>.showPayWithMebCoin(viewModel)
+        override fun updatePayWithMebCoin(viewModel: PayWithMebCoinViewModel) = super<BuyBookView>.updatePayWithMebCoin(viewModel)
+        override fun showPayWithTheOnePoint(viewModel: PayWithTheOnePointViewModel) = super<BuyBookView>.showPayWithTheOnePoint(viewModel)
+        override fun showDownloadCompleted() = super<BuyBookView>.showDownloadCompleted()
+        override fun showRentSuccess() = super<BuyBookView>.showRentSuccess()
+        override fun showRentFailed() = super<BuyBookView>.showRentFailed()
+        override fun addSeriesToCart(bookList: List<Book>, isAlreadyInCart: Boolean, seriesName: String?, adapterItem: BookAdapterItem?) =
+            super<BuyBookView>.addSeriesToCart(bookList, isAlreadyInCart, seriesName, adapterItem)
+        override fun showAlreadyOwned() = super<BuyBookView>.showAlreadyOwned()
+        override fun showMaxPercentUse(maxPercentUse: String) = super<BuyBookView>.showMaxPercentUse(maxPercentUse)
+        override fun showLoginDialog(showRegisterOption: Boolean) = super<BuyBookView>.showLoginDialog(showRegisterOption)
+        override fun showPriceChanged(book: Book, newPrice: Double, onConfirmed: () -> Unit) =
+            super<BuyBookView>.showPriceChanged(book, newPrice, onConfirmed)
+        override fun showNetworkError() = super<BuyBookView>.showNetworkError()
+        override fun openCheckout(url: String, checkoutPostData: String?) = super<BuyBookView>.openCheckout(url, checkoutPostData)
+        override fun startDownload(bookId: Int, type: DownloadType, isWiFiOnly: Boolean) = super<BuyBookView>.startDownload(bookId, type, isWiFiOnly)
+        override fun showError(message: String) = showMessage(message)
+
+        // The book detail's other messages and dialogs, shown by the buy-book view's steps.
+        private fun toast(resId: Int) = showToastMessage(getLocalizedString(resId))
+        override fun showFollowCompleted() = toast(R.string.toast_follow_success)
+        override fun showGenreFollowed() = toast(R.string.toast_follow_success)
+        override fun showGenreUnfollowed() = toast(R.string.toast_unfollow_success)
+        override fun showFollowPrompt() = showFollowDialog(null)
+        override fun showConfirmation(viewModel: ConfirmViewModel, onConfirmed: () -> Unit) =
+            showDialogList(listOf(DialogQueueItem(viewModel.title, viewModel.message)), onConfirmed)
+        override fun showConfirmItems(items: List<ConfirmItem>, onConfirmed: () -> Unit) =
+            showDialogList(items.map { DialogQueueItem(it.title, it.detail.orEmpty()) }, onConfirmed)
+        override fun confirmBuyAll(items: List<IBaseAdapterItemWithDiffCallback>, totalCurrentPrice: Double, onConfirmed: () -> Unit) =
+            showFlashSaleOutDialog(items, totalCurrentPrice, onConfirmed)
+        override fun confirmDownloadSize(
+            totalFileSize: Double, totalSizeDownload: Double?, onUserConfirmed: (ConfirmationDownloadWithMobileNetwork) -> Unit
+        ) = showMobileDataWarningDialog(totalFileSize, totalSizeDownload, onUserConfirmed)
+        override fun showStampInfo(expireDate: String?, maxDiscountPercent: Int, availableNames: String?, stampTypeName: String?) =
+            showStampDetailDialog(expireDate, maxDiscountPercent, availableNames, stampTypeName)
+        override fun showDownloadCanceled() = hideLoading()
+        override fun showDownloadResumed() = showDownloadStarted()
+        override fun showChargeCompleted() = showTopUpSuccess()
+        override fun showRentCompleted() = showRentalSuccess()
+        override fun showBorrowCompleted() = showRentSuccess()
+        override fun showBorrowFailed() = showRentFailed()
+        override fun showGiftCompleted() = showGiftSuccess()
+        override fun showBuyCompleted() = showPurchaseSuccess()
+        override fun showBuyFailed() = showPurchaseFailed()
+        override fun showPreRegisterCompleted() = showPreOrderSuccess()
+        override fun showSyncCompleted() = showFreeBookReceived()
+        override fun showReturnCompleted() = toast(R.string.save_success)
+        override fun showOwnedMessage() = showAlreadyOwned()
+        override fun showRentExpired() = showExpiredLimitTimeError()
+        override fun showFreeReadExpired() = showExpiredLimitTimeError()
+        override fun showQuotaExceeded() = showLimitReached()
+        override fun showBundleAdded(bundleName: String) = showBundlePurchased(bundleName)
+        override fun showRedeemDialog(book: Book, callback: BuyBookCallback) = showBuyBookDialog(book, callback)
+        override fun showPointDialog(book: Book, myPoint: Int) = showConfirmBuyWithTheOneDialog(book, myPoint)
+        override fun showTheOneVerify(data: TheOneAuthState.Result.VerifyRequired, callback: (TheOneVerifyDialogResult) -> Unit) =
+            showTheOneVerifyDialog(data, callback)
+        override fun showUnlockDialog(title: String, message: String, book: Book?, adapterItem: BookAdapterItem?) =
+            showBookAlert(title, message, book, adapterItem)
+        override fun showBuyDialog(book: Book, isOwned: Boolean, showTheOnePoint: Boolean, subscription: Subscription, ignoreActions: IgnoredActions) =
+            showSubscribeDialog(book, isOwned, showTheOnePoint, subscription, ignoreActions)
+        override fun showBuyOptions(book: Book, adapterItem: BookAdapterItem?, ignoreActions: IgnoredActions) =
+            showBookMenu(book, adapterItem, ignoreActions)
+        override fun showBuyBookDialog(book: Book, adapterItem: BookAdapterItem) = showBookActionSheet(book, adapterItem)
+        override fun addToCart(book: Book, isAlreadyInCart: Boolean, adapterItem: BookAdapterItem?) =
+            addToCart(book, isAlreadyInCart, adapterItem as? BookItem)
+        override fun showPrivilegeBenefit(
+            book: Book, benefitFromPrivilegeList: List<PrivilegeData>,
+            onPrivilegeBookClicked: (BookListItem) -> Unit, onBuyButtonClicked: (List<Book>) -> Unit
+        ) = showSelectPrivilegeDialog(book, benefitFromPrivilegeList, {
+            val b = it.book
+            onPrivilegeBookClicked(BenefitParentBook(b.bookId, b.bookName, b.author, b.priceBaht, b.thumbnailPath.orEmpty()))
+        }, onBuyButtonClicked)
+        override fun onWishItemClicked(book: Book, item: BookAdapterItem) {
+            fragment2?.presenter?.onClickAddToWishlist()
+        }
+        /** The book detail holds no favourite or series book list of its own: there is nothing to clear. */
+        override fun clearFavoriteBooks() {}
+        override fun clearSeriesBooks() {}
+        /** The free-read button and the header are rows of the page's list, which the adapter binds. */
+        override fun showFreeReadButton(viewModel: FreeReadViewModel) {}
+        override fun bindBookHeader(viewModel: BookHeaderViewModel) {}
+        override fun setBuyAdapter(adapter: BindableRecyclerViewAdapter) = setBuyBookAdapter(adapter)
+        override fun showErrorDialog(message: String) = showTransactionFailureDialog(message)
+        override fun showAlert(message: String) = DisplayUtils.showAlert(message, fragment2?.activity)
+        override fun verifyAccount(onFail: () -> Unit, onSuccess: () -> Unit) = checkAvailability(onFail, onSuccess)
+        /** Scrolls the page to its comment list. */
+        override fun openCommentList() {
+            val index = fragment2?.presenter?.getViewModel()?.items?.indexOfFirst { it is CommentListItem } ?: return
+            if (index >= 0) fragment2?.binding?.recyclerView?.smoothScrollToPosition(index)
+        }
+        /** The page's series: the series of the book it shows, when the preloaded book names one. */
+        override fun openSeriesBookList() {
+            val book = fragment2?.getData()?.book ?: return
+            showSeries(book.seriesId, book.seriesName ?: return, false)
+        }
+        override fun close() = closeScreen()
+        /** A label's books, as the store's book list kept under the label's id. */
+        override fun openLabel(labelName: String, isAudio: Boolean, labelId: Int) {
+            fragment2?.navigateToCategory(labelName, CacheValue(labelId.toString()), PageCache.LISTID, isAudio)
+        }
+        override fun openPromotionCampaign(ownerId: Int, campaignId: Int, ownerName: String, campaignName: String) {
+            fragment2?.navigateToCampaign(campaignId, campaignName)
+        }
+        override fun showBookDetail(
+            book: Book?, benefitFromPrivilegeList: List<PrivilegeData>,
+            onPrivilegeBookClicked: ((PrivilegeBook) -> Unit)?, onBuyButtonClicked: ((List<PrivilegeItemBookData>) -> Unit)?
+        ) {
+            book ?: return
+            fragment2?.childFragmentManager?.showBenefitFromPrivilegeDetailDialog(
+                book, benefitFromPrivilegeList, { onPrivilegeBookClicked?.invoke(PrivilegeBook(book)) }, { onBuyButtonClicked?.invoke(it) }
+            )
+        }
+        /** The book detail is one page: its tab is the first. */
+        override fun getCurrentTabPosition(): Int = 0
+        override fun showBanner(item: BannerItem) {
+            fragment2?.openBookCover(item.imageUrl())
+        }
+
+        // The comment box and comment actions.
+        override fun addComment(userName: String?, userAvatar: Int, request: CommentAddRequest) {
+            val fragment = fragment2 ?: return
+            fragment.commentHelper.addComment(fragment.getData().bookId, fragment.presenter?.getViewModel()?.publisherId ?: 0)
+        }
+        override fun onRetry() {
+            fragment2?.presenter?.loadData()
+        }
+        override fun confirmCommentDelete(comment: CommentItem) {
+            showAlertDialog(
+                context = fragment2?.context, message = getLocalizedString(R.string.delete_comment),
+                positiveButtonText = getLocalizedString(R.string.dialog_delete), negativeButtonText = getLocalizedString(R.string.dialog_cancel),
+                onPositiveButtonClick = { deleteComment(comment) }
+            )
+        }
+        override fun dismissDialog() {
+            pickedCommentDialog?.dismiss()
         }
     }
 
@@ -747,12 +905,12 @@ class BookDetailMainFragment : Fragment(), IBookDetailView, MenuItemClickHandler
         }
         // Any property change on the presenter's view model pushes the whole itemList into the
         // adapter's diff update. A null list becomes emptyList(), which clears the rows.
-        presenter?.viewModel?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        presenter?.getViewModel()?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 sender as BookDetailPageViewModel
                 adapter?.also { adapter ->
                     adapter.updateItemWithDiffCallback(
-                        presenter?.viewModel?.itemList ?: emptyList()
+                        presenter?.getViewModel()?.items ?: emptyList()
                     )
                 }
             }
@@ -789,12 +947,12 @@ class BookDetailMainFragment : Fragment(), IBookDetailView, MenuItemClickHandler
                                 if (firstItemCompletelyVisible != firstVisiblePosition) {
                                     firstVisiblePosition = firstItemCompletelyVisible
                                     this@BookDetailMainFragment.presenter
-                                        ?.onFirstVisibleItemChanged(firstItemCompletelyVisible)
+                                        ?.onFirstVisiblePosition(firstItemCompletelyVisible)
                                 }
                                 if (lastItemCompletelyVisible != lastVisiblePosition) {
                                     lastVisiblePosition = lastItemCompletelyVisible
                                     this@BookDetailMainFragment.presenter
-                                        ?.onLastVisibleItemChanged(lastItemCompletelyVisible)
+                                        ?.onLastVisiblePosition(lastItemCompletelyVisible)
                                 }
                             }
                         }
@@ -804,7 +962,7 @@ class BookDetailMainFragment : Fragment(), IBookDetailView, MenuItemClickHandler
             // Gives the layout the presenter and its view model for data binding. Both are null
             // only if initBinding has not run.
             setPresenter(this@BookDetailMainFragment.presenter)
-            setViewModel(this@BookDetailMainFragment.presenter?.viewModel)
+            setViewModel(this@BookDetailMainFragment.presenter?.getViewModel())
         }
     }
 
@@ -870,11 +1028,11 @@ class BookDetailMainFragment : Fragment(), IBookDetailView, MenuItemClickHandler
     }
 
     fun showFreeBookHeadline(maxPercentUse: String, expireDate: String?) {
-        bookDetailView.showDiscountInfo(maxPercentUse, expireDate)
+        bookDetailView.showMagazineStampDetailDialog(maxPercentUse, expireDate)
     }
 
     fun showFreeBookHeadlineWithPublishers(maxPercentUse: String, expireDate: String?, publisherNames: String?) {
-        bookDetailView.showDiscountInfoWithPublishers(maxPercentUse, expireDate, publisherNames)
+        bookDetailView.showPublisherStampDetailDialog(maxPercentUse, expireDate, publisherNames)
     }
 
     /**
@@ -1542,4 +1700,29 @@ class BookDetailMainFragment : Fragment(), IBookDetailView, MenuItemClickHandler
      * Null while the bound fragment has no context, for example before onAttach or after onDetach.
      */
     override fun getViewContext(): Context? = bookDetailView.getViewContext()
+
+    override fun close() = bookDetailView.close()
+
+    override fun openLabel(labelName: String, isAudio: Boolean, labelId: Int) = bookDetailView.openLabel(labelName, isAudio, labelId)
+
+    override fun openPromotionCampaign(ownerId: Int, campaignId: Int, ownerName: String, campaignName: String) =
+        bookDetailView.openPromotionCampaign(ownerId, campaignId, ownerName, campaignName)
+
+    override fun showBookDetail(
+        book: Book?, benefitFromPrivilegeList: List<PrivilegeData>,
+        onPrivilegeBookClicked: ((PrivilegeBook) -> Unit)?, onBuyButtonClicked: ((List<PrivilegeItemBookData>) -> Unit)?
+    ) = bookDetailView.showBookDetail(book, benefitFromPrivilegeList, onPrivilegeBookClicked, onBuyButtonClicked)
+
+    override fun getCurrentTabPosition(): Int = bookDetailView.getCurrentTabPosition()
+
+    override fun showBanner(item: BannerItem) = bookDetailView.showBanner(item)
+
+    override fun addComment(userName: String?, userAvatar: Int, request: CommentAddRequest) =
+        bookDetailView.addComment(userName, userAvatar, request)
+
+    override fun onRetry() = bookDetailView.onRetry()
+
+    override fun confirmCommentDelete(comment: CommentItem) = bookDetailView.confirmCommentDelete(comment)
+
+    override fun dismissDialog() = bookDetailView.dismissDialog()
 }

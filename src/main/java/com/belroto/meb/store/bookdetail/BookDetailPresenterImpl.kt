@@ -145,12 +145,12 @@ class BookDetailPresenterImpl(
              * Reads the spoilable items from the view model on every call, not once, so the header
              * presenter always sees the current list.
              */
-            viewModel.getItems().filterIsInstance<SpoilableItem>()
+            viewModel.items.filterIsInstance<SpoilableItem>()
         },
     private val commentBoxPresenter: CommentBoxPresenterImpl = CommentBoxPresenterImpl(
         view,
         onCommentAdded@{ comment: CommentViewModel ->
-            val items = viewModel.getItems().toList()
+            val items = viewModel.items.toList()
             // An empty list means no comment box exists yet, so the new comment is dropped.
             val lastItem = items.lastOrNull() ?: return@onCommentAdded
             // The first comment opens a new comment section, later ones go in front of the existing comments
@@ -166,7 +166,7 @@ class BookDetailPresenterImpl(
                 // isRetry.
                 viewModel.addItems(
                     listOf(
-                        CommentHeaderViewModel(1, 0, commentSpoilDataSource.isSpoilerShown(), isTablet),
+                        CommentHeaderViewModel(1, 0, commentSpoilDataSource.isSpoilEnabled(), isTablet),
                         comment,
                         CommentListItem(BindableRecyclerViewAdapter(emptyList()))
                     ),
@@ -182,14 +182,14 @@ class BookDetailPresenterImpl(
                 // it goes at lastIndex, just before the final item. Example: with [info, buy,
                 // header, box, list] and no comment, index 4 is used, so it lands before the list
                 // item.
-                viewModel.insertItems(if (commentIndex != -1) commentIndex else items.lastIndex, listOf(comment))
+                viewModel.addItems(if (commentIndex != -1) commentIndex else items.lastIndex, listOf(comment))
                 // The count is raised locally rather than reloaded, so it can drift from the
                 // server's total until the next load.
                 header.commentCount.set(header.commentCount.get() + 1)
             }
         },
         onReplyAdded@{ item: NewCommentItem ->
-            val commentList = viewModel.getItems().firstOrNull { it is CommentListItem } as? CommentListItem
+            val commentList = viewModel.items.firstOrNull { it is CommentListItem } as? CommentListItem
                 ?: return@onReplyAdded
             // Copies the adapter's items, appends the reply, and hands back a new list so the
             // adapter sees a changed list instead of a mutated one.
@@ -207,13 +207,13 @@ class BookDetailPresenterImpl(
         view,
         isTablet,
         commentSpoilDataSource,
-        { viewModel.getItems().toList() },
-        { index, items -> viewModel.insertItems(index, items) },
+        { viewModel.items.toList() },
+        { index, items -> viewModel.addItems(index, items) },
         { bookDetailFragmentData.bookData.bookId },
         { bookDetail?.publisherId ?: -1 },
         { bookDetail?.title ?: "" },
         { bookDetail?.commentTotal() ?: 0 },
-        { rating -> viewModel.getItems().filterIsInstance<EditBoxCommentResultForm>().firstOrNull()?.setRating(rating) },
+        { rating -> viewModel.items.filterIsInstance<EditBoxCommentResultForm>().firstOrNull()?.setRating(rating) },
         {
             // Same loading-cell refresh as for the comment box, switched to the UI scope.
             UiScope.launch { viewModel.updateLoadingCell() }
@@ -282,7 +282,7 @@ class BookDetailPresenterImpl(
     // values with the fetched detail.
     val bookStatusViewModel: BookStatusViewModel by lazy {
         BookStatusViewModel(
-            ServiceLocator.store().isInWishlist(bookDetailFragmentData.bookData.bookId),
+            ServiceLocator.store().isInWishList(bookDetailFragmentData.bookData.bookId),
             bookDetailFragmentData.book?.buyingPrice == 0.0,
             ServiceLocator.purchases().isPurchased(bookDetailFragmentData.bookData.bookId),
             AppConfig.isShareEnabled(),
@@ -365,7 +365,7 @@ class BookDetailPresenterImpl(
 
     private fun cancelTimers() {
         // Stops the view model's own timers as well as the presenter's two jobs.
-        viewModel.cancelTimers()
+        viewModel.cancelAllTasks()
 
         promotionTimerJob?.cancel()
         promotionTimerJob = null
@@ -443,11 +443,11 @@ class BookDetailPresenterImpl(
     // loading. A Label "see all" always opens, using "" and id 0 when the detail is missing.
     override fun onClickSeeAll(viewModel: IBaseAdapterItemWithDiffCallback) {
         if (viewModel is StoreRecyclerViewHorizontalWithTitleAdapterItem) {
-            if (viewModel.getType() == StoreSectionType.Series) {
+            if (viewModel.sectionType == StoreSectionType.Series) {
                 val detail = bookDetail ?: return
                 val seriesName = detail.seriesName ?: return
                 view.openSeries(detail.seriesId, seriesName, bookDetailFragmentData.bookData.isAudio)
-            } else if (viewModel.getType() == StoreSectionType.Label) {
+            } else if (viewModel.sectionType == StoreSectionType.Label) {
                 val detail = bookDetail
                 val labelName = detail?.labelName ?: ""
                 view.openLabel(labelName, bookDetailFragmentData.bookData.isAudio, detail?.labelId ?: 0)
@@ -646,7 +646,7 @@ class BookDetailPresenterImpl(
             // failure becomes Error, which onClickTapToRetry can retry.
             if (result.isFailure()) {
                 if (result.getFailure() != CommentPager.Error.NotFound) {
-                    withContext(UiScope.dispatcher) { viewModel.showCommentError() }
+                    withContext(UiScope.dispatcher) { viewModel.showTapToRetryState() }
                     viewModel.setCommentState(CommentLoadState.Finished.Error)
                     return@launchInBackground
                 }
@@ -780,7 +780,7 @@ class BookDetailPresenterImpl(
             }
             isLoadingPage = true
             // Hides any earlier load error before trying again.
-            viewModel.isErrorVisible.set(false)
+            viewModel.hasError.set(false)
 
             val promoCode = bookDetailFragmentData.promoCode
             if (promoCode != null) {
@@ -799,7 +799,7 @@ class BookDetailPresenterImpl(
                 withContext(UiScope.dispatcher) {
                     viewModel.setItems(listOf(bookInfoViewModel, buyViewModel))
                 }
-                viewModel.isHeaderLoading.set(false)
+                viewModel.showLoading.set(false)
             }
 
             viewModel.buyViewModel.set(buyViewModel)
@@ -811,7 +811,7 @@ class BookDetailPresenterImpl(
                 handleVerifyIdCardStatus(ServiceLocator.user().verifyIdCardStatus())
             }
 
-            val result = ServiceLocator.store().getBookDetail(
+            val result = ServiceLocator.store().getBookDetailSuspend(
                 bookDetailFragmentData.bookData.bookId,
                 bookDetailFragmentData.toRequest()
             )
@@ -831,7 +831,7 @@ class BookDetailPresenterImpl(
                     is BookDetailError.Custom -> error.message
                     BookDetailError.PromoCodeUsed -> getStringRes(R.string.book_detail_error_promo_code_was_used)
                 }
-                withContext(UiScope.dispatcher) { viewModel.showLoadError(message) }
+                withContext(UiScope.dispatcher) { viewModel.showError(message) }
                 isLoadingPage = false
                 return@launchInBackground
             }
@@ -842,7 +842,7 @@ class BookDetailPresenterImpl(
             isLoadFailed = false
             bookDetail = detail
             bookDetail?.let {
-                viewModel.setPublisherId(it.publisherId)
+                viewModel.publisherId = it.publisherId
             }
 
             // The highest edition id is taken as the latest. Example: edition ids [3, 7, 5] give
@@ -863,7 +863,7 @@ class BookDetailPresenterImpl(
             // decides whether the book counts as free.
             val isFree = detail.price == 0.0
             val isPurchased = ServiceLocator.purchases().isPurchased(bookDetailFragmentData.bookData.bookId)
-            val isInWishlist = ServiceLocator.store().isInWishlist(bookDetailFragmentData.bookData.bookId)
+            val isInWishlist = ServiceLocator.store().isInWishList(bookDetailFragmentData.bookData.bookId)
             bookStatusViewModel.update(isFree, isInWishlist, isPurchased)
 
             // Saving to recently viewed runs on its own, and its result is not awaited.
@@ -888,7 +888,7 @@ class BookDetailPresenterImpl(
             if (!bookDetailFragmentData.isPreloaded) {
                 items.add(0, bookInfoViewModel)
                 items.add(1, buyViewModel)
-                viewModel.isHeaderLoading.set(false)
+                viewModel.showLoading.set(false)
             }
 
             viewModel.title.set(detail.title)
@@ -938,7 +938,7 @@ class BookDetailPresenterImpl(
     fun loadRelatedContent() {
         val bookId = bookDetailFragmentData.bookData.bookId
         IoScope.launch {
-            ServiceLocator.store().loadRelatedBooks(bookId)
+            ServiceLocator.store().getBooksRelated(listOf(bookId))
         }
     }
 
@@ -966,14 +966,14 @@ class BookDetailPresenterImpl(
         val pickedComment = toPickedCommentItem(result) ?: return
 
         // The picked comment can only be placed when a comment box is in the list.
-        val commentBoxIndex = viewModel.getItems().toList().indexOfFirst { it is EditBoxCommentResultForm }
+        val commentBoxIndex = viewModel.items.toList().indexOfFirst { it is EditBoxCommentResultForm }
         if (commentBoxIndex == -1) {
             return
         }
         // The picked comment goes right below the comment box
         val index = commentBoxIndex + 1
         withContext(UiScope.dispatcher) {
-            viewModel.insertItems(index, listOf(pickedComment))
+            viewModel.addItems(index, listOf(pickedComment))
         }
     }
 
@@ -1270,7 +1270,7 @@ class BookDetailPresenterImpl(
         val detail = bookDetail ?: return
         // The follow state is requested before the dialog is shown, and ViewFollow is filled in
         // when that request completes.
-        val viewFollow = ViewFollow(Book(detail))
+        val viewFollow = ViewFollow(detail.toBook())
         loadFollowStatus(detail.bookId.toString(), viewFollow)
         view.showFollowDialog(viewFollow)
     }
@@ -1579,7 +1579,7 @@ class BookDetailPresenterImpl(
 
     override fun onClickTag(tag: TagItem) {
         // The search term joins the tag id and the tag name with a fixed separator.
-        val term = "${tag.id}${cc.m.bk()}${tag.name}"
+        val term = "${tag.tagId}${cc.m.bk()}${tag.tagName}"
         val isAudio = bookDetailFragmentData.bookData.isAudio
         val data = StoreSearchInitialData(
             searchType = cc.z.au(),
@@ -1614,7 +1614,7 @@ class BookDetailPresenterImpl(
         }
         view.showLoading()
 
-        val tocChapters = viewModel.tocChapters()
+        val tocChapters = viewModel.chapters
         if (tocChapters != null) {
             view.hideLoading()
             view.showToc(tocChapters)
@@ -1626,7 +1626,7 @@ class BookDetailPresenterImpl(
                 val chapters = ServiceLocator.store().getAudioChapters(bookId)
                 withContext(UiScope.dispatcher) {
                     view.hideLoading()
-                    viewModel.setTocChapters(chapters)
+                    viewModel.chapters = chapters
                     view.showToc(chapters)
                 }
             }
@@ -1635,7 +1635,7 @@ class BookDetailPresenterImpl(
 
         UiScope.launch {
             viewModel.setLoadingToc(true)
-            val result = ServiceLocator.store().getEpubChapters(bookId, bookKey)
+            val result = ServiceLocator.store().getEpubChapter(bookId, bookKey)
             view.hideLoading()
             viewModel.setLoadingToc(false)
             if (result.isFailure()) {
@@ -1646,8 +1646,8 @@ class BookDetailPresenterImpl(
                 view.showError(description)
                 return@launch
             }
-            viewModel.setTocChapters(result.getSuccess()!!.chapters)
-            view.showToc(viewModel.tocChapters() ?: return@launch)
+            viewModel.chapters = result.getSuccess()!!.chapters
+            view.showToc(viewModel.chapters ?: return@launch)
         }
     }
 
@@ -1772,7 +1772,7 @@ class BookDetailPresenterImpl(
         if (detail != null) {
             // Marks the screen as blocked when this book's publisher is in the new blocked set.
             // The event is ignored until the detail has loaded.
-            viewModel.isPublisherBlocked.set(event.publisherIds.contains(detail.publisherId))
+            viewModel.setBlocked(event.publisherIds.contains(detail.publisherId))
         }
     }
 
@@ -1813,4 +1813,8 @@ class BookDetailPresenterImpl(
     ) {
         buyBookPresenter.onClickBuyBook(book, adapterItem, expectedToOpenFileType, ignoreActions)
     }
+
+    /** The book detail screen's form: the screen size, the opening data and the spoiler settings. */
+    constructor(view: IBookDetailView, isLargeScreen: Boolean, data: BookDetailFragmentData, spoilerPreferences: unnamed.SpoilerPreferences) :
+        this(view, null, isLargeScreen, data, spoilerPreferences)
 }

@@ -5,13 +5,13 @@ import app.dispatch9.MediaSessionBridge
 import app.bridge6.RecyclerBridge
 import unnamed.CommentFooterItem
 import unnamed.CommentItemModel
-import unnamed.CommentListItem
+import unnamed.SpoilableItem
 import unnamed.SpoilToggleItem
 import unnamed.SpoilerPreferences
 
 class CommentHeaderPresenterImpl(
         private val commentSpoilDataSource : SpoilerPreferences,
-        private val currentItems : () -> List<CommentListItem>
+        private val currentItems : () -> List<SpoilableItem>
 ) : CommentHeaderPresenter {
 
     /**

@@ -559,4 +559,7 @@ class CommentPresenterImpl(
         // [M(a), R(a)].
         return -1
     }
+
+    /** Shows the spoiler that the tapped row hides. */
+    fun onClickShowSpoil(item: unnamed.SpoilableItem) = item.spoil.setSpoil(true)
 }

@@ -17,6 +17,8 @@ import unnamed.BookItemViewModel
 import unnamed.BuyViewModel
 import unnamed.MenuItem
 import unnamed.ReportTarget
+import unnamed.StringResource
+import com.belroto.meb.R
 import com.belroto.meb.search.StoreSearchInitialData
 import unnamed.PrivilegeDetail
 import unnamed.CommentActionsListener
@@ -39,7 +41,7 @@ interface IBookDetailView
 
     fun showMagazineInfo(magazineName : String, isBundle : Boolean, magazineId : Int)
 
-    fun showPublisher(expireDate : String, publisherNames : String)
+    fun showPublisher(expireDate : String?, publisherNames : String?)
 
     // book may be null, and either click callback may be null when that action is not offered.
     fun showBookDetail(book : Book?,
@@ -47,16 +49,15 @@ interface IBookDetailView
                        onPrivilegeBookClicked : ((PrivilegeBook) -> Unit)?,
                        onBuyButtonClicked : ((List<PrivilegeItemBookData>) -> Unit)?)
 
-    // chapters may be null as well as empty.
-    fun showTocChapters(chapters : List<TocChapter>?)
+    fun showTocChapters(chapters : List<TocChapter>)
 
     fun getCurrentTabPosition() : Int
 
-    fun showReportDialog(reportItem : ReportItem?)
+    override fun showReportDialog(reportItem : ReportItem)
 
-    fun onClickBookCover(url : String)
+    fun onClickBookCover(url : String?)
 
-    fun getViewContext() : Context
+    fun getViewContext() : Context?
 
     // Redeclares the inherited showMessage from one of the parent views.
     override fun showMessage(message : String)
@@ -67,40 +68,43 @@ interface IBookDetailView
 
     fun showLoading()
 
-    fun showExpireDate(expireDate : String)
+    fun showExpireDate(expireDate : String?)
 
-    fun showMenu(items : List<BookMenuItem>, onMenuClicked : (BookMenuItem, View?) -> Unit)
+    fun showMenu(items : List<BookMenuItem>, onMenuClicked : (BookMenuItem, View) -> Unit)
 
     fun showPrivilegeDialog(viewModel: PrivilegeDetail.ViewModel)
 
     // The calls of the book detail presenter (BookDetailPresenterImpl).
-    fun showBookItem(itemModel: BookItemViewModel)
+    fun showBookItem(itemModel: BookItemViewModel) {
+        itemModel.book?.let { openBookDetail(BookDetailFragmentData.create(it.bookId, it)) }
+    }
 
-    fun openSeries(seriesId: Int, seriesName: String, isAudio: Boolean)
+    fun openSeries(seriesId: Int, seriesName: String, isAudio: Boolean) = openSeries(seriesId, seriesName)
 
-    fun openSeriesList(seriesId: Int, seriesName: String)
+    fun openSeriesList(seriesId: Int, seriesName: String) = showSeries(seriesId, seriesName, false)
 
     fun openLabel(labelName: String, isAudio: Boolean, labelId: Int)
 
-    fun showAlert(title: String, message: String)
+    fun showAlert(title: String, message: String) = showUnlockDialog(title, message, null, null)
 
-    fun showError(message: String)
+    fun showError(message: String) = showMessage(message)
 
-    fun showErrorDialog()
+    fun showErrorDialog() = showErrorDialog(StringResource.get(R.string.unknown_error_text))
 
-    fun requestLogin()
+    fun requestLogin() = openLogin()
 
-    fun showSuccessDialog(title: String, description: String)
+    fun showSuccessDialog(title: String, description: String) = showUnlockDialog(title, description, null, null)
 
-    fun showAddSampleSuccess(title: String, description: String, book: Book, buyViewModel: BuyViewModel)
+    fun showAddSampleSuccess(title: String, description: String, book: Book, buyViewModel: BuyViewModel) =
+        showUnlockDialog(title, description, book, null)
 
-    fun openPromotionPublisher(publisherId: Int, publisherName: String)
+    fun openPromotionPublisher(publisherId: Int, publisherName: String) = openPublisher(publisherId, publisherName, false)
 
     fun openPromotionCampaign(ownerId: Int, campaignId: Int, ownerName: String, campaignName: String)
 
-    fun showFeatureNotice(message: String)
+    fun showFeatureNotice(message: String) = showToastMessage(message)
 
-    fun openStoreSearch(data: StoreSearchInitialData)
+    fun openStoreSearch(data: StoreSearchInitialData) = openSearch(data)
 
     // onConfirmRedeem takes the book to redeem, onBuy the privilege's books chosen to buy.
     fun showPrivilegeDialog(
@@ -108,23 +112,29 @@ interface IBookDetailView
         benefits: List<PrivilegeData>,
         onConfirmRedeem: (Book) -> Unit,
         onBuy: (List<PrivilegeItemBookData>) -> Unit
-    )
+    ) = showBookDetail(book, benefits, { onConfirmRedeem(it.book) }, onBuy)
 
-    fun onClickBookCover(book: Book)
+    fun onClickBookCover(book: Book) = onClickBookCover(book.fullThumbnailPathBaseOnScreenResolution)
 
-    fun openBookGallery(gallery: BookGallery)
+    /** Opens the book that the gallery stands at. */
+    fun openBookGallery(gallery: BookGallery) {
+        gallery.items.getOrNull(gallery.position)?.let { openBookDetail(BookDetailFragmentData.fromBookId(it.bookId)) }
+    }
 
-    fun openVerifyIdCard()
+    fun openVerifyIdCard() = openIdCardVerification()
 
     fun close()
 
-    fun showMoreMenu(items: List<MenuItem>, onMenuClicked: (MenuItem, View) -> Unit)
+    fun showMoreMenu(items: List<MenuItem>, onMenuClicked: (MenuItem, View) -> Unit) = showMenu(items, onMenuClicked)
 
     fun openBookDetail(data: BookDetailFragmentData)
 
-    fun openReport(target: ReportTarget)
+    fun openReport(target: ReportTarget) = when (target) {
+        is ReportTarget.Book -> showReportDialog(ReportItem.Book(target.bookId))
+    }
 
-    fun showToc(chapters: List<TocChapter>)
+    fun showToc(chapters: List<TocChapter>) = showTocChapters(chapters)
 
-    fun openPreview(url: String, isExternal: Boolean)
+    /** An external preview goes through the external link warning. */
+    fun openPreview(url: String, isExternal: Boolean) = openUrl(url, !isExternal)
 }

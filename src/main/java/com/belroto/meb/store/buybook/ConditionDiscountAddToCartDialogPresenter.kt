@@ -20,7 +20,7 @@ import unnamed.Dispatchers
 import unnamed.ServiceLocator
 import unnamed.getLocalizedString
 import unnamed.launch
-import unnamed.withContext
+import kotlinx.coroutines.withContext
 
 class ConditionDiscountAddToCartDialogPresenter(
     private val viewModel: ConditionDiscountAddToCartViewModel,

@@ -62,7 +62,7 @@ open class StoreFeaturePresenter(
     multiplePageCache: PageCache = PageCache.ALL,
     bannerInitialData: BannerInitialData = BannerInitialData(AppPageEnum.CATEGORY_GROUP, BannerValueEnum.ALL),
     needShortcutCache: Boolean = true,
-    storeItemInitialDataModels: List<StoreItemInitialDataModel> = emptyList(),
+    storeItemInitialDataModels: List<StoreItemInitialData> = emptyList(),
     campaignId: Int = -1,
     isKidStore: Boolean = ServiceLocator.getUserSettings().isKidMode(),
     val type: KidType = KidType.KID

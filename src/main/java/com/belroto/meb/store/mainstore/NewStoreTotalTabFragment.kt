@@ -54,6 +54,21 @@ import unnamed.AppContextProvider
 import unnamed.AppUtils
 import unnamed.BannerGroup
 import unnamed.BannerItem
+import unnamed.CacheCondition
+import unnamed.CategoryShortcutMapper
+import unnamed.ComingSoonItemViewModel
+import unnamed.ConsentDialog
+import unnamed.ContentType
+import unnamed.IgnorableBookViewModel
+import unnamed.MebLive
+import unnamed.PickedComment
+import unnamed.StoreBookCellViewModel
+import unnamed.StoreCacheItem
+import unnamed.StoreItemData
+import unnamed.StoreItemInitialData
+import unnamed.StoreSource
+import unnamed.SuggestCategoryItem
+import com.belroto.meb.dataaccess.webservice.store.model.banner.BannerData as StoreBanner
 import unnamed.BindingInflater
 import unnamed.BlindReviewEvent
 import unnamed.BlockedPublisherEvent
@@ -1730,5 +1745,173 @@ open class NewStoreTotalTabFragment :
 
     override fun setLoadingVisible(newState: Boolean) {
         loadingHelper.setVisible(newState)
+    }
+
+    // The store tab's rows and the pages a tap opens, as the tab presenter asks for them.
+
+    override fun showBannerLoadFailed() {
+        viewModel?.storeMainModel?.isBannerLoadFailed?.set(true)
+    }
+
+    override fun showMenuHits(menuHits: List<BannerItem>) {
+        viewModel?.storeMainModel?.setMenuHits(menuHits)
+    }
+
+    override fun showHighlightBanners(highlights: List<BannerItem>, isFirst: Boolean) {
+        viewModel?.storeMainModel?.setHighlightBanners(highlights, isFirst)
+    }
+
+    override fun showPromoteMenus(menus: List<StoreBanner>?) {
+        viewModel?.storeMainModel?.setPromoteMenus(menus)
+    }
+
+    override fun hideShortcuts() {
+        viewModel?.storeMainModel?.setShortcutCache(emptyList())
+        viewModel?.storeMainModel?.setCategoryShortcutItems(emptyList())
+    }
+
+    override fun setCategoryShortcutItems(items: List<CategoryShortcutMapper.ShortcutItem>) {
+        viewModel?.storeMainModel?.setCategoryShortcutItems(items)
+    }
+
+    override fun showSuggestCategoryItems(
+        topPaid: SuggestCategoryItem?,
+        hallOfFame: SuggestCategoryItem?,
+        recommend: SuggestCategoryItem?,
+        translatedNovel: SuggestCategoryItem?,
+        currentLive: MebLive?
+    ) {
+        viewModel?.storeMainModel?.setSuggestCategoryItems(listOfNotNull(topPaid, hallOfFame, recommend, translatedNovel))
+        currentLive?.let { showLive(it) }
+    }
+
+    override fun showPersonalizePromotion(items: List<PromotionBookCell>) {
+        viewModel?.storeMainModel?.setPersonalizePromotion(items)
+    }
+
+    override fun showPersonalizeConsent() {
+        viewModel?.storeMainModel?.showPersonalizeConsent()
+    }
+
+    override fun showKidStoreFeatureItems(items: StoreItemData) {
+        viewModel?.storeMainModel?.setKidFeatureItems(items)
+    }
+
+    override fun showPickComments(comments: List<PickedComment>, hasMore: Boolean) {
+        viewModel?.storeMainModel?.addPickComments(comments, hasMore)
+    }
+
+    override fun showPickCommentLoading() {
+        viewModel?.storeMainModel?.isPickCommentFailed?.set(false)
+        viewModel?.storeMainModel?.isPickCommentLoading?.set(true)
+    }
+
+    override fun showPickCommentLoadFailed() {
+        viewModel?.storeMainModel?.isPickCommentLoading?.set(false)
+        viewModel?.storeMainModel?.isPickCommentFailed?.set(true)
+    }
+
+    override fun showCouponLoading(isLoading: Boolean) {
+        viewModel?.storeMainModel?.isCouponLoading?.set(isLoading)
+    }
+
+    override fun showBooksConnectionError(cacheType: StoreCacheType, shortcutId: Int) {
+        viewModel?.storeMainModel?.showBooksRetry(cacheType, shortcutId)
+    }
+
+    override fun scrollToTop() {
+        binding?.recyclerLayout?.recyclerView?.scrollToPosition(0)
+    }
+
+    override fun showConsentDialog() = ConsentDialog.showEdit(this)
+
+    override fun openEditConsentPage() = ConsentDialog.showEdit(this)
+
+    override fun openBook(viewModel: StoreBookCellViewModel, item: StoreCacheItem?, isAdultContentAllowed: Boolean) {
+        openBookDetail(viewModel.toBookDetailArguments())
+    }
+
+    override fun openComingSoonBook(item: ComingSoonItemViewModel) {
+        openBookDetail(BookDetailFragmentData.fromBookId(item.book.bookId))
+    }
+
+    override fun openSeeAll(
+        cacheValue: CacheValue,
+        pageCache: PageCache,
+        title: String,
+        condition: CacheCondition,
+        isAdultContentAllowed: Boolean,
+        source: StoreSource,
+        contentType: ContentType,
+        campaignId: Int,
+        tagId: String?
+    ) {
+        navigateToStoreList(title, cacheValue, pageCache, tagId, campaignId, storeType == StoreType.KIDS, storeType.bookLanguage)
+    }
+
+    override fun openAllCategories(categoryGroup: CategoryGroup, campaignId: Int) {
+        openCampaignCategory(CategoryGroupId(categoryGroup.tabId), campaignId)
+    }
+
+    override fun openCategoryGroupPage(cacheValue: CacheValue, pageCache: PageCache, name: String, subCategoryId: String) {
+        navigateToCategory(name, cacheValue, pageCache, storeType == StoreType.AUDIO)
+    }
+
+    override fun openTranslatedNovel(conditionId: Int, condition: String, categoryGroupId: Int) {
+        navigateToStoreList(
+            stringOf(R.string.store_translated_novel_menu_hit), CacheValue(categoryGroupId.toString()), PageCache.NEW_ENTRY,
+            null, campaignId, storeType == StoreType.KIDS, storeType.bookLanguage
+        )
+    }
+
+    /** The app has no page of its own for arranging shortcuts; the category group's page lists them. */
+    override fun openShortcutSetting(categoryGroup: CategoryGroup) {
+        openCategoryGroup(CategoryGroupId(categoryGroup.tabId))
+    }
+
+    /** The app has no page of its own for the personalized categories; the category group's page lists them. */
+    override fun openEditPersonalize(categoryGroup: CategoryGroup, subCategoryGroupIds: ArrayList<SubCategoryGroupId>) {
+        openCategoryGroup(CategoryGroupId(categoryGroup.tabId))
+    }
+
+    /** The gacha pager, from the tab's first gacha. */
+    override fun openGachaPage() {
+        (viewModel?.storeMainModel?.gachaItems?.value?.firstOrNull() as? GachaAdapterItem)?.let { openGachaDetail(it, emptyList()) }
+    }
+
+    override fun openLivePage(title: String) {
+        viewModel?.storeMainModel?.liveSession()?.url?.let { openWebView(it, true, title) }
+    }
+
+    override fun openLiveDetail(liveId: Int, title: String) {
+        viewModel?.storeMainModel?.liveSession()?.takeIf { it.liveId == liveId }?.url?.let { openWebView(it, true, title) }
+    }
+
+    /** Hides the book, or (when the user picks it) its whole series, and takes it out of the row. */
+    override fun showIgnoreBookMenu(viewModel: IgnorableBookViewModel, seriesId: Int, item: Any, cacheType: CacheType) {
+        val bookId = viewModel.bookId
+        val model = this.viewModel?.storeMainModel
+        val onFail = { context?.let { showAlertDialog(it, message = stringOf(R.string.error)) }; Unit }
+        val ignoreBook = { presenter?.ignoreBook(bookId, null, { model?.removeShouldReviewBook(bookId, cacheType) }, onFail); Unit }
+        if (seriesId <= 0) {
+            ignoreBook()
+            return
+        }
+        parentFragmentManager.showDeleteReviewDialog(
+            stringOf(R.string.delete_shoud_review_series_title),
+            stringOf(R.string.delete_shoud_review_series_message),
+            stringOf(R.string.delete_shoud_review_book_message),
+            stringOf(R.string.delete_series_message),
+            ignoreBook,
+            { presenter?.ignoreBook(null, seriesId, { model?.removeShouldReviewSeries(bookId, seriesId, cacheType) }, onFail) },
+            onCancel = {}
+        )
+    }
+
+    /** A full load of a feature page starts from an empty tab; its rows fill as their books arrive. */
+    override fun showStoreItems(items: List<StoreItemInitialData>, pageCache: PageCache, refreshCacheOnly: Boolean) {
+        if (!refreshCacheOnly) {
+            viewModel?.storeMainModel?.clear()
+        }
     }
 }

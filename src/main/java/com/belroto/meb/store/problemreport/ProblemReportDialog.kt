@@ -24,6 +24,7 @@ import unnamed.DisplayUtils
 import unnamed.LauncherOwner
 import unnamed.ProblemCategory
 import unnamed.ProblemReportArgs
+import unnamed.ProblemReportDialogViewModel
 import unnamed.ProblemReportRequester
 import unnamed.ServiceLocator2
 import unnamed.asText
@@ -120,7 +121,7 @@ fun Fragment.showProblemReportDialog(
             launcherOwner != null
         )
 
-        val reportPresenterDelegate = ProblemReportDialogPresenterDelegate(args = args)
+        val reportPresenterDelegate = ProblemReportDialogPresenterDelegate(dialogViewModel = ProblemReportDialogViewModel(args))
         // A file picked before the dialog was rebuilt is applied to the new delegate; if there is
         // no context, the file is dropped.
         if (selectedFileUri != null) {

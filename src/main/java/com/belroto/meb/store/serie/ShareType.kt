@@ -8,6 +8,9 @@ sealed class ShareType {
     abstract fun url(): String
 
     data class Book(override val title: String, val bookId: Int) : ShareType() {
+        /** The book id as text; text that is no number (no book loaded) gives 0. */
+        constructor(title: String, bookId: String) : this(title, bookId.toIntOrNull() ?: 0)
+
         override fun url() = "$STORE_URL?action=BookDetails&book_id=$bookId"
     }
 

@@ -67,42 +67,42 @@ class TextBookTabPresenter(
     private var filterState: UniversityFilter? = null
 
     /**
-     * Starts as the repository's getCacheSize() result, or null when repository() is null. A null
+     * Starts as the repository's textBookShortcutId, or null when repository() is null. A null
      * id makes onClickTextBookShortcut accept any shortcut.
      */
-    private var selectedTextBookId = ServiceLocator2.getMainApiClient().repository()?.getCacheSize()
+    private var selectedTextBookId = ServiceLocator2.getMainApiClient().repository()?.textBookShortcutId
 
-    override fun getSelectedTextBookId(): Int? {
-        return selectedTextBookId
-    }
+    override var version: Int?
+        get() = selectedTextBookId
+        set(value) { selectedTextBookId = value }
 
-    override fun getUniversityFilter(): UniversityFilter? {
-        return filterState
-    }
+    override var universityFilter: UniversityFilter?
+        get() = filterState
+        set(filterIn) { filterState = filterIn }
 
     override fun selectUniversity(id: Int) {
-        getUniversityFilter()?.setUniversityId(id)
+        universityFilter?.setUniversityId(id)
         notifyFilterChanged()
     }
 
-    override fun bindViewModel(storeViewModelType: IBaseAdapterItemWithDiffCallback) {
+    override fun onClickSeeAll(storeViewModelType: IBaseAdapterItemWithDiffCallback) {
         // Only horizontal titled items get textbook handling here; everything else goes to the
         // base bindViewModel.
         if (storeViewModelType as? StoreRecyclerViewHorizontalWithTitleAdapterItem != null) {
             val sectionItemData = storeViewModelType
             // A section with no matching cache item is skipped without showing anything.
-            val storeCacheItem = findStoreCacheItem(sectionItemData.getType()) ?: return
+            val storeCacheItem = findCacheItem(sectionItemData.type) ?: return
             // A non-null filter means university sheet mode. The title is then the view's page
             // name, or the localized sheet page name when that is null.
-            val shouldShowAll = getUniversityFilter() != null
+            val shouldShowAll = universityFilter != null
 
             var title: String? =
                 if (shouldShowAll) {
-                    (getView() as? TextBookView)?.getPageName() ?: getLocalizedString(R.string.university_sheet_page_name)
+                    (view as? TextBookView)?.getPageName() ?: getLocalizedString(R.string.university_sheet_page_name)
                 } else {
                     // Outside sheet mode, the first non-null of title, subtitle and the
                     // presenter's page name is used.
-                    sectionItemData.getTitle() ?: sectionItemData.getSubtitle() ?: getPageName()
+                    sectionItemData.title ?: sectionItemData.subtitle ?: pageName
                 }
 
             var metaCategory: Int? = storeCacheItem.getCount()
@@ -111,100 +111,100 @@ class TextBookTabPresenter(
             // horizontal titled items. Their text and shortcut id replace the title and the count.
             if (storeViewModelType as? StoreShortcutListRecyclerView != null) {
                 val shortcutData = storeViewModelType
-                title = shortcutData.getText()
-                metaCategory = shortcutData.getShortcutId()
+                title = shortcutData.text
+                metaCategory = shortcutData.shortcutId
             }
 
-            getView()?.showTextBookList(
+            (view as? TextBookView)?.showTextBookList(
                 title,
                 storeCacheItem.getSource(),
                 isKidStoreMode(),
-                if (getRecommendCount() > 0) {
+                if (campaignId > 0) {
                     SectionType.RECOMMEND
                 } else {
                     SectionType.fromValue(storeCacheItem.getSource()) ?: SectionType.NEW_ENTRY
                 },
-                getContentType(),
-                getPageType(),
-                StoreTextBookData(version = getSelectedTextBookId() ?: -1, shortcutId = metaCategory, categoryShortcuts = getCategoryShortcuts()),
+                contentType,
+                campaignId,
+                StoreTextBookData(tagGroupId = version ?: -1, tagId = metaCategory, items = categoryShortcuts),
                 WebViewBridge.readCacheValue(storeCacheItem),
                 shouldShowAll
             )
         } else {
-            super.bindViewModel(storeViewModelType)
+            super.onClickSeeAll(storeViewModelType)
         }
     }
 
     override fun onClickClearSearchSheetInput() {
-        (getView() as? TextBookView)?.clearSearchInput()
+        (view as? TextBookView)?.clearSearchInput()
     }
 
     override fun onClickTextBookShortcut(shortcutId: Int) {
-        val currentId = getSelectedTextBookId()
+        val currentId = version
         // Clicking the current shortcut again does nothing. For example, with current id 3 a click
         // on 3 is skipped and a click on 5 proceeds, and with a null current id every click
         // proceeds.
         if (currentId == null || shortcutId != currentId) {
-            setCategoryMaster(shortcutId)
+            setSelectedTextBookId(shortcutId)
             // A new empty filter drops earlier sheet selections and puts bindViewModel into sheet
             // mode.
-            setUniversityFilter(UniversityFilter())
-            ServiceLocator2.getMainApiClient().setShortcut(shortcutId)
-            (getView() as? TextBookView)?.selectShortcut(shortcutId)
-            (getView() as? TextBookView)?.reloadFeature()
-            getView()?.showNothing()
+            universityFilter = UniversityFilter()
+            ServiceLocator2.getMainApiClient().repository()?.textBookShortcutId = shortcutId
+            (view as? TextBookView)?.selectShortcut(shortcutId)
+            (view as? TextBookView)?.reloadFeature()
+            (view as? TextBookView)?.showNothing()
         }
     }
 
     override fun onClickedSheetTypeFilter(view: View, viewModel: StoreFeatureUniversitySheet) {
-        (getView() as? TextBookView)?.showSheetTypePopup(view, viewModel.items, viewModel.currentSheetType.value as UniversitySheetTypeModel?)
+        (this.view as? TextBookView)?.showSheetTypePopup(view, viewModel.sheetTypeList, viewModel.currentSheetType.value as UniversitySheetTypeModel?)
     }
 
     override fun onClickedSheetYearFilter(view: View, viewModel: StoreFeatureUniversitySheet) {
-        (getView() as? TextBookView)?.showSheetYearPopup(view, viewModel.sheetYearList, (viewModel.currentSheetYear.value as UniversitySheetYearModel?))
+        (this.view as? TextBookView)?.showSheetYearPopup(view, viewModel.sheetYearList, (viewModel.currentSheetYear.value as UniversitySheetYearModel?))
     }
 
     override fun onClickedTermFilter(view: View, viewModel: StoreFeatureUniversitySheet) {
-        (getView() as? TextBookView)?.showTermPopup(view, viewModel.termList, (viewModel.currentTerm.value as UniversityTermModel?))
+        (this.view as? TextBookView)?.showTermPopup(view, viewModel.termList, (viewModel.currentTerm.value as UniversityTermModel?))
     }
 
     override fun onClickedUniversityFilter(viewModel: StoreFeatureUniversitySheet) {
-        (getView() as? TextBookView)?.showUniversityBottomSheet(
+        (view as? TextBookView)?.showUniversityBottomSheet(
             viewModel.universityList.filterUniversities(viewModel.currentUniversity.value as UniversityModel?)
         )
     }
 
     override fun onSearchTextChanged(searchText: String) {
-        getUniversityFilter()?.setSearchText(searchText)
+        universityFilter?.setSearchText(searchText)
         notifyFilterChanged()
     }
 
     override fun onSheetTypeSelected(sheetType: UniversitySheetTypeModel) {
-        getUniversityFilter()?.setSheetTypeId(sheetType.getId())
+        universityFilter?.setSheetTypeId(sheetType.id)
         notifyFilterChanged()
     }
 
     override fun onSheetYearSelected(sheetYear: UniversitySheetYearModel) {
-        getUniversityFilter()?.setSheetYearId(sheetYear.getId())
+        universityFilter?.setSheetYearId(sheetYear.id)
         // Unlike the other selections, a year change clears the cache and releases no filter
         // event.
-        clearCache()
+        clearStoreCache()
     }
 
     override fun selectTerm(term: UniversityTermModel) {
-        getUniversityFilter()?.setTermId(term.getId())
+        universityFilter?.setTermId(term.id)
         notifyFilterChanged()
     }
 
     override fun updateFilterState(filter: UniversityFilter) {
         // Stores copy() of the incoming filter rather than the event's own instance.
-        setUniversityFilter(filter.copy())
+        universityFilter = filter.copy()
     }
 
     private fun notifyFilterChanged() {
         // This event carries the presenter's filter out, and the fragment's updateUniversityFilter
         // takes this same event type.
-        getUniversityFilter()?.let { UniversityFilterEvent(filter = it).release() }
+        universityFilter?.let { UniversityFilterEvent(filter = it).release() }
     }
 
     /**
@@ -213,9 +213,5 @@ class TextBookTabPresenter(
      */
     fun setSelectedTextBookId(selectedTextBookIdIn: Int?) {
         selectedTextBookId = selectedTextBookIdIn
-    }
-
-    override fun setUniversityFilter(filterIn: UniversityFilter?) {
-        filterState = filterIn
     }
 }

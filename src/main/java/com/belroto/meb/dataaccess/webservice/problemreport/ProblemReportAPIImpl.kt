@@ -3,6 +3,7 @@ package com.belroto.meb.dataaccess.webservice.problemreport
 import android.net.Uri
 import android.util.Base64
 import com.belroto.meb.AppGlobals
+import com.belroto.meb.dataaccess.webservice.ApiFailure
 import com.belroto.meb.dataaccess.webservice.ask
 import com.belroto.meb.dataaccess.webservice.model.Result
 import com.belroto.meb.dataaccess.webservice.model.asFailure
@@ -42,9 +43,10 @@ class ProblemReportAPIImpl : BaseApi() {
         return (if (failure.errorCode == BOOK_NOT_FOUND) ReportFailure.BookNotFound else ReportFailure.Other(failure.description)).asFailure()
     }
 
-    suspend fun getProblemCategories(requesterId: Int): List<ProblemCategory>? =
-        ask<CategoryData>("getProblemTypeList", CategoryRequest(requesterId)).success?.problem_type_list
-            ?.map { ProblemCategory(it.problem_type_id, it.problem_type_name.orEmpty()) }
+    suspend fun getProblemCategories(requesterId: Int): Result<ApiFailure, List<ProblemCategory>> =
+        ask<CategoryData>("getProblemTypeList", CategoryRequest(requesterId)).map { data ->
+            data.problem_type_list.orEmpty().map { ProblemCategory(it.problem_type_id, it.problem_type_name.orEmpty()) }
+        }
 
     companion object {
         const val BOOK_NOT_FOUND = 2

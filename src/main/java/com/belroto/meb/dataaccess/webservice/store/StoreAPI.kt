@@ -56,6 +56,7 @@ import unnamed.FreeBookAlreadyOwned
 import unnamed.FreeBookFail
 import unnamed.FreeBookInvalid
 import unnamed.GetCampaignBooks
+import unnamed.CampaignResponse
 import unnamed.GetFeatureCampaign
 import unnamed.GetFreeBookStatus
 import unnamed.MoveCachePageModel
@@ -408,7 +409,7 @@ object StoreAPI : BaseApi() {
     ): Result<GetFeatureCampaign.Fail, UserGetFeatureCampaignResponse.Data> = ask<UserGetFeatureCampaignResponse.Data>(
         "userGetFeatureCampaign",
         UserGetFeatureCampaignResponse.Request(campaignId, categoryGroupId, if (needAllCategoryList) 1 else 0, bookLanguage?.id),
-    ).failWith { if (it.cause != null) GetFeatureCampaign.Fail.Error(it.errorCode, it.description) else GetFeatureCampaign.Fail.Unknown(it.description) }
+    ).failWith<GetFeatureCampaign.Fail, UserGetFeatureCampaignResponse.Data> { if (it.cause != null) CampaignResponse.Fail.Error(it.errorCode, it.description) else CampaignResponse.Fail.Unknown(it.description) }
 
     /** Asks to be reminded when the live starts. */
     suspend fun remindLive(token: String?, liveId: Int): Result<String, Any> =

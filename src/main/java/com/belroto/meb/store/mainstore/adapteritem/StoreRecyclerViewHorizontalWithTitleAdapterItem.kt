@@ -4,6 +4,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.recyclerview.widget.RecyclerView
 import com.belroto.meb.R
 import com.belroto.meb.store.mainstore.StoreCacheType
+import com.belroto.meb.store.mainstore.StoreSectionType
 import com.belroto.meb.view.BindableRecyclerViewAdapter
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemViewModel
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
@@ -22,6 +23,8 @@ open class StoreRecyclerViewHorizontalWithTitleAdapterItem @JvmOverloads constru
     /** The title of the page that "see all" opens. */
     val moreTitle: String? = null,
     items: List<IBaseAdapterItemViewModel> = emptyList(),
+    /** Which list of a book detail the row is (a series, a label...), for its "see all". */
+    val sectionType: StoreSectionType? = null,
 ) : IBaseAdapterItemWithDiffCallback {
 
     var recyclerViewAdapter: BindableRecyclerViewAdapter? = BindableRecyclerViewAdapter(items)

@@ -11,6 +11,7 @@ import com.belroto.meb.dataaccess.webservice.model.BookMapper
 import com.belroto.meb.dataaccess.webservice.model.Result
 import com.belroto.meb.store.mainstore.CacheType
 import com.belroto.meb.store.mainstore.CategoryGroup
+import com.belroto.meb.store.mainstore.StoreCacheType
 import com.belroto.meb.store.mainstore.adapteritem.GachaAdapterItem
 import com.belroto.meb.store.mainstore.presenter.NewStoreTabPresenterImpl
 import unnamed.AppConstants
@@ -39,15 +40,15 @@ class BuffetPresenterImpl(
     storeItem: List<StoreItem>,
     needShortcutCache: Boolean = false,
     val userBundleList: MutableList<BundleStore> = ArrayList()
-) : NewStoreTabPresenterImpl(_view, categoryGroup = CategoryGroup.buffet(), needShortcutCache = needShortcutCache, storeItems = storeItem),
+) : NewStoreTabPresenterImpl(_view, categoryGroupId = CategoryGroup.createTab(), needShortcutCache = needShortcutCache),
     IBuffetPresenter, GiftCodeDialogPresenter {
 
     var lastLoadDate: Date? = null
     val giftCodeDelegate = GiftCodeDialogPresenterDelegate()
-    val view: BuffetView = _view
+    val buffetView: BuffetView = _view
     var storeItems: List<StoreItem> = storeItem
     val bundleEnabled = true
-    var bundleState = GetMultipleCacheBundleData(cacheList = emptyList())
+    var bundleState = GetMultipleCacheBundleData(pageCacheList = emptyList())
 
     init {
         // Builds bundleState before anything runs, so fetchUserBundles has a request list even
@@ -62,9 +63,9 @@ class BuffetPresenterImpl(
 
     fun fetchUserBundles() {
         ServiceLocator.getInstance().getMultipleCacheBundle(
-            ServiceLocator.getInstance().getUserToken(),
-            bundleState.cacheList,
-            bundleState.type.data
+            ServiceLocator.getInstance().getCurrentBundleType(),
+            bundleState.pageCacheList,
+            bundleState.contentType.data
         ) { handleMultipleBundleResult(this, it) }
     }
 
@@ -113,7 +114,7 @@ class BuffetPresenterImpl(
      */
     fun refreshCurrentBundle() {
         val currentBundle = ServiceLocator.getInstance().getCurrentStore() ?: return
-        view.updateBundleInfo(
+        buffetView.updateBundleInfo(
             userBundleList.any { it.id == currentBundle.id },
             currentBundle.startDate() ?: "",
             currentBundle.storeType(),
@@ -129,7 +130,7 @@ class BuffetPresenterImpl(
         // Passes true only for a full page. With a page size of 20, 20 books give true and 12 give
         // false.
         bookView.finishLoading(!bookList.isNullOrEmpty() && bookList.size >= bookView.pageSize())
-        view.setBooks(bookList, bookView.index(), bookType)
+        buffetView.setBooks(bookList, bookView.index(), bookType)
     }
 
     override fun loadGacha() {
@@ -145,8 +146,8 @@ class BuffetPresenterImpl(
     override fun onClickTapToRetryBookCell(model: BookCellViewModel) {
         // Shows the cell as loading before the request, because a loader that is already loading
         // makes loadBooks do nothing.
-        model.loadingState().update(true)
-        loadBooksForCache(model.cacheType())
+        model.loadingState().set(true)
+        loadBooksForCache(model.type)
     }
 
     fun cancelBookLoads() {
@@ -154,12 +155,12 @@ class BuffetPresenterImpl(
             it.cancel()
         }
 
-        view.hideLoading()
+        buffetView.hideLoading()
     }
 
     override fun onClickBuyOrSubScribeBundle() {
         // Flavor 2 shows the purchase guide instead of the inherited purchase flow.
-        if (AppConstants.flavorType == 2) {
+        if (!AppConstants.hasPurchase) {
             storeView()?.showBundlePurchaseGuide()
         } else {
             super.onClickBuyOrSubScribeBundle()
@@ -183,7 +184,7 @@ class BuffetPresenterImpl(
     override fun onClickChangeBuffetStore(view: View) {
         if (!ServiceLocator.getInstance().getStores().isEmpty()) {
             if (ServiceLocator.getInstance().getStores().size > 1) {
-                this.view.showStoreSelector(ServiceLocator.getInstance().getStores(), view)
+                buffetView.showStoreSelector(ServiceLocator.getInstance().getStores(), view)
             }
         }
     }
@@ -256,13 +257,13 @@ class BuffetPresenterImpl(
         // No request is made and no callback fires while this loader is already loading.
         if (!data.isLoading()) {
             ServiceLocator.getInstance().getCacheBundleBooks(
-                ServiceLocator.getInstance().getUserToken(),
-                data.kind().code(),
+                ServiceLocator.getInstance().getCurrentBundleType(),
+                data.kind().key,
                 data.offset(),
                 data.pageSize(),
                 data.category().id(),
                 data.categoryType().data,
-                data.sortType().data
+                data.contentType().data
             ) { result -> handleBooksResult(data, onFail, onSuccess, result) }
         }
     }
@@ -299,7 +300,7 @@ class BuffetPresenterImpl(
                 it.category().id() == cacheValue?.toString()
                         && condition == it.categoryType().data
             }
-        }?.cacheType() ?: CacheType.Default
+        }?.cacheType() ?: StoreCacheType.None
     }
 
     /**
@@ -334,7 +335,7 @@ class BuffetPresenterImpl(
                 list.add(pageCacheList)
             }
         }
-        bundleState = GetMultipleCacheBundleData(cacheList = list)
+        bundleState = GetMultipleCacheBundleData(pageCacheList = list)
         setTabItems(storeItems)
         super.refreshTabs()
     }
@@ -356,7 +357,7 @@ class BuffetPresenterImpl(
     companion object {
         fun handleMultipleBundleResult(
             presenter: BuffetPresenterImpl,
-            result: Result<UserGetMultipleCacheBundle.Data, UserGetMultipleCacheBundle.Fail>
+            result: Result<UserGetMultipleCacheBundle.Fail, UserGetMultipleCacheBundle.Data>
         ) {
             result
                 .onSuccess {
@@ -484,7 +485,7 @@ class BuffetPresenterImpl(
                 else -> ""
             }!!
 
-            presenter.view.updateBundleInfo(
+            presenter.buffetView.updateBundleInfo(
                 isEnabled,
                 bundleStartDate,
                 storeType,
@@ -502,7 +503,7 @@ class BuffetPresenterImpl(
             bookView: CacheBookLoader,
             onFail: (UserGetCacheBundleBooks2.Fail) -> Unit,
             onSuccess: (List<Book>) -> Unit,
-            result: Result<List<Book>, UserGetCacheBundleBooks2.Fail>
+            result: Result<UserGetCacheBundleBooks2.Fail, List<Book>>
         ) {
             result
                 .onFail {
@@ -530,7 +531,7 @@ class BuffetPresenterImpl(
             books: List<Book>
         ) {
             bookView.finishLoading(books.isNotEmpty() && books.size >= bookView.pageSize())
-            presenter.view.setBooks(books, bookView.index(), cacheType)
+            presenter.buffetView.setBooks(books, bookView.index(), cacheType)
         }
 
         private fun onBooksFail(
@@ -551,8 +552,8 @@ class BuffetPresenterImpl(
             when (fail) {
                 // A connection failure offers a retry for this shelf. An empty result shows the
                 // shelf with no books.
-                UserGetCacheBundleBooks2.Fail.InternetFail -> presenter.view.showBooksRetry(cacheType)
-                UserGetCacheBundleBooks2.Fail.BooksEmpty -> presenter.view.setBooks(
+                UserGetCacheBundleBooks2.Fail.InternetFail -> presenter.buffetView.showBooksRetry(cacheType)
+                UserGetCacheBundleBooks2.Fail.BooksEmpty -> presenter.buffetView.setBooks(
                     emptyList(),
                     bookView.index(),
                     cacheType

@@ -205,7 +205,7 @@ open class NewStoreTabPresenterImpl(
 
     override fun createShortcutCacheItem(shortcutCache: ShortcutCache): StoreCacheItem {
         val cache = if (shortcutCache.isTypeTag) PageCache.ALL else PageCache.CATEGORY_ID
-        val cacheCondition = shortcutCache.cacheCondition
+        val cacheCondition = CacheCondition.fromData(shortcutCache.cacheCondition) ?: CacheCondition.NEW
         // Category shortcuts key their cache by the shortcut id as text, with an empty value when
         // the id is null. Tag shortcuts use the all value and carry the id as tagId instead.
         val value = if (!shortcutCache.isTypeTag) {
@@ -1057,7 +1057,7 @@ open class NewStoreTabPresenterImpl(
         if (viewModel.type is StoreCacheType.PersonalizePromotion) {
             view?.openBook(viewModel, null, isAdultContentAllowed())
         } else {
-            val item = findCacheItem(viewModel.type)
+            val item = (viewModel.type as? StoreCacheType)?.let { findCacheItem(it) }
             if (item != null) {
                 view?.openBook(viewModel, item, isAdultContentAllowed())
             }
@@ -1586,7 +1586,7 @@ open class NewStoreTabPresenterImpl(
 
     override fun onClickIgnoreBook(viewModel: IgnorableBookViewModel, seriesId: Int) {
         if (viewModel.type is StoreCacheType.YouMayAlsoLike) {
-            view?.showIgnoreBookMenu(viewModel, seriesId, viewModel, viewModel.type)
+            view?.showIgnoreBookMenu(viewModel, seriesId, viewModel, viewModel.type as CacheType)
         }
     }
 
@@ -1676,6 +1676,7 @@ open class NewStoreTabPresenterImpl(
             MenuHit.BUFFET.cacheCondition -> {
                 view?.openBuffet()
             }
+            else -> Unit
         }
     }
 
@@ -2020,7 +2021,7 @@ open class NewStoreTabPresenterImpl(
             val data = ServiceLocator.storeManager().getEinkStoreData()
             val banners = if (data != null) EinkBannerMapper.map(data) else null
             MainCoroutineScope.launchSafely {
-                view?.showEinkBanners(banners)
+                view?.showEinkBanners(banners.orEmpty())
             }
         }
     }
@@ -2225,4 +2226,39 @@ open class NewStoreTabPresenterImpl(
 
     /** A tap on a row opens its whole list. */
     open fun onItemClick(viewModel: IBaseAdapterItemWithDiffCallback) = onClickSeeAll(viewModel)
+
+    /** Drops what the tab has loaded, so that its next load starts afresh. */
+    open fun onRelease() = clearData()
+
+    // A tab page of shelves (the buffet store): one book loader per section, in section order.
+    private val tabLoaders: MutableList<unnamed.CacheBookLoader> = ArrayList()
+
+    fun tabItems(): List<unnamed.CacheBookLoader> = tabLoaders
+
+    fun bookLoaders(): List<unnamed.CacheBookLoader> = tabLoaders
+
+    /** The sections that the next [refreshTabs] builds the shelves from. */
+    fun setTabItems(items: List<StoreItem>) {
+        storeItems.clear()
+        storeItems.addAll(items)
+    }
+
+    /** Rebuilds the shelves from the sections (a section's own cache type, else one by its index) and redraws the tab. */
+    open fun refreshTabs() {
+        tabLoaders.forEach { it.cancel() }
+        tabLoaders.clear()
+        storeItems.mapIndexedTo(tabLoaders) { index, item ->
+            unnamed.CacheBookLoader(item, index, item.cacheType as? CacheType ?: CacheType.StoreSectionIndex(index))
+        }
+        view?.refresh()
+    }
+
+    /** Sets every shelf back to its first page and redraws the tab, for the shelves to be loaded again. */
+    fun reloadTabContents() {
+        tabLoaders.forEach { it.cancel() }
+        view?.refresh()
+    }
+
+    /** Whether this tab's lists are the buffet's (bundle) ones: only the buffet tab's are. */
+    open fun isKidStoreMode(): Boolean = false
 }

@@ -552,6 +552,8 @@ open class StoreCacheCategoryPresenterImpl(
         postUniversityFilterEvent()
     }
 
+    override fun onSearchTextChanged(searchText: String) = onSearchUniversityText(searchText)
+
     override fun onClickContinueShopping() {
         buyBookPresenter.onClickContinueShopping()
     }

@@ -35,6 +35,6 @@ class UserGetMultipleCacheBundle {
     data class CacheResponse(val condition: String, val bookList: List<ItemBookData>?)
 
     sealed class Fail {
-        data class InternetFail(val message: String?, val errorCode: Int?) : Fail()
+        data class InternetFail(val errorMessage: String?, val errorCode: Int?) : Fail()
     }
 }

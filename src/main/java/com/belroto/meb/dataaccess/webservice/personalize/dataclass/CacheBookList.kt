@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName
 data class CacheBookList(
     val condition: String? = null,
     val version: String? = null,
-    @SerializedName("book_list") val cacheBookList: List<Book>? = null,
+    @SerializedName("book_list") val cacheBookList: List<Book> = emptyList(),
     @SerializedName("book_promotion_list") val cacheBookPromotionList: List<Book> = emptyList(),
     @SerializedName("result_per_page") val resultPerPage: Int = 0,
     @SerializedName("first_sort_key") val firstSortKey: String? = null,

@@ -9,7 +9,13 @@ class UserGetPersonalizePromotionByBookId {
     data class Data(
         @SerializedName("server_datetime") val serverDatetime: String? = null,
         val promotion: UserGetPersonalizePromotionBook.Promotion? = null,
-    )
+    ) {
+        /** The book's price in the promotion (its entry in the promotion's list). */
+        val price: Double? get() = promotion?.bookList?.firstOrNull()?.item_baht_price?.toDoubleOrNull()
+
+        /** When the promotion ends. */
+        val endDatetime: java.util.Date? get() = unnamed.DateUtils.parse(promotion?.endDate)
+    }
 
     sealed class Fail {
         object NetworkFail : Fail()

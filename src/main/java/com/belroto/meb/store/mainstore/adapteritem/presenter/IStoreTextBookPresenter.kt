@@ -17,6 +17,7 @@ interface IStoreTextBookPresenter {
     fun onClickedSheetYearFilter(view: View, viewModel: StoreFeatureUniversitySheet)
     fun onClickedSheetTypeFilter(view: View, viewModel: StoreFeatureUniversitySheet)
     fun onClickClearSearchSheetInput()
+    fun onSearchTextChanged(searchText: String)
     fun onSheetTypeSelected(sheetType: UniversitySheetTypeModel)
     fun onSheetYearSelected(sheetYear: UniversitySheetYearModel)
     fun selectTerm(term: UniversityTermModel)
