@@ -53,9 +53,11 @@ abstract class BaseApi {
     suspend fun callSignRequestSuspend(method: String, request: Any, key: SignRequestKey): CallResult =
         suspendResult { onSuccess, onFailure -> callSignRequest(method, request, key, onSuccess, onFailure) }
 
-    /** The same calls with the service method as receiver. */
+    /** The same calls with the service method as receiver (own JVM names: they'd clash with the above). */
+    @JvmName("callSecureSuspendOnMethod")
     suspend fun String.callSecureSuspend(request: Any): CallResult = callSecureSuspend(this, request)
 
+    @JvmName("callSignRequestSuspendOnMethod")
     suspend fun String.callSignRequestSuspend(request: Any, key: SignRequestKey): CallResult = callSignRequestSuspend(this, request, key)
 
     /** A plain (unsigned) call, as the quick sign-up requests are sent. */

@@ -4,10 +4,8 @@ import androidx.databinding.Observable
 import androidx.databinding.ObservableField
 
 /** An observable value that code can also follow with a plain lambda. */
+/** [value] is ObservableField's own getValue/setValue. */
 class ObservableProperty<T>(initial: T) : ObservableField<T>(initial) {
-    var value: T?
-        get() = get()
-        set(newValue) = set(newValue)
 
     /** Calls [listener] with each new value. */
     fun observe(listener: (T?) -> Unit) {
