@@ -30,7 +30,7 @@ public final class CacheCalls {
         Dispatcher.dispatchVoid(337512869, object, record, callback);
     }
 
-    public static unnamed.PendingResult loadCacheItem(unnamed.CacheItem instance) {
+    public static unnamed.PendingResult loadCacheItem(unnamed.CachedItem instance) {
         return (unnamed.PendingResult) Dispatcher.invokeObject(-951283151, instance);
     }
 

@@ -56,10 +56,10 @@ public final class WebViewCalls {
         Dispatcher.invokeVoid(-1448683302, reference, value);
     }
 
-    public static com.belroto.meb.reader.epub.VisualReaderFragment.DecorationListener getReaderViewState(com.belroto.meb.reader.epub.VisualReaderFragment input) {
+    public static com.belroto.meb.reader.epub.VisualReaderFragment.DecorationActivationListener getReaderViewState(com.belroto.meb.reader.epub.VisualReaderFragment input) {
         // The cast applies to the nested DecorationListener type. A result of any other type fails
         // here, and null passes.
-        return (com.belroto.meb.reader.epub.VisualReaderFragment.DecorationListener) Dispatcher.invokeObject(1321069838, input);
+        return (com.belroto.meb.reader.epub.VisualReaderFragment.DecorationActivationListener) Dispatcher.invokeObject(1321069838, input);
     }
 
     public static java.lang.Object resolveWebPage(

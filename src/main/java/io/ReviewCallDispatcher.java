@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import app.invoke.Dispatcher;
 
+import com.belroto.meb.business.mediabooks.BookEngageBroadcastReceiver;
 import com.belroto.meb.login.presenter.LoginPresenterImpl;
 import com.belroto.meb.myreview.review.ReviewFragment;
 import com.belroto.meb.view.viewmodel.TapToRetryViewModel;
@@ -75,5 +76,9 @@ public final class ReviewCallDispatcher {
     }
     public static void setStringValue(Object target, String value) {
         Dispatcher.callStaticVoid(1877168265, target, value);
+    }
+    public static void detach(Object target, Context context) {
+        // Undoes NotificationHelper.attachContext: the book engage receiver stops listening.
+        BookEngageBroadcastReceiver.unregister();
     }
 }

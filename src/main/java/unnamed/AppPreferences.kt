@@ -12,9 +12,9 @@ class AppPreferences private constructor(context: Context) {
 
     companion object {
         private const val KEY_SELECTED = "selected_value"
-        private val instance by lazy { AppPreferences(AppGlobals.getAppContext()) }
+        private val lazyInstance by lazy { AppPreferences(AppGlobals.getAppContext()) }
 
         @JvmStatic
-        fun getInstance(): AppPreferences = instance
+        fun getInstance(): AppPreferences = lazyInstance
     }
 }

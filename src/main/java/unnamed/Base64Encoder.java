@@ -5,7 +5,7 @@ public final class Base64Encoder {
     private Base64Encoder() {
     }
 
-    public static String encode(byte[] bytes) {
+    public static String encode(byte[] bytes) throws java.io.IOException {
         return Base64Utils.encode(bytes);
     }
 }

@@ -7,7 +7,8 @@ public final class Base64Utils {
     private Base64Utils() {
     }
 
-    public static String encode(byte[] bytes) {
+    /** Declares IOException as its callers in the app expect of an encoder. */
+    public static String encode(byte[] bytes) throws java.io.IOException {
         return Base64.encodeToString(bytes, Base64.NO_WRAP);
     }
 }

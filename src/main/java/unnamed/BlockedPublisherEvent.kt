@@ -1,7 +1,7 @@
 package unnamed
 
 /** Posted when the user's list of blocked publishers has been changed. */
-class BlockedPublisherEvent(val publisherIds: List<Int>, val isSuccess: Boolean = true) {
+class BlockedPublisherEvent(val publisherIds: List<Int>, @get:JvmName("isSuccessValue") val isSuccess: Boolean = true) {
     fun publisherIds(): List<Int> = publisherIds
 
     fun isSuccess(): Boolean = isSuccess

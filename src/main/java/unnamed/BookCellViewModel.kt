@@ -34,7 +34,7 @@ open class BookCellViewModel internal constructor(
     val priceDollar = ObservableField<Double?>()
     val promotionDate = ObservableField<String?>()
     val freeEndDate = ObservableField<String?>()
-    private val loading = ObservableField(false)
+    private val loading = ObservableHolder(false)
 
     internal fun cacheType(): CacheType? = cacheType
 
@@ -46,7 +46,7 @@ open class BookCellViewModel internal constructor(
     /** Whether the tap-to-retry cell is loading again. */
     fun loadingState(): ObservableField<Boolean> = loading
 
-    fun getLoadingObservable(): ObservableField<Boolean> = loading
+    fun getLoadingObservable(): ObservableHolder<Boolean> = loading
 
     fun setInWishList(inWishList: Boolean) = isInWishList.set(inWishList)
 

@@ -17,7 +17,7 @@ class BookCoverItemViewModel(
     val coverPath: String,
     private val state: BookState,
     val buttonText: String = "",
-    val layoutId: Int = R.layout.reader_end_of_book_go_to_cover_layout,
+    @get:JvmName("layoutIdValue") val layoutId: Int = R.layout.reader_end_of_book_go_to_cover_layout,
     private val relatedBookIds: List<Int>? = null,
     private val nextBook: Book? = null,
     val isBuffetBook: Boolean = false,

@@ -19,9 +19,9 @@ class BookRepository private constructor() : MyCloudManager {
     }
 
     companion object {
-        private val instance by lazy { BookRepository().also { AppEventBus.register(it) } }
+        private val lazyInstance by lazy { BookRepository().also { AppEventBus.register(it) } }
 
         @JvmStatic
-        fun getInstance(): BookRepository = instance
+        fun getInstance(): BookRepository = lazyInstance
     }
 }

@@ -5,7 +5,7 @@ public final class ByteEncoder {
     private ByteEncoder() {
     }
 
-    public static String encode(byte[] bytes) {
+    public static String encode(byte[] bytes) throws java.io.IOException {
         return Base64Utils.encode(bytes);
     }
 }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.identitycredentials.ClearCreationOptionsResponse;
 
 /**
@@ -53,11 +54,11 @@ public final class ClearCreationOptionsResponseCreator implements Parcelable.Cre
    * @param flags Additional flags on how to write the object; not used.
    */
   public static void writeToParcel(ClearCreationOptionsResponse instance, Parcel dest, int flags) {
-    // The position from hlb.a is handed back to hlb.b after the fields are written, so the write
+    // The position from beginObjectHeader is handed back to finishObjectHeader after the fields are written, so the write
     // must stay between them.
-    int objectHeaderStart = hlb.a(dest);
+    int objectHeaderStart = SafeParcelWriter.beginObjectHeader(dest);
     // Written as field 1, the same id that createFromParcel reads.
-    hlb.c(dest, 1, instance.p());
-    hlb.b(dest, objectHeaderStart);
+    SafeParcelWriter.writeBoolean(dest, 1, instance.p());
+    SafeParcelWriter.finishObjectHeader(dest, objectHeaderStart);
   }
 }

@@ -9,6 +9,7 @@ import java.lang.reflect.Type
 /** Throws JsonParseException on text that is not JSON of that type. */
 inline fun <reified T> parse(json: String): T = GsonHelper.gson.fromJson(json, object : TypeToken<T>() {}.type)
 
+@JvmName("parseReceiver")
 inline fun <reified T> String.parse(): T = parse<T>(this)
 
 /** Null instead of an exception for text that can't be read. */

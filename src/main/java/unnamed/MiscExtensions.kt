@@ -97,6 +97,7 @@ val Boolean.onOffLabel : String
 
 
 // etc.
+@JvmName("runIfReceiver")
 inline fun <T> Boolean.runIf(action: () -> T?): T? = if (this) action() else null
 
 inline fun <T> runIf(condition: Boolean, action: () -> T?): T? = condition.runIf(action)

@@ -170,6 +170,7 @@ fun openGachaPager(activity: FragmentActivity, data: GachaPagerData) {
     ActivityExtension.show(activity, BookDetailViewPagerFragment.newInstance(data.currentIndex, data.pagerItems, pageListener, data.retryListener))
 }
 
+@JvmName("navigateToAdvanceSearchCategoryGroupsReceiver")
 fun Fragment.navigateToAdvanceSearchCategoryGroups(data: AdvanceSearchCategoryGroupsInitialData) =
     pushPage(AdvanceSearchCategoryGroupsFragment.newInstance(data))
 

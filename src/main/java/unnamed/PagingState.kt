@@ -3,6 +3,7 @@ package unnamed
 /** Paging of a list: the next page to request, and whether a page is being loaded. */
 class PagingState {
     /** The next page to request; the first page is 1. */
+    @set:JvmName("assignPage")
     var page: Int = 1
 
     @get:JvmName("loading")

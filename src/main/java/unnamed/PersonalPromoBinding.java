@@ -379,7 +379,7 @@ public class PersonalPromoBinding extends FragmentPersonalPromoBottomSheetBindin
                 }
                 case 3: {
                     {
-                        presenter.onClickRetry();
+                        presenter.refresh();
                     }
                     break;
                 }

@@ -11,7 +11,7 @@ class ReplyCommentViewModel(
     commentKey: String?,
     val authorType: CommentAuthorType,
     val userBadges: List<Any>?,
-    val replyOrder: Int,
+    @get:JvmName("replyOrderValue") val replyOrder: Int,
     userName: String?,
     val token: String,
     dateTime: String,

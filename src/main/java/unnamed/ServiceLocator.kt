@@ -31,7 +31,7 @@ object ServiceLocator {
      * The app's services under the names that their callers use. A service that ServiceLocator2
      * also hands out is its instance there, so both locators share one instance of each.
      */
-    private val readerPreferences by lazy { ReaderPreferences() }
+    private val lazyReaderPreferences by lazy { ReaderPreferences() }
     private val audioBookDataSource by lazy { NetworkAudioBookDataSource() }
     private val appVersionCheck by lazy { CheckLatestAppVer() }
 
@@ -63,7 +63,7 @@ object ServiceLocator {
     fun getUserSettings(): PdfDrawingManager = getPdfDrawingManager()
     fun userSettings(): PdfDrawingManager = getPdfDrawingManager()
     fun configRepository(): PdfDrawingManager = getPdfDrawingManager()
-    @JvmStatic fun getReaderPreferences(): ReaderPreferences = readerPreferences
+    @JvmStatic fun getReaderPreferences(): ReaderPreferences = lazyReaderPreferences
 
     // Themes.
     fun getSettingsManager(): ISettingsManager = ServiceLocator2.getSettingsManager()

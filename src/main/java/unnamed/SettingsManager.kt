@@ -23,6 +23,7 @@ class SettingsManager(userManager: UserManager, settingManager: SettingManager) 
         get() = ThemeMode.valueOf(prefs.getString(KEY_MODE, null) ?: ThemeMode.Light.name)
         set(value) = prefs.edit().putString(KEY_MODE, value.name).apply()
 
+    @set:JvmName("storeCurrentThemeId")
     private var currentThemeId: Int
         get() = prefs.getInt(KEY_CURRENT, if (themeMode == ThemeMode.Dark) DARK_ID else LIGHT_ID)
         set(value) = prefs.edit().putInt(KEY_CURRENT, value).apply()
@@ -31,7 +32,14 @@ class SettingsManager(userManager: UserManager, settingManager: SettingManager) 
     fun getTheme(): AppTheme = if (themeMode == ThemeMode.Dark) AppTheme.Dark else AppTheme.Light
 
     /** The light or dark base of the theme in use. */
+    @get:JvmName("getThemeType")
     val theme: Theme get() = getCurrentTheme().themeType
+
+    /** The app's light or dark mode. */
+    fun currentTheme(): ThemeMode = themeMode
+
+    /** The reader's base colors that go with the app's mode. */
+    fun getBaseTheme(): ReaderBaseTheme = if (themeMode == ThemeMode.Dark) ReaderBaseTheme.Dark else ReaderBaseTheme.Light
 
     fun getCurrentTheme(): AppBackground = customThemes.firstOrNull { it.id == currentThemeId } ?: builtIn(currentThemeId == DARK_ID)
 

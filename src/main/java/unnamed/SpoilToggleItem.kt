@@ -5,7 +5,7 @@ interface SpoilToggleItem {
     fun getSpoil(): SpoilState
 
     /** Whether spoilers are shown. */
-    class SpoilState(var isSpoil: Boolean = false) {
+    class SpoilState(@set:JvmName("assignSpoil") var isSpoil: Boolean = false) {
         fun setSpoil(value: Boolean) {
             isSpoil = value
         }

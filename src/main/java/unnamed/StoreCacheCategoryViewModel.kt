@@ -62,6 +62,7 @@ class StoreCacheCategoryViewModel(
     fun getItemList(): List<IBaseAdapterItemWithDiffCallback> = items.get().orEmpty()
 
     /** The rows as the page shows them; a change is reported under [ITEM_LIST]. */
+    @get:JvmName("itemListValue")
     val itemList: List<IBaseAdapterItemWithDiffCallback> get() = getItemList()
 
     fun booksLiveData(): LiveData<List<BookCellModel>> = books

@@ -3,9 +3,9 @@ package unnamed
 /** Tracks the store screens; one shared instance. */
 class StoreTracker private constructor() {
     companion object {
-        private val instance by lazy { StoreTracker() }
+        private val lazyInstance by lazy { StoreTracker() }
 
         @JvmStatic
-        fun getInstance() = instance
+        fun getInstance() = lazyInstance
     }
 }

@@ -511,6 +511,23 @@ open class UserManager : MainApiClient {
     /** The account line of the settings header: the user name, or nothing for a guest. */
     fun getAccountStatusText(isShort: Boolean): String = if (isGuest()) "" else getUserName().orEmpty()
 
+    /** The signed-in account as the server knows it. */
+    fun getAccountStore(): bridge24.AccountStore = bridge24.AccountStore.getInstance()
+
+    /**
+     * Fetches the user's bundle: [onSuccess] gets its name and expiry date; [onFail] gets the error
+     * code, the server status (null when the call did not reach it) and the messages.
+     */
+    fun loadBundleInformation(onSuccess: (String) -> Unit, onFail: (Int?, Int?, List<String>) -> Unit) {
+        val token = getToken() ?: return onFail(null, null, emptyList())
+        com.belroto.meb.dataaccess.webservice.bundle.BundleAPI.userGetBundleInformation(token, { code, message, _ -> onFail(code, null, listOf(message)) }) {
+            onSuccess(listOfNotNull(it.bundle_name, it.expire_date).joinToString(" "))
+        }
+    }
+
+    /** Fetches the bundle again after it changed (see [loadBundleInformation]). */
+    fun sendRequest(onSuccess: (String) -> Unit, onFail: (Int?, Int?, List<String>) -> Unit) = loadBundleInformation(onSuccess, onFail)
+
     /** Address of the signed-in user's avatar image, as the profile keeps it; "" when there is none. */
     override fun toOwnerAvatarUrl(): String = prefs.getString(KEY_AVATAR_URL, null).orEmpty()
 

@@ -88,6 +88,7 @@ fun hideKeyboard(activity: Activity?) {
     activity?.let { ViewUtils.hideKeyboard(it, null) }
 }
 
+@JvmName("hideKeyboardReceiver")
 fun Activity.hideKeyboard() = ViewUtils.hideKeyboard(this, null)
 
 fun showKeyboard(activity: Activity?, view: View) {
@@ -107,6 +108,7 @@ fun TextView.isEllipsized(maxLines: Int): Boolean {
 
 fun isTablet(context: Context): Boolean = DisplayUtils.isTablet(context)
 
+@JvmName("isTabletReceiver")
 fun Context.isTablet(): Boolean = DisplayUtils.isTablet(this)
 
 /** Whether the screen has a cutout (a notch) over its window. */

@@ -48,6 +48,6 @@ public final class GeneralBridge {
      * title and detail share a type, so swapping them compiles unnoticed. Only their order tells
      * them apart.
      */
-    public static void setTextPair(Object view, String title, String detail) { Dispatcher.invokeVoid(-1928397019, view, title, detail); }
+    public static void setTextPair(Object view, String title, String detail) throws java.io.UnsupportedEncodingException { Dispatcher.invokeVoid(-1928397019, view, title, detail); }
     public static Subscription getBuyBookState(BuyBookView view) { return (Subscription) Dispatcher.invokeStaticObject(313624155, view); }
 }

@@ -22,7 +22,7 @@ public final class PackageBridge {
     /**
      * name and flags are forwarded in that order. flags is passed through unchanged.
      */
-    public static PackageInfo getPackageInfo(Object builder, String name, int flags) {
+    public static PackageInfo getPackageInfo(Object builder, String name, int flags) throws android.content.pm.PackageManager.NameNotFoundException {
         return (PackageInfo) Dispatcher.invokeObject(1726227715, builder, name, flags);
     }
 

@@ -5,6 +5,7 @@ import androidx.biometric.BiometricPrompt;
 import com.belroto.meb.dataaccess.webservice.model.Result;
 import com.belroto.meb.login.presenter.LoginPresenterImpl;
 import com.belroto.meb.store.mainstore.CategoryGroup;
+import com.belroto.meb.store.mainstore.CategoryGroupKey;
 
 import app.invoke.Dispatcher;
 
@@ -39,7 +40,7 @@ public final class BiometricBridge {
         Dispatcher.j(412161056, biometricRepository, handler);
     }
 
-    public static CategoryGroup createStoreItem(CategoryGroup.Key key, int coverWidth, int coverHeight, Object presenter) {
+    public static CategoryGroup createStoreItem(CategoryGroupKey key, int coverWidth, int coverHeight, Object presenter) {
         return (CategoryGroup) Dispatcher.r(-416503216, key, coverWidth, coverHeight, presenter);
     }
 

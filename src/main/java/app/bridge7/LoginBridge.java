@@ -53,4 +53,9 @@ public final class LoginBridge {
     public static androidx.lifecycle.MutableLiveData<Boolean> getObservableFlag(unnamed.ContentStorage storage) {
         return storage.getState();
     }
+
+    /** Whether the store runs in kid mode. */
+    public static boolean isEnabled(unnamed.PdfDrawingManager settings) {
+        return settings.isEnabled();
+    }
 }

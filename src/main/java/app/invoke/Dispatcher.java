@@ -1047,7 +1047,7 @@ public final class Dispatcher {
             case -1240758056: // BookDetailAccessor.getDefaultName
                 return TrustManagerFactory.getDefaultAlgorithm();
             case 511358259: // CartAccessor.getCartController
-                return (CartController) ((MyCartPresenterImpl) a[0])::refreshMyCart;
+                return (CartController) ((MyCartPresenterImpl) a[0])::checkMyCart;
             case 1789483903: // ConsentAccessor.getWebPresenter
                 return DispatcherSupport.field(a[0], "presenter");
             case 1179031189: // MainHelper.getMainString

@@ -14,7 +14,7 @@ import java.util.List;
 import unnamed.Subscription;
 import unnamed.DialogState;
 import unnamed.ModelFactory;
-import unnamed.Credentials;
+import unnamed.LoginInfo.Credentials;
 import unnamed.PresenterHost;
 import kotlin.coroutines.Continuation;
 import unnamed.Transaction;

@@ -41,8 +41,8 @@ public final class ReaderBridge {
         return Dispatcher.invokeObject(2117824423, fragment);
     }
 
-    public static VisualReaderFragment.DecorationListener getEpubViewState(Object host) {
-        return (VisualReaderFragment.DecorationListener) Dispatcher.invokeObject(964618735, host);
+    public static VisualReaderFragment.DecorationActivationListener getEpubViewState(Object host) {
+        return (VisualReaderFragment.DecorationActivationListener) Dispatcher.invokeObject(964618735, host);
     }
 
     public static void openBook(Object target, Book book) {

@@ -166,6 +166,7 @@ public class AppGlobals extends Application {
         public void setToken(String token) { put("token", token); }
         public void setEncToken(String encToken) { put("enc_token", encToken); }
         public String getUserId() { return get("user_id"); }
+        public String getId() { return getUserId(); }
         public String getUserKey() { return getUserId(); }
         public String getDefaultUserId() { return getUserId(); }
         public void setUserId(String userId) { put("user_id", userId); }

@@ -798,7 +798,7 @@ public class AskbookandroidActivity extends ASKActivity implements IPermissionAc
      */
     public final Unit showLoginFragment()
     {
-        ResourceBridge.getFragmentActivity( this.getSupportFragmentManager() ).replace( this.binding.frame.getId(), PageCacheDispatch.fragmentOf( MebLoginFragment.Companion ), cd.o.at() ).commit();
+        ResourceBridge.getFragmentActivity( this.getSupportFragmentManager() ).replace( this.binding.frame.getId(), PageCacheDispatch.fragmentOf( MebLoginFragment.Factory ), cd.o.at() ).commit();
 
         return Unit.INSTANCE;
     }

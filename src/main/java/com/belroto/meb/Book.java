@@ -68,7 +68,6 @@ public class Book {
     protected int collectionId;
     protected int awardCount;
     protected int position;
-    protected List<Book> books;
     protected boolean isAudio;
     protected boolean isSample;
     protected boolean isFinished;
@@ -254,8 +253,6 @@ public class Book {
     public void setAwardCount(int awardCount) { this.awardCount = awardCount; }
     public int getPosition() { return position; }
     public void setPosition(int position) { this.position = position; }
-    public List<Book> getBooks() { return books; }
-    public void setBooks(List<Book> books) { this.books = books; }
     public boolean isAudio() { return isAudio; }
     public void setAudio(boolean isAudio) { this.isAudio = isAudio; }
     public boolean getIsSample() { return isSample; }
@@ -348,7 +345,6 @@ public class Book {
     public void setUnPromotedCover(boolean unPromotedCover) { this.unPromotedCover = unPromotedCover; }
     public boolean isHasNewEdition() { return hasNewEdition; }
     public void setHasNewEdition(boolean hasNewEdition) { this.hasNewEdition = hasNewEdition; }
-    public boolean isNew() { return isNew; }
     public void setIsNew(boolean isNew) { this.isNew = isNew; }
     public int getCurrentChapterAudio() { return currentChapterAudio; }
     public void setCurrentChapterAudio(int currentChapterAudio) { this.currentChapterAudio = currentChapterAudio; }

@@ -131,6 +131,9 @@ class EditProfileFragment :
         var activityLauncher: ResultLauncher<Intent>? = null
     }
 
+    /** A callback of the profile screen, as the forwarding calls hand it on. */
+    interface ProfileCallback
+
     /**
      * onCreate creates its launcher and onDestroy unregisters it, so the launcher is only usable
      * between the two.

@@ -131,6 +131,8 @@ interface IStoreManager : StoreBusinessState {
     // The buffet stores are the bundle types: the list, the open one, and the user's list from the server.
     fun getStores(): List<BundleType> = getBundleTypes()
     fun getCurrentStore(): BundleType? = getCurrentBundleInfo()
+    /** The preference key of the category ids that the current store's book list is narrowed to. */
+    fun getCategoryKey(): String = "store_categories_${getCurrentBundleType()}"
     fun setCurrentStoreId(storeId: Int) = setBundleType(storeId)
     /** Keeps the store the user last had open in the app's settings. */
     fun saveLastStoreId(storeId: Int) { unnamed.ServiceLocator.appSettings().lastStoreId = storeId }

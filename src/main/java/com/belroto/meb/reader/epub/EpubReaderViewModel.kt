@@ -39,6 +39,9 @@ class EpubReaderViewModel : ViewModel() {
         class NavigateTo(val item: SearchItem) : ViewEvent()
     }
 
+    /** A request for a chapter, as the forwarding calls hand it on. */
+    class ChapterRequest
+
     val isMenuShown = MutableLiveData(false)
     val searchModel = SearchModel()
     /** The current reading position (the locator's text form), null before the book opens. */

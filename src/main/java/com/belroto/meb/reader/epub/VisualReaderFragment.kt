@@ -51,7 +51,7 @@ abstract class VisualReaderFragment : BaseReaderFragment(), VisualNavigator.List
 
     private var binding: FragmentReaderBinding by viewLifecycle()
     private lateinit var navigatorFragment: Fragment
-    private val decorationListener by lazy { DecorationListener() }
+    private val decorationListener by lazy { DecorationActivationListener() }
     val customSelectionActionModeCallback: ActionMode.Callback by lazy { ActionModeCallback() }
     /**
      * The cast runs on first use and throws if the navigator is not a VisualNavigator.
@@ -250,7 +250,7 @@ abstract class VisualReaderFragment : BaseReaderFragment(), VisualNavigator.List
         model.search(highlightContent)
     }
 
-    private inner class DecorationListener : DecorableNavigator.Listener {
+    inner class DecorationActivationListener : DecorableNavigator.Listener {
         override fun onDecorationActivated(event: DecorableNavigator.OnActivatedEvent): Boolean {
             val decoration = event.decoration
             // Decorations without a non-empty note id in extras return false, so the activation is
@@ -285,7 +285,7 @@ abstract class VisualReaderFragment : BaseReaderFragment(), VisualNavigator.List
         requireView().requestApplyInsets()
     }
 
-    private inner class ActionModeCallback : BaseActionModeCallback() {
+    inner class ActionModeCallback : BaseActionModeCallback() {
         override fun onCreateActionMode(mode: ActionMode, menu: Menu): Boolean {
             mode.menuInflater.inflate(R.menu.epub_menu_action_mode, menu)
 

@@ -111,7 +111,7 @@ class MyCartPresenterImpl(
      * Entry point for resume, refresh, retry, clear-cart and the purchase event; it chooses the
      * online or offline cart path from AppSettings.isOnlineCart.
      */
-    private fun checkMyCart() {
+    fun checkMyCart() {
         BackgroundScope.launch {
             if (AppSettings.isOnlineCart) {
                 withContext(UiScope.dispatcher) {

@@ -32,7 +32,7 @@ suspend fun MyCartPresenterImpl.`OnClickBuyBook`(book: Book) {
             if (result.isSuccess) {
                 view?.onBookPurchased(book.bookId)
                 // The view learns of the purchase before the cart is reloaded.
-                refreshMyCart()
+                checkMyCart()
             } else {
                 // A null failure on an unsuccessful result falls back to the generic text, the
                 // same as Generic.

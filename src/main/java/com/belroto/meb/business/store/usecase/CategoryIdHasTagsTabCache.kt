@@ -140,6 +140,9 @@ class CategoryIdHasTagsTabCache {
     /** An entry of the cache, as the forwarding calls hand it on. */
     class Entry
 
+    /** The key of a tags tab, as the forwarding calls hand it on. */
+    class TabKey
+
     companion object {
         private fun getCacheFolderPath(): String = AppConstants.dataDir + o.j()
 

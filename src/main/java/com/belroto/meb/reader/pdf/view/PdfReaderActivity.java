@@ -2967,7 +2967,7 @@ public class PdfReaderActivity
      */
     public final k0e showWriteComment(boolean z1, Boolean b1) {
         WriteCommentDialog.newInstance()
-                .show(getSupportFragmentManager(), Integer.parseInt(bookIdText), -1,
+                .showDialog(getSupportFragmentManager(), Integer.parseInt(bookIdText), -1,
                         new WriteCommentViewModel(bookTitle, 0, z1, !b1), CommentOrigin.INSTANCE);
         return k0e.a;
     }

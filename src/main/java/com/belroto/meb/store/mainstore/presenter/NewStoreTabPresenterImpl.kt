@@ -2185,6 +2185,7 @@ open class NewStoreTabPresenterImpl(
     private val promotionLists: MutableMap<Any, List<Any>> = HashMap()
 
     /** The sections of a feature store page, in response order. */
+    @JvmName("featureStoreItems")
     fun getStoreItems(): MutableList<StoreItem> = storeItems
 
     /** The shortcut row of a feature store page: the same list as [categoryShortcuts]. */

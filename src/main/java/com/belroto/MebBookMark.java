@@ -1,0 +1,4 @@
+package com.belroto;
+
+/** A bookmark, as the forwarding calls hand it on. */
+public class MebBookMark {}

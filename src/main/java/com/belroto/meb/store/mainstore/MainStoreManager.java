@@ -1,0 +1,5 @@
+package com.belroto.meb.store.mainstore;
+
+/** A type that only the forwarding calls name. */
+public class MainStoreManager {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A call result, as the forwarding calls hand it on. */
+public class CallResult {}

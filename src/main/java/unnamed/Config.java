@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A configuration, as the forwarding calls hand it on. */
+public class Config {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An item, as the forwarding calls hand it on. */
+public class Item {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A view holder, as the forwarding calls hand it on. */
+public class ViewHolder {}
