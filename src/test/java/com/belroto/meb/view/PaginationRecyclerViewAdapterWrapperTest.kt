@@ -1,6 +1,5 @@
 package com.belroto.meb.view
 
-import android.app.Application
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -9,11 +8,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** Paging of a wrapped adapter: page sizes, position mapping and the page kept when data changes. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PaginationRecyclerViewAdapterWrapperTest {
     private class Holder : RecyclerView.ViewHolder(View(RuntimeEnvironment.getApplication()))
 

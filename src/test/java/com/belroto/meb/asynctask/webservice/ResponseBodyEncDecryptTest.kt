@@ -1,6 +1,5 @@
 package com.belroto.meb.asynctask.webservice
 
-import android.app.Application
 import com.google.gson.JsonObject
 import meb.server.MebServer
 import org.junit.Assert.assertEquals
@@ -9,13 +8,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import unnamed.GsonHelper
 import java.util.Base64
 
 /** The decryption of the web service's encrypted replies, fed with replies made by the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ResponseBodyEncDecryptTest {
     private val key = "user-session-key"
 

@@ -1,6 +1,5 @@
 package com.belroto.meb.search.advance
 
-import android.app.Application
 import android.os.Parcel
 import com.belroto.meb.search.StoreCategoryGroupModel
 import com.belroto.meb.search.StoreCategoryModel
@@ -8,7 +7,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import unnamed.BookLanguageType
 import unnamed.ContentType
 import unnamed.MinReviewType
@@ -16,7 +14,6 @@ import unnamed.RatingType
 
 /** The advanced search's starting state survives the parcel that hands it to the search screen. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AdvanceSearchInitialDataTest {
     @Test
     fun parcelGivesBackEveryField() {
