@@ -13,7 +13,7 @@ public final class RepositoryAccess {
 
     /** A signed-in user (one with a session token) has store access. */
     public boolean hasStoreAccess() {
-        String token = AppGlobals.getToken();
+        String token = AppGlobals.sessionToken();
         return token != null && !token.isEmpty();
     }
 }

@@ -4,4 +4,4 @@ import com.belroto.meb.AppGlobals
 import unnamed.Login
 
 /** What a purchase request is signed with: the session token of the signed-in user. */
-fun Login.getPasscode(): String? = AppGlobals.getToken()
+fun Login.getPasscode(): String? = AppGlobals.sessionToken()

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.belroto.meb.dataaccess.webservice.apple.UserCreateUserByApple
 import com.belroto.meb.dataaccess.webservice.model.Result
 import com.belroto.meb.dataaccess.webservice.model.asFailure
 
@@ -13,7 +14,7 @@ class AppleUserService {
     }
 
     /** The account made, ready to log in with. */
-    class Success(val userModel: Any)
+    class Success(val userModel: UserCreateUserByApple.Data)
 
     /**
      * Making the account needs the user's Apple sign-in, which stands in here for Apple's sign-in

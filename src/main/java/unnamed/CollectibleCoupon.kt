@@ -3,7 +3,7 @@ package unnamed
 import androidx.databinding.ObservableBoolean
 
 /** A coupon of the store that the user can collect: its gift code, and whether it was collected or ran out. */
-class CollectibleCoupon(val giftCodeId: String) {
+class CollectibleCoupon(val giftCodeId: Int) {
     /** Whether the user holds the coupon. */
     class CollectedState {
         val isCollected = ObservableBoolean(false)

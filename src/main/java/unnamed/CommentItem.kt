@@ -10,7 +10,7 @@ open class CommentItem(
     private val bookId: Int,
     private val replyId: Int = 0,
     text: String = "",
-) {
+) : CommentBaseViewModel {
     val key: String get() = commentKey
     /** The comment's text as its row shows it. */
     @JvmField
@@ -22,7 +22,7 @@ open class CommentItem(
 
     fun getReplyId(): Int = replyId
 
-    open fun setBusy(busy: Boolean) {
+    override fun setBusy(busy: Boolean) {
         isBusy = busy
     }
 }

@@ -11,6 +11,6 @@ class CommentResultHandler {
         bookId: Int, message: String, rating: Int, isSpoil: Boolean,
         onFail: (AddBookReviewFailure) -> Unit, onSuccess: (String) -> Unit,
     ) {
-        MyBookAPI.addBookReview(AppGlobals.getToken().orEmpty(), bookId, rating, message, isSpoil, { onSuccess(message) }, onFail)
+        MyBookAPI.addBookReview(AppGlobals.sessionToken().orEmpty(), bookId, rating, message, isSpoil, { onSuccess(message) }, onFail)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.belroto.meb.dataaccess.webservice.user.model.login.CreateUserFBWithVerify
+
 /** Makes an MEB account for a user who signs in with Facebook. */
 class FacebookUserService {
     sealed class Failure {
@@ -10,7 +12,7 @@ class FacebookUserService {
     }
 
     /** The account made, ready to log in with. */
-    class Success(val userModel: Any)
+    class Success(val userModel: CreateUserFBWithVerify.Success)
 
     class Outcome(private val failure: Failure?, private val success: Success?) {
         fun onFail(handler: (Failure) -> Unit): Outcome = apply { failure?.let(handler) }

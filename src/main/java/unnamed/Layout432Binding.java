@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.Editable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -7,12 +8,16 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.widget.TextViewKt;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
 
 import com.belroto.meb.R;
 import com.belroto.meb.login.meblogin.presenter.IMebLoginPresenter;
 import com.belroto.meb.view.RoundRectButton;
+
+import kotlin.Unit;
 
 /** The binding that the mapper makes for layout meb_login_panel (internal id 432). */
 public class Layout432Binding extends MebLoginBinding {
@@ -38,7 +43,15 @@ public class Layout432Binding extends MebLoginBinding {
     private Layout432Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1], (Button) bindings[2], (Button) bindings[3], (RoundRectButton) bindings[4], (LinearLayout) bindings[5], (EditText) bindings[6], (TextView) bindings[7], (EditText) bindings[8], (TextView) bindings[9]);
         setRootTag(root);
+        // Two-way text, as @={viewModel.userName} and @={viewModel.credentials}: what is typed goes into the model.
+        TextViewKt.doAfterTextChanged(accountInput, text -> typed(viewModel == null ? null : viewModel.getUserName(), text));
+        TextViewKt.doAfterTextChanged(passwordInput, text -> typed(viewModel == null ? null : viewModel.getCredentials(), text));
         invalidateAll();
+    }
+
+    private static Unit typed(MutableLiveData<String> field, Editable text) {
+        if (field != null) field.setValue(String.valueOf(text));
+        return Unit.INSTANCE;
     }
 
     @Override

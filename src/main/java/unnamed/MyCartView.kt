@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.belroto.meb.Book
+import com.belroto.meb.R
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 import com.belroto.meb.webview.model.WebViewPageInitialData
 
@@ -51,6 +52,8 @@ interface MyCartView {
     fun setAllBookCheckBoxes(isChecked: Boolean) = setAvailableBooksChecked(isChecked)
     fun updateSelectAllCheckBox(isChecked: Boolean) = setAllSelected(isChecked)
     fun onUnauthorized() = showInvalidTokenDialog()
+    /** A failure with no message of its own, such as a lost connection. */
+    fun showDefaultError() = showAlertMessage(getLocalizedString(R.string.error_description_connection_failure))
 
     /** Leaves the cart as the back button does. */
     fun finishPage() {

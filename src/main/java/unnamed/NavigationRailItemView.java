@@ -8,13 +8,13 @@ import com.google.android.material.navigation.NavigationBarItemView;
 
 public final class NavigationRailItemView extends NavigationBarItemView {
     @Override
-    public int m() {
+    public int getItemDefaultMarginResId() {
         // The rail icon margin and item layout replace the base class values.
         return R.dimen.mtrl_navigation_rail_icon_margin;
     }
 
     @Override
-    public int n() {
+    public int getItemLayoutResId() {
         return R.layout.mtrl_navigation_rail_item;
     }
 

@@ -13,7 +13,7 @@ class ReviewViewModel(
     private val bookId: Int,
     isUpVoted: Boolean = false,
     voteCount: Int = 0,
-) {
+) : CommentBaseViewModel {
     val isBusy = ObservableBoolean(false)
     val isHidden = ObservableBoolean(false)
     val isDeleted = ObservableBoolean(false)
@@ -27,7 +27,7 @@ class ReviewViewModel(
     /** The vote to send on a tap: 1 to vote up, 0 to take the vote back. */
     fun getVoteType(): Int = if (isUpVoted.get()) 0 else 1
 
-    fun setBusy(busy: Boolean) = isBusy.set(busy)
+    override fun setBusy(busy: Boolean) = isBusy.set(busy)
     fun setHidden(hidden: Boolean) = isHidden.set(hidden)
 
     fun setDeleted(deleted: Boolean, reason: String?) {

@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 open class UserManager : MainApiClient {
     private val prefs by lazy { AppGlobals.getAppContext().getSharedPreferences("user_settings", Context.MODE_PRIVATE) }
 
-    open fun getToken(): String? = AppGlobals.getToken()?.takeIf { it.isNotEmpty() }
+    open fun getToken(): String? = AppGlobals.sessionToken()?.takeIf { it.isNotEmpty() }
 
     /** The session the account is kept in. */
     open fun getCurrentRepository(): AppGlobals.Session? = AppGlobals.getSession()
@@ -152,6 +152,10 @@ open class UserManager : MainApiClient {
 
     fun verifyIdCardStatus(): VerifyIdCardStatus? = if (isLoggedIn()) verifyStatus else null
 
+    /** Asks the service whether the user's ID card is verified; without a token it fails as GuestMode. */
+    suspend fun check(): Result<UserCheckVerifyIDCard.Fail, Boolean> =
+        getToken()?.let { UsersAPI.checkVerifyIDCard(it) } ?: UserCheckVerifyIDCard.Fail.GuestMode.asFailure()
+
     /**
      * Asks the service whether the user's ID card is verified. Null: not signed in (no token, an
      * invalid token, no such user, a guest); a failure not listed is Unknown.
@@ -222,6 +226,13 @@ open class UserManager : MainApiClient {
             prefs.edit().putString(KEY_STORE_TYPE, type.type).apply()
         }
     }
+
+    /** Switches the store to the catalogue of [language]; a failure tells no more than that it failed. */
+    suspend fun changeStoreLanguage(language: StoreLanguage): Result<ServiceError.Reason, Boolean> =
+        when (val result = setStoreType(if (language == StoreLanguage.ENG) UserStoreType.ENG else UserStoreType.THAI)) {
+            is Result.Success -> result
+            is Result.Failure -> ServiceError.Reason().asFailure()
+        }
 
     /** Forgets the store that the user chose, so that the store asks again. */
     fun resetStoreType() = prefs.edit().remove(KEY_STORE_TYPE).apply()
@@ -339,12 +350,26 @@ open class UserManager : MainApiClient {
     fun loginFacebook(facebookToken: String, encDeviceId: String, acceptAgreement: Boolean, onNeedAgreement: () -> Unit, onFail: (Any?) -> Unit) =
         loginWithFacebook(facebookToken, encDeviceId, {}, onFail)
 
-    /** Enters without an account: this device goes on with a guest session. */
+    /** Enters without an account: this device goes on with a guest session, signed with the store token of the device. */
     fun loginByDevice(encDeviceId: String, onSuccess: () -> Unit, onFail: (Int, String, String?, String?) -> Unit) {
         val session = getCurrentRepository() ?: return onFail(-1, "", null, null)
         session.setToken(null)
         session.setUserId(null)
-        onSuccess()
+        IoScope.launch {
+            when (val fail = requestDeviceToken()) {
+                null -> onSuccess()
+                is RequestStoreToken.Fail.Server -> onFail(fail.code, fail.message.orEmpty(), null, null)
+                else -> onFail(-1, "", null, null)
+            }
+        }
+    }
+
+    /** Before any log-in the device asks the store for its token once, which signs the log-in; null when it has one. */
+    suspend fun requestDeviceToken(): RequestStoreToken.Fail? {
+        if (!AppGlobals.getToken().isNullOrEmpty()) return null
+        val result = ServiceLocator2.getStoreManager().requestStoreToken()
+        result.success?.let(AppGlobals::setStoreToken)
+        return result.failure
     }
 
     fun loginApple(appleAccessToken: String, appleCode: String, encDeviceId: String, onFail: (AppleAuthResult.Failure) -> Unit, onSuccess: () -> Unit) {

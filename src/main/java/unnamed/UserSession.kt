@@ -36,7 +36,7 @@ object UserSession {
 
     fun wishlistUseCase() = ServiceLocator2.getStoreManager()
 
-    fun userCheckVerifyIdCard() = ServiceLocator2.getAccountManager()
+    fun userCheckVerifyIdCard() = ServiceLocator2.getUserManager()
 
     fun checkLatestAppVer() = com.belroto.meb.business.update.usecase.CheckLatestAppVer()
 }

@@ -5,7 +5,7 @@ import com.belroto.meb.main.viewmodel.MainActivityViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import unnamed.Session;
-import unnamed.PageInfo;
+import unnamed.ToolbarViewState;
 
 // Static forwarders; each call is routed to Dispatcher by its numeric id.
 public final class MainBridge {
@@ -30,8 +30,8 @@ public final class MainBridge {
     public static void applyFilter(Object target, Function0 callback) {
         app.invoke.Dispatcher.j(-1152410670, target, callback);
     }
-    public static PageInfo getPageInfo(Object target) {
-        return (PageInfo)app.invoke.Dispatcher.h(1189093204, target);
+    public static ToolbarViewState getPageInfo(Object target) {
+        return (ToolbarViewState)app.invoke.Dispatcher.h(1189093204, target);
     }
     /**
      * This goes through t, while setHint below, with the same parameter types, goes through j.

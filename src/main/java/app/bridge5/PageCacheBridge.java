@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentManager;
 
 import com.belroto.meb.business.store.model.cache.PageCache;
+import com.belroto.meb.setting.ISettingView;
 
 import app.invoke.Dispatcher;
 
@@ -96,6 +97,10 @@ public final class PageCacheBridge {
     public static String getValue(Object source) {
         Object o = Dispatcher.dispatch(-1092651432, source);
         return (String) o;
+    }
+
+    public static void showResult(ISettingView view, String title, String message) {
+        view.showDialog(title, message);
     }
 
 }

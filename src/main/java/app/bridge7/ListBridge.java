@@ -45,4 +45,6 @@ public final class ListBridge {
     public static boolean compare(Object first, Object second) { return Dispatcher.callBoolean(-746581578, first, second); }
     public static Object combine(Object first, Object second) { return Dispatcher.invokeObject(648946260, first, second); }
     public static boolean test(Object first, Object second) { return Dispatcher.callBoolean(-1031641446, first, second); }
+    /** Whether the two are equal (either may be null). */
+    public static boolean isMatch(Object first, Object second) { return java.util.Objects.equals(first, second); }
 }

@@ -8,7 +8,6 @@ import app.invoke.Dispatcher;
 
 import java.lang.reflect.Type;
 
-import unnamed.DefaultProvider;
 import unnamed.LabelState;
 import unnamed.StoreMainView;
 
@@ -47,8 +46,9 @@ public final class DrawableBridge {
         return (String) Dispatcher.invokeStatic(1044177913, resId);
     }
 
-    public static DefaultProvider getFxDefault() {
-        return (DefaultProvider) Dispatcher.invokeStatic(-502059352);
+    // unnamed.DefaultProvider (a message builder copy) stays out of the build.
+    public static Object getFxDefault() {
+        return Dispatcher.invokeStatic(-502059352);
     }
 
     public static void notifyDrawable(Object target) {

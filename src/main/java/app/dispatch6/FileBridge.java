@@ -9,7 +9,6 @@ import app.invoke.Dispatcher;
 import java.io.File;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.DefaultProvider;
 import unnamed.RecordModel;
 import unnamed.Repository;
 import unnamed.ResumeCallback;
@@ -122,8 +121,9 @@ public final class FileBridge {
         Dispatcher.invokeVirtualVoid(-88753527, target, model, callback);
     }
 
-    public static DefaultProvider getDefaultFx() {
-        return (DefaultProvider) Dispatcher.invokeStatic(1247146298);
+    // unnamed.DefaultProvider (a message builder copy) stays out of the build.
+    public static Object getDefaultFx() {
+        return Dispatcher.invokeStatic(1247146298);
     }
 
     public static Repository getRepository(Object target) {

@@ -13,6 +13,8 @@ import java.util.Set;
 import unnamed.ObservableFlag;
 import unnamed.NavigationTarget;
 import unnamed.Outcome;
+import unnamed.SettingItem;
+import unnamed.StoreLanguage;
 import unnamed.ValueCollector;
 import kotlin.coroutines.Continuation;
 
@@ -111,5 +113,9 @@ public final class NavigationBridge {
 
     public static int getIndexOf(Object target) {
         return Dispatcher.invokeInt(876943500, target);
+    }
+
+    public static StoreLanguage getLanguage(SettingItem.StoreItem item) {
+        return item.getLanguage();
     }
 }

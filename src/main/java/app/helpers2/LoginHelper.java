@@ -2,6 +2,7 @@ package app.helpers2;
 
 import com.belroto.meb.dataaccess.webservice.search.NetworkSearchDataSource;
 import com.belroto.meb.login.presenter.LoginPresenterImpl;
+import com.belroto.meb.setting.ISettingView;
 
 import app.invoke.Dispatcher;
 
@@ -61,5 +62,10 @@ public final class LoginHelper {
    */
   public static Repository createDbHelper() {
     return (Repository) Dispatcher.invokeValue(-180259457);
+  }
+
+  /** Once the account changed, the settings list is read again, so that its logout entry follows it. */
+  public static void updateCanLogout(ISettingView view, boolean loading, boolean canLogout) {
+    view.refreshSettingItems();
   }
 }

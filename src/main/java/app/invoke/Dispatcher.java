@@ -118,6 +118,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import org.json.JSONObject;
+import unnamed.LazyHolder;
 import unnamed.ActivityTracker;
 import unnamed.AppConstants;
 import unnamed.BackPressHandler;
@@ -240,7 +241,14 @@ public final class Dispatcher {
                 throw DispatcherSupport.unknown(id);
         }
     }
-    public static int callInt(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static int callInt(int id, Object... a) {
+        switch (id) {
+            case 899110906: // ReviewBridge.toInt
+                return Integer.parseInt((String) a[0]);
+            default:
+                throw DispatcherSupport.unknown(id);
+        }
+    }
     public static long callLong(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static Object callObject(int id, Object... a) {
         try {
@@ -1043,7 +1051,7 @@ public final class Dispatcher {
             case -1674388748: // ReaderViewBridge.emptyReaderPage
                 return ServiceLocator2.INSTANCE.getPointsManager();
             case -961454542: // StoreFragmentBridge.storeCard
-                return LazyKt.lazy(() -> ((Function0<?>) a[0]).invoke());
+                return new LazyHolder(LazyKt.lazy(() -> ((Function0<?>) a[0]).invoke()));
             case -1240758056: // BookDetailAccessor.getDefaultName
                 return TrustManagerFactory.getDefaultAlgorithm();
             case 511358259: // CartAccessor.getCartController
@@ -1096,8 +1104,9 @@ public final class Dispatcher {
                 AskbookandroidActivity.dispatchBackPressed((AskbookandroidActivity) a[0]);
                 return;
             }
-            // UNDETERMINED StatusBridge.setEndpoint(event, text): no member of the event or screen shows what the text is set on
+            // the Kotlin handler's first call: the parameter check on its event, under the parameter's name
             case 1319598063: // StatusBridge.setEndpoint
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a[0], (String) a[1]);
                 return;
             case -1595750637: // DialogCalls.showDialog
             {
@@ -1525,8 +1534,9 @@ public final class Dispatcher {
                 ActivityTracker.finishOthers((Activity) a[0]);
                 return;
             }
-            // UNDETERMINED StoreCalls.setStoreTitle(context, text) while an intent is built: nothing shows where the title goes
+            // createIntent's first call: the parameter check on its context, under the parameter's name
             case 216649103: // StoreCalls.setStoreTitle
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a[0], (String) a[1]);
                 return;
             case -965033355: // ManagerBridge.setEnabled
             {

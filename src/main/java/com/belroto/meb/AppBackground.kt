@@ -29,6 +29,9 @@ open class AppBackground(
     /** The app mode (light or dark) that this theme is shown in. */
     val themeMode: ThemeMode get() = if (themeType == Theme.Dark) ThemeMode.Dark else ThemeMode.Light
 
+    /** The style that the app's dialogs take on this theme. */
+    val dialogThemeResId: Int get() = if (themeType == Theme.Dark) R.style.DialogFragmentTheme_Dark else R.style.DialogFragmentTheme
+
     /** The background picture cut to the given size, or the bar colour when there is no picture. */
     fun getBackgroundDrawable(width: Int, height: Int): Drawable? {
         val bitmap = backgroundImagePath?.let { BitmapFactory.decodeFile(it) }

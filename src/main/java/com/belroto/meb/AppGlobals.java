@@ -83,7 +83,7 @@ public class AppGlobals extends Application {
         instance = this;
         dbHelper = databaseHelper = DatabaseHelper2.getInstance();
         deviceInfo = DeviceInfo.current();
-        initSession(this);
+        session = currentUser = new Session(this);
         BaseActivity.setListener(new AppLock());
     }
 
@@ -269,8 +269,18 @@ public class AppGlobals extends Application {
         return session;
     }
 
+    /** The session's token; before any log-in, the store token that the service gave this device, which signs the log-in. */
     public static String getToken() {
+        String token = sessionToken();
+        return token == null || token.isEmpty() ? prefs("device").getString("store_token", null) : token;
+    }
+
+    public static String sessionToken() {
         return session == null ? null : session.getToken();
+    }
+
+    public static void setStoreToken(String token) {
+        prefs("device").edit().putString("store_token", token).apply();
     }
 
     public static Repository initRepository(Context context) {

@@ -7,9 +7,10 @@ import com.belroto.meb.view.IPresenter;
 import java.util.List;
 
 import unnamed.CommentImage;
-import unnamed.CommentAttachment;
-import unnamed.DeletableComment;
+import unnamed.CommentBaseViewModel;
 import unnamed.CommentItem;
+import unnamed.CommentMenuItemViewModel;
+import unnamed.ReviewViewModel;
 
 /** @deprecated */
 @Deprecated
@@ -25,15 +26,15 @@ public interface IBookDetailPresenter extends IPresenter {
 
         void onClickCommentImage(CommentImage commentImage);
 
-        void onClickCommentAuthor(CommentItem comment);
+        void onClickCommentAuthor(ReviewViewModel comment);
 
-        void onClickCommentItem(View bookDetailContainer, CommentItem commentItem, List<CommentAttachment> commentAttachments);
+        void onClickCommentItem(View bookDetailContainer, CommentItem commentItem, List<CommentMenuItemViewModel> itemMenuViewModel);
 
-        void onClickDeleteComment(DeletableComment deletableComment);
+        void onClickDeleteComment(CommentBaseViewModel deletableComment);
 
-        void onClickLikeComment(CommentItem comment);
+        void onClickLikeComment(ReviewViewModel comment);
 
-        void onClickOnHiddenComment(CommentItem hiddenComment);
+        void onClickOnHiddenComment(ReviewViewModel hiddenComment);
 
         void onClickReplyComment(CommentItem commentItem);
 

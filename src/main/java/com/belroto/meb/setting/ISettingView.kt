@@ -1,5 +1,7 @@
 package com.belroto.meb.setting
 
+import com.belroto.meb.view.dialog.twofactorauth.TwoFactorAuthDialogType
+
 /** The settings screen as its presenter drives it. */
 interface ISettingView {
     /** Loads the list again, after a change that alters which entries it shows. */
@@ -12,4 +14,31 @@ interface ISettingView {
     fun openSettingOption(settingItem: SettingItem)
 
     fun showAlertMessage(message: String)
+
+    fun showDialog(title: String, message: String)
+
+    fun showErrorMessage(title: String, message: String) = showDialog(title, message)
+
+    /** A message with an OK button; [showCancel] adds a cancel button. It stays until dismissProgress. */
+    fun showMessageDialog(title: String, message: String, cancelable: Boolean, showCancel: Boolean)
+
+    /** Closes the dialog of showMessageDialog. */
+    fun dismissProgress()
+
+    fun hideLoading()
+
+    /** A request of the screen ended, however it ended. */
+    fun onRequestFinished()
+
+    fun showAppleConnectMessage(message: String) = showAlertMessage(message)
+
+    fun showTwoFactorAuthDialog(type: TwoFactorAuthDialogType, email: String, tempToken: String)
+
+    /** The Facebook sign-in ended; a null or empty token means it was cancelled. */
+    fun onConnectFacebook(authToken: String?)
+
+    /** The LINE account was linked. */
+    fun onConnectLine()
+
+    fun onGoogleMatchFailed()
 }

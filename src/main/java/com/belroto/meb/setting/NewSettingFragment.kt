@@ -1,10 +1,12 @@
 package com.belroto.meb.setting
 
+import android.app.AlertDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -13,12 +15,18 @@ import com.belroto.meb.R
 import com.belroto.meb.view.BindableRecyclerViewAdapter
 import com.belroto.meb.view.BindableViewHolder
 import com.belroto.meb.view.OnViewBindListener
+import com.belroto.meb.view.dialog.twofactorauth.TwoFactorAuthDialogType
+import com.belroto.meb.view.dialog.twofactorauth.showTwoFactorAuthDialog
 import kotlinx.coroutines.launch
 import unnamed.AppConstants
 import unnamed.INavigationHost
 import unnamed.ServiceLocator2
 import unnamed.SettingRow
+import unnamed.getLocalizedString
+import unnamed.hideLoadingDialog
+import unnamed.showMessageDialog
 import unnamed.startSettingOptionPage
+import java.io.File
 
 /**
  * The settings tab: the list of the settings entries of this build. On e-ink devices a section
@@ -34,6 +42,18 @@ class NewSettingFragment : Fragment(), ISettingView {
     var binding: Binding? = null
         private set
     val adapter = BindableRecyclerViewAdapter()
+
+    /** The picked image copied for cropping. */
+    private var cropSourceFile: File? = null
+
+    /** The choice dialog that is open, if any. */
+    private var shownDialog: DialogFragment? = null
+
+    /** Where the my-shelf entry is in the list; null before the list was read. */
+    private var myShelfPosition: Int? = null
+
+    /** The dialog of showMessageDialog while it is open. */
+    private var messageDialog: AlertDialog? = null
 
     private val presenter: SettingPresenterImpl by lazy {
         val settingType = arguments?.getString(ARG_SETTING_TYPE)?.let { SettingItem.valueOf(it) }
@@ -86,8 +106,61 @@ class NewSettingFragment : Fragment(), ISettingView {
         context?.let { Toast.makeText(it, message, Toast.LENGTH_SHORT).show() }
     }
 
+    override fun showDialog(title: String, message: String) {
+        childFragmentManager.showMessageDialog(title, message)
+    }
+
+    override fun showMessageDialog(title: String, message: String, cancelable: Boolean, showCancel: Boolean) {
+        val context = context ?: return
+        messageDialog = AlertDialog.Builder(context).setTitle(title).setMessage(message).setCancelable(cancelable)
+            .setPositiveButton(R.string.dialog_ok, null)
+            .apply { if (showCancel) setNegativeButton(android.R.string.cancel, null) }
+            .show()
+    }
+
+    override fun dismissProgress() {
+        messageDialog?.dismiss()
+        messageDialog = null
+    }
+
+    override fun hideLoading() {
+        activity?.hideLoadingDialog()
+    }
+
+    override fun onRequestFinished() = hideLoading()
+
+    override fun showTwoFactorAuthDialog(type: TwoFactorAuthDialogType, email: String, tempToken: String) {
+        parentFragmentManager.showTwoFactorAuthDialog(type, email, tempToken)
+    }
+
+    override fun onConnectFacebook(authToken: String?) {
+        if (authToken.isNullOrEmpty()) return
+        ServiceLocator2.getMainApiClient().matchWithFacebook(authToken, null, { _, message, _ -> showAlertMessage(message) }) {
+            refreshSettingItems()
+        }
+    }
+
+    override fun onConnectLine() = refreshSettingItems()
+
+    override fun onGoogleMatchFailed() = showAlertMessage(getLocalizedString(R.string.google_match_error_header))
+
     companion object {
         private const val ARG_SETTING_TYPE = "setting_type"
+
+        // The step classes' access to the fragment's state.
+        fun setCropSourceFile(fragment: NewSettingFragment, file: File?) {
+            fragment.cropSourceFile = file
+        }
+
+        fun setShownDialog(fragment: NewSettingFragment, dialog: DialogFragment?) {
+            fragment.shownDialog = dialog
+        }
+
+        fun setMyShelfPosition(fragment: NewSettingFragment, position: Int?) {
+            fragment.myShelfPosition = position
+        }
+
+        fun getSettingAdapter(fragment: NewSettingFragment) = fragment.adapter
 
         /** The whole list; with a section title or group, the level of that section or group. */
         @JvmStatic

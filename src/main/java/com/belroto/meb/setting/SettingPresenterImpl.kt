@@ -1,5 +1,6 @@
 package com.belroto.meb.setting
 
+import android.util.Log
 import android.view.View
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 import unnamed.BillingManager
@@ -14,7 +15,17 @@ import unnamed.SettingRow
  * its own page. The e-ink screen (EinkSettingPresenterImpl) shows the sections as levels instead.
  */
 open class SettingPresenterImpl(view: ISettingView, protected val billingManager: BillingManager) {
+    @get:JvmName("settingViewValue")
     val settingView: ISettingView = view
+
+    // The same view, in the call forms that the step classes use.
+    fun getSettingView(): ISettingView = settingView
+
+    fun getView(): ISettingView = settingView
+
+    /** Whether a connection to [provider] stops before it starts: a guest has no account to link it to. */
+    fun shouldSkipConnect(provider: String): Boolean =
+        ServiceLocator2.getMainApiClient().isGuest().also { if (it) Log.i("SettingPresenter", provider) }
 
     open suspend fun loadSettingItems(): List<IBaseAdapterItemWithDiffCallback> {
         val config = ServiceLocator2.getPdfDrawingManager().settingMenu

@@ -4,6 +4,8 @@
 package com.belroto.meb.setting
 
 import com.belroto.meb.R
+import unnamed.getFormattedString
+import unnamed.getLocalizedString
 
 fun showConnectionError(presenter: SettingPresenterImpl) {
     presenter.getView()

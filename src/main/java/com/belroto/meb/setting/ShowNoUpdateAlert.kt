@@ -4,6 +4,7 @@
 package com.belroto.meb.setting
 
 import com.belroto.meb.R
+import unnamed.getLocalizedString
 
 fun showNoUpdateAlert(presenter: SettingPresenterImpl) {
     presenter.getView().showAlertMessage(getLocalizedString(R.string.setting_app_no_update))

@@ -5,26 +5,27 @@
 package com.belroto.meb.setting
 
 import com.belroto.meb.R
+import unnamed.getLocalizedString
 
 fun showWebServiceError(
     presenter: SettingPresenterImpl,
-    state: WebServiceResult.Failure?,
+    state: WebServiceResponse.Failure?,
     str: String
 ) {
     when (state) {
-        WebServiceResult.Failure.NetworkFail -> presenter.getView().showErrorMessage(
+        WebServiceResponse.Failure.NetworkFailure -> presenter.getView().showErrorMessage(
             str,
             getLocalizedString(R.string.generic_web_service_fail_network_fail)
         )
 
         // Parse failures get their own localized text, while Message failures show the text
         // returned by getMessage.
-        WebServiceResult.Failure.ParseDataFail -> presenter.getView().showErrorMessage(
+        WebServiceResponse.Failure.ParseFailure -> presenter.getView().showErrorMessage(
             str,
             getLocalizedString(R.string.generic_web_service_fail_parse_data_fail)
         )
 
-        is WebServiceResult.Failure.Message -> presenter.getView().showErrorMessage(str, state.getMessage())
+        is WebServiceResponse.Failure.ServerFailure -> presenter.getView().showErrorMessage(str, state.message)
         // A null failure shows the same network-failure text as NetworkFail.
         null -> presenter.getView().showErrorMessage(
             str,

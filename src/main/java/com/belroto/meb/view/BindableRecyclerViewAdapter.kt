@@ -55,17 +55,24 @@ open class BindableRecyclerViewAdapter @JvmOverloads constructor(
             notifyDataSetChanged()
             return
         }
-        val old = items
+        updateItems(itemList, { old, new -> (old as? IBaseAdapterItemWithDiffCallback)?.areItemsTheSame(new as IBaseAdapterItemWithDiffCallback) ?: false },
+            { old, new -> (old as? IBaseAdapterItemWithDiffCallback)?.areContentsTheSame(new as IBaseAdapterItemWithDiffCallback) ?: false })
+    }
+
+    /** Shows the new items, redrawing only the rows that the given sameness checks (old, new) find changed. */
+    fun updateItems(
+        items: List<IBaseAdapterItemViewModel>,
+        areItemsSame: (IBaseAdapterItemViewModel, IBaseAdapterItemViewModel) -> Boolean,
+        areContentsSame: (IBaseAdapterItemViewModel, IBaseAdapterItemViewModel) -> Boolean,
+    ) {
+        val old = this.items
         val diff = DiffUtil.calculateDiff(object : DiffUtil.Callback() {
             override fun getOldListSize() = old.size
-            override fun getNewListSize() = itemList.size
-            override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean =
-                (old[oldItemPosition] as? IBaseAdapterItemWithDiffCallback)?.areItemsTheSame(itemList[newItemPosition]) ?: false
-
-            override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean =
-                (old[oldItemPosition] as? IBaseAdapterItemWithDiffCallback)?.areContentsTheSame(itemList[newItemPosition]) ?: false
+            override fun getNewListSize() = items.size
+            override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int) = areItemsSame(old[oldItemPosition], items[newItemPosition])
+            override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int) = areContentsSame(old[oldItemPosition], items[newItemPosition])
         })
-        setItem(itemList)
+        setItem(items)
         diff.dispatchUpdatesTo(this)
     }
 

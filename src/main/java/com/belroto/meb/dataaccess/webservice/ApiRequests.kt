@@ -1,5 +1,7 @@
 package com.belroto.meb.dataaccess.webservice
 
+import unnamed.parseJson
+import com.google.gson.reflect.TypeToken
 import com.belroto.meb.asynctask.webservice.OnFailureCallback
 import com.belroto.meb.asynctask.webservice.OnSuccessCallback
 import com.belroto.meb.asynctask.webservice.ResponseBody
@@ -36,10 +38,13 @@ inline fun <reified T> BaseApi.send(
     request: Any,
     crossinline onFail: (ApiFailure) -> Unit,
     crossinline onSuccess: (T) -> Unit,
-) = callSecure(method, request,
+): Unit {
+    // Taken here: a type token made inside the callback object would keep T unresolved.
+    val type = object : TypeToken<ResponseBody<T>>() {}.type
+    callSecure(method, request,
     OnSuccessCallback<String> { text ->
         val body: ResponseBody<T> = try {
-            text.parse<ResponseBody<T>>()
+            parseJson<ResponseBody<T>>(text, type)
         } catch (e: Exception) {
             val status = Status.getGsonExceptionStatus(getAPIName(), method, request.toJson(), e)
             onFail(ApiFailure(status.errorCode, status.description, e))
@@ -50,6 +55,7 @@ inline fun <reified T> BaseApi.send(
         else onFail(ApiFailure(body.status.errorCode, body.status.description))
     },
     OnFailureCallback { code, message, error -> onFail(ApiFailure(code, message, error)) })
+}
 
 /** [send] as a suspending call. */
 suspend inline fun <reified T> BaseApi.ask(method: String, request: Any): Result<ApiFailure, T> =

@@ -7,6 +7,6 @@ internal class AppleLoginCancelCoroutine(
     private val presenter: LoginPresenterImpl
 ) {
     operator fun invoke() {
-        presenter.getView()?.showLoading(false)
+        presenter.view?.showLoading(false)
     }
 }

@@ -9,7 +9,7 @@ import unnamed.getLocalizedString
 
 internal class AppleLoginNotSameDeviceCoroutine(private val presenter: LoginPresenterImpl) {
     operator fun invoke() {
-        presenter.getView()?.showLoading(false)
-        presenter.getView()?.showAlertMessage(getLocalizedString(R.string.apple_login_failed_msg))
+        presenter.view?.showLoading(false)
+        presenter.view?.showAlertMessage(getLocalizedString(R.string.apple_login_failed_msg))
     }
 }

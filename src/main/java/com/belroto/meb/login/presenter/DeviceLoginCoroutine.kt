@@ -1,5 +1,5 @@
 /*
- * Calls hideLoading on the presenter's view; nothing happens when no view is attached.
+ * Clears loading on the presenter's view; nothing happens when no view is attached.
  */
 package com.belroto.meb.login.presenter
 
@@ -7,6 +7,6 @@ internal class DeviceLoginCoroutine(
     private val presenter: LoginPresenterImpl
 ) {
     operator fun invoke() {
-        presenter.getView()?.hideLoading()
+        presenter.view?.setLoading(false)
     }
 }

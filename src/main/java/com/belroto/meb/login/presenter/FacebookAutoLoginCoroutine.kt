@@ -8,6 +8,6 @@ internal class FacebookAutoLoginCoroutine(
     private val userId: String
 ) {
     operator fun invoke() {
-        presenter.getFacebookListener().onLoginSucceeded(userId)
+        presenter.facebookListener.onLoginSuccess(userId)
     }
 }

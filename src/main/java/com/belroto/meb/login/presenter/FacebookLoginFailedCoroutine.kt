@@ -11,6 +11,6 @@ internal class FacebookLoginFailedCoroutine(
     private val failure: FacebookLoginError.Failure
 ) {
     operator fun invoke() {
-        presenter.getFacebookListener().onLoginFailed(failure)
+        presenter.facebookListener.onLoginFailed(failure)
     }
 }

@@ -41,7 +41,7 @@ internal class GoogleAutoLoginCoroutine(
                 GoogleLoginDismissCoroutine(presenter)()
             }
             // Runs directly on this call, not inside the launched task.
-            presenter.onLoginFailure(failure)
+            presenter.handleLoginWithGoogleFailure(failure)
         }
     }
 }

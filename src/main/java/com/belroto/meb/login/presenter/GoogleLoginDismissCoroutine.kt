@@ -5,6 +5,6 @@ package com.belroto.meb.login.presenter
 
 internal class GoogleLoginDismissCoroutine(private val presenter: LoginPresenterImpl) {
     operator fun invoke() {
-        presenter.getView()?.showLoading(false)
+        presenter.view?.showLoading(false)
     }
 }

@@ -5,7 +5,7 @@ package com.belroto.meb.login.presenter
 
 internal class GoogleLoginSuccessRefreshCoroutine(private val presenter: LoginPresenterImpl) {
     operator fun invoke() {
-        presenter.getView()?.showLoading(false)
-        presenter.getView()?.onLoginCompleted()
+        presenter.view?.showLoading(false)
+        presenter.view?.refreshLoginState()
     }
 }

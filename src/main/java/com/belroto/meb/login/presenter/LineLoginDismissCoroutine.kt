@@ -4,8 +4,8 @@
 package com.belroto.meb.login.presenter
 
 /**
- * processLineLoginResponse 启动的协程体：视图存在时调用其 dismissLoading。
+ * processLineLoginResponse 启动的协程体：视图存在时清除其加载状态。
  */
 internal fun LineLoginDismissCoroutine(presenter: LoginPresenterImpl) {
-    presenter.view?.dismissLoading()
+    presenter.view?.setLoading(false)
 }

@@ -5,6 +5,6 @@ package com.belroto.meb.login.presenter
 
 internal class LineLoginRefreshCoroutine(private val presenter: LoginPresenterImpl) {
     operator fun invoke() {
-        presenter.getView()?.onLoginCompleted()
+        presenter.view?.refreshLoginState()
     }
 }

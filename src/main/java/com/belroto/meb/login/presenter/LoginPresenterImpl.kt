@@ -60,7 +60,7 @@ class LoginPresenterImpl : LoginPresenter {
     /**
      * Nullable so callbacks that land after detachView find null and skip every view call.
      */
-    private var view: LoginView? = null
+    internal var view: LoginView? = null
     /**
      * Blocks a second Facebook login while one runs; it is set only after the permission and
      * network checks pass, and cleared by the Facebook listener or the failure callback of
@@ -624,7 +624,7 @@ class LoginPresenterImpl : LoginPresenter {
     /**
      * Success clears only the in-progress flag; failure and cancel also clear loading.
      */
-    private val facebookListener: IMyFacebookManagerListener = object : BaseMyFacebookManagerListener() {
+    internal val facebookListener: IMyFacebookManagerListener = object : BaseMyFacebookManagerListener() {
         override fun onLoginFailed(failure: FacebookAuthResult.Failure?) {
             UiScope.launch {
                 loginInProgress = false
@@ -753,7 +753,7 @@ class LoginPresenterImpl : LoginPresenter {
         }
     }
 
-    private fun handleLoginWithGoogleFailure(fail: GoogleAuthResult.Failure) {
+    internal fun handleLoginWithGoogleFailure(fail: GoogleAuthResult.Failure) {
         // NeedNewVersion and DeviceLimit are handled before the title string is read for the other
         // cases.
         if (fail == GoogleAuthResult.Failure.NeedNewVersion) {

@@ -119,11 +119,11 @@ class SeeAllShouldReviewFragment : Fragment(),
     ) {
         // The dialog is prefilled with the book name and chosen rating, and stamped with the
         // current device time.
-        WriteCommentDialog.newInstance().showCommentDialog(
+        WriteCommentDialog.newInstance().showDialog(
             fragmentManager,
             book.bookId,
             -1,
-            WriteCommentParams(book.bookName, rating, DeviceUtils.now(), false),
+            WriteCommentParams(book.bookName, rating, DeviceUtils.now(), false).toViewModel(book.bookId),
             callback
         )
     }

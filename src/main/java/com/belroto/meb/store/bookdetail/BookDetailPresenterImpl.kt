@@ -135,7 +135,7 @@ class BookDetailPresenterImpl(
     private val isTablet: Boolean,
     private val bookDetailFragmentData: BookDetailFragmentData,
     private val commentSpoilDataSource: CommentSpoilDataSource,
-    private val viewModel: BookDetailCommentsViewModel =
+    internal val viewModel: BookDetailCommentsViewModel =
         BookDetailCommentsViewModel(bookDetail?.publisherId ?: -1),
     private val getComments: CommentPager =
         CommentPager(bookDetailFragmentData.bookData.bookId, commentSpoilDataSource),
@@ -242,7 +242,7 @@ class BookDetailPresenterImpl(
     private var latestEditionId: Int = -1
     private var redirectEditionId: Int = -1
     // Checked by the promotion timer so it does not reload a page whose view is gone.
-    private var isDestroyed = false
+    internal var isDestroyed = false
 
     // Both share URIs are built in onViewCreate, and only when the view has a context.
     private var shareUri: Uri? = null

@@ -15,17 +15,17 @@ internal suspend fun BookDetailPresenterImpl.checkVerifyIdCardContinuation() {
     // applyVerifyIdCardStatus call.
     if (result.isFailure) {
         when (result.failure) {
-            UserCheckVerifyIDCard.Fail.AdultOnly -> applyVerifyIdCardStatus(VerifyIdCardStatus.NotAdultUser)
-            UserCheckVerifyIDCard.Fail.WaitingVerify -> applyVerifyIdCardStatus(VerifyIdCardStatus.Waiting)
-            UserCheckVerifyIDCard.Fail.NotVerify -> applyVerifyIdCardStatus(VerifyIdCardStatus.NotVerify)
+            UserCheckVerifyIDCard.Fail.AdultOnly -> handleVerifyIdCardStatus(VerifyIdCardStatus.NotAdultUser)
+            UserCheckVerifyIDCard.Fail.WaitingVerify -> handleVerifyIdCardStatus(VerifyIdCardStatus.Waiting)
+            UserCheckVerifyIDCard.Fail.NotVerify -> handleVerifyIdCardStatus(VerifyIdCardStatus.NotVerify)
             // Token, missing-user and guest failures pass null instead of a status, and any
             // unlisted failure becomes Unknown.
             UserCheckVerifyIDCard.Fail.UserInvalidToken,
             UserCheckVerifyIDCard.Fail.NotFoundUser,
-            UserCheckVerifyIDCard.Fail.GuestMode -> applyVerifyIdCardStatus(null)
-            else -> applyVerifyIdCardStatus(VerifyIdCardStatus.Unknown)
+            UserCheckVerifyIDCard.Fail.GuestMode -> handleVerifyIdCardStatus(null)
+            else -> handleVerifyIdCardStatus(VerifyIdCardStatus.Unknown)
         }
     } else {
-        applyVerifyIdCardStatus(VerifyIdCardStatus.AdultUser)
+        handleVerifyIdCardStatus(VerifyIdCardStatus.AdultUser)
     }
 }

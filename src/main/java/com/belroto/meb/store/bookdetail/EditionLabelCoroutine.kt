@@ -24,7 +24,7 @@ internal class EditionLabelCoroutine(private val presenter: BookDetailPresenterI
             presenter.viewModel.removeCommentLikes()
         }
 
-        if (presenter.isRefreshing && presenter.viewModel.hasNoCommentItems()) {
+        if (presenter.viewModel.refreshing.get() && presenter.viewModel.hasNoCommentItems()) {
             // Any edition other than CommentEdition.Previous gets the current-edition label. Its
             // addItems call passes false where ShowCommentsCoroutine passes its hasMore flag.
             val label  = CommentEditionLabelItem(

@@ -4,5 +4,5 @@
 package com.belroto.meb.store.bookdetail
 
 private suspend fun BookDetailPresenterImpl.loadCommentFinishContinuation() {
-    presenterViewModel.showTapToRetry2()
+    viewModel.showTapToRetryState()
 }

@@ -4,5 +4,5 @@
 package com.belroto.meb.store.bookdetail
 
 private suspend fun BookDetailPresenterImpl.loadCommentLoadingContinuation(it: Boolean) {
-    if (it) presenterViewModel.addLoadingItem() else presenterViewModel.hideLoadingCell()
+    if (it) viewModel.addLoadingItem() else viewModel.hideLoadingCell()
 }

@@ -12,6 +12,6 @@ internal class MainThreadPersistJob(
     private val item: PickedComment
 ) {
     fun run() {
-        presenter.view.updateItem(index, listOf(item))
+        presenter.viewModel.addItems(index, listOf(item))
     }
 }

@@ -5,6 +5,6 @@ package com.belroto.meb.store.bookdetail
 
 internal class PromoExpiryRefreshJob(private val presenter: BookDetailPresenterImpl) {
     fun run() {
-        presenter.refreshItems()
+        presenter.refreshPromotionItems()
     }
 }

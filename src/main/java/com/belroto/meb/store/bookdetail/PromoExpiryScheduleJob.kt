@@ -15,7 +15,7 @@ internal class PromoExpiryScheduleJob(
     suspend fun run() {
         // A zero or negative delay does not suspend.
         delay(delayMillis)
-        if (!presenter.isDetailLoaded()) {
+        if (!presenter.isDestroyed) {
             withContext(AppScopes.main.coroutineContext) { PromoExpiryRefreshJob(presenter).run() }
         }
     }

@@ -6,4 +6,4 @@ package com.belroto.meb.store.bookdetail
 import unnamed.UserSession
 
 internal suspend fun sampleStatusContinuation() =
-    UserSession.checkLatestAppVer().fetch()
+    UserSession.checkLatestAppVer().execute()

@@ -7,6 +7,7 @@ package com.belroto.meb.store.buybook
 
 import com.belroto.meb.Book
 import com.belroto.meb.R
+import com.belroto.meb.store.serie.AddToWishlistDialogType
 import com.belroto.meb.store.serie.SerieDialogs.SerieDialogInfo
 import unnamed.ServiceLocator
 import unnamed.StringTable
@@ -29,14 +30,14 @@ class AddToWishlistCoroutine(
                 bookLastPrice = bookPrice.orDefaultNumber(-1.0),
             )
         if (result.errorMessage != null) {
-            presenter.homeScreen?.showErrorMessage(result.errorMessage)
+            presenter.homeScreen?.showTransactionFailureDialog(result.errorMessage)
         } else {
-            presenter.homeScreen?.showInfoDialog(
+            presenter.homeScreen?.showAddToWishlistDialog(AddToWishlistDialogType.WithLogo(
                 SerieDialogInfo(
                     title = StringTable.getString(R.string.add_to_wishlist_dialog_title),
                     description = StringTable.getString(R.string.add_to_wishlist_dialog_description),
                     imageId = R.drawable.add_to_wishlist_dialog_image,
-                )
+                ))
             )
         }
     }

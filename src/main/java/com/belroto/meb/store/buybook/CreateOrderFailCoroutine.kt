@@ -37,7 +37,7 @@ class CreateOrderFailCoroutine(
         ViewAccess.viewOf(presenter)?.let { ViewActions.hideLoading(it) }
         when (result) {
             MebCoinOrderResult.Failure.Generic -> {
-                presenter.homeScreen?.showGeneralError()
+                presenter.homeScreen?.showUnknownError()
             }
             is MebCoinOrderResult.Failure.Request -> {
                 // The is check above smart-casts result to Request, which is what makes reason
@@ -48,40 +48,40 @@ class CreateOrderFailCoroutine(
                 // so any new reason kind needs its own branch here.
                 when {
                     reason == RequestBuyBookAndSubscriptionViaMebCoin.Fail.InvalidToken -> {
-                        ViewSource.viewOf(presenter)?.showInvalidToken()
+                        ViewSource.viewOf(presenter)?.showLoginToBuyDialog()
                     }
                     // SuccessWithNoData and InternetFail lead to the same general error.
                     Comparison.isSame(reason, RequestBuyBookAndSubscriptionViaMebCoin.Fail.SuccessWithNoData) ||
                         reason == RequestBuyBookAndSubscriptionViaMebCoin.Fail.InternetFail
                     -> {
-                        ViewProvider.viewOf(presenter)?.showGeneralError()
+                        ViewProvider.viewOf(presenter)?.showUnknownError()
                     }
                     reason is RequestBuyBookAndSubscriptionViaMebCoin.Fail.Unknown -> {
-                        presenter.homeScreen?.showGeneralError()
+                        presenter.homeScreen?.showUnknownError()
                     }
                     Equality.isEqual(reason, RequestBuyBookAndSubscriptionViaMebCoin.Fail.PromoCodeAlreadyUsed) -> {
-                        presenter.homeScreen?.showPromoCodeAlreadyUsed()
+                        presenter.homeScreen?.showPromoCodeAlreadyUsedError()
                     }
                     // Both book not-found reasons show the same book-not-found message.
                     reason == RequestBuyBookAndSubscriptionViaMebCoin.Fail.NotFoundBookIdOrPackageId ||
                         reason == RequestBuyBookAndSubscriptionViaMebCoin.Fail.NotFoundBook
                     -> {
-                        presenter.homeScreen?.showBookNotFound()
+                        presenter.homeScreen?.showNotFoundBookError()
                     }
                     reason == RequestBuyBookAndSubscriptionViaMebCoin.Fail.NotFoundSubscriptionPackage -> {
-                        ViewLookup.viewOf(presenter)?.showSubscriptionPackageNotFound()
+                        ViewLookup.viewOf(presenter)?.showNotFoundSubscriptionError()
                     }
                     reason == RequestBuyBookAndSubscriptionViaMebCoin.Fail.NotFoundBuffet
                     -> {
-                        ViewResolver.viewOf(presenter)?.showBuffetNotFound()
+                        ViewResolver.viewOf(presenter)?.showNotFoundBuffetError()
                     }
                     reason == RequestBuyBookAndSubscriptionViaMebCoin.Fail.NeedVerifyIdCard -> {
-                        presenter.homeScreen?.showVerifyIdCard()
+                        presenter.homeScreen?.showAdultBookDialog()
                     }
                     Equality.isSameAs(reason, RequestBuyBookAndSubscriptionViaMebCoin.Fail.AlreadyHaveSomeInPackage) -> {
                         // The purchase restarts only after the dialog hides. It reuses books,
                         // keyword and isFromLibrary, with a fixed true as the third argument.
-                        presenter.homeScreen?.showAlreadyHaveSomeInPackage(afterHide = {
+                        presenter.homeScreen?.showPackageWarningDialog(onConfirmed = {
                             presenter.startBuyBook(books, keyword, true, isFromLibrary)
                         })
                     }

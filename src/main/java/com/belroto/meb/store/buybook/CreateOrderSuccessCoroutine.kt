@@ -4,7 +4,6 @@
  */
 package com.belroto.meb.store.buybook
 
-import codes.ResultCodes
 import com.belroto.meb.R
 import lookup.StringLookup
 import unnamed.MebCoinOrderResult
@@ -16,10 +15,11 @@ class CreateOrderSuccessCoroutine(
 ) {
     fun run() {
         ViewLink.viewOf(presenter)?.hideLoading()
-        presenter.homeScreen?.showPaymentResult(
+        presenter.homeScreen?.showMessageAndOpenBook(
             title = StringLookup.getString(R.string.pay_with_meb_coin_title),
             message = result.message,
-            code = ResultCodes.codeOf(802),
+            book = null,
+            adapterItem = null,
         )
     }
 }

@@ -11,9 +11,11 @@ class FreeSubscriptionSuccessCoroutine(
     private val presenter: BuyBookPresenter,
 ) {
     fun run() {
-        presenter.homeScreen?.showMessageDialog(
+        presenter.homeScreen?.showMessageAndOpenBook(
             title = StringTable.getString(R.string.add_book_success_title),
-            description = StringTable.getString(R.string.add_book_success_description),
+            message = StringTable.getString(R.string.add_book_success_description),
+            book = null,
+            adapterItem = null,
         )
     }
 }

@@ -42,13 +42,13 @@ fun PreCheckoutFailHandler(
     }
     when (preCheckoutFail) {
         PreCheckoutResult.Success -> {
-            presenter.view?.showErrorDialog()
+            presenter.view?.showUnknownError()
         }
 
         is PreCheckoutResult.Error -> {
             when (val fail = preCheckoutFail.fail) {
                 Fail.SuccessWithNoData -> {
-                    presenter.view?.showErrorDialog()
+                    presenter.view?.showUnknownError()
                 }
 
                 is Fail.PromotionEnded -> {
@@ -87,18 +87,18 @@ fun PreCheckoutFailHandler(
 
                 Fail.MebCoinIsNotEnough -> {}
                 Fail.T1CPointIsNotEnough -> {
-                    presenter.view?.showErrorMessage(getString(R.string.not_enough_t1c_point))
+                    presenter.view?.showTransactionFailureDialog(getString(R.string.not_enough_t1c_point))
                 }
 
                 // Both not-found variants share one book-not-found view.
                 Fail.NotFoundBook, Fail.NotFoundBookIdOrPackageId -> {
-                    presenter.view?.showBookNotFound()
+                    presenter.view?.showNotFoundBookError()
                 }
 
                 Fail.AlreadyHaveSomeInPackage -> {
                     // The retry is handed to the view as a callback, so checkout restarts only
                     // when the view invokes it, not when this handler runs.
-                    presenter.view?.showAlreadyHaveSomeInPackage {
+                    presenter.view?.showPackageWarningDialog {
                         retryCheckout(
                             preCheckout = preCheckout,
                             presenter = presenter,
@@ -112,35 +112,35 @@ fun PreCheckoutFailHandler(
                 }
 
                 Fail.NotFoundSubscriptionPackage -> {
-                    presenter.view?.showSubscriptionPackageNotFound()
+                    presenter.view?.showNotFoundSubscriptionError()
                 }
 
                 // A network failure gets the same generic error dialog as an unknown failure or a
                 // Success result.
                 Fail.InternetFail -> {
-                    presenter.view?.showErrorDialog()
+                    presenter.view?.showUnknownError()
                 }
 
                 Fail.InvalidToken -> {
-                    presenter.view?.showInvalidToken()
+                    presenter.view?.showLoginToBuyDialog()
                 }
 
                 is Fail.Unknown -> {
-                    presenter.view?.showErrorDialog()
+                    presenter.view?.showUnknownError()
                 }
 
                 Fail.PromoCodeAlreadyUsed -> {
-                    presenter.view?.showPromoCodeAlreadyUsed()
+                    presenter.view?.showPromoCodeAlreadyUsedError()
                 }
 
                 Fail.NotFoundBuffet -> {
-                    presenter.view?.showBuffetNotFound()
+                    presenter.view?.showNotFoundBuffetError()
                 }
 
                 // This is the last case of the exhaustive when over Fail, so adding a new Fail
                 // subtype requires a branch here.
                 Fail.NeedVerifyIdCard -> {
-                    presenter.view?.showVerifyIdCard()
+                    presenter.view?.showAdultBookDialog()
                 }
             }
         }

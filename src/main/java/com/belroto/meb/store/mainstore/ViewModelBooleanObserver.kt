@@ -9,7 +9,7 @@ import unnamed.FunctionWrapper
 import unnamed.ValueObserver
 import unnamed.WrappedFunction
 
-internal class ViewModelBooleanObserver(private val source: ErrorHandler): ValueObserver , FunctionWrapper{
+internal class ViewModelBooleanObserver(private val source: ErrorHandler<*, *>): ValueObserver , FunctionWrapper{
 
     override fun getWrappedFunction(): WrappedFunction<*> = source
 

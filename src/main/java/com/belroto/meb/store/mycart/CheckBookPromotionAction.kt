@@ -31,7 +31,7 @@ internal fun CheckBookPromotionAction(
     // BookIdLookup or the BookIdRegistry instance.
     val sortedBookList = books
         .asSequence()
-        .map { book -> book.bookIdList }
+        .map { book -> book.packageBookIdList }
         .flatten()
         .filter { bookId ->
             BookIdLookup.getInstance().contains(bookId) || BookIdRegistry.getInstance().contains(bookId)
@@ -41,11 +41,11 @@ internal fun CheckBookPromotionAction(
     // decide whether the prompt is shown.
     if (!sectionList.isEmpty()) {
         // The prompt gets the sum of priceBaht over all books, not only the promoted ones.
-        presenter.getView()?.showPromotionPrompt(sectionList, books.sumOf { it.priceBaht }) {
-            presenter.getView()?.updateCartItems(books, sortedBookList)
+        presenter.view?.showFlashSaleOutDialog(sectionList, books.sumOf { it.priceBaht }) {
+            presenter.view?.navigateToCheckout(books, sortedBookList)
         }
     } else {
-        presenter.getView()?.updateCartItems(books, sortedBookList)
+        presenter.view?.navigateToCheckout(books, sortedBookList)
     }
 }
 
@@ -58,7 +58,7 @@ private fun applyPromotionData(
 ) {
     // associateBy keeps the last entry when a bookId repeats, and a null response gives an empty
     // map, so no item matches.
-    val promotionListByBookId = data?.promotionListByBookId
+    val promotionListByBookId = data?.promotion_list_by_book_id
         ?.associateBy { promoListByBookId ->
             promoListByBookId.bookId
         }
@@ -86,7 +86,7 @@ private fun applyPromotionData(
                         it.quantity
                     )
                 )
-                presenter.getView()?.applyPromotion(it.bookId)
+                presenter.view?.refreshBookById(it.bookId)
                 // The total is refreshed once for every matching item, not once per call.
                 presenter.refreshTotalPrice(books)
             }

@@ -5,5 +5,5 @@ package com.belroto.meb.store.mycart
 
 fun MyCartPresenterImpl.`CheckMyCartHideLoading`() {
     val v = view ?: return
-    v.setLoadingVisible(false)
+    v.setLoading(false)
 }

@@ -5,5 +5,5 @@ package com.belroto.meb.store.mycart
 
 fun MyCartPresenterImpl.`CheckMyCartShowLoading`() {
     val v = view ?: return
-    v.setLoadingVisible(true)
+    v.setLoading(true)
 }

@@ -4,8 +4,8 @@
 package com.belroto.meb.store.mycart
 
 internal fun ClearCartStateCoroutine(presenter: MyCartPresenterImpl) {
-    presenter.loadCartWithDefaults(
+    presenter.showCart(
         emptyList(),
-        selectedBooks = emptyList()
+        selectPurchaseBookList = emptyList()
     )
 }

@@ -11,14 +11,14 @@ import hidden.CartTimeoutTexts
 import scrambled.CartFallbackTexts
 import unnamed.CartClearResult.CartFailure
 
-fun MyCartPresenterImpl.`ClearMyCartResult`(result: Result<Unit, CartFailure>) {
+fun MyCartPresenterImpl.`ClearMyCartResult`(result: Result<CartFailure, Unit>) {
     val v = view ?: return
-    v.setLoadingVisible(false)
+    v.setLoading(false)
 
     // A null failure is grouped with Unknown, so it also shows the fallback text. Network and
     // Message are matched by type, and the other cases by identity.
     when (val failure = result.failure) {
-        CartFailure.Unauthorized -> v.showUnauthorized()
+        CartFailure.Unauthorized -> v.onUnauthorized()
         null, CartFailure.Unknown -> {
             v.showAlertMessage(
                 CartFallbackTexts.fallbackFailure()

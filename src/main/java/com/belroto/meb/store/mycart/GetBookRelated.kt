@@ -7,6 +7,7 @@ package com.belroto.meb.store.mycart
 
 import kotlinx.coroutines.withContext
 import unnamed.AppDispatchers
+import unnamed.BuyBookCellViewModel
 import unnamed.RelatedBook
 import unnamed.ServiceLocator
 import unnamed.filterBooks
@@ -14,7 +15,7 @@ import unnamed.filterBooks
 suspend fun MyCartPresenterImpl.`GetBookRelated`(bookIdsNotPurchased: List<Int>) {
     val storeService = ServiceLocator.getStoreService()
 
-    val listResult = storeService.fetchBooksById(bookIdsNotPurchased)
+    val listResult = storeService.getBooksRelated(bookIdsNotPurchased)
 
     // A fetch with no success value ends here silently, as does a null filterBooks result, leaving
     // the view unchanged.
@@ -30,7 +31,7 @@ suspend fun MyCartPresenterImpl.`GetBookRelated`(bookIdsNotPurchased: List<Int>)
 
     AppDispatchers.provider.run {
         withContext(main) {
-            view?.showRelatedBooks(relatedBooks)
+            view?.updateCartList(relatedBooks.map { BuyBookCellViewModel(it.book, false) })
         }
     }
 }

@@ -16,29 +16,29 @@ internal fun HandleCheckResultCoroutine(
     presenter: MyCartPresenterImpl,
     it: Result<*, *>
 ) {
-    presenter.getView()?.setLoading(false)
+    presenter.view?.setLoading(false)
     // The failure must be a GetBookInCart.Failure or null. A null failure is handled like
     // InternetError and shows the default error.
     when (val failure = it.failure as GetBookInCart.Failure?) {
-        is GetBookInCart.Failure.InternetError, null -> presenter.getView()?.showDefaultError()
+        is GetBookInCart.Failure.InternetError, null -> presenter.view?.showDefaultError()
 
         is GetBookInCart.Failure.ApiError -> {
             // ApiError shows the server's own description, while GsonError and EmptyToken show
             // fixed alert text.
-            presenter.getView()?.showAlertMessage(failure.description)
+            presenter.view?.showAlertMessage(failure.description)
         }
 
         is GetBookInCart.Failure.GsonError -> {
-            presenter.getView()?.showAlertMessage(u.aw())
+            presenter.view?.showAlertMessage(u.aw())
         }
 
         GetBookInCart.Failure.InvalidToken -> {
             // An invalid token sends the user to log in instead of showing a message.
-            presenter.getView()?.showLogin()
+            presenter.view?.showInvalidTokenDialog()
         }
 
         GetBookInCart.Failure.EmptyToken -> {
-            presenter.getView()?.showAlertMessage(f.av())
+            presenter.view?.showAlertMessage(f.av())
         }
     }
 }

@@ -71,18 +71,18 @@ class MyCartPresenterImpl(
      * Null before attachView and after detachView, so anything a coroutine produces while detached
      * is silently dropped by the ?. calls.
      */
-    private var view: MyCartView? = null
+    internal var view: MyCartView? = null
 
     /**
      * Null until the first load succeeds; the online path then treats it as empty, so every book
      * counts as newly added and every available book starts out selected.
      */
-    private var cartBooks: List<Book>? = null
+    internal var cartBooks: List<Book>? = null
     /**
      * Mutated in place, and always copied with toMutableList before being handed to a coroutine or
      * showCart, so later ticks do not change a list already in use.
      */
-    private val selectedBooks: MutableList<Book> = mutableListOf()
+    internal val selectedBooks: MutableList<Book> = mutableListOf()
 
     /**
      * Registering on the event bus lets onCartClearedAfterBuySuccessEvent reload the cart;
@@ -202,7 +202,7 @@ class MyCartPresenterImpl(
      * Rebuilds the whole screen from its arguments; a caller passing only bookInCart gets no
      * similar books, discounts, promotions, stamps or selection.
      */
-    private fun showCart(
+    internal fun showCart(
         bookInCart: List<Book>,
         similarBookIdList: List<Int> = emptyList(),
         similarBookList: List<SimilarBookListData> = emptyList(),
@@ -267,7 +267,7 @@ class MyCartPresenterImpl(
      * The total is the sum of getBookPrice over the given list, passed to the view with toInt; an
      * empty list gives 0, and with no view no prices are computed.
      */
-    private fun refreshTotalPrice(bookList: List<Book>) {
+    internal fun refreshTotalPrice(bookList: List<Book>) {
         val books = bookList.toMutableList()
         view?.let {
             val totalPrice = books.sumOf { book -> ServiceProvider.getCartService().getBookPrice(book) }

@@ -28,16 +28,16 @@ suspend fun MyCartPresenterImpl.`OnClickBuyBook`(book: Book) {
 
     AppDispatchers.provider.run {
         withContext(main) {
-            view?.setLoadingVisible(false)
+            view?.setLoading(false)
             if (result.isSuccess) {
-                view?.onBookPurchased(book.bookId)
+                view?.removeBookFromCart(book.bookId)
                 // The view learns of the purchase before the cart is reloaded.
                 checkMyCart()
             } else {
                 // A null failure on an unsuccessful result falls back to the generic text, the
                 // same as Generic.
                 when (val failure = result.failure) {
-                    PurchaseFailure.Unauthorized -> view?.showUnauthorized()
+                    PurchaseFailure.Unauthorized -> view?.onUnauthorized()
                     null,
                     PurchaseFailure.Generic -> view?.showAlertMessage(PurchaseFallbackTexts.fallbackFailure())
                     is PurchaseFailure.Network -> view?.showAlertMessage(PurchaseErrorTexts.networkFailure())

@@ -4,5 +4,5 @@
 package com.belroto.meb.store.mycart
 
 internal fun SetLoadingTrueCoroutine(presenter: MyCartPresenterImpl) {
-    presenter.getView()?.setLoading(true)
+    presenter.view?.setLoading(true)
 }

@@ -13,17 +13,17 @@ internal fun UpdateCartBooksCoroutine(
 ) {
     // Any selected book whose id appears in the old cart or the server data is removed first. Only
     // available server books are then added back.
-    presenter.getSelectedBooks().removeAll(
+    presenter.selectedBooks.removeAll(
         ListMembershipPredicate(existingCartBooks)
     )
-    presenter.getSelectedBooks().removeAll(
+    presenter.selectedBooks.removeAll(
         ListMembershipPredicateCopy(cartDataFromServer)
     )
-    presenter.getSelectedBooks().addAll(
+    presenter.selectedBooks.addAll(
         cartDataFromServer.filter {
             it.isAvailable
         }
     )
     // The cart is set to newList, not to cartDataFromServer.
-    presenter.setCartBooks(newList)
+    presenter.cartBooks = newList
 }

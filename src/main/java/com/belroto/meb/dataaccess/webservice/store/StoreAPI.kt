@@ -1,5 +1,7 @@
 package com.belroto.meb.dataaccess.webservice.store
 
+import unnamed.parseJson
+import com.google.gson.reflect.TypeToken
 import com.belroto.meb.Book
 import com.belroto.meb.asynctask.webservice.OnFailureCallback
 import com.belroto.meb.asynctask.webservice.OnSuccessCallback
@@ -92,10 +94,13 @@ object StoreAPI : BaseApi() {
         request: Any,
         crossinline onFail: (Int, String, Throwable?) -> Unit,
         crossinline onSuccess: (T) -> Unit,
-    ) = callSecure(method, request,
+    ): Unit {
+        // Taken here: a type token made inside the callback object would keep T unresolved.
+        val type = object : TypeToken<ResponseBody<T>>() {}.type
+        callSecure(method, request,
         OnSuccessCallback<String> { text ->
             val body: ResponseBody<T> = try {
-                text.parse<ResponseBody<T>>()
+                parseJson<ResponseBody<T>>(text, type)
             } catch (e: Exception) {
                 val status = com.belroto.meb.asynctask.webservice.Status.getGsonExceptionStatus(getAPIName(), method, request.toJson(), e)
                 onFail(status.errorCode, status.description, e)
@@ -105,6 +110,7 @@ object StoreAPI : BaseApi() {
             if (body.status.success && data != null) onSuccess(data) else onFail(body.status.errorCode, body.status.description, null)
         },
         OnFailureCallback { code, message, error -> onFail(code, message, error) })
+    }
 
     private suspend inline fun <reified T> ask(method: String, request: Any): Result<ApiFailure, T> =
         suspendCoroutine { continuation ->

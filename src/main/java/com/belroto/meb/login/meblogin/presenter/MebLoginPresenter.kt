@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
 import unnamed.AppScope
 import unnamed.IMebLoginView
 import unnamed.MebLoginViewModel
+import unnamed.ServiceLocator
 import unnamed.UiScope
 
 /**
@@ -44,9 +45,16 @@ class MebLoginPresenter : IMebLoginPresenter {
         pendingUsername = username
         pendingPassword = password
         view?.showLoading(true)
+        AppScope.launch {
+            ServiceLocator.userSession().requestDeviceToken()
+            sendLogin(username, password)
+        }
+    }
+
+    private fun sendLogin(username: String?, password: String?) {
         UsersAPI.userRemoteLoginStart(
             username.orEmpty(), password.orEmpty(), AppGlobals.getDeviceId(), Build.MODEL.orEmpty(), AppGlobals.getDeviceInfo().id,
-            onFail = { code, message, _ -> UiScope.launch { onLoginFailed(code, message) } },
+            onFail = { code, message, e -> UiScope.launch { onLoginFailed(code, message) } },
             onSuccess = { token, _ -> UiScope.launch { onLoggedIn(username.orEmpty(), password.orEmpty(), token) } },
         )
     }

@@ -258,7 +258,7 @@ class ShelfFilterDialog constructor(
                     // This wrapper holds one row, the pagination view, which displays the filter
                     // rows itself.
                     BindableRecyclerViewAdapter(
-                        listOf(paginationView),
+                        listOfNotNull(paginationView),
                         presenter
                     )
                 } else {

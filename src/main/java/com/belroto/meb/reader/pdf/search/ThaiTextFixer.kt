@@ -1,5 +1,6 @@
 package com.belroto.meb.reader.pdf.search
 
+import com.belroto.meb.reader.pdf.search.match.PdfSearchMatch
 import unnamed.CharBoxes
 import unnamed.ScriptMatcher
 

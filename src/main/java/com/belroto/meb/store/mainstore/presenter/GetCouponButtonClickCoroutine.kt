@@ -26,7 +26,7 @@ internal class GetCouponButtonClickCoroutine(
      */
     suspend fun invokeSuspend() {
         val result =
-            ServiceLocator.getStoreService().collectGiftCode(clickInfo.giftCodeId)
+            ServiceLocator.getStoreService().collectCoupon(clickInfo.giftCodeId)
         val dispatcher = AppDispatchers.provider
         withContext(dispatcher.main()) {
             if (result.succeeded()) {
@@ -38,16 +38,16 @@ internal class GetCouponButtonClickCoroutine(
                     // Missing data and already collected both mark the coupon as collected, and no
                     // message is shown.
                     UserGetCollectibleGiftCode.Fail.SuccessWithNoData, UserGetCollectibleGiftCode.Fail.AlreadyCollected -> {
-                        clickInfo.collected.set(true)
+                        clickInfo.collected.updateState(true)
                     }
                     // An invalid token shows no message. The view is recycled instead.
                     UserGetCollectibleGiftCode.Fail.InvalidToken -> {
-                        presenter.getView()?.recycle()
+                        presenter.view?.recycle()
                     }
-                    is UserGetCollectibleGiftCode.Fail.UnknownError -> presenter.getView()
+                    is UserGetCollectibleGiftCode.Fail.UnknownError -> presenter.view
                         ?.showMessage((errorMessage as UserGetCollectibleGiftCode.Fail.UnknownError).description)
 
-                    is UserGetCollectibleGiftCode.Fail.Unavailable -> presenter.getView()
+                    is UserGetCollectibleGiftCode.Fail.Unavailable -> presenter.view
                         ?.showMessage(s.l() + (errorMessage as UserGetCollectibleGiftCode.Fail.Unavailable).displayValue())
 
                     is UserGetCollectibleGiftCode.Fail.InvalidInput -> presenter.inputMessageView()
@@ -61,7 +61,7 @@ internal class GetCouponButtonClickCoroutine(
                             ?.showMessage((errorMessage as UserGetCollectibleGiftCode.Fail.OutOfQuota).description)
                     }
 
-                    is UserGetCollectibleGiftCode.Fail.GsonError -> presenter.getView()
+                    is UserGetCollectibleGiftCode.Fail.GsonError -> presenter.view
                         ?.showMessage((errorMessage as UserGetCollectibleGiftCode.Fail.GsonError).description)
                     else -> presenter.fallbackMessageView()?.showMessage(
                         resourceString(com.belroto.meb.R.string.cannot_connect_server)

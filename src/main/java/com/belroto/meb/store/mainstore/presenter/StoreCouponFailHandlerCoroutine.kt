@@ -10,7 +10,7 @@ internal class StoreCouponFailHandlerCoroutine(
      * Forwards the cached gift code failure unchanged to the presenter's static failure handler.
      */
     suspend fun invokeSuspend() {
-        NewStoreTabPresenterImpl.handleCacheGiftcodeFail(presenter, fail)
+        presenter.handleCouponFail(fail)
     }
 
 }

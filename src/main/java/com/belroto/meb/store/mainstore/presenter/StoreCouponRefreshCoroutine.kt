@@ -5,7 +5,7 @@ import unnamed.Outcome
 
 class StoreCouponRefreshCoroutine(
     private val presenter: NewStoreTabPresenterImpl,
-    private val result: Outcome.Success
+    private val result: Outcome.Success<*>
 ) {
     /**
      * Hands the successful outcome's value to the coupon display for this presenter.

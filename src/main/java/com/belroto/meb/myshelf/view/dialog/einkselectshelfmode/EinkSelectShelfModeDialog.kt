@@ -47,7 +47,7 @@ class EinkSelectShelfModeDialog(
             lifecycleOwner = this@EinkSelectShelfModeDialog
             shelfModeList.adapter = BindableRecyclerViewAdapter(
                 items = items.mapToItems(selected.mode),
-                listener = object : IEinkShelfModeAdapterItemListener {
+                presenter = object : IEinkShelfModeAdapterItemListener {
                     // The mode is reported first, and then the dialog closes.
                     override fun onClickSelectItem(mode: ShelfMode) {
                         this@EinkSelectShelfModeDialog.listener.onClickSelectShelfMode(mode)

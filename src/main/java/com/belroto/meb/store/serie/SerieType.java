@@ -1,0 +1,5 @@
+package com.belroto.meb.store.serie;
+
+/** A type that only the forwarding calls name. */
+public class SerieType {
+}

@@ -1,0 +1,5 @@
+package com.belroto.one;
+
+/** A listener, as the forwarding calls hand it on. */
+public interface OneListener {
+}

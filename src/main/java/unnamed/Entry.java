@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An entry, as the forwarding calls hand it on. */
+public class Entry {}
