@@ -1,4 +1,0 @@
-package unnamed
-
-/** A file attached to a comment. */
-class CommentAttachment
