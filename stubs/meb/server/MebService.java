@@ -104,7 +104,11 @@ public final class MebService {
         // Store: pages of books, search, book detail
         on("userGetCacheBooks2", rq -> ok(page(new ArrayList<>(books.values()), "book_list",
                 (int) num(rq, "target_page_number"), (int) num(rq, "result_per_page"))));
-        on("searchBook", rq -> ok(page(search(str(rq, "keyword")), "book_list", (int) num(rq, "page"), (int) num(rq, "result_per_page"))));
+        on("searchBook", rq -> {                                       // StoreAPI.searchBook: the keyword comes URL-encoded
+            List<JsonObject> found = search(java.net.URLDecoder.decode(str(rq, "keyword"), java.nio.charset.StandardCharsets.UTF_8));
+            if (found.isEmpty()) return fail(NOT_FOUND, "NotFound", ce.c_2.ak());   // the description StoreManager.searchBook reads as no result
+            return ok(page(found, "book_list", (int) num(rq, "page"), (int) num(rq, "result_per_page")));
+        });
         on(app.strings8.m.cp(), rq -> {                                // SearchAPI.userSearchAutoCompleteBookBySearchService
             List<JsonObject> found = search(str(rq, "keyword"));
             return ok(Map.of("books", found.stream().map(b -> b.get("book_name").getAsString()).toList(), "total", found.size()));

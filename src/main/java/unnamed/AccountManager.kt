@@ -6,6 +6,7 @@ import com.belroto.meb.asynctask.webservice.Status
 import com.belroto.meb.asynctask.webservice.StatusOnlyResponse
 import com.belroto.meb.dataaccess.webservice.comment.model.GetReplyCommentsData
 import com.belroto.meb.dataaccess.webservice.comment.model.UserVoteCommentData
+import com.belroto.meb.dataaccess.webservice.mybook.MyBookAPI
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
@@ -87,9 +88,11 @@ class AccountManager(
         override fun onFailure(code: Int, message: String, error: Throwable?) = callback.onFailure(code, message, error)
     })
 
+    /** A review of the book, as the user's shelf service keeps it (MyBookAPI.addBookReview). */
     fun postBookComment(bookId: Int, publisherId: Int, message: String, rating: Int, callback: CommentCallback) =
-        post("addComment", mapOf("book_id" to bookId, "publisher_id" to publisherId, "message" to message, "rating" to rating),
-            "", -1, rating, message, false, false, callback)
+        MyBookAPI.addBookReview(token(), bookId, rating, message, false, {
+            callback.onCommentPosted(it.comment_key.orEmpty(), it.meb_comment_order ?: -1, rating, message, message.isEmpty(), false, false)
+        }) { callback.onFailure(0, ErrorMessages.of(it), null) }
 
     fun replyToComment(commentKey: String, message: String, rating: Int, callback: CommentCallback) =
         post("replyComment", mapOf("comment_key" to commentKey, "message" to message, "rating" to rating),

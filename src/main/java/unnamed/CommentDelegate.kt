@@ -35,7 +35,8 @@ class CommentDelegate : CommentCallback {
     /** Opens the comment editor for a new comment on the book. */
     fun addComment(bookId: Int, publisherId: Int) {
         val manager = fragment?.childFragmentManager ?: return
-        WriteCommentDialog.newInstance().showDialog(manager, bookId, publisherId, null, this)
+        val editor = WriteCommentViewModel(presenter?.getViewModel()?.title?.get().orEmpty(), bookId, DisplayUtils.isLargeScreen(), false)
+        WriteCommentDialog.newInstance().showDialog(manager, bookId, publisherId, editor, this)
     }
 
     fun showEditCommentDialog(comment: CommentItem, args: InputDialogViewModel) {

@@ -1,13 +1,8 @@
 package unnamed
 
-import com.belroto.meb.asynctask.webservice.ResponseBody
-import com.belroto.meb.asynctask.webservice.Status
-import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
-
 /**
- * Loads a book's comments page by page from the store's comment service. For restricted content
- * the page is filtered: comments marked as spoilers are left out.
+ * Loads a book's reviews page by page, as the book detail's comment list shows them. For restricted
+ * content the page is filtered: reviews marked as spoilers are left out.
  */
 class CommentPager(private val bookId: Int, private val spoilers: CommentSpoilDataSource) {
     enum class Error { NotFound, Network, Server }
@@ -30,53 +25,26 @@ class CommentPager(private val bookId: Int, private val spoilers: CommentSpoilDa
         fun getSuccess(): Page? = page
     }
 
-    private object Api : BaseApi() {
-        override fun getAPIName(): String = "Comment"
-    }
-
-    private class CommentsData(val comment_list: List<CommentData>?, val total_count: Int?, val can_comment: Boolean?)
-
-    private class CommentData(
-        val comment_key: String?, val user_name: String?, val avatar_url: String?, val message: String?,
-        val rating: Int?, val created_date: String?, val reply_count: Int?, val like_count: Int?,
-        val comment_order: Int?, val is_liked: Boolean?, val is_spoiler: Boolean?, val is_hidden: Boolean?,
-        val is_own: Boolean?, val is_bought: Boolean?, val edition_name: String?,
-    )
-
+    /** A page of the book's reviews (GetReviewCommentByBookId), spoilers left out for restricted content. */
     suspend fun load(page: Int, isRestricted: Boolean): LoadResult {
-        val reply = Api.callSecureSuspend("getBookComments", mapOf("book_id" to bookId, "page" to page))
-        val text = reply.success ?: return LoadResult(null, Error.Network)
-        val type = object : TypeToken<ResponseBody<CommentsData>>() {}.type
-        val body = runCatching { Gson().fromJson<ResponseBody<CommentsData>>(text, type) }.getOrNull()
-            ?: return LoadResult(null, Error.Server)
-        val data = body.data
-        if (!body.status.success || data == null) {
-            return LoadResult(null, if (body.status.errorCode == Status.GSON_EXCEPTION) Error.Server else Error.NotFound)
-        }
-        val comments = data.comment_list.orEmpty().map(::toItem)
-        val hasSpoiler = comments.any { it.isSpoiler }
-        val canComment = data.can_comment ?: false
+        val (count, reviews) = GetReviewCommentByBookId(bookId, spoilers).execute(page).getSuccess()
+            ?: return LoadResult(null, Error.Network)
+        val userId = ServiceLocator.user().currentUserId()
+        val comments = reviews.map { toItem(it, it.memberId.toString() == userId) }
+        val canComment = ServiceLocator.user().isLoggedIn()
         return LoadResult(
-            if (isRestricted) Page.Filtered(comments.filterNot { it.isSpoiler }, false, data.total_count, canComment)
-            else Page.All(comments, hasSpoiler, data.total_count, canComment),
+            if (isRestricted) Page.Filtered(comments.filterNot { it.isSpoiler }, false, count, canComment)
+            else Page.All(comments, comments.any { it.isSpoiler }, count, canComment),
             null,
         )
     }
 
-    private fun toItem(c: CommentData): CommentItemModel {
-        val isOwn = c.is_own == true
+    private fun toItem(c: BookReviewComment, isOwn: Boolean): CommentItemModel {
+        val role = if (isOwn) CommentRole.OWNER else CommentRole.OTHER
         return CommentItemModel(
-            c.comment_key.orEmpty(), if (isOwn) CommentRole.OWNER else CommentRole.OTHER, c.avatar_url,
-            c.user_name.orEmpty(), c.created_date.orEmpty(), c.rating ?: 0, c.is_hidden == true, c.message,
-            c.reply_count ?: 0, c.like_count ?: 0, 0, c.comment_order ?: 0,
-            when {
-                isOwn -> CommentAuthorType.OWNER
-                c.is_bought == true -> CommentAuthorType.BOUGHT
-                else -> CommentAuthorType.OTHER
-            },
-            c.is_liked == true, c.is_spoiler == true, c.edition_name.orEmpty(), 0,
-            MainUtils.getCommentConfig().filter(c.is_hidden == true, if (isOwn) CommentRole.OWNER else CommentRole.OTHER),
-            false,
+            c.commentKey, role, c.profilePicture, c.displayName, c.createDateTime, c.rating, false, c.message, 0, 0, 0, 0,
+            if (isOwn) CommentAuthorType.OWNER else CommentAuthorType.OTHER, false, c.isSpoil, "", 0,
+            MainUtils.getCommentConfig().filter(false, role), false,
         ).also { it.spoil.setSpoil(spoilers.isSpoilEnabled()) }
     }
 }

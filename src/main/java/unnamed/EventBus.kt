@@ -9,7 +9,7 @@ import java.lang.reflect.Modifier
 
 /**
  * The app's event bus: greenrobot's default bus, set up so that it also delivers to methods marked
- * with the app's own handler annotations ([EventHandler], [EventSubscriber]) besides [Subscribe].
+ * with the app's own handler annotations ([EventHandler], [EventSubscriber], [k4d]) besides [Subscribe].
  */
 object EventBus {
     @JvmStatic
@@ -35,7 +35,7 @@ object EventBus {
 
     /** Finds a class's handler methods by the app's annotations. */
     private object HandlerIndex : SubscriberInfoIndex {
-        private val marks = listOf(EventHandler::class.java, EventSubscriber::class.java, Subscribe::class.java)
+        private val marks = listOf(EventHandler::class.java, EventSubscriber::class.java, k4d::class.java, Subscribe::class.java)
 
         override fun getSubscriberInfo(subscriberClass: Class<*>): SubscriberInfo? {
             val methods = subscriberClass.declaredMethods.filter { m ->

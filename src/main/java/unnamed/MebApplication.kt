@@ -1,26 +1,20 @@
 package unnamed
 
 import android.app.Application
+import com.belroto.meb.AppGlobals
 
 /**
- * The app's Application: keeps the running instance so that code without a context can read
- * resources in the app's language.
+ * The app's Application as code without a context reaches it: the running [AppGlobals], which the
+ * manifest names, so that resources are read in the app's language.
  */
-class MebApplication : Application() {
-
-    override fun onCreate() {
-        super.onCreate()
-        instance = this
-    }
+class MebApplication private constructor() {
 
     companion object {
-        private lateinit var instance: MebApplication
-
         @JvmStatic
-        fun getInstance(): MebApplication = instance
+        fun getInstance(): Application = AppGlobals.getInstance()
 
         @JvmStatic
         fun getLocalizedString(resId: Int, vararg args: Any?): String =
-            LocaleHelper.wrap(instance).getString(resId, *args)
+            LocaleHelper.wrap(getInstance()).getString(resId, *args)
     }
 }

@@ -1,6 +1,4 @@
 package unnamed
 
-/** Marks a method that the event bus calls with the events of its parameter type. */
-@Retention(AnnotationRetention.RUNTIME)
-@Target(AnnotationTarget.FUNCTION)
-annotation class OnEvent
+/** Marks a method that the event bus calls with the events of its parameter type: EventBus's own mark. */
+typealias OnEvent = org.greenrobot.eventbus.Subscribe

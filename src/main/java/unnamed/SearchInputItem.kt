@@ -1,12 +1,11 @@
 package unnamed
 
-import androidx.databinding.ObservableField
 import com.belroto.meb.R
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 
 /** The search box row: the typed keyword, bound both ways. */
 open class SearchInputItem(keyword: String = "") : IBaseAdapterItemWithDiffCallback {
-    val keyword = ObservableField(keyword)
+    val keyword = ObservableValue(keyword)
 
     fun clear() = keyword.set("")
 

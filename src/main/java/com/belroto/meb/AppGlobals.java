@@ -85,6 +85,7 @@ public class AppGlobals extends Application {
         deviceInfo = DeviceInfo.current();
         session = currentUser = new Session(this);
         BaseActivity.setListener(new AppLock());
+        com.belroto.meb.util.NetworkUtil.registerNetworkCallback();
     }
 
     // region Application and context

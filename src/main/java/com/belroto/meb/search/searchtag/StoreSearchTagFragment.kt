@@ -154,7 +154,7 @@ class StoreSearchTagFragment private constructor(private val buyBookDelegate: Bu
         // The not-null assertion throws here when arguments or the parcel under that key are
         // missing, instead of failing later when the lazy presenter is built; newInstance is what
         // fills the arguments.
-        initialData = arguments?.getParcelable<StoreSearchInitialData>(cg.l.cs())!!
+        initialData = arguments?.getParcelable<StoreSearchInitialData>(ce.h.s())!!
 
         // Tracks the screen only if this page is already the visible one; otherwise
         // setUserVisibleHint tracks it later.

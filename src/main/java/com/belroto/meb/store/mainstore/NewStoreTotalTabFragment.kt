@@ -458,13 +458,13 @@ open class NewStoreTotalTabFragment :
         // built from title, storeType and campaignId. Without arguments, storeType stays UNKNOWN
         // and no presenter is created.
         arguments?.also { bundle ->
-            parentTag = bundle.getString(cf.p.ci())
-            storeType = StoreType.fromValue(bundle.getInt(cl.y.e()))
-            title = bundle.getString(cf.f.k()) ?: stringOf(storeType.titleRes)
+            parentTag = bundle.getString(cd.t.l())
+            storeType = StoreType.fromValue(bundle.getInt(cl.a_2.h()))
+            title = bundle.getString(cj.i.g()) ?: stringOf(storeType.titleRes)
             // A missing campaign id reads as -1. An id above 0 puts StoreMainModel in campaign
             // mode. An id below 0 passes true as the second loadData flag. An id of 0 passes false
             // to both.
-            campaignId = bundle.getInt(ck.v.c(), -1)
+            campaignId = bundle.getInt(ch.b_2.e(), -1)
 
             // The presenter has to be settled before StoreMainModel is built, because the model is
             // given the presenter.
