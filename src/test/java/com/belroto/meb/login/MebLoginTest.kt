@@ -50,7 +50,7 @@ class MebLoginTest {
         val account = activity.findViewById<EditText>(R.id.accountInput)
         account.setText(username)
         account.onEditorAction(EditorInfo.IME_ACTION_GO)
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

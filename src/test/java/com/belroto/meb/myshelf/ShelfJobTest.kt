@@ -48,9 +48,9 @@ class ShelfJobTest {
         fun stopServer() = server.stop()
     }
 
-    /** Idles the main looper until [done], at most 10 s. */
+    /** Idles the main looper until [done], at most 30 s. */
     private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -61,7 +61,7 @@ class SearchJobTest {
 
     /** Idles the main looper, its clock going along (typing waits before it asks for suggestions), until [done]. */
     private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)

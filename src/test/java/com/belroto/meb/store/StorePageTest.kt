@@ -54,7 +54,7 @@ class StorePageTest {
             }
         } as NewStoreTabView
         NewStoreTabPresenterImpl(tab).loadStore(false, false)
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (shown.isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

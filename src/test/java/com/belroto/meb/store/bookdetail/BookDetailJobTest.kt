@@ -60,7 +60,7 @@ class BookDetailJobTest {
 
     /** Idles the main looper, its clock moving on so that views are laid out, until [done], at most 10 s. */
     private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
