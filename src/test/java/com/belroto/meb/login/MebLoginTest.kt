@@ -1,13 +1,8 @@
 package com.belroto.meb.login
 
-import android.content.Intent
-import android.os.Looper
-import android.view.inputmethod.EditorInfo
-import android.widget.EditText
+import com.belroto.meb.JobTests
 import com.belroto.meb.AppGlobals
-import com.belroto.meb.AskbookandroidActivity
 import com.belroto.meb.R
-import com.belroto.meb.asynctask.webservice.APIConnector
 import meb.server.MebServer
 import meb.server.MebService
 import org.junit.AfterClass
@@ -17,7 +12,6 @@ import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,8 +25,7 @@ class MebLoginTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = MebServer.start(0)
-            System.setProperty(APIConnector.API_URL_PROPERTY, server.baseUrl())
+            server = JobTests.startServer()
         }
 
         @AfterClass @JvmStatic
@@ -41,20 +34,8 @@ class MebLoginTest {
 
     /** Types into the MEB log-in form of the launcher and presses Go on the keyboard; waits until [done]. */
     private fun logIn(username: String, password: String, done: () -> Boolean) {
-        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            .setClassName(RuntimeEnvironment.getApplication(), AskbookandroidActivity::class.java.name)
-        val activity = Robolectric.buildActivity(AskbookandroidActivity::class.java, launch).setup().get()
-        activity.showLoginFragment()
-        shadowOf(Looper.getMainLooper()).idle()
-        activity.findViewById<EditText>(R.id.passwordInput).setText(password)
-        val account = activity.findViewById<EditText>(R.id.accountInput)
-        account.setText(username)
-        account.onEditorAction(EditorInfo.IME_ACTION_GO)
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        JobTests.logIn(JobTests.launch(), username, password)
+        JobTests.waitFor(done = done)
     }
 
     @Test

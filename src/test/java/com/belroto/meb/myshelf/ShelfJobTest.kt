@@ -1,14 +1,9 @@
 package com.belroto.meb.myshelf
 
+import com.belroto.meb.JobTests
 import android.content.Intent
-import android.os.Looper
-import android.view.inputmethod.EditorInfo
-import android.widget.EditText
 import com.belroto.meb.AppGlobals
-import com.belroto.meb.AskbookandroidActivity
 import com.belroto.meb.Book
-import com.belroto.meb.R
-import com.belroto.meb.asynctask.webservice.APIConnector
 import com.belroto.meb.main.MainActivity
 import com.belroto.meb.store.buybook.BuyBookPresenter
 import java.lang.reflect.Array
@@ -25,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AdapterItem
 import unnamed.IBuyBookView
@@ -40,36 +34,19 @@ class ShelfJobTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = MebServer.start(0)
-            System.setProperty(APIConnector.API_URL_PROPERTY, server.baseUrl())
+            server = JobTests.startServer()
         }
 
         @AfterClass @JvmStatic
         fun stopServer() = server.stop()
     }
 
-    /** Idles the main looper until [done], at most 30 s. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     /** Logs in through the launcher's form and gives the screen that the launcher opens next. */
     private fun logIn(): Intent? {
-        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            .setClassName(RuntimeEnvironment.getApplication(), AskbookandroidActivity::class.java.name)
-        val activity = Robolectric.buildActivity(AskbookandroidActivity::class.java, launch).setup().get()
-        activity.showLoginFragment()
-        shadowOf(Looper.getMainLooper()).idle()
-        activity.findViewById<EditText>(R.id.passwordInput).setText(MebService.PASSWORD)
-        val account = activity.findViewById<EditText>(R.id.accountInput)
-        account.setText(MebService.USERNAME)
-        account.onEditorAction(EditorInfo.IME_ACTION_GO)
+        val activity = JobTests.launch()
+        JobTests.logIn(activity)
         var next: Intent? = null
-        waitFor { next = next ?: shadowOf(activity).nextStartedActivity; next != null }
+        JobTests.waitFor { next = next ?: shadowOf(activity).nextStartedActivity; next != null }
         return next
     }
 
@@ -80,7 +57,7 @@ class ShelfJobTest {
         val synced = AppGlobals.booksChanged.value!!
         val main = Robolectric.buildActivity(MainActivity::class.java, home).setup().get()
         assertEquals(RootType.SHELF, main.getCurrentRootType())
-        waitFor { AppGlobals.booksChanged.value!! > synced }
+        JobTests.waitFor { AppGlobals.booksChanged.value!! > synced }
         assertTrue(AppGlobals.booksChanged.value!! > synced)
     }
 
@@ -97,7 +74,7 @@ class ShelfJobTest {
             }
         } as IBuyBookView
         BuyBookPresenter(screen).onClickBuyBook(book, object : AdapterItem {})
-        waitFor { "hideLoading" in calls }
+        JobTests.waitFor { "hideLoading" in calls }
         return calls
     }
 

@@ -1,17 +1,12 @@
 package com.belroto.meb.search
 
+import com.belroto.meb.JobTests
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.view.inputmethod.EditorInfo
-import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import com.belroto.meb.AskbookandroidActivity
-import com.belroto.meb.R
-import com.belroto.meb.asynctask.webservice.APIConnector
 import com.belroto.meb.main.MainActivity
 import com.belroto.meb.store.mainstore.StoreMainFragment
 import com.belroto.meb.view.BindableRecyclerViewAdapter
@@ -19,7 +14,6 @@ import com.belroto.meb.view.DataBindingViewHolder
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.time.Duration
 import meb.server.MebServer
-import meb.server.MebService
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -27,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.BookCellViewModel
 import unnamed.LayoutBindingBase
@@ -48,8 +41,7 @@ class SearchJobTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = MebServer.start(0)
-            System.setProperty(APIConnector.API_URL_PROPERTY, server.baseUrl())
+            server = JobTests.startServer()
         }
 
         @AfterClass @JvmStatic
@@ -60,13 +52,7 @@ class SearchJobTest {
     private val rows get() = (list.adapter as BindableRecyclerViewAdapter).items
 
     /** Idles the main looper, its clock going along (typing waits before it asks for suggestions), until [done]. */
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-    }
+    private fun idleUntil(done: () -> Boolean) = JobTests.waitFor(Duration.ofMillis(20), done)
 
     private fun fragments(fm: FragmentManager): List<Fragment> =
         fm.fragments.flatMap { listOf(it) + if (it.isAdded) fragments(it.childFragmentManager) else emptyList() }
@@ -75,15 +61,8 @@ class SearchJobTest {
 
     /** Logs in on the launcher, opens the home screen that it starts, taps the store tab and its search button: the "all" tab's list. */
     private fun openSearch() {
-        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            .setClassName(RuntimeEnvironment.getApplication(), AskbookandroidActivity::class.java.name)
-        val launcher = Robolectric.buildActivity(AskbookandroidActivity::class.java, launch).setup().get()
-        launcher.showLoginFragment()
-        shadowOf(Looper.getMainLooper()).idle()
-        launcher.findViewById<EditText>(R.id.passwordInput).setText(MebService.PASSWORD)
-        val account = launcher.findViewById<EditText>(R.id.accountInput)
-        account.setText(MebService.USERNAME)
-        account.onEditorAction(EditorInfo.IME_ACTION_GO)
+        val launcher = JobTests.launch()
+        JobTests.logIn(launcher)
         var home: Intent? = null
         idleUntil { home = shadowOf(launcher).nextStartedActivity; home != null }
         val main = Robolectric.buildActivity(MainActivity::class.java, home).setup().get()

@@ -1,14 +1,8 @@
 package com.belroto.meb.store
 
-import android.content.Intent
-import android.os.Looper
-import android.view.inputmethod.EditorInfo
-import android.widget.EditText
+import com.belroto.meb.JobTests
 import com.belroto.meb.AppGlobals
-import com.belroto.meb.AskbookandroidActivity
 import com.belroto.meb.Book
-import com.belroto.meb.R
-import com.belroto.meb.asynctask.webservice.APIConnector
 import com.belroto.meb.store.mycart.MyCartPresenterImpl
 import java.lang.reflect.Array
 import java.lang.reflect.Proxy
@@ -20,10 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.BuyBookCellViewModel
 import unnamed.IoScope
 import unnamed.MyCartView
@@ -38,41 +29,23 @@ class CartTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = MebServer.start(0)
-            System.setProperty(APIConnector.API_URL_PROPERTY, server.baseUrl())
+            server = JobTests.startServer()
         }
 
         @AfterClass @JvmStatic
         fun stopServer() = server.stop()
     }
 
-    /** Idles the main looper until [done], at most 30 s. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun bookAddedToTheCartIsInTheCartOnTheNextCall() {
-        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            .setClassName(RuntimeEnvironment.getApplication(), AskbookandroidActivity::class.java.name)
-        val activity = Robolectric.buildActivity(AskbookandroidActivity::class.java, launch).setup().get()
-        activity.showLoginFragment()
-        shadowOf(Looper.getMainLooper()).idle()
-        activity.findViewById<EditText>(R.id.passwordInput).setText(MebService.PASSWORD)
-        val account = activity.findViewById<EditText>(R.id.accountInput)
-        account.setText(MebService.USERNAME)
-        account.onEditorAction(EditorInfo.IME_ACTION_GO)
-        waitFor { AppGlobals.sessionToken() != null }
+        JobTests.logIn(JobTests.launch())
+        JobTests.waitFor { AppGlobals.sessionToken() != null }
 
         // The book goes into the cart, and the cart to the user's cart on the service, as the store does when it opens.
         val profile = ServiceLocator2.getUserProfileManager()
         profile.addToCart(listOf(Book(101)))
         val moved = IoScope.launch { profile.migrateCart() }
-        waitFor { moved.isCompleted }
+        JobTests.waitFor { moved.isCompleted }
         assertEquals(listOf(101), server.service().user(MebService.USERNAME).cart)
 
         // The cart screen's presenter reads the cart back; its rows are kept as the screen gets them.
@@ -89,7 +62,7 @@ class CartTest {
         val cart = MyCartPresenterImpl(ServiceLocator.getLicenseProvider())
         cart.attachView(screen)
         cart.checkMyCart()
-        waitFor { rows.isNotEmpty() }
+        JobTests.waitFor { rows.isNotEmpty() }
         assertEquals(listOf(101 to "The Quiet Harbour"), rows.map { it.book.bookId to it.book.bookName })
     }
 }

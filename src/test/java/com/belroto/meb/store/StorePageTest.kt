@@ -1,10 +1,7 @@
 package com.belroto.meb.store
 
-import android.content.Intent
-import android.os.Looper
-import com.belroto.meb.AskbookandroidActivity
+import com.belroto.meb.JobTests
 import com.belroto.meb.Book
-import com.belroto.meb.asynctask.webservice.APIConnector
 import com.belroto.meb.store.mainstore.presenter.NewStoreTabPresenterImpl
 import java.lang.reflect.Array
 import java.lang.reflect.Proxy
@@ -15,10 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.NewStoreTabView
 
 /** The store tab's page, from the tab's presenter to the stand-in service and back to the books that the tab shows. */
@@ -29,8 +23,7 @@ class StorePageTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = MebServer.start(0)
-            System.setProperty(APIConnector.API_URL_PROPERTY, server.baseUrl())
+            server = JobTests.startServer()
         }
 
         @AfterClass @JvmStatic
@@ -39,9 +32,7 @@ class StorePageTest {
 
     @Test
     fun storeTabShowsTheBooksOfTheService() {
-        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            .setClassName(RuntimeEnvironment.getApplication(), AskbookandroidActivity::class.java.name)
-        Robolectric.buildActivity(AskbookandroidActivity::class.java, launch).setup()
+        JobTests.launch()
         val shown = CopyOnWriteArrayList<Book>()
         // The tab's screen, as far as the presenter talks to it: what it is given to show is kept.
         val tab = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NewStoreTabView::class.java)) { proxy, method, args ->
@@ -54,11 +45,7 @@ class StorePageTest {
             }
         } as NewStoreTabView
         NewStoreTabPresenterImpl(tab).loadStore(false, false)
-        val end = System.currentTimeMillis() + 30_000
-        while (shown.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        JobTests.waitFor { shown.isNotEmpty() }
         assertEquals(listOf("The Quiet Harbour", "Numbers at Night", "A Field Guide to Moss", "River Voices"), shown.map { it.bookName })
     }
 }

@@ -1,10 +1,8 @@
 package com.belroto.meb.store.bookdetail
 
-import android.content.Intent
+import com.belroto.meb.JobTests
 import android.net.ConnectivityManager
-import android.os.Looper
 import android.view.View
-import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.RatingBar
 import androidx.fragment.app.Fragment
@@ -13,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belroto.meb.AppGlobals
 import com.belroto.meb.AskbookandroidActivity
 import com.belroto.meb.R
-import com.belroto.meb.asynctask.webservice.APIConnector
 import com.belroto.meb.dataaccess.webservice.mybook.MyBookAPI
 import com.belroto.meb.dialog.writecommentdialog.WriteCommentDialog
 import com.belroto.meb.store.buybook.BuyBookView
@@ -24,17 +21,13 @@ import java.util.concurrent.CompletableFuture
 import kotlinx.coroutines.runBlocking
 import java.util.concurrent.TimeUnit
 import meb.server.MebServer
-import meb.server.MebService
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.BookInfoViewModel
 import unnamed.BuyViewModel
 import unnamed.CommentAddRequest
@@ -50,28 +43,19 @@ class BookDetailJobTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = MebServer.start(0)
-            System.setProperty(APIConnector.API_URL_PROPERTY, server.baseUrl())
+            server = JobTests.startServer()
         }
 
         @AfterClass @JvmStatic
         fun stopServer() = server.stop()
     }
 
-    /** Idles the main looper, its clock moving on so that views are laid out, until [done], at most 10 s. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-    }
+    /** Idles the main looper, its clock moving on so that views are laid out, until [done], at most 30 s. */
+    private fun waitFor(done: () -> Boolean) = JobTests.waitFor(Duration.ofMillis(20), done)
 
     /** The launcher as the system starts it, on a device that is online. */
     private fun launch(): FragmentActivity {
-        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            .setClassName(RuntimeEnvironment.getApplication(), AskbookandroidActivity::class.java.name)
-        val activity = Robolectric.buildActivity(AskbookandroidActivity::class.java, launch).setup().get()
+        val activity = JobTests.launch()
         // The system tells the app's default-network callback that the device is online. The app asks for
         // the connectivity service under a hidden name (a placeholder in this build), so the test hands it on.
         val status = NetworkUtil::class.java.getDeclaredField("connectionStatus").apply { isAccessible = true }.get(NetworkUtil)
@@ -112,12 +96,7 @@ class BookDetailJobTest {
     @Test
     fun reviewOfASignedInUserIsAmongTheBooksReviewsOnTheNextRead() {
         val activity = launch()
-        (activity as AskbookandroidActivity).showLoginFragment()
-        shadowOf(Looper.getMainLooper()).idle()
-        activity.findViewById<EditText>(R.id.passwordInput).setText(MebService.PASSWORD)
-        val account = activity.findViewById<EditText>(R.id.accountInput)
-        account.setText(MebService.USERNAME)
-        account.onEditorAction(EditorInfo.IME_ACTION_GO)
+        JobTests.logIn(activity as AskbookandroidActivity)
         waitFor { AppGlobals.sessionToken() != null }
 
         val detail = openDetail(activity, 103)

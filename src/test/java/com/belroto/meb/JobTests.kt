@@ -1,0 +1,45 @@
+package com.belroto.meb
+
+import android.content.Intent
+import android.os.Looper
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import com.belroto.meb.asynctask.webservice.APIConnector
+import java.time.Duration
+import meb.server.MebServer
+import meb.server.MebService
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** What the job tests share: the stand-in service, the launcher as the system starts it, its log-in form, and waiting on the main looper. */
+object JobTests {
+    /** Starts the stand-in service on a free port and points the app at it. */
+    fun startServer(): MebServer = MebServer.start(0).also { System.setProperty(APIConnector.API_URL_PROPERTY, it.baseUrl()) }
+
+    /** The launcher, started with the launcher's intent. */
+    fun launch(): AskbookandroidActivity {
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClassName(RuntimeEnvironment.getApplication(), AskbookandroidActivity::class.java.name)
+        return Robolectric.buildActivity(AskbookandroidActivity::class.java, launch).setup().get()
+    }
+
+    /** Types into the launcher's MEB log-in form and presses Go on the keyboard. */
+    fun logIn(activity: AskbookandroidActivity, username: String = MebService.USERNAME, password: String = MebService.PASSWORD) {
+        activity.showLoginFragment()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<EditText>(R.id.passwordInput).setText(password)
+        val account = activity.findViewById<EditText>(R.id.accountInput)
+        account.setText(username)
+        account.onEditorAction(EditorInfo.IME_ACTION_GO)
+    }
+
+    /** Idles the main looper until [done], at most 30 s; with [clockStep] its clock moves on that far each round, for timers and layout. */
+    fun waitFor(clockStep: Duration? = null, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < end) {
+            if (clockStep == null) shadowOf(Looper.getMainLooper()).idle() else shadowOf(Looper.getMainLooper()).idleFor(clockStep)
+            Thread.sleep(20)
+        }
+    }
+}
