@@ -1,5 +1,6 @@
 package com.belroto.meb.business.store.usecase
 
+import com.belroto.meb.dataaccess.webservice.ApiFailure
 import com.belroto.meb.AppGlobals
 import com.belroto.meb.dataaccess.webservice.model.Result
 import com.belroto.meb.dataaccess.webservice.model.asFailure
@@ -44,7 +45,7 @@ class MultipleRequestUserCheckPromotion {
         }.asSuccess()
     }
 
-    private fun StoreAPI.ApiFailure.toFail(): Fail = when {
+    private fun ApiFailure.toFail(): Fail = when {
         cause != null -> Fail.NoInternet
         errorCode == 12 -> Fail.InvalidToken
         else -> Fail.Server(errorCode, description)

@@ -1,17 +1,14 @@
 package com.belroto.meb.dataaccess.webservice.store
 
-import unnamed.parseJson
-import com.google.gson.reflect.TypeToken
+import com.belroto.meb.dataaccess.webservice.ApiFailure
+import com.belroto.meb.dataaccess.webservice.ask
+import com.belroto.meb.dataaccess.webservice.send as sendApi
 import com.belroto.meb.Book
-import com.belroto.meb.asynctask.webservice.OnFailureCallback
-import com.belroto.meb.asynctask.webservice.OnSuccessCallback
-import com.belroto.meb.asynctask.webservice.ResponseBody
 import com.belroto.meb.business.store.FreeSubscriptionFail
 import com.belroto.meb.business.store.StoreError
 import com.belroto.meb.dataaccess.webservice.model.BookMapper
 import com.belroto.meb.dataaccess.webservice.model.Result
 import com.belroto.meb.dataaccess.webservice.model.asFailure
-import com.belroto.meb.dataaccess.webservice.model.asSuccess
 import com.belroto.meb.dataaccess.webservice.personalize.dataclass.CacheBookList
 import com.belroto.meb.dataaccess.webservice.personalize.dataclass.Campaign
 import com.belroto.meb.dataaccess.webservice.personalize.dataclass.CategoryShortcut
@@ -47,7 +44,6 @@ import com.belroto.meb.dataaccess.webservice.store.model.search.UserSearchBookFa
 import com.belroto.meb.dataaccess.webservice.store.model.search.UserSearchSeriesBySeriesId
 import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.UserGetFeatureStoreData
 import com.belroto.meb.store.mainstore.dataclass.Gacha
-import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import unnamed.BaseApi
 import unnamed.BookDetailFail
@@ -73,8 +69,6 @@ import unnamed.StoreBannerItem
 import unnamed.StoreItemData
 import unnamed.StoreType
 import unnamed.UniversityFilter
-import unnamed.parse
-import unnamed.toJson
 
 /**
  * The store's web service: book details and lists, the store pages' caches, search, banners,
@@ -85,39 +79,13 @@ object StoreAPI : BaseApi() {
 
     override fun getAPIName(): String = "Store"
 
-    /** A failed call: the status code and description (and the cause when the transport failed). */
-    data class ApiFailure(val errorCode: Int, val description: String, val cause: Throwable? = null)
-
-    /** Sends the request and hands the reply's data on, or the failure. */
+    /** Sends the request and hands the reply's data on, or the failure's code, description and cause. */
     private inline fun <reified T> send(
         method: String,
         request: Any,
         crossinline onFail: (Int, String, Throwable?) -> Unit,
         crossinline onSuccess: (T) -> Unit,
-    ): Unit {
-        // Taken here: a type token made inside the callback object would keep T unresolved.
-        val type = object : TypeToken<ResponseBody<T>>() {}.type
-        callSecure(method, request,
-        OnSuccessCallback<String> { text ->
-            val body: ResponseBody<T> = try {
-                parseJson<ResponseBody<T>>(text, type)
-            } catch (e: Exception) {
-                val status = com.belroto.meb.asynctask.webservice.Status.getGsonExceptionStatus(getAPIName(), method, request.toJson(), e)
-                onFail(status.errorCode, status.description, e)
-                return@OnSuccessCallback
-            }
-            val data = body.data
-            if (body.status.success && data != null) onSuccess(data) else onFail(body.status.errorCode, body.status.description, null)
-        },
-        OnFailureCallback { code, message, error -> onFail(code, message, error) })
-    }
-
-    private suspend inline fun <reified T> ask(method: String, request: Any): Result<ApiFailure, T> =
-        suspendCoroutine { continuation ->
-            send<T>(method, request,
-                { code, description, cause -> continuation.resume(ApiFailure(code, description, cause).asFailure()) },
-                { data -> continuation.resume(data.asSuccess()) })
-        }
+    ) = sendApi<T>(method, request, { onFail(it.errorCode, it.description, it.cause) }, { onSuccess(it) })
 
     private fun <F, S> Result<ApiFailure, S>.failWith(fail: (ApiFailure) -> F): Result<F, S> = when (this) {
         is Result.Success -> this
