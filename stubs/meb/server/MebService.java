@@ -61,11 +61,11 @@ public final class MebService {
     }
 
     private static final Gson GSON = new Gson();
-    private final Map<Integer, JsonObject> books = new LinkedHashMap<>();
-    private final Map<String, User> users = new HashMap<>();
-    private final Map<String, User> sessions = new HashMap<>();
+    final Map<Integer, JsonObject> books = new LinkedHashMap<>();
+    final Map<String, User> users = new HashMap<>();
+    final Map<String, User> sessions = new HashMap<>();
     private final Set<String> guestTokens = new HashSet<>();
-    private final Map<Integer, List<JsonObject>> reviews = new HashMap<>();
+    final Map<Integer, List<JsonObject>> reviews = new HashMap<>();
     private final Map<String, Function<JsonObject, JsonObject>> routes = new HashMap<>();
 
     MebService() {
@@ -203,6 +203,8 @@ public final class MebService {
             return ok(Map.of("comment_key", review.get("comment_key").getAsString(), "meb_comment_order", reviews.get(id).size(),
                     "rating", book.get("rating").getAsDouble(), "rating_count", book.get("rating_count").getAsInt()));
         });
+
+        // Each area's routes, in its own file beside this one
     }
 
     /** The reply to a call of the method. */
@@ -218,12 +220,12 @@ public final class MebService {
 
     // region Routes
 
-    private void on(String method, Function<JsonObject, JsonObject> route) {
+    void on(String method, Function<JsonObject, JsonObject> route) {
         routes.put(method, route);
     }
 
     /** A route for signed-in users: the request's token ("token", or "userToken") names the user. */
-    private void user(String method, BiFunction<User, JsonObject, JsonObject> route) {
+    void user(String method, BiFunction<User, JsonObject, JsonObject> route) {
         on(method, rq -> {
             User u = sessions.get(rq.has("token") ? str(rq, "token") : str(rq, "userToken"));
             return u == null ? fail(INVALID_TOKEN, "InvalidToken", "Please log in again.") : route.apply(u, rq);
@@ -231,12 +233,12 @@ public final class MebService {
     }
 
     /** A store page: one shelf ("new") of every book. */
-    private JsonObject storePage(JsonObject rq) {
+    JsonObject storePage(JsonObject rq) {
         Map<String, Object> shelf = Map.of("condition", "new", "version", "1", "book_list", books.values(), "result_per_page", books.size());
         return ok(Map.of("cache_list", List.of(shelf), "total", books.size()));
     }
 
-    private JsonObject login(JsonObject rq) {
+    JsonObject login(JsonObject rq) {
         long ts = num(rq, "timestamp");
         if (Math.abs(ts - now()) > MAX_CLOCK_SKEW) return expired();
         // SignRequestKey.Login: the key is made from a token that this service gave out.
@@ -259,13 +261,13 @@ public final class MebService {
         return ok(data);
     }
 
-    private String guestToken() {
+    String guestToken() {
         String token = UUID.randomUUID().toString();
         guestTokens.add(token);
         return token;
     }
 
-    private JsonObject optKeys(User u, JsonObject rq) {
+    JsonObject optKeys(User u, JsonObject rq) {
         String token = str(rq, "token");
         JsonObject refused = checkSign(rq, sha256(token + u.userId + app.strings6.StringPoolA.decodeString11()));
         if (refused != null) return refused;
@@ -274,7 +276,7 @@ public final class MebService {
         return encrypted(Map.of("book", keys), sha256(u.userId + token + OPTKEY_REPLY_SUFFIX));
     }
 
-    private JsonObject downloadStart(User u, JsonObject rq) {
+    JsonObject downloadStart(User u, JsonObject rq) {
         String token = str(rq, "token");
         JsonObject refused = checkSign(rq, sha256(token + u.userId + app.strings12.PrimaryStrings.decodeKeySuffix()));
         if (refused != null) return refused;
@@ -288,12 +290,12 @@ public final class MebService {
     }
 
     /** Null when the request carries the expected key and a timestamp near the server's clock. */
-    private JsonObject checkSign(JsonObject rq, String expected) {
+    JsonObject checkSign(JsonObject rq, String expected) {
         if (Math.abs(num(rq, "timestamp") - now()) > MAX_CLOCK_SKEW) return expired();
         return expected.equals(str(rq, "sign_key")) ? null : fail(BAD_SIGNATURE, "InvalidSignature", "The request's signature is wrong.");
     }
 
-    private JsonObject expired() {
+    JsonObject expired() {
         JsonObject reply = fail(SIGNATURE_EXPIRED, "SignatureExpired", "The device's clock is off.");
         JsonObject data = new JsonObject();
         data.addProperty("server_timestamp", now());
@@ -301,7 +303,7 @@ public final class MebService {
         return reply;
     }
 
-    private JsonObject finished(User u, JsonObject rq, int finished) {
+    JsonObject finished(User u, JsonObject rq, int finished) {
         for (int id : ids(rq)) {
             JsonObject entry = u.shelf.get(id);
             if (entry != null) entry.addProperty("is_finished", finished);
@@ -310,7 +312,7 @@ public final class MebService {
         return ok(null);
     }
 
-    private JsonObject owned(User u, JsonObject rq, Function<JsonObject, JsonObject> route) {
+    JsonObject owned(User u, JsonObject rq, Function<JsonObject, JsonObject> route) {
         JsonObject entry = u.shelf.get((int) num(rq, "book_id"));
         return entry == null ? fail(NOT_OWNED, "NotOwned", "The book is not in your shelf.") : route.apply(entry);
     }
@@ -320,7 +322,7 @@ public final class MebService {
     // region Data
 
     /** A book, with each value under the names that the app's book models read (the lists' and Book's). */
-    private void book(int id, String name, String author, double price, String fileType) {
+    void book(int id, String name, String author, double price, String fileType) {
         JsonObject b = new JsonObject();
         put(b, id, "book_id", "bookId");
         put(b, name, "book_name", "item_name", "bookName");
@@ -341,7 +343,7 @@ public final class MebService {
         books.put(id, b);
     }
 
-    private void own(User u, int id) {
+    void own(User u, int id) {
         JsonObject entry = books.get(id).deepCopy();
         entry.addProperty("current_page", 0);
         entry.addProperty("is_sample", 0);
@@ -354,7 +356,7 @@ public final class MebService {
         u.shelfVersion++;
     }
 
-    private JsonObject addReview(int bookId, String memberId, String name, int rating, String message, int spoil) {
+    JsonObject addReview(int bookId, String memberId, String name, int rating, String message, int spoil) {
         JsonObject r = new JsonObject();
         r.addProperty("comment_key", UUID.randomUUID().toString());
         r.addProperty("member_id", Integer.parseInt(memberId));
@@ -371,7 +373,7 @@ public final class MebService {
         return r;
     }
 
-    private JsonObject userInfo(User u) {
+    JsonObject userInfo(User u) {
         JsonObject data = new JsonObject();
         data.addProperty("user_id", u.userId);
         data.addProperty("user_key", u.userId);
@@ -382,29 +384,29 @@ public final class MebService {
         return data;
     }
 
-    private Map<String, Object> cart(User u) {
+    Map<String, Object> cart(User u) {
         return Map.of("count", u.cart.size(), "item_list", u.cart.stream().map(books::get).toList(), "benefit_get_free_book_list", List.of());
     }
 
-    private List<JsonObject> search(String keyword) {
+    List<JsonObject> search(String keyword) {
         String k = keyword == null ? "" : keyword.toLowerCase();
         return books.values().stream().filter(b -> (b.get("book_name").getAsString() + " " + b.get("author_name").getAsString())
                 .toLowerCase().contains(k)).toList();
     }
 
     /** One page (from 1) of the list under the key, with the total. */
-    private static Map<String, Object> page(List<JsonObject> all, String key, int page, int perPage) {
+    static Map<String, Object> page(List<JsonObject> all, String key, int page, int perPage) {
         int size = perPage > 0 ? perPage : PAGE_SIZE;
         return Map.of(key, all.stream().skip((long) (Math.max(page, 1) - 1) * size).limit(size).toList(), "total", all.size(),
                 "total_item", all.size(), "total_page", (all.size() + size - 1) / size, "result_per_page", size,
                 "server_datetime", String.valueOf(now()));
     }
 
-    private static void put(JsonObject o, Object value, String... names) {
+    static void put(JsonObject o, Object value, String... names) {
         for (String name : names) o.add(name, GSON.toJsonTree(value));
     }
 
-    private static String optKey(int bookId) {
+    static String optKey(int bookId) {
         return sha256("opt-key:" + bookId);
     }
 
@@ -412,31 +414,31 @@ public final class MebService {
 
     // region Reading requests
 
-    private static String str(JsonObject rq, String key) {
+    static String str(JsonObject rq, String key) {
         JsonElement e = rq.get(key);
         return e == null || e.isJsonNull() ? null : e.getAsString();
     }
 
-    private static long num(JsonObject rq, String key) {
+    static long num(JsonObject rq, String key) {
         JsonElement e = rq.get(key);
         return e == null || e.isJsonNull() ? 0 : e.getAsLong();
     }
 
     /** The book ids of the request: "book_id_list", else "book_id". */
-    private static List<Integer> ids(JsonObject rq) {
+    static List<Integer> ids(JsonObject rq) {
         List<Integer> ids = new ArrayList<>();
         if (rq.has("book_id_list")) rq.getAsJsonArray("book_id_list").forEach(e -> ids.add(e.getAsInt()));
         else if (rq.has("book_id")) ids.add((int) num(rq, "book_id"));
         return ids;
     }
 
-    private static JsonArray array(Iterable<JsonObject> items) {
+    static JsonArray array(Iterable<JsonObject> items) {
         JsonArray array = new JsonArray();
         items.forEach(array::add);
         return array;
     }
 
-    private static long now() {
+    static long now() {
         return System.currentTimeMillis() / 1000;
     }
 
