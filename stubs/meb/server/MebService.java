@@ -46,7 +46,13 @@ public final class MebService {
 
     /** A user account and what the service keeps for it. */
     public static final class User {
-        final String username, password, userId;
+        final String username, userId;
+        /** As the user set it: plain, or its MD5 hash when the app sent it hashed. */
+        String password;
+        public String displayName = "Reader", email;
+        /** Two-factor sign-in is on; the passcode last mailed to the user (null when none is pending). */
+        public boolean twoFactor;
+        public String passcode;
         public final List<Integer> cart = new ArrayList<>();
         /** Book id to the book's shelf entry (reading state included). */
         public final Map<Integer, JsonObject> shelf = new LinkedHashMap<>();
@@ -57,6 +63,7 @@ public final class MebService {
             this.username = username;
             this.password = password;
             this.userId = userId;
+            this.email = username + "@example.com";
         }
     }
 
@@ -205,6 +212,7 @@ public final class MebService {
         });
 
         // Each area's routes, in its own file beside this one
+        AccountRoutes.register(this);
     }
 
     /** The reply to a call of the method. */
@@ -249,7 +257,7 @@ public final class MebService {
         }
         User u = users.get(str(rq, "username"));
         String password = str(rq, "password");
-        if (u == null || !(u.password.equals(password) || hash("MD5", u.password).equals(password))) {
+        if (u == null || !passwordMatches(u, password)) {
             return fail(WRONG_LOGIN, "WrongLogin", "The user name or the password is wrong.");
         }
         String token = UUID.randomUUID().toString();
@@ -259,6 +267,11 @@ public final class MebService {
         data.addProperty("has_books_in_shelf", !u.shelf.isEmpty());
         data.addProperty("server_timestamp", now());
         return ok(data);
+    }
+
+    /** The password given (plain or hashed) is the user's (kept plain or hashed). */
+    static boolean passwordMatches(User u, String given) {
+        return given != null && (u.password.equals(given) || hash("MD5", u.password).equals(given) || u.password.equals(hash("MD5", given)));
     }
 
     String guestToken() {
@@ -379,8 +392,9 @@ public final class MebService {
         data.addProperty("user_key", u.userId);
         data.addProperty("member_id", Integer.parseInt(u.userId));
         data.addProperty("username", u.username);
-        data.addProperty("display_name", "Reader");
-        data.addProperty("email", u.username + "@example.com");
+        data.addProperty("display_name", u.displayName);
+        data.addProperty("email", u.email);
+        data.addProperty("is_enable_mfa", u.twoFactor ? 1 : 0);
         return data;
     }
 

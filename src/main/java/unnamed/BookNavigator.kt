@@ -57,9 +57,10 @@ object BookNavigator {
     @JvmStatic
     fun openLoginPage(activity: Activity) = returnHome(activity)
 
+    /** The sign-up screen; its result comes back to the log-in screen, which goes on once the new account is signed in. */
     @JvmStatic
     fun showSignUp(activity: Activity, isFromLogin: Boolean) {
-        activity.startActivity(Intent(activity, CreateUserActivity::class.java))
+        activity.startActivityForResult(Intent(activity, CreateUserActivity::class.java), RecordModel.CREATE_USER.requestCode)
     }
 
     /** A LINE user without an account gets the sign-up screen. */

@@ -13,6 +13,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import app.bridge.AdapterBridge;
+
 import com.belroto.meb.R;
 import com.belroto.meb.login.meblogin.presenter.IMebLoginPresenter;
 import com.belroto.meb.view.RoundRectButton;
@@ -46,6 +48,18 @@ public class Layout432Binding extends MebLoginBinding {
         // Two-way text, as @={viewModel.userName} and @={viewModel.credentials}: what is typed goes into the model.
         TextViewKt.doAfterTextChanged(accountInput, text -> typed(viewModel == null ? null : viewModel.getUserName(), text));
         TextViewKt.doAfterTextChanged(passwordInput, text -> typed(viewModel == null ? null : viewModel.getCredentials(), text));
+        // The log-in button sends what was typed, as Go on the keyboard does; the other two ask for a forgotten user name or password.
+        loginButton.setOnClickListener(v -> {
+            if (presenter != null && viewModel != null) AdapterBridge.bindListener(presenter, viewModel);
+        });
+        leftButton.setOnClickListener(v -> {
+            if (presenter != null) presenter.onClickForgotUsername();
+        });
+        View.OnClickListener forgotPassword = v -> {
+            if (presenter != null) presenter.onClickForgotPassword();
+        };
+        rightButton.setOnClickListener(forgotPassword);
+        forgotText.setOnClickListener(forgotPassword);
         invalidateAll();
     }
 

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-/** The binding that the mapper makes for layout dialog_request_password; the layout binds no views of its own. */
-public class LayoutBinding174 extends LayoutBindingBase {
+/** The binding that the mapper makes for layout dialog_request_password. */
+public class LayoutBinding174 extends RequestInputBinding {
     public LayoutBinding174(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

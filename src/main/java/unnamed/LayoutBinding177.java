@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-/** The binding that the mapper makes for layout dialog_request_username; the layout binds no views of its own. */
-public class LayoutBinding177 extends LayoutBindingBase {
+/** The binding that the mapper makes for layout dialog_request_username. */
+public class LayoutBinding177 extends RequestInputBinding {
     public LayoutBinding177(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -69,7 +69,8 @@ interface LoginView : MebLoginView {
     /** The mobile and QR code logins go through the account login screen. */
     fun openMobileLogin() = openMebLogin()
     fun openQrCodeLogin() = openMebLogin()
-    fun openCreateUser() = navigateToRegister()
+    /** Account creation is its own screen, the same as the sign-up. */
+    fun openCreateUser() = openSignUp()
     fun openContactUs() {
         getActivity()?.let { it.startActivity(Intent(it, ContactUsActivity::class.java)) }
     }

@@ -36,7 +36,7 @@ open class PromotionResults : DialogFragment() {
     /** Hands a presenter to the content after the dialog was built. */
     fun setCallback(callback: Any?) {
         presenter = callback
-        (view?.tag as? ViewDataBinding)?.let { bind(it, "setPresenter", callback) }
+        contentBindings().forEach { bind(it, "setPresenter", callback) }
     }
 
     fun setOnDismissListener(listener: DialogDismissListener?) {
@@ -129,9 +129,12 @@ open class PromotionResults : DialogFragment() {
     /** Replaces the content's model; a content already shown is bound to it at once. */
     fun setViewModel(model: Any?) {
         contentModel = model
-        (view as? ViewGroup)?.let { root -> (0 until root.childCount).mapNotNull { root.getChildAt(it).tag as? ViewDataBinding } }
-            ?.forEach { bind(it, "setViewModel", model) }
+        contentBindings().forEach { bind(it, "setViewModel", model) }
     }
+
+    /** The bindings of the content shown (none before the view is made). */
+    private fun contentBindings(): List<ViewDataBinding> =
+        (view as? ViewGroup)?.let { root -> (0 until root.childCount).mapNotNull { root.getChildAt(it).tag as? ViewDataBinding } }.orEmpty()
 
     /** Sets a binding variable through the binding's setter, when the layout declares it. */
     private fun bind(binding: ViewDataBinding, setter: String, value: Any?) {

@@ -14,6 +14,8 @@ import org.json.JSONObject
 import com.belroto.meb.search.advance.AdvanceSearchInitialData
 import com.belroto.meb.search.advance.AdvanceSearchState
 import com.belroto.meb.dataaccess.webservice.apple.UserCreateUserByApple
+import com.belroto.meb.dataaccess.webservice.store.model.UserDisableMFARequest
+import com.belroto.meb.dataaccess.webservice.store.model.UserEnableMFARequest
 import com.belroto.meb.dataaccess.webservice.store.model.UserResendPasscodeRequest
 import com.belroto.meb.dataaccess.webservice.store.model.UserVerifyTwoFAPasscodeData
 import com.belroto.meb.dataaccess.webservice.user.UserCreateUserWithVerify
@@ -445,6 +447,12 @@ open class UserManager : MainApiClient {
             }.asFailure()
         }
 
+    /** Turns two-factor sign-in on or off with the [passcode] that the service mailed; the answer is the user's address. */
+    suspend fun setTwoFactorAuth(passcode: String, enable: Boolean): Result<Mfa.Fail, String?> {
+        val token = getToken().orEmpty()
+        return if (enable) UsersAPI.userEnableMFA(UserEnableMFARequest(token, passcode)) else UsersAPI.userDisableMFA(UserDisableMFARequest(token, passcode))
+    }
+
     /** Changes the signed-in user's password; a failure is the service's message. */
     suspend fun changePassword(currentPassword: String, newPassword: String, confirmPassword: String, isHashPassword: Int): Result<String, Boolean> {
         val result = UsersAPI.changePassword(getToken().orEmpty(), currentPassword, newPassword, confirmPassword, isHashPassword)
@@ -457,16 +465,22 @@ open class UserManager : MainApiClient {
         return errorMessage?.asFailure() ?: (result.success ?: false).asSuccess()
     }
 
-    /** Signs in with an MEB account's user name and password (hashed before it is sent) and keeps the session. */
+    /**
+     * Signs in with an MEB account's user name and password (hashed before it is sent) and keeps the session;
+     * the device's store token, which signs the log-in, is asked for first when it has none.
+     */
     fun login(
         username: String, password: String, deviceKey: String, loginSuccessCallback: () -> Unit,
         loginFailCallback: (Int, String, String?, String?) -> Unit,
-    ) = UsersAPI.userLoginStartWithHashPassword(username, AppGlobals.encryptPassword(password), deviceKey, Build.MODEL,
-        deviceInfo = AppGlobals.getDeviceInfo().id,
-        onFail = { code, error, e, _, email -> loginFailCallback(code ?: -1, error, e?.message, email) },
-        onSuccess = { token, _, _ ->
-            if (keepSession(token, null, username, null)) loginSuccessCallback() else loginFailCallback(-1, "", null, null)
-        })
+    ) = IoScope.launch {
+        requestDeviceToken()
+        UsersAPI.userLoginStartWithHashPassword(username, AppGlobals.encryptPassword(password), deviceKey, Build.MODEL,
+            deviceInfo = AppGlobals.getDeviceInfo().id,
+            onFail = { code, error, e, _, email -> loginFailCallback(code ?: -1, error, e?.message, email) },
+            onSuccess = { token, _, _ ->
+                if (keepSession(token, null, username, null)) loginSuccessCallback() else loginFailCallback(-1, "", null, null)
+            })
+    }
 
     /**
      * Creates an MEB account with the e-mail code [verifyCode] ([password] is already hashed); a failure

@@ -212,6 +212,7 @@ public class AppGlobals extends Application {
         public boolean isAutoShareEnabled() { return shareToFacebook; }
         /** The account asks for a passcode sent to the user before a change such as a new password. */
         public boolean isTwoFactorEnabled() { return prefs.getBoolean("two_factor_enabled", false); }
+        public void setTwoFactorEnabled(boolean enabled) { prefs.edit().putBoolean("two_factor_enabled", enabled).apply(); }
         /** The user's ID card has been checked as an adult's; unknown counts as not verified. */
         public boolean isAdultVerified() { return prefs.getBoolean("adult_verified", false); }
         /** Whether signing in has completed: the session keeps a token. */

@@ -130,7 +130,7 @@ class NewSettingFragment : Fragment(), ISettingView {
     override fun onRequestFinished() = hideLoading()
 
     override fun showTwoFactorAuthDialog(type: TwoFactorAuthDialogType, email: String, tempToken: String) {
-        parentFragmentManager.showTwoFactorAuthDialog(type, email, tempToken)
+        parentFragmentManager.showTwoFactorAuthDialog(type, email, tempToken, presenter = presenter)
     }
 
     override fun onConnectFacebook(authToken: String?) {

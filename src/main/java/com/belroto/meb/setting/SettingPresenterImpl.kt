@@ -2,19 +2,27 @@ package com.belroto.meb.setting
 
 import android.util.Log
 import android.view.View
+import com.belroto.meb.AppGlobals
+import com.belroto.meb.R
+import com.belroto.meb.view.dialog.twofactorauth.ITwoFactorAuthPresenter
+import com.belroto.meb.view.dialog.twofactorauth.TwoFactorAuthDialogType
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 import unnamed.BillingManager
+import unnamed.IoScope
+import unnamed.Mfa
 import unnamed.ServiceLocator2
 import unnamed.SettingFooterRow
 import unnamed.SettingMenuGroup
 import unnamed.SettingRow
+import unnamed.StringResources
+import unnamed.UiScope
 
 /**
  * Builds the settings list from the menu of this build (the settingMenu of the settings service)
  * and handles the taps on its rows: every section shows under its title row, and an option opens
  * its own page. The e-ink screen (EinkSettingPresenterImpl) shows the sections as levels instead.
  */
-open class SettingPresenterImpl(view: ISettingView, protected val billingManager: BillingManager) {
+open class SettingPresenterImpl(view: ISettingView, protected val billingManager: BillingManager) : ITwoFactorAuthPresenter {
     @get:JvmName("settingViewValue")
     val settingView: ISettingView = view
 
@@ -56,7 +64,57 @@ open class SettingPresenterImpl(view: ISettingView, protected val billingManager
                 { settingView.refreshSettingItems() },
                 { settingView.showAlertMessage(it) }
             )
+            SettingItem.TWO_FACTOR_AUTH_ENABLE -> requestTwoFactorPasscode()
             else -> settingView.openSettingOption(item.type)
         }
     }
+
+    // region Two-factor sign-in: turned on or off with a passcode that the service mails to the user
+
+    private fun requestTwoFactorPasscode() {
+        val token = getMainApiClient().getToken() ?: return
+        val type = if (AppGlobals.getSession().isTwoFactorEnabled) TwoFactorAuthDialogType.Disable else TwoFactorAuthDialogType.Enable
+        IoScope.launch {
+            val result = getMainApiClient().requestPasscode()
+            UiScope.launch {
+                result.onSuccess { email -> settingView.showTwoFactorAuthDialog(type, email.orEmpty(), token) }
+                    .onFail { settingView.showAlertMessage(StringResources.getString(R.string.error)) }
+            }
+        }
+    }
+
+    override fun verifyWithPasscode(passcode: String, tempToken: String, verifyKey: String) {
+        IoScope.launch {
+            if (verifyKey == TwoFactorAuthDialogType.Disable.verifyKey) disableTwoFactorAuthTask(passcode, this@SettingPresenterImpl)
+            else enableTwoFactorAuthTask(passcode, this@SettingPresenterImpl)
+        }
+    }
+
+    override fun resendPasscode(tempToken: String) {
+        IoScope.launch { getMainApiClient().requestPasscode() }
+    }
+
+    fun onTwoFactorAuthEnabled() = onTwoFactorAuthChanged(true)
+
+    fun onTwoFactorAuthDisabled() = onTwoFactorAuthChanged(false)
+
+    private fun onTwoFactorAuthChanged(enabled: Boolean) = UiScope.launch {
+        AppGlobals.getSession().setTwoFactorEnabled(enabled)
+        settingView.refreshSettingItems()
+    }
+
+    /** Shows why the service refused to turn two-factor sign-in on or off. */
+    fun handleFailure(failure: Mfa.Fail?) = UiScope.launch {
+        settingView.showAlertMessage(when (failure) {
+            is Mfa.Fail.Description -> failure.description.orEmpty()
+            is Mfa.Fail.Coded -> failure.description.orEmpty()
+            Mfa.Fail.Parse -> StringResources.getString(R.string.generic_web_service_fail_parse_data_fail)
+            else -> StringResources.getString(R.string.error)
+        })
+    }
+
+    // endregion
 }
+
+/** The account client, as the settings steps call it. */
+internal fun getMainApiClient() = ServiceLocator2.getMainApiClient()

@@ -17,7 +17,11 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.ScrollView
 import android.widget.Toast
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.MutableLiveData
+import com.belroto.meb.dataaccess.webservice.consent.model.Agreement
+import com.belroto.meb.view.dialog.consent.showAgreementDialog
 import unnamed.CreateUserNavigator
 import unnamed.Gender
 
@@ -44,16 +48,18 @@ class UserAccountFragment : Fragment(), CreateUserView {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = inflater.context
         val padding = (16 * context.resources.displayMetrics.density).toInt()
-        fun field(hint: String, type: Int) = EditText(context).apply {
+        // What is typed goes into the account info that the presenter checks and sends.
+        fun field(hint: String, type: Int, value: MutableLiveData<String?>) = EditText(context).apply {
             this.hint = hint
             inputType = type
             isSingleLine = true
+            doAfterTextChanged { value.value = it?.toString() }
         }
-        username = field("Username", InputType.TYPE_CLASS_TEXT)
-        password = field("Password", InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD)
-        confirmPassword = field("Password", InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD)
-        displayName = field("Display name", InputType.TYPE_CLASS_TEXT)
-        email = field("E-mail", InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
+        username = field("Username", InputType.TYPE_CLASS_TEXT, info.username)
+        password = field("Password", InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD, info.password)
+        confirmPassword = field("Password", InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD, info.confirmPassword)
+        displayName = field("Display name", InputType.TYPE_CLASS_TEXT, info.displayName)
+        email = field("E-mail", InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, info.email)
         genders = RadioGroup(context).apply {
             orientation = RadioGroup.HORIZONTAL
             Gender.values().forEach { gender ->
@@ -123,13 +129,9 @@ class UserAccountFragment : Fragment(), CreateUserView {
         password.requestFocus()
     }
 
+    /** The app's agreement dialog, as the register page shows it: accepting creates the account. */
     override fun showAgreements(agreements: List<Any>) {
-        val ctx = context ?: return
-        AlertDialog.Builder(ctx)
-            .setMessage(agreements.joinToString("\n\n"))
-            .setPositiveButton(android.R.string.ok) { _, _ -> presenter.createUser(true) }
-            .setNegativeButton(android.R.string.cancel, null)
-            .show()
+        showAgreementDialog(childFragmentManager, agreements.filterIsInstance<Agreement>(), emptyMap(), { presenter.createUser(true) }, {}, null, true)
     }
 
     companion object {

@@ -31,6 +31,7 @@ import kotlinx.coroutines.withContext
 import unnamed.ActivityResultEvent
 import unnamed.AppConstants
 import unnamed.AppVersion
+import unnamed.AppleLoginResult
 import unnamed.AppleAuthResult
 import unnamed.AppleSignInCallback
 import unnamed.AppleSignInManager
@@ -40,6 +41,7 @@ import unnamed.FacebookAuthResult
 import unnamed.GoogleAuthResult
 import unnamed.IoScope
 import unnamed.LineAuthResult
+import unnamed.LoginCallbacks
 import unnamed.LoginEventBus
 import unnamed.LoginPresenter
 import unnamed.LoginType
@@ -146,12 +148,13 @@ class LoginPresenterImpl : LoginPresenter {
                         UiScope.launch {
                             // The token goes along so a DeviceLimit failure can hand it to the
                             // device-limit dialog.
-                            handleLoginWithLineFailure(failure, lineAccessToken)
+                            LineLoginSuccessCoroutine(this@LoginPresenterImpl, lineLoginFailure(failure), lineAccessToken)
                         }
                     },
                     {
                         UiScope.launch {
                             view?.setLoading(false)
+                            LineLoginRefreshCoroutine(this@LoginPresenterImpl)()
                         }
                     }
                 )
@@ -228,12 +231,13 @@ class LoginPresenterImpl : LoginPresenter {
             acceptAgreement,
             { failure ->
                 UiScope.launch {
-                    handleLoginWithLineFailure(failure, null)
+                    LineAutoLoginCoroutine(this@LoginPresenterImpl, lineLoginFailure(failure))()
                 }
             },
             {
                 UiScope.launch {
                     view?.setLoading(false)
+                    LineLoginRefreshCoroutine(this@LoginPresenterImpl)()
                 }
             }
         )
@@ -283,6 +287,7 @@ class LoginPresenterImpl : LoginPresenter {
             {
                 UiScope.launch {
                     view?.setLoading(false)
+                    view?.refreshLoginState()
                 }
             },
             { code: Int, message: String, _: String?, _: String? ->
@@ -679,25 +684,51 @@ class LoginPresenterImpl : LoginPresenter {
                 // The Apple tokens go to the server, and the failure path passes appleCode and the
                 // access token on to the failure handler.
                 override fun onSuccess(appleAccessToken: String, appleCode: String, deviceId: String) {
-                    ServiceLocator.userSession().loginApple(
-                        appleAccessToken,
-                        appleCode,
-                        deviceId,
-                        { failure ->
-                            UiScope.launch {
-                                view?.setLoading(false)
-                                handleLoginWithAppleFailure(failure, appleCode, appleAccessToken)
-                            }
-                        },
-                        {
-                            UiScope.launch {
-                                view?.setLoading(false)
-                            }
-                        }
-                    )
+                    UiScope.launch {
+                        AppleLoginSuccessCoroutine(
+                            this@LoginPresenterImpl, AppleLoginResult.Credentials(appleCode, "", deviceId), appleAccessToken, appleCode
+                        )()
+                    }
                 }
             })
         }
+    }
+
+    /** The view while one is attached, as the log-in steps reach it. */
+    fun getView(): LoginView? = view
+
+    /** Sends the Apple sign-in's [token] and code to the server; a session goes home, a failure to its handler with [authToken]. */
+    fun loginWithApple(credentials: AppleLoginResult.Credentials, token: String, authToken: String) {
+        ServiceLocator.userSession().loginApple(
+            token,
+            credentials.authCode,
+            credentials.deviceId,
+            { failure ->
+                UiScope.launch {
+                    view?.setLoading(false)
+                    handleLoginWithAppleFailure(failure, authToken, token)
+                }
+            },
+            {
+                UiScope.launch {
+                    view?.setLoading(false)
+                    AppleLoginSuccessRefreshCoroutine(this@LoginPresenterImpl)()
+                }
+            }
+        )
+    }
+
+    /** A LINE log-in that ended without a session: loading ends, and [listener] hands the failure on with [lineAccessToken]. */
+    fun onLineLoginFailure(listener: LoginCallbacks.LoginListener, lineAccessToken: String?) {
+        view?.setLoading(false)
+        listener.onLoginFailed(lineAccessToken)
+    }
+
+    /** The listener of a LINE log-in that failed with [failure]: it hands the failure to its handler, with the token given to it. */
+    private fun lineLoginFailure(failure: LineAuthResult.Failure?) = object : LoginCallbacks.LoginListener {
+        override fun onLoginSuccess() = Unit
+
+        override fun onLoginFailed(message: String?) = handleLoginWithLineFailure(failure, message)
     }
 
     /**

@@ -6,6 +6,8 @@ import com.belroto.meb.AppGlobals
 import com.belroto.meb.dataaccess.webservice.store.model.UserResendPasscodeRequest
 import com.belroto.meb.dataaccess.webservice.store.model.UserVerifyTwoFAPasscodeData
 import com.belroto.meb.dataaccess.webservice.user.UsersAPI
+import com.belroto.meb.dataaccess.webservice.user.model.login.AskUsername
+import com.belroto.meb.dataaccess.webservice.user.model.login.RequestNewPassword
 import kotlinx.coroutines.launch
 import unnamed.AppScope
 import unnamed.IMebLoginView
@@ -87,20 +89,21 @@ class MebLoginPresenter : IMebLoginPresenter {
         view?.showForgotUsernameDialog()
     }
 
-    /** Asks for the username of the account with the e-mail [username] (the server mails it). */
+    /** A forgotten password: asks the server to mail a new one to the account of [username]. */
     override fun submitUsername(username: String) {
         AppScope.launch {
-            val result = UsersAPI.askUsername(username)
-            UiScope.launch {
-                view?.showAlertMessage(result.success?.message ?: result.success?.username ?: username)
-            }
+            val result = UsersAPI.requestNewPassword(username)
+            val fail = result.failure as? RequestNewPassword.Fail.APIFail
+            UiScope.launch { view?.showAlertMessage(result.success?.message ?: fail?.status?.description ?: username) }
         }
     }
 
+    /** A forgotten user name: asks the server to mail it to [email]. */
     override fun requestPasswordReset(email: String) {
         AppScope.launch {
-            val result = UsersAPI.requestNewPassword(email)
-            UiScope.launch { view?.showAlertMessage(result.success?.message ?: result.success?.email ?: email) }
+            val result = UsersAPI.askUsername(email)
+            val fail = result.failure as? AskUsername.Fail.APIFail
+            UiScope.launch { view?.showAlertMessage(result.success?.message ?: fail?.status?.description ?: email) }
         }
     }
 
