@@ -1,6 +1,7 @@
 package com.belroto.meb
 
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -17,8 +18,9 @@ object JobTests {
     /** Starts the stand-in service on a free port and points the app at it. */
     fun startServer(): MebServer = MebServer.start(0).also { System.setProperty(APIConnector.API_URL_PROPERTY, it.baseUrl()) }
 
-    /** The launcher, started with the launcher's intent. */
+    /** The launcher, started with the launcher's intent, on a device that is online. */
     fun launch(): AskbookandroidActivity {
+        online()
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClassName(RuntimeEnvironment.getApplication(), AskbookandroidActivity::class.java.name)
         return Robolectric.buildActivity(AskbookandroidActivity::class.java, launch).setup().get()
@@ -42,4 +44,7 @@ object JobTests {
             Thread.sleep(20)
         }
     }
+
+    /** The system reports its default network to the app's network callbacks, as a device that is online does. */
+    fun online() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setDefaultNetworkActive(true)
 }

@@ -14,9 +14,6 @@ import android.net.NetworkCapabilities
 import android.net.NetworkInfo
 import android.os.Build
 import app.dispatch.ChapterDispatch
-import app.strings12.SecondaryStrings
-import app.strings15.StringTableT
-import app.strings6.ServiceNames
 import com.belroto.meb.AppGlobals
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -98,7 +95,7 @@ object NetworkUtil {
     fun registerNetworkCallback() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val cm = AppGlobals.getAppContext()
-                ?.getSystemService(ServiceNames.getConnectivityService()) as? ConnectivityManager
+                ?.getSystemService("connectivity") as? ConnectivityManager
 
             // The same callback instance is passed every time, and ConnectivityManager rejects
             // registering one callback twice. Calls must therefore alternate with
@@ -113,7 +110,7 @@ object NetworkUtil {
     fun unRegisterNetworkCallback() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val cm = AppGlobals.getAppContext()
-                ?.getSystemService(StringTableT.getStringBi()) as? ConnectivityManager
+                ?.getSystemService("connectivity") as? ConnectivityManager
 
             connectionStatus?.networkCallback?.let { cb ->
                 cm?.unregisterNetworkCallback(cb)
@@ -127,7 +124,7 @@ object NetworkUtil {
         return connectionStatus?.capabilities
             ?: if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 val cm = AppGlobals.getAppContext()
-                    .getSystemService(SecondaryStrings.secondaryText16()) as? ConnectivityManager
+                    .getSystemService("connectivity") as? ConnectivityManager
                 cm?.getNetworkCapabilities(cm.activeNetwork)
             } else {
                 null

@@ -1,7 +1,6 @@
 package com.belroto.meb.store.bookdetail
 
 import com.belroto.meb.JobTests
-import android.net.ConnectivityManager
 import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
@@ -14,7 +13,6 @@ import com.belroto.meb.R
 import com.belroto.meb.dataaccess.webservice.mybook.MyBookAPI
 import com.belroto.meb.dialog.writecommentdialog.WriteCommentDialog
 import com.belroto.meb.store.buybook.BuyBookView
-import com.belroto.meb.util.NetworkUtil
 import com.belroto.meb.view.BindableRecyclerViewAdapter
 import java.time.Duration
 import java.util.concurrent.CompletableFuture
@@ -53,16 +51,8 @@ class BookDetailJobTest {
     /** Idles the main looper, its clock moving on so that views are laid out, until [done], at most 30 s. */
     private fun waitFor(done: () -> Boolean) = JobTests.waitFor(Duration.ofMillis(20), done)
 
-    /** The launcher as the system starts it, on a device that is online. */
-    private fun launch(): FragmentActivity {
-        val activity = JobTests.launch()
-        // The system tells the app's default-network callback that the device is online. The app asks for
-        // the connectivity service under a hidden name (a placeholder in this build), so the test hands it on.
-        val status = NetworkUtil::class.java.getDeclaredField("connectionStatus").apply { isAccessible = true }.get(NetworkUtil)
-        (status as NetworkUtil.InternetConnectionStatus).networkCallback
-            .onAvailable(activity.getSystemService(ConnectivityManager::class.java).activeNetwork!!)
-        return activity
-    }
+    /** The launcher as the system starts it. */
+    private fun launch(): FragmentActivity = JobTests.launch()
 
     /** The store's tap on a book: its buy-book view opens the detail over the screen that hosts it. */
     private fun openDetail(activity: FragmentActivity, bookId: Int): BookDetailMainFragment {
