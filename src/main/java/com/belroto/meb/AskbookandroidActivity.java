@@ -70,7 +70,6 @@ import app.bridge9.SwipeBridge;
 import views.ContainerBridge;
 import windows.WindowBridge;
 
-import app.strings6.t;
 import app.strings6.u;
 
 import app.strings8.o;
@@ -558,8 +557,8 @@ public class AskbookandroidActivity extends ASKActivity implements IPermissionAc
     @EventHandler
     public void onReceivedInvalidTokenEvent( final InvalidTokenEvent eventBus )
     {
-        // The event is ignored when findFragmentByTag(t.ak()) returns a MainFragment.
-        if ( ( this.getSupportFragmentManager().findFragmentByTag( t.ak() ) instanceof LoginFragment ) )
+        // The event is ignored when findFragmentByTag(z.be()) returns the main fragment.
+        if ( ( this.getSupportFragmentManager().findFragmentByTag( z.be() ) instanceof LoginFragment ) )
         {
             return;
         }

@@ -11,9 +11,7 @@ package com.belroto.meb
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import app.strings6.s
 import app.strings12.t
-import app.strings12.y
 import unnamed.DialogPresenter
 import unnamed.SimpleTextButtonDialog
 import unnamed.launchMain
@@ -38,7 +36,7 @@ fun Fragment.showDialogInFragment(
             // afterwards, so this code does not order the two.
             override fun onClickButtonInDialogSimpleText() {
                 launchMain {
-                    val dialog = childFragmentManager.findFragmentByTag(s.ad()) as? DialogFragment
+                    val dialog = childFragmentManager.findFragmentByTag(cj.l.ap()) as? DialogFragment
                     // dismissAllowingStateLoss dismisses even after the host's state is saved, and
                     // runCatching swallows any exception. If no DialogFragment is found under the
                     // tag, nothing happens.
@@ -70,7 +68,7 @@ fun FragmentActivity.showDialogInActivity(
                 launchMain {
                     // Same flow as the fragment variant, but lookup and showing go through the
                     // activity's supportFragmentManager.
-                    val dialog = supportFragmentManager.findFragmentByTag(y.q()) as? DialogFragment
+                    val dialog = supportFragmentManager.findFragmentByTag(t.ak()) as? DialogFragment
                     runCatching { dialog?.dismissAllowingStateLoss() }
                 }
                 dialogSimpleTextWithButtonListener.onClickButtonInDialogSimpleText()

@@ -164,8 +164,8 @@ public class TheOneCardLoginFragment extends androidx.fragment.app.c_2 implement
         TheOneCardLoginFragment fragment = new TheOneCardLoginFragment();
         Bundle args = new Bundle();
         if (username != null) {
-            args.putString(StringPoolOne.getUsernameArgKey(), username);
-            args.putBoolean(StringTableB2.getEnabledKey(), enabled);
+            args.putString(ArgumentKeys.getUsernameKey(), username);
+            args.putBoolean(StringKeys.getEnabledKey(), enabled);
         }
         fragment.setArguments(args);
         return fragment;

@@ -328,7 +328,7 @@ class MainActivity : NavigationHostActivity(), INavigationHost, IMainView, IShar
         // After recreation the fragment manager restores this dialog, and it is dismissed instead
         // of being shown again.
         if (savedInstanceState != null) {
-            (supportFragmentManager.findFragmentByTag(cj.y.b()) as? DialogFragment)
+            (supportFragmentManager.findFragmentByTag(cj.f.r()) as? DialogFragment)
                 ?.dismissAllowingStateLoss()
         }
 

@@ -226,18 +226,18 @@ class WriteCommentDialog : DialogFragment(), CommentCallback, IWriteCommentDialo
         // A view model is rebuilt only when the saved string is present. Otherwise viewModel stays
         // as it was until showDialog assigns one.
         if (savedInstanceState != null) {
-            bookId = savedInstanceState.getInt(cl.d_2.cv())
-            publisherId = savedInstanceState.getInt(ch.r.bv())
-            val result = savedInstanceState.getString(cd.s.bz())
+            bookId = savedInstanceState.getInt(cj.r.bv())
+            publisherId = savedInstanceState.getInt(cf.k.bw())
+            val result = savedInstanceState.getString(ck.d_2.bl())
             if (result != null) {
                 viewModel =
                     WriteCommentViewModel(
                         result,
                         savedInstanceState.getInt(
-                            cd.c_2.bm()
+                            cl.i.ch()
                         ),
-                        savedInstanceState.getBoolean(ci.r.bt()),
-                        savedInstanceState.getBoolean(ck.s.cg())
+                        savedInstanceState.getBoolean(ck.c_2.cw()),
+                        savedInstanceState.getBoolean(cg.o.cl())
                     )
             }
         }

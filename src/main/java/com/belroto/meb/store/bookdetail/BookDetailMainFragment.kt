@@ -745,7 +745,7 @@ class BookDetailMainFragment : Fragment(), IBookDetailView, MenuItemClickHandler
             return BookDetailMainFragment().apply {
                 this.data = data
                 arguments = Bundle().apply {
-                    putParcelable(StringTableS.getStringBw(), data.arguments)
+                    putParcelable(StringTableG.getStringCi(), data.arguments)
                 }
             }
         }

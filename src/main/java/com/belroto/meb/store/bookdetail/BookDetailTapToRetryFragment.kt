@@ -33,7 +33,7 @@ class BookDetailTapToRetryFragment : Fragment(), BookDetailTapToRetryFragmentPre
     companion object Factory {
         fun newInstance(tapToRetryErrorMessage : String = ""): BookDetailTapToRetryFragment = BookDetailTapToRetryFragment().also {
             it.arguments = Bundle().apply {
-                putString(u.b(), tapToRetryErrorMessage)
+                putString(w.aj(), tapToRetryErrorMessage)
             }
         }
     }

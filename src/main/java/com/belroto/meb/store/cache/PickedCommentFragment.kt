@@ -17,11 +17,8 @@ import com.belroto.meb.view.BindableRecyclerViewAdapter
 import com.belroto.meb.view.recyclerviewfragment.viewmodel.BaseRecyclerViewFragmentViewModel
 import com.belroto.meb.view.viewmodel.BaseLoadingAdapterItem
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
-import keys.CacheArgumentKeys
-import labels.PageCacheLabels
 import messages.LanguageMessages
 import texts.CacheValueTexts
-import texts.LanguageTexts
 import texts.PageCacheTexts
 import unnamed.BookDetailUrl
 import unnamed.BookLanguage
@@ -144,9 +141,9 @@ class PickedCommentFragment : Fragment(), PickedCommentView {
 
         // Arguments are read again on every view creation. Missing values fall back to an empty
         // CacheValue, PageCache.ALL and language id -1.
-        cacheValue = arguments?.getParcelable(CacheArgumentKeys.cacheValueKey()) ?: CacheValue.empty()
-        pageCache = arguments?.getParcelable(PageCacheLabels.pageCacheKey()) ?: PageCache.ALL
-        bookLanguage = BookLanguage.fromId(arguments?.getInt(LanguageTexts.bookLanguageKey(), -1) ?: -1)
+        cacheValue = arguments?.getParcelable(CacheValueTexts.cacheValueKey()) ?: CacheValue.empty()
+        pageCache = arguments?.getParcelable(PageCacheTexts.pageCacheKey()) ?: PageCache.ALL
+        bookLanguage = BookLanguage.fromId(arguments?.getInt(LanguageMessages.bookLanguageKey(), -1) ?: -1)
 
         // A new presenter is created each time the view is created, so paging starts over.
         presenter = PickedCommentPresenter(

@@ -38,7 +38,7 @@ class SeeAllPickedCommentFragment : Fragment(), SeeAllPickedCommentView {
          */
         fun newInstance(cacheType: String) = SeeAllPickedCommentFragment().apply {
             arguments = Bundle().apply {
-                putString(ce.p.cc(), cacheType)
+                putString(cj.g.g(), cacheType)
             }
         }
     }

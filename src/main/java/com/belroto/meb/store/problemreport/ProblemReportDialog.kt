@@ -14,7 +14,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import app.strings8.j
-import app.strings12.o
 import com.belroto.meb.AppGlobals
 import com.belroto.meb.MessageHelper
 import com.belroto.meb.R
@@ -47,7 +46,7 @@ fun Fragment.findReportDialog(): DialogFragment? {
 fun Fragment.findProblemReportDialog(): DialogFragment? {
     // The safe cast returns null both when no fragment has the tag and when that fragment is not a
     // DialogFragment.
-    return childFragmentManager.findFragmentByTag(o.l()) as? DialogFragment
+    return childFragmentManager.findFragmentByTag(j.am()) as? DialogFragment
 }
 
 fun Fragment.showProblemReportDialog(

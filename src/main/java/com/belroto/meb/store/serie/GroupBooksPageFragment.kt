@@ -197,15 +197,15 @@ class GroupBooksPageFragment :
             pageCache: String,
             isBundle: Boolean
         ): GroupBooksPageFragment {
-            val pageNameKey = cj.s.ad()
-            val cacheValueKey = cf.y.o()
-            val pageCacheKey = cj.u.w()
+            val pageNameKey = cg.l.bg()
+            val cacheValueKey = t.al()
+            val pageCacheKey = p.ac()
             val fragment = GroupBooksPageFragment()
             fragment.arguments = Bundle().apply {
                 putString(pageNameKey, pageName)
                 putString(cacheValueKey, cacheValue)
                 putString(pageCacheKey, pageCache)
-                putBoolean(cd.s.t(), isBundle)
+                putBoolean(ck.l.ah(), isBundle)
             }
             return fragment
         }
@@ -1091,7 +1091,7 @@ class GroupBooksPageFragment :
             publisherName, CacheValue.of(
                 publisherId.toString()
             ), PageCache.PUBLISHER_ID, BookFilter.ALL, arguments?.getBoolean(
-                cc.h.aa()
+                ck.l.ah()
             ) ?: false, if (isAudio) ContentType.AUDIO else ContentType.BOOK,
             ascendingType = SortType.TOP_PAID
         )

@@ -249,9 +249,9 @@ class StoreCategoryFragment private constructor(
             @Suppress("DEPRECATION")
             bookType = it.getSerializable(ce.j.v()) as? BookType ?: BookType.BOOK
 
-            pageName = it.getString(ck.n.p())
+            pageName = it.getString(ck.g.cl())
 
-            title = it.getString(cd.y.`as`()) ?: ""
+            title = it.getString(ck.n.p()) ?: ""
             // Bundle.getInt gives 0 for an absent key. The factories always write campaignId, with
             // -1 when no campaign is passed.
             campaignId = it.getInt(ce.h.bp())

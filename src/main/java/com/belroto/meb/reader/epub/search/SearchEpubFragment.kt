@@ -172,7 +172,7 @@ class SearchEpubFragment : Fragment(), ISearchEpubView {
         fun newInstance(bookName : String?): SearchEpubFragment {
             return SearchEpubFragment().apply {
                 // A null book name is stored as an empty string.
-                arguments = Bundle().apply { putString(cl.k.a(), bookName ?: "") }
+                arguments = Bundle().apply { putString(ck.i.ay(), bookName ?: "") }
             }
         }
     }

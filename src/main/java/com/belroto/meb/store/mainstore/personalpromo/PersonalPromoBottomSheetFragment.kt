@@ -81,7 +81,7 @@ class PersonalPromoBottomSheetFragment private constructor(
             return PersonalPromoBottomSheetFragment().apply {
                 arguments = Bundle().apply {
                     endDate?.let {
-                        putLong(ce.k.bf(), it)
+                        putLong(p.ay(), it)
                     }
                 }
             }
