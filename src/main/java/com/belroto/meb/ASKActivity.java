@@ -542,7 +542,7 @@ public class ASKActivity extends BaseActivity implements ActionHost {
             moor.Toasts.show(this, wording.CreateUserToasts.offlineMessage());
             return;
         }
-        String urlKey = RequestNames.urlExtraKey();
+        String urlKey = cg.i.ck();
         Intent intent;
         if (AppConstants.FLAVOR.equals(messages.WebFlavors.webRegisterFlavor())) {
             intent = new Intent(this, WebViewClientActivity.class);
@@ -1186,8 +1186,8 @@ public class ASKActivity extends BaseActivity implements ActionHost {
 
         if (requestCode == REQUEST_CODE_CREATE_ACCOUNT) {
             if (resultCode == Activity.RESULT_OK) {
-                this.usernameFromReg = cedar.Extras.getString(data, texts.RegisterExtras.usernameExtraKey());
-                this.passwordFromReg = data.getStringExtra(phrases.StoreKeys.passwordExtraKey());
+                this.usernameFromReg = cedar.Extras.getString(data, cg.z.f());
+                this.passwordFromReg = data.getStringExtra(cg.s.l());
                 this.logout();
             } else {
                 this.showAlertDialog(captions.RegisterTitles.registerFailedTitle(), names.RegisterMessages.registerFailedMessage());

@@ -494,8 +494,8 @@ public class ASKTabActivity extends TabActivity implements AlertDialogHost {
             }
         } else if (requestCode == 6114) {
             if (resultCode == Activity.RESULT_OK) {
-                String email = intent.getStringExtra(strings10.LoginResultKeys.loginIdKey());
-                String token = intent.getStringExtra(strings1.LoginStrings.secretExtraKey());
+                String email = intent.getStringExtra(cg.z.f());
+                String token = intent.getStringExtra(cg.s.l());
                 pendingLoginId = email;
                 pendingLoginSecret = token;
                 bridge4.LogoutCalls.logout(this);

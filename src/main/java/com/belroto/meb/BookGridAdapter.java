@@ -207,7 +207,6 @@ import phrases.RequestKeys;
 import phrases.ResponseStatusKeys;
 import phrases.StatusCodes;
 import phrases.VersionKeys;
-import phrases.WebExtraKeys;
 
 import pricelabels.PriceLabels;
 
@@ -956,10 +955,10 @@ public class BookGridAdapter extends ArrayAdapter<Book> {
         }
         String webUrl = result.optString(UrlKeys.url());
         Intent intent = new Intent(this.hostActivity.getApplicationContext(), WebViewClientActivity.class);
-        intent.putExtra(WebExtraKeys.url(), webUrl);
+        intent.putExtra(cd.c_2.g(), webUrl);
         // The book id goes into the intent as a string.
         String bookId = "" + book.getBookId();
-        intent.putExtra(WebExtras.bookId(), bookId);
+        intent.putExtra(app.strings9.r.e(), bookId);
         ActivityStarter.startForResult(this.hostActivity, intent, 0);
     }
 

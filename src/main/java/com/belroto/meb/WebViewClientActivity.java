@@ -2214,7 +2214,7 @@ public class WebViewClientActivity extends ASKActivity {
 		builder.setIcon(com.belroto.meb.R.drawable.ic_meb);
 		jp.h.n(builder, msg);
 		builder.setCancelable(false);
-		boolean fromRequestCode = getIntExtra(ck.w.t(), -1) == 1996;
+		boolean fromRequestCode = getIntExtra(strings10.RequestCodeKeys.requestCodeKey(), -1) == 1996;
 		if (qn4.V) {
 			DialogInterface.OnClickListener listener = (dialog, which) -> {
 				if (closeOnClick) {
@@ -2280,7 +2280,7 @@ public class WebViewClientActivity extends ASKActivity {
 
 			Intent data = new Intent();
 			data.putExtra
-					(cl.m.c(),
+					(ch.x.h(),
 							isSuccess);
 			setResultAndFinish(RESULT_OK, data);
 
@@ -2378,11 +2378,10 @@ public class WebViewClientActivity extends ASKActivity {
 				}
 				Intent intent = new Intent();
 				fd.i.e(intent,
-						cc.w.r(),
+						cg.z.f(),
 						customerIdFromUrl);
 				intent.putExtra
-						(cc.b_2
-								.bp(),
+						(cg.s.l(),
 						customerPasswordFromUrl);
 
 				setResultAndFinish(RESULT_OK, intent);

@@ -65,7 +65,6 @@ import beta.VersionKeys;
 
 import gamma.BaseTexts;
 import gamma.CartInfoFlavorKeys;
-import gamma.CheckoutExtras;
 import gamma.DetailLogTexts;
 import gamma.FallbackMessages;
 import gamma.OrderKeys;
@@ -83,11 +82,9 @@ import delta.DisabledBookKeys;
 import delta.OrderLogMessages;
 import delta.PaymentVersionKeys;
 import delta.RequestPaths;
-import delta.ResultExtras;
 import delta.ResultFlavors;
 import delta.SessionLogTags;
 import delta.StatusKeys;
-import delta.WebViewExtras;
 
 import epsilon.CheckoutMessages;
 import epsilon.CheckoutOfflineMessages;
@@ -102,7 +99,6 @@ import epsilon.SessionLogMessages;
 import epsilon.StoreFlavors;
 import epsilon.ThumbnailTags;
 
-import zeta.CheckoutUrlExtras;
 import zeta.EmptyCartMessages;
 import zeta.LoadingTitles;
 import zeta.OrderFieldKeys;
@@ -154,7 +150,6 @@ import iota.PayAllFailureMessages;
 import iota.PaymentLogTags;
 import iota.SessionMessages;
 import iota.StatusFlagKeys;
-import iota.WebViewKeys;
 
 import kappa.ApiPaths;
 import kappa.CartInfoRequests;
@@ -332,7 +327,7 @@ public class MyCartActivity extends ASKActivity implements AbsListView.OnScrollL
 		dismissLoadingDialog();
 		if (checkInternetConnection() == true) {
 			Intent webViewer = new Intent (getApplicationContext(), WebViewClientActivity.class);
-			webViewer.putExtra(WebViewKeys.urlExtraKey(), url);
+			webViewer.putExtra(cg.i.ck(), url);
 			startActivityForResult(webViewer, 0);
 		} else {
 			showAlertMessage(WebViewAlerts.offlineMessage());
@@ -616,9 +611,9 @@ public class MyCartActivity extends ASKActivity implements AbsListView.OnScrollL
 				
 			} else {
 				Intent webViewer = new Intent (getApplicationContext(), WebViewClientActivity.class);
-			    webViewer.putExtra(CheckoutUrlExtras.urlExtraKey(), PaymentUrls.getCheckoutUrl());
+			    webViewer.putExtra(cd.c_2.g(), PaymentUrls.getCheckoutUrl());
 				String TEMP_TITLE_STRING = getString(com.belroto.meb.R.string.checkout_title);
-				webViewer.putExtra(CheckoutExtras.titleExtraKey(), TEMP_TITLE_STRING);
+				webViewer.putExtra(ch.l.o(), TEMP_TITLE_STRING);
 				// onActivityResult handles request code 1995, so closing this web view can start
 				// the pay-all status check or the move to My Books.
 				startActivityForResult(webViewer, 1995);
@@ -802,7 +797,7 @@ public class MyCartActivity extends ASKActivity implements AbsListView.OnScrollL
 		}
 		else {
 			Intent webViewer = new Intent (getApplicationContext(), WebViewClientActivity.class);
-		    webViewer.putExtra(CheckoutKeys.urlExtraKey(), RequestPaths.checkoutUrl());
+		    webViewer.putExtra(cd.c_2.g(), RequestPaths.checkoutUrl());
 			startActivityForResult(webViewer, 1995);
 		}
 	}
@@ -903,7 +898,7 @@ public class MyCartActivity extends ASKActivity implements AbsListView.OnScrollL
 			if(CompletionFlavors.purchasedFlavor().equals(flavor) == true){
 				// On RESULT_OK this reads data.getExtras(), so the web view must return an intent
 				// carrying extras. Only a true purchased flag moves on to My Books.
-				if(resultCode == Activity.RESULT_OK && data.getExtras().getBoolean(ResultExtras.purchasedExtraKey(), false)){
+				if(resultCode == Activity.RESULT_OK && data.getExtras().getBoolean(ch.x.h(), false)){
 					changeViewToMyBook();
 				}
 			}
@@ -1366,11 +1361,11 @@ public class MyCartActivity extends ASKActivity implements AbsListView.OnScrollL
                         dismissLoadingDialog();
 
                         Intent pwdWebViewer = new Intent(getApplicationContext(), WebViewClientActivity.class);
-                        pwdWebViewer.putExtra(PaymentSecretKeys.urlExtraKey(), AppConstants.checkoutPayAllUrl);
+                        pwdWebViewer.putExtra(cd.c_2.g(), AppConstants.checkoutPayAllUrl);
                         pwdWebViewer.putExtra(domainKey, domain);
                         pwdWebViewer.putExtra(dataStr, b64Secret);
                         pwdWebViewer.putExtra(label, subID);
-                        pwdWebViewer.putExtra(WebViewExtras.bookIdExtraKey(), bookID);
+                        pwdWebViewer.putExtra(app.strings9.r.e(), bookID);
                         startActivityForResult(pwdWebViewer, 1995);
                     } catch (JSONException e) {
                         e.printStackTrace();

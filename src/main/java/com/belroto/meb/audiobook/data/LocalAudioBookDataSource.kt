@@ -3,18 +3,15 @@ package com.belroto.meb.audiobook.data
 import android.content.ContentValues
 import android.content.Context
 import android.content.SharedPreferences
-import app.strings6.StringTableE
 import app.strings7.StringTableThree3
 import app.strings9.StringDecoderC
 import app.strings9.StringTableH
 import app.strings10.StringLookupA
-import app.strings10.StringLookupC
 import app.strings11.StringConstantsC
 import app.strings11.StringPool1
 import app.strings12.StringTableOne3
 import app.strings12.StringTableThree3 as StringTableThree3Ci
 import app.strings13.StringTableB2
-import app.strings13.StringTableC2
 import app.strings14.StringPoolB
 import app.strings15.ConstantStrings
 import app.strings15.StringTableThree2
@@ -76,10 +73,10 @@ public class LocalAudioBookDataSource(context: Context) : AudioBookDataSource {
         // The preference is written even if the database step below returns early or throws.
         preferences.edit()
             .putString(
-                StringTableC2.getStringAP() + username + StringTableE.getStringAt() + bookId,
-                StringTableC2.getStringAQ() + chapterId
-                    + StringTableThree3.stringThreeAk() + duration
-                    + StringLookupC.lookupAp() + timestamp
+                StringTableThree2.lookupAe() + username + StringTableTwo2.lookupAu() + bookId,
+                StringLookupA.lookupAq() + chapterId
+                    + StringConstantsC.lookupAd() + duration
+                    + StringDecoderC.decodeStringAs() + timestamp
             )
             .apply()
 

@@ -7060,10 +7060,10 @@ public class PdfReaderActivity
         // The flag is written only when no change is pending, so its absence means a change was
         // pending.
         if (!hasPendingChange) {
-            outState.putBoolean(gamma.StateFlags.noPendingChangeKey(), true);
+            outState.putBoolean(StateKeys.savedFlagKey(), true);
         }
         // bookmarkPosition, which holds the brightness level, is written to the bundle.
-        outState.putInt(delta.BrightnessKeys.brightnessStateKey(), bookmarkPosition);
+        outState.putInt(gamma.StateKeys.brightnessKey(), bookmarkPosition);
     }
 
     @Override
