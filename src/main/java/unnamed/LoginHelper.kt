@@ -12,7 +12,7 @@ object LoginHelper {
         val context = AppGlobals.getAppContext()
         context.startActivity(
             Intent(context, AskbookandroidActivity::class.java)
-                .putExtra("fromStore", fromStore)
+                .putExtra(app.strings13.p.c(), fromStore)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
         )
     }

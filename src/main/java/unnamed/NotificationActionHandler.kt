@@ -32,7 +32,7 @@ object NotificationActionHandler {
             )
             is ActionType.GoToPromotion -> host?.pushFragment(StoreMainFragment.newInstance(campaignName = title, campaignId = actionType.promotionId))
             is ActionType.GoToAuthor -> host?.pushFragment(
-                StoreSearchFragment.newInstance(StoreSearchInitialData(searchType = SearchType.AUTHOR.name, inputText = actionType.authorName))
+                StoreSearchFragment.newInstance(StoreSearchInitialData(searchType = cc.u.w(), inputText = actionType.authorName))
             )
             is ActionType.OpenExternalBrowser -> activity.openUrl(actionType.url)
             ActionType.None -> Unit

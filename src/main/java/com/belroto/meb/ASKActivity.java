@@ -893,7 +893,7 @@ public class ASKActivity extends BaseActivity implements ActionHost {
                     } else {
                         AppGlobals.verbose("Check", "go to login page from store");
                         Intent intent = new Intent(this, AskbookandroidActivity.class);
-                        intent.putExtra("fromStore", true);
+                        intent.putExtra(app.strings13.p.c(), true);
                         this.startActivityForResult(intent, REQUEST_CODE_LOGIN);
                         DatabaseHelper2.getInstance().openDatabase().execSQL("UPDATE users SET enc_token = \"\" , device_token = \"\" WHERE user_name = ?;", new Object[]{AppGlobals.currentUser().getUserName()});
                         DatabaseHelper2.getInstance().closeDatabase();

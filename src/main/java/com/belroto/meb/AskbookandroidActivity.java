@@ -72,7 +72,6 @@ import windows.WindowBridge;
 
 import app.strings6.u;
 
-import app.strings8.o;
 import app.strings8.s;
 
 import app.strings11.y;
@@ -654,7 +653,7 @@ public class AskbookandroidActivity extends ASKActivity implements IPermissionAc
         }
 
         // A null bundle counts as not restored and takes the closing branch.
-        final boolean instanceRestored = instanceState != null && instanceState.getBoolean( o.cg() );
+        final boolean instanceRestored = instanceState != null && instanceState.getBoolean( u.m() );
         if ( instanceRestored )
         {
             this.showStartFragment();

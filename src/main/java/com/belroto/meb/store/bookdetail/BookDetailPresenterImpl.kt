@@ -1191,7 +1191,7 @@ class BookDetailPresenterImpl(
         val isAudio = bookDetailFragmentData.bookData.isAudio
         val isSingleAuthor = bookDetail?.authors?.size == 1
         val data = StoreSearchInitialData(
-            searchType = ce.k.bm(),
+            searchType = cc.u.w(),
             inputText = authorName,
             isAudio = isAudio,
             isSearchAllEnabled = isSingleAuthor
@@ -1582,7 +1582,7 @@ class BookDetailPresenterImpl(
         val term = "${tag.tagId}${cc.m.bk()}${tag.tagName}"
         val isAudio = bookDetailFragmentData.bookData.isAudio
         val data = StoreSearchInitialData(
-            searchType = cc.z.au(),
+            searchType = cg.h.u(),
             inputText = term,
             isAudio = isAudio,
             isSearchAllEnabled = false
