@@ -23,7 +23,7 @@ import java.util.concurrent.Executors;
 /**
  * Takes POST /&lt;api&gt;/&lt;method&gt; with the request as JSON and answers
  * {"status": {"success", "error_code", "message", "description"}, "data": ...} with HTTP 200, as
- * APIConnector expects. {@link MebService} answers by the method alone (the api part varies from
+ * APIConnector expects; GET /books/... serves the books' files ({@link BookFiles}). {@link MebService} answers by the method alone (the api part varies from
  * caller to caller). Signed requests carry "sign_key" and "timestamp"; encrypted replies carry
  * "data_enc": Base64 of a 16-byte IV and the AES-256/CBC/PKCS5 cipher text, keyed with the SHA-256
  * of the key text, as unnamed.CipherHelper decrypts it.
@@ -44,6 +44,7 @@ public final class MebServer {
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool());
         http.start();
+        service.fileBase = baseUrl();
     }
 
     /** Starts a stand-in with fresh data on the port (0: any free port) of 127.0.0.1. */
@@ -75,6 +76,10 @@ public final class MebServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        if ("GET".equals(exchange.getRequestMethod())) {
+            BookFiles.serve(exchange, service);
+            return;
+        }
         String[] path = exchange.getRequestURI().getPath().split("/");
         JsonObject reply;
         try (InputStreamReader in = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {

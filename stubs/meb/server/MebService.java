@@ -51,6 +51,8 @@ public final class MebService {
         /** Book id to the book's shelf entry (reading state included). */
         public final Map<Integer, JsonObject> shelf = new LinkedHashMap<>();
         public final Set<String> wishList = new LinkedHashSet<>();
+        /** The owned books that the user moved from the cloud library to the archive. */
+        public final Set<Integer> archive = new LinkedHashSet<>();
         int shelfVersion = 1;
 
         User(String username, String password, String userId) {
@@ -67,6 +69,8 @@ public final class MebService {
     private final Set<String> guestTokens = new HashSet<>();
     final Map<Integer, List<JsonObject>> reviews = new HashMap<>();
     private final Map<String, Function<JsonObject, JsonObject>> routes = new HashMap<>();
+    /** Where the server serves the books' files (its own address), for the download start's book_path. */
+    volatile String fileBase = "";
 
     MebService() {
         book(101, "The Quiet Harbour", "Anna Reed", 129, "epub");
@@ -205,6 +209,7 @@ public final class MebService {
         });
 
         // Each area's routes, in its own file beside this one
+        ShelfRoutes.register(this);
     }
 
     /** The reply to a call of the method. */
@@ -281,8 +286,10 @@ public final class MebService {
         JsonObject refused = checkSign(rq, sha256(token + u.userId + app.strings12.PrimaryStrings.decodeKeySuffix()));
         if (refused != null) return refused;
         return owned(u, rq, b -> {
+            u.archive.remove(b.get("book_id").getAsInt());   // a book downloaded again is back from the archive
             JsonObject data = new JsonObject();
-            data.addProperty("book_path", "books/" + b.get("book_id").getAsInt() + "/");
+            data.addProperty("book_path", fileBase + "books/" + b.get("book_id").getAsInt() + "/");
+            if ("audio".equals(b.get("file_type").getAsString())) data.add("audio_chapter_list", BookFiles.chapters(b));
             for (String key : List.of("book_edition", "file_type", "page_count", "pack_size")) data.add(key, b.get(key));
             data.addProperty("encoded_opt_key", optKey(b.get("book_id").getAsInt()));
             return encrypted(data, sha256(u.userId + token + app.strings15.StringTableThree.decodeString44()));

@@ -15,8 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The rows of the collection list: each collection's name, scaled for the screen; in edit mode
- * each row also offers rename and delete, which go to the screen's CollectionActions.
+ * The rows of the collection list: each collection's name and how many books it holds, scaled for
+ * the screen; a tap chooses the collection (finishWithResult), and in edit mode each row also
+ * offers rename and delete, which go to the screen's CollectionActions.
  */
 public class CollectionAdapter extends RecyclerView.Adapter<CollectionAdapter.Holder> {
     private final Context context;
@@ -56,6 +57,10 @@ public class CollectionAdapter extends RecyclerView.Adapter<CollectionAdapter.Ho
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         CollectionItem item = items.get(position);
         holder.name.setText(item.getTitle());
+        holder.count.setText(context.getString(com.belroto.meb.R.string.collection_book_count, CollectionManager.getInstance().bookCount(item.getId())));
+        holder.itemView.setOnClickListener(v -> {
+            if (!editMode) actions.finishWithResult(item.getId(), item.getTitle());
+        });
         holder.edit.setVisibility(editMode ? View.VISIBLE : View.GONE);
         holder.delete.setVisibility(editMode ? View.VISIBLE : View.GONE);
         holder.edit.setOnClickListener(v -> actions.onEditClick(item, holder.getBindingAdapterPosition()));
@@ -69,6 +74,7 @@ public class CollectionAdapter extends RecyclerView.Adapter<CollectionAdapter.Ho
 
     final class Holder extends RecyclerView.ViewHolder {
         final TextView name;
+        final TextView count;
         final ImageButton edit;
         final ImageButton delete;
 
@@ -77,6 +83,8 @@ public class CollectionAdapter extends RecyclerView.Adapter<CollectionAdapter.Ho
             name = new TextView(context);
             name.setTextSize(30f * textSizeScaleFactor);
             row.addView(name, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+            count = new TextView(context);
+            row.addView(count);
             edit = new ImageButton(context);
             edit.setImageResource(android.R.drawable.ic_menu_edit);
             row.addView(edit);

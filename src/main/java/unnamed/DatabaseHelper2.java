@@ -26,6 +26,7 @@ public class DatabaseHelper2 extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS users (user_name TEXT PRIMARY KEY, enc_token TEXT, device_token TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + CollectionManager.BOOK_TABLE + " (user_id TEXT, collection_id INTEGER, book_id INTEGER, PRIMARY KEY (user_id, book_id))");
         db.execSQL("CREATE TABLE IF NOT EXISTS search_history (user_name TEXT, keyword TEXT, time_stamp INTEGER, PRIMARY KEY (user_name, keyword))");
     }
 

@@ -19,4 +19,8 @@ interface IMainPresenter {
     /** Whether the presenter takes the key press. */
     fun onKeyDown(keyCode: Int): Boolean
     fun shouldShowStoreHints(): Boolean
+
+    /** The archive dialog: move every free book of the cloud library to the archive, or close. */
+    fun onClickArchiveFreeBooks()
+    fun onClickCancelArchive()
 }

@@ -9,7 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.R;
 
-/** The binding that the mapper makes for layout toolbar_my_shelf_root (internal id 556). */
+/**
+ * The binding that the mapper makes for layout toolbar_my_shelf_root (internal id 556): the option
+ * menu button shows while the view model offers a menu, and a tap goes to the view model.
+ */
 public class Layout556Binding extends ToolbarMyShelfBinding {
     private static final SparseIntArray sViewsWithIds;
     /** Bit 0x1: a full rebind; then one bit per variable, in the order of the setters below. */
@@ -25,7 +28,11 @@ public class Layout556Binding extends ToolbarMyShelfBinding {
     }
 
     private Layout556Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (ImageView) bindings[1]);
+        super(bindingComponent, root, 1, (ImageView) bindings[1]);
+        optionMenuButton.setOnClickListener(v -> {
+            MyShelfViewModel model = mViewModel;
+            if (model != null) model.onClickOptionMenu();
+        });
         setRootTag(root);
         invalidateAll();
     }
@@ -78,9 +85,13 @@ public class Layout556Binding extends ToolbarMyShelfBinding {
         requestRebind();
     }
 
+    /** The view model's menu flag changed: the next rebind shows it. */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        return true;
     }
 
     @Override
@@ -88,5 +99,9 @@ public class Layout556Binding extends ToolbarMyShelfBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+        MyShelfViewModel model = mViewModel;
+        if (model == null) return;
+        updateRegistration(0, model.getShowOptionMenuButton());
+        optionMenuButton.setVisibility(model.getShowOptionMenuButton().get() ? View.VISIBLE : View.GONE);
     }
 }

@@ -19,6 +19,8 @@ import com.belroto.meb.dataaccess.webservice.mybook.model.UserSetCurrentReadingP
 import com.belroto.meb.dataaccess.webservice.mybook.model.UserSetCurrentReadingPageResponse
 import com.belroto.meb.util.NetworkUtil
 import kotlinx.coroutines.launch
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
 /**
  * The user's own books: what is owned and on the shelf, and syncing that list with the server.
@@ -32,7 +34,7 @@ open class MyBookManager(
     pdfDrawingManager: PdfDrawingManager,
     settingsManager: ISettingsManager,
     cacheStore: CacheStore,
-) : LibraryStore {
+) : LibraryStore, BookMover {
     private val books = linkedMapOf<Int, Book>()
     private var contentVersion = 0
 
@@ -66,6 +68,36 @@ open class MyBookManager(
         return result
     }
 
+    /** Takes the finished mark off the books, on the server and then in the shelf's list. */
+    suspend fun unmarkBooksFinished(books: List<Book>): Result<ShelfResult.ShelfError, Unit> {
+        val result = MyBookAPI.userUnmarkBooksFinished(userManager.getToken().orEmpty(), books.map { it.bookId })
+        result.failure?.let { return ShelfResult.ShelfError(ErrorMessageMapper.toMessage(it)).asFailure() }
+        books.forEach { it.isFinished = false }
+        return Unit.asSuccess()
+    }
+
+    /**
+     * Moves the books between the shelf and the archive (the cloud library's books off the shelf).
+     * The service returns an archived book to the shelf when it is downloaded again, so the way
+     * back starts each book's download. [onBookMoved] gets the books moved, or the failure's text.
+     */
+    override fun moveBooks(bookList: List<Book>, from: BookShelf, to: BookShelf, onBookMoved: (Result<String, List<Book>>) -> Unit) {
+        val token = userManager.getToken() ?: return onBookMoved(ErrorMessageMapper.toMessage(null).asFailure())
+        val ids = bookList.map { it.bookId }
+        val archived = allBooks().filter { isExcluded(it.bookId) }.map { it.bookId }
+        UiScope.launch {
+            val failure = if (to == BookShelf.ARCHIVE) {
+                MyBookAPI.userMoveBookFromMyCloudToArchive(token, ids).failure?.let(ErrorMessageMapper::toMessage)
+            } else {
+                ids.firstNotNullOfOrNull { id ->
+                    suspendCoroutine { done -> fetchBook(id, MOVE_TIMEOUT, { _, message, _ -> done.resume(message.orEmpty()) }) { _, _, _, _, _ -> done.resume(null) } }
+                }
+            }
+            if (failure == null) AppEventBus.post(CloudUpdateEvent(true, 0, if (to == BookShelf.ARCHIVE) archived + ids else archived - ids.toSet()))
+            onBookMoved(failure?.asFailure() ?: bookList.asSuccess())
+        }
+    }
+
     /** Loads the changes to the owned books from the server; onDone gets whether the sync succeeded. */
     fun syncMyBooks(onDone: (Boolean) -> Unit) {
         val token = userManager.getToken() ?: return onDone(false)
@@ -97,6 +129,7 @@ open class MyBookManager(
     }
 
     private fun SyncBookData.toBook(old: Book?): Book = (old ?: Book(book_id)).apply {
+        if (bookFolderName == null) bookFolderName = book_id.toString()
         bookName = book_name
         author = author_name
         publisherId = publisher_id ?: 0
@@ -286,6 +319,8 @@ open class MyBookManager(
         )
     }
 }
+
+private const val MOVE_TIMEOUT = 15000
 
 /** Saves where the user is in the book (an audiobook's chapter and second, or a page). */
 @Suppress("UnusedReceiverParameter")

@@ -1,19 +1,13 @@
 package unnamed
 
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import androidx.fragment.app.Fragment
-import com.belroto.meb.R
+import com.belroto.meb.myshelf.view.MyShelfFragment
 
 /**
- * The cloud library tab; its list follows MyCloudViewModel's refresh requests.
+ * The archive page of the shelf screen: the owned books moved off the shelf, as the cloud library
+ * search finds them; its list follows CloudShelfViewModel's refresh requests.
  */
-class MyCloudFragment : Fragment() {
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        inflater.inflate(R.layout.fragment_my_cloud, container, false)
+class MyCloudFragment : MyShelfFragment() {
+    override val place: BookShelf get() = BookShelf.CLOUD
 
     companion object {
         fun newInstance(): MyCloudFragment = MyCloudFragment()

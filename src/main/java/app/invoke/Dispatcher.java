@@ -975,8 +975,8 @@ public final class Dispatcher {
                 return DispatcherSupport.app().getString((int) a[0]);
             case -892225879: // AccountHelper.getFacebookManager
                 return FacebookManager.getInstance();
-            case -1954844443: // BuyBookHelper.getCurrency
-                return AppConstants.dataDir + File.separator;
+            case -1954844443: // BuyBookHelper.getCurrency: the root of the users' book folders (BackupOldBookEditionManager)
+                return AppGlobals.getCurrentSdcardPath();
             case -1250935108: // IntentHelper.getStringResource
                 return DispatcherSupport.app().getString((int) a[0]);
             case 580800067: // AppBridge.getDefaultStore

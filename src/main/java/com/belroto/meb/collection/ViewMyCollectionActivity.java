@@ -459,7 +459,7 @@ public class ViewMyCollectionActivity extends ASKActivity implements CollectionA
         headerLabel.setTypeface(this.fontType);
         headerLabel.setTextColor(-1);
         headerLabel.setBackgroundColor(Color.parseColor(AppGlobals.THEME_COLOR));
-        boolean isNewDialog = StringTableThree2.getNewDialogTitle().equals(title);
+        boolean isNewDialog = StringTable22.getNewCollectionTitle().equals(title);
         final String defaultMessage = StringTableThree.getNewCollectionText();
         if (isNewDialog) {
             if (userState.useAlternateText()) {
@@ -564,7 +564,7 @@ public class ViewMyCollectionActivity extends ASKActivity implements CollectionA
     public final void onDialogConfirm(EditText editText, String title, int position, View v) {
         this.nameDialog.dismiss();
         if (!"".equals(editText.getText().toString())) {
-            if (!DialogTitles.getNewTitle().equals(title)) {
+            if (!StringTable22.getNewCollectionTitle().equals(title)) {
                 renameCollection(editText.getText().toString());
                 if (this.collections.get(position).getState() != -1) {
                     this.collections.get(position).setState(0);
@@ -573,6 +573,11 @@ public class ViewMyCollectionActivity extends ASKActivity implements CollectionA
                 this.collectionAdapter.notifyDataSetChanged();
             }
             AppGlobals.PENDING_COLLECTION_NAME = editText.getText().toString();
+            if (StringTable22.getNewCollectionTitle().equals(title)) {
+                CollectionManager.getInstance().addPendingCollection();
+                loadCollections();
+                editCollectionButton.setEnabled(true);
+            }
         }
         if ("".equals(editText.getText().toString()) || StringTableC.getDefaultTranslationString().equals(editText.getText().toString())) {
             showAlertMessage(TertiaryStrings.getNameAlertMessage());

@@ -8,7 +8,10 @@ import com.belroto.meb.business.newsfeed.NewsFeedManager
 import com.belroto.meb.newfeed.model.NewsFeedAdapterItem
 import kotlinx.coroutines.launch
 import unnamed.AppScope
+import com.belroto.meb.dataaccess.webservice.mybook.MyBookAPI
+import unnamed.ErrorMessageMapper
 import unnamed.IMainPresenter
+import unnamed.ServiceLocator2
 import unnamed.IMainView
 import unnamed.ShareCallbackManager
 import unnamed.UiScope
@@ -48,6 +51,20 @@ class MainPresenter @JvmOverloads constructor(
     }
 
     override fun getShareCallbackManager(): ShareCallbackManager = shareCallbackManager
+
+    override fun onClickArchiveFreeBooks() {
+        val token = ServiceLocator2.getUserManager().getToken() ?: return
+        UiScope.launch {
+            val result = MyBookAPI.userMoveAllFreeBookFromMyCloudToArchive(token)
+            view?.dismissArchiveDialog()
+            result.failure?.let { view?.showErrorMessage(ErrorMessageMapper.toMessage(it)) }
+                ?: view?.requestMyShelfRefresh(true, false, true)
+        }
+    }
+
+    override fun onClickCancelArchive() {
+        view?.dismissArchiveDialog()
+    }
 
     override fun onContactTabSelected() {
         prefs.edit().putLong(KEY_CONTACT_SEEN, System.currentTimeMillis()).apply()

@@ -213,6 +213,9 @@ abstract class BaseDownloader(
             loadQueue(pendingTouchItems, touchItems)
             if (currentState != DownloadState.RUNNING) return
             book.isAllMediaFileDownloaded = true
+            // The files on the device are now of the edition and key that the download start gave.
+            book.usingBookEdition = startResponse?.book_edition ?: book.bookEdition
+            book.usingEncodedOptKey = startResponse?.encoded_opt_key ?: book.usingEncodedOptKey
             currentState = DownloadState.COMPLETED
             notifyProgress()
             listeners.forEach { it.downloadCompleted(this) }

@@ -8,7 +8,7 @@ import com.belroto.meb.manager.downloadmanager.model.DownloadRequest
 
 internal class DownloadSelectedAction(val presenter: MyShelfFragmentPresenter, val list: List<DownloadRequest>) : () -> Unit {
     override fun invoke() {
-        presenter.downloader.startDownload(list)
+        presenter.downloader.queueMultipleDownload(list)
     }
 
 }

@@ -27,12 +27,12 @@ internal class ImportExportCoroutine(
       drawing
     ) { action ->
       when (action) {
-        ImportExportAction.Import -> presenter.shelfView()?.startImport(book.bookId)
-        ImportExportAction.Export -> {
+        is ImportExportAction.ImportAction -> presenter.shelfView()?.startImport(book.bookId)
+        is ImportExportAction.ExportAction -> {
           // The export target is null when no shelf view or host activity is available.
           ShelfBridge.getShelfRouter(presenter)?.startExport(book.bookId, presenter.shelfView()?.hostActivity()?.let { ExportUris.forActivity(it) })
         }
-        ImportExportAction.Dismiss -> {}
+        is ImportExportAction.CancelAction -> {}
       }
     }
   }

@@ -8,6 +8,6 @@ import com.belroto.meb.manager.downloadmanager.model.DownloadRequest
 
 internal class RetryDownloadSelectedAction(val presenter: MyShelfFragmentPresenter, val list: List<DownloadRequest>) : () -> Unit {
     override fun invoke() {
-        presenter.downloader.startDownload(list)
+        presenter.downloader.queueMultipleDownload(list)
     }
 }

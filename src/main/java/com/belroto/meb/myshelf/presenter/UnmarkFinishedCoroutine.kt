@@ -5,7 +5,8 @@
 package com.belroto.meb.myshelf.presenter
 
 import com.belroto.meb.dataaccess.webservice.model.Result
+import unnamed.ShelfResult
 
-internal suspend fun unmarkFinishedCoroutine(it : Result, presenter: MyShelfFragmentPresenter){
+internal suspend fun unmarkFinishedCoroutine(it : Result<ShelfResult.ShelfError, *>, presenter: MyShelfFragmentPresenter){
         it.onFail(ShowAlertOnFailAction(presenter))
 }

@@ -1,5 +1,0 @@
-package com.belroto.meb.myshelf.view;
-
-/** A type that only the forwarding calls name. */
-public class MyShelfFragment {
-}
