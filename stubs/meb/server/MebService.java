@@ -53,6 +53,10 @@ public final class MebService {
         public final Set<String> wishList = new LinkedHashSet<>();
         /** The owned books that the user moved from the cloud library to the archive. */
         public final Set<Integer> archive = new LinkedHashSet<>();
+        /** MEB coins and points (MEB stamps) to pay with, and the ids of the coupons collected (CartRoutes). */
+        public double coins = 500;
+        public int points = 100;
+        public final Set<Integer> coupons = new LinkedHashSet<>();
         int shelfVersion = 1;
 
         User(String username, String password, String userId) {
@@ -210,6 +214,7 @@ public final class MebService {
 
         // Each area's routes, in its own file beside this one
         ShelfRoutes.register(this);
+        CartRoutes.register(this);
     }
 
     /** The reply to a call of the method. */

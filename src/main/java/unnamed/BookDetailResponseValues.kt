@@ -57,6 +57,8 @@ data class BookDetailResponseValues(
         it.publisherName = publisherName
         it.categoryName = categoryName
         it.price = price
+        it.priceBaht = price
+        it.buyingPrice = promotion?.price ?: price
         it.setAudio(isAudioBook)
     }
 }

@@ -41,7 +41,8 @@ class CartManager {
 
     suspend fun getCartBooks(): Result<GetOnlineCart.Failure, CartBooks> =
         OnlineCartAPI.getOnlineCart(token(), null).map { data ->
-            CartBooks(data.item_list.orEmpty().map { BookMapper.mapToBook(it) }, data.benefit_get_free_book_list)
+            // The server lists only the books that can still be bought: each one can be chosen for checkout.
+            CartBooks(data.item_list.orEmpty().map { BookMapper.mapToBook(it).apply { isAvailable = true } }, data.benefit_get_free_book_list)
         }
 
     suspend fun checkStampBenefit(books: List<Book>): Result<ApiFailure, UserCheckStampBenefitAmountByBookIdList.Data> =

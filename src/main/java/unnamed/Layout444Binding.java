@@ -35,7 +35,13 @@ public class Layout444Binding extends MyCartBinding {
     }
 
     private Layout444Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (RoundRectButton) bindings[1], (ImageView) bindings[2], (View) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (RecyclerView) bindings[6], (TextView) bindings[7], (Guideline) bindings[8]);
+        super(bindingComponent, root, 1, (RoundRectButton) bindings[1], (ImageView) bindings[2], (View) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (RecyclerView) bindings[6], (TextView) bindings[7], (Guideline) bindings[8]);
+        mCheckoutButton.setOnClickListener(v -> {
+            if (mCartPresenter != null && mCartModel != null) mCartPresenter.onClickCheckout(mCartModel);
+        });
+        root.findViewById(R.id.deleteSelectedButton).setOnClickListener(v -> {
+            if (mCartPresenter != null && mCartModel != null) mCartPresenter.onClickDeleteSelected(mCartModel);
+        });
         setRootTag(root);
         invalidateAll();
     }
@@ -78,15 +84,24 @@ public class Layout444Binding extends MyCartBinding {
         requestRebind();
     }
 
+    /** The total changed: the next rebind shows it. */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        return true;
     }
 
+    /** The checkout button reads the total of the books chosen. */
     @Override
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+        MyCartViewModel model = mCartModel;
+        if (model == null) return;
+        updateRegistration(0, model.getTotalPrice());
+        mCheckoutButton.setText(getRoot().getContext().getString(R.string.title_purchase, String.valueOf(model.getTotalPrice().get())));
     }
 }

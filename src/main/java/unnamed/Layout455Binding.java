@@ -29,6 +29,13 @@ public class Layout455Binding extends MyCartLayoutBinding {
         super(bindingComponent, root, 0, (MyCartContentBinding) bindings[1], (MyCartBinding) bindings[2]);
         setContainedBinding(contentLayout);
         setContainedBinding(cartLayout);
+        // The toolbar's buttons go to the cart's presenter.
+        root.findViewById(R.id.toolbarBackButton).setOnClickListener(v -> {
+            if (mPresenter != null) mPresenter.onBackButtonClicked();
+        });
+        root.findViewById(R.id.optionMenuButton).setOnClickListener(v -> {
+            if (mPresenter != null) mPresenter.onOptionMenuButtonClicked(v);
+        });
         setRootTag(root);
         invalidateAll();
     }
@@ -103,6 +110,10 @@ public class Layout455Binding extends MyCartLayoutBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+        MyCartViewModel model = mModel;
+        if (model != null) ((android.widget.TextView) getRoot().findViewById(R.id.toolbarTitle)).setText(model.getToolbar().getTitle().get());
+        cartLayout.setCartPresenter(mPresenter);
+        cartLayout.setCartModel(model);
         executeBindingsOn(contentLayout);
         executeBindingsOn(cartLayout);
     }

@@ -28,6 +28,8 @@ import kotlin.reflect.KClass
 
 /** Pushes [page] on the current tab of the main screen. */
 private fun Fragment.pushPage(page: Fragment) {
+    // A page opened from a screen shown over the activity (a book's detail) goes in front: that screen closes.
+    generateSequence(this) { it.parentFragment }.filterIsInstance<DialogFragment>().lastOrNull()?.dismiss()
     (activity as? INavigationHost)?.pushFragment(page, null)
 }
 

@@ -1622,8 +1622,10 @@ public class BookGridAdapter extends ArrayAdapter<Book> {
     public final void openCart() {
         CartSync.sync(AppGlobals.cart());
         // The cart is synced before its size is read, so the count is current.
+        // An empty cart has nothing to show: the user is told so and stays where they are.
         if (ListSizes.of(AppGlobals.cart().items()) <= 0) {
-            throw null;
+            android.widget.Toast.makeText(this.hostActivity, R.string.empty_cart_title, android.widget.Toast.LENGTH_SHORT).show();
+            return;
         }
         Intent intent = new Intent(this.hostActivity.getApplicationContext(), MyCartActivity.class);
         this.hostActivity.startActivityForResult(intent, 0);

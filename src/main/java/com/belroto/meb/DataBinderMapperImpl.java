@@ -68,6 +68,7 @@ import app.strings9.StringDecoder;
 import app.strings13.StringsTwo;
 import app.strings14.StringDecoderB;
 import unnamed.ItemDetailBinding2;
+import unnamed.BookDetailBuyItemBinding;
 import unnamed.Layout52Binding;
 import unnamed.Layout53Binding;
 import unnamed.Layout54Binding;
@@ -4460,6 +4461,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new Layout580Binding(component, view);
       }
+      case  591:{
+        if (!"layout/book_detail_buy_item_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for book_detail_buy_item is invalid. Received: " + tag);
+        }
+        return new BookDetailBuyItemBinding(component, view);
+      }
     }
     // Ids outside 551 to 580 match no case and get null here instead of an exception. Null
     // therefore means "not in this range", while a known id with a mismatched tag always throws.
@@ -4734,6 +4741,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(R.layout.you_may_also_like_disable_adapter_item, 578);
     layoutIdMap.put(R.layout.zbarscannerlayout, 579);
     layoutIdMap.put(R.layout.zbarscannerlayouttablet, 580);
+    // Layouts of the cart and buying screens that the first commit's map didn't have (ids 591 on).
+    layoutIdMap.put(R.layout.book_detail_buy_item, 591);
   }
 
   /**

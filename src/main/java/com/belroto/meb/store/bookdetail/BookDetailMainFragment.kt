@@ -988,6 +988,8 @@ class BookDetailMainFragment : Fragment(), IBookDetailView, MenuItemClickHandler
             spoilerPreferences = SpoilerPreferences(sharedPreferences!!)
         )
         presenter = presenterImpl
+        // The buying dialogs that bookDetailView shows answer to this screen's presenter.
+        bookDetailView.setPresenter(presenterImpl)
 
         // payHelper receives the fragment's fragmentManager, while the dialogs in BookDetailView
         // use childFragmentManager.

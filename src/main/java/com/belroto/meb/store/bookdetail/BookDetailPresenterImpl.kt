@@ -220,7 +220,7 @@ class BookDetailPresenterImpl(
         }
     ),
     private val buyActionType: BuyActionType = AppConfig.defaultBuyActionType(),
-    private val buyBookPresenter: BuyBookPresenter = BuyBookPresenter(view)
+    private val buyBookPresenter: BuyBookPresenter = BuyBookPresenter((view as? BookDetailMainFragment)?.bookDetailView ?: view)
 ) : IBookDetailPresenter, BookDetailEvents, CommentBoxPresenter, CommentHeaderPresenter, CommentPresenter by commentPresenter,
     IBuyBookPresenter by buyBookPresenter, IDialogSharePresenter, IDialogFollowPresenter {
 

@@ -15,6 +15,7 @@ import unnamed.AppScope
 import unnamed.BookItem
 import unnamed.BuffetItem
 import unnamed.BuyResult
+import unnamed.BuyBookViaTheOne
 import unnamed.FileType
 import unnamed.FlexiblePriceAction
 import unnamed.FlexiblePriceViewModel
@@ -130,8 +131,22 @@ open class BuyBookPresenter(view: Any?) : IBuyBookPresenter {
     private fun finishBuy(result: BuyResult, item: AdapterItem?) {
         when (result) {
             BuyResult.Owned -> view?.showAlreadyHasBookError()
-            is BuyResult.Ready -> view?.addToCart(result.book, false, item as? BookItem)
-            is BuyResult.ReadyWithBundle -> view?.addToCart(result.book, false, item as? BookItem)
+            is BuyResult.Ready -> addToCart(result.book, item)
+            is BuyResult.ReadyWithBundle -> addToCart(result.book, item)
+        }
+    }
+
+    /** Puts the book into the user's cart (the server's, for a signed-in user), then shows the cart dialog. */
+    private fun addToCart(book: Book, item: AdapterItem?) {
+        view?.showLoading()
+        AppScope.launch {
+            val profile = ServiceLocator2.getUserProfileManager()
+            profile.addToCart(listOf(book))
+            profile.migrateCart()
+            onMain {
+                view?.hideLoading()
+                view?.addToCart(book, false, item as? BookItem)
+            }
         }
     }
 
@@ -182,14 +197,24 @@ open class BuyBookPresenter(view: Any?) : IBuyBookPresenter {
         view?.showDialogToCheckout(books, false, keyword, null)
     }
 
-    override fun onClickGotoCheckoutPage() = view?.openCart() ?: Unit
+    // The cart dialog's buttons (and the page's cart button) close that dialog first.
 
-    override fun onClickShowCart() = view?.openCart() ?: Unit
+    override fun onClickGotoCheckoutPage() = onClickShowCart()
 
-    override fun onClickContinueShopping() = view?.openStoreScreen() ?: Unit
+    override fun onClickShowCart() {
+        view?.dismissWebDialog()
+        view?.openCart()
+    }
 
-    override fun onClickPayWithMebCoin(bookList: List<Book>, orderName: String?, adapterItem: AdapterItem?) =
+    override fun onClickContinueShopping() {
+        view?.dismissWebDialog()
+        view?.openStoreScreen()
+    }
+
+    override fun onClickPayWithMebCoin(bookList: List<Book>, orderName: String?, adapterItem: AdapterItem?) {
+        view?.dismissWebDialog()
         fastCheckout(bookList, "", false, false, source = orderName)
+    }
 
     /** Quick checkout with MEB coins: asks what the order costs, then opens the payment dialog. */
     fun fastCheckout(bookList: List<Book>, cardId: String, confirmPackage: Boolean, useStamp: Boolean, source: String? = null) =
@@ -222,7 +247,9 @@ open class BuyBookPresenter(view: Any?) : IBuyBookPresenter {
                     val total = detail.total_price ?: bookList.sumOf { it.priceBaht }
                     view?.openPayWithMebCoinDialog(payViewModel(bookList, total, detail, source, confirmPackage))
                 } else {
-                    view?.showConfirmBuyWithTheOneDialog(bookList.first(), detail.t1c_point_balance ?: 0)
+                    val total = detail.total_price ?: bookList.sumOf { it.priceBaht }
+                    showPayWithTheOnePoint(PayWithTheOnePointViewModel(total, detail.stamp_amount ?: 0, source ?: bookList.first().bookName.orEmpty(),
+                        (detail.meb_coin_balance ?: 0.0).toString(), 0, bookList, t1CPoint = detail.t1c_point_balance ?: 0))
                 }
             }
         }
@@ -266,9 +293,32 @@ open class BuyBookPresenter(view: Any?) : IBuyBookPresenter {
     }
 
     override fun onClickPayButton(viewModel: PayWithMebCoinViewModel) {
+        // Stamps are taken only when the user ticked their box.
+        val stamps = if (viewModel.isCheckBox.get()) viewModel.stampAmountWithdraw.get() else 0
+        if (!viewModel.isPayWithMebCoin) {
+            view?.dismissTheOnePointDialog()
+            payWithTheOne(viewModel.bookList, viewModel.confirmSimilarBook, stamps)
+            return
+        }
         view?.dismissMebCoinDialog()
-        payWithMebCoin(viewModel.bookList, viewModel.promoCode, viewModel.confirmSimilarBook, viewModel.stampAmountWithdraw.get(),
+        payWithMebCoin(viewModel.bookList, viewModel.promoCode, viewModel.confirmSimilarBook, stamps,
             viewModel.confirmPackage, viewModel.ignoredPromotionQuotaBookIdList)
+    }
+
+    /** Pays the books with the points of the user's The 1 card. */
+    private fun payWithTheOne(books: List<Book>, confirmSimilarBook: Boolean, stampWithdraw: Int) {
+        view?.showLoading()
+        AppScope.launch {
+            val result = storeManager.buyBookViaTheOne(books, confirmSimilarBook, stampWithdraw, null, null)
+            onMain {
+                view?.hideLoading()
+                when (val fail = result.failure) {
+                    null -> view?.showRedeemTheOnePointSuccessDialog()
+                    is BuyBookViaTheOne.Fail.Error -> view?.showTransactionFailureDialog(fail.message)
+                    else -> view?.showTransactionFailureDialog(StringTable.getString(R.string.buy_book_fail))
+                }
+            }
+        }
     }
 
     private fun payWithMebCoin(
@@ -372,9 +422,12 @@ open class BuyBookPresenter(view: Any?) : IBuyBookPresenter {
         theOnePointCheckout(bookList, "", confirmPackage, false, source = bookList.firstOrNull()?.bookName)
     }
 
+    /** The user buys with money instead of The 1 points: the book goes on to the cart. */
     override fun onClickChooseToBuy(bookList: List<Book>) {
         view?.dismissTheOneDialog()
-        startBuyBook(bookList, null, false, false)
+        view?.dismissConfirmTheOneDialog()
+        val book = bookList.singleOrNull() ?: return startBuyBook(bookList, null, false, false)
+        onClickBuyBook(book, pendingItem ?: object : AdapterItem {}, null, pendingIgnore.copy(ignoreTheOne = true))
     }
 
     override fun onClickConfirmRedeem(book: Book) {

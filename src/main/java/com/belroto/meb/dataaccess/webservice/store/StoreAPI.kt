@@ -9,6 +9,7 @@ import com.belroto.meb.business.store.StoreError
 import com.belroto.meb.dataaccess.webservice.model.BookMapper
 import com.belroto.meb.dataaccess.webservice.model.Result
 import com.belroto.meb.dataaccess.webservice.model.asFailure
+import com.belroto.meb.dataaccess.webservice.model.asSuccess
 import com.belroto.meb.dataaccess.webservice.personalize.dataclass.CacheBookList
 import com.belroto.meb.dataaccess.webservice.personalize.dataclass.Campaign
 import com.belroto.meb.dataaccess.webservice.personalize.dataclass.CategoryShortcut
@@ -524,7 +525,8 @@ object StoreAPI : BaseApi() {
     }
 
     /** Buys a gacha roll with coins; the caller reads the reply. */
-    suspend fun requestBuyGachaAndConfirmWithdrawCoin(request: Any): CallResult = callSecureSuspend("requestBuyGachaAndConfirmWithdrawCoin", request)
+    suspend fun requestBuyGachaAndConfirmWithdrawCoin(request: Any): Result<Throwable, String> =
+        callSecureSuspend("requestBuyGachaAndConfirmWithdrawCoin", request).let { it.cause?.asFailure() ?: it.success.orEmpty().asSuccess() }
 
     suspend fun userGetCacheCollectibleGiftcode(request: UserGetCacheCollectibleGiftcode.Request): Result<UserGetCacheCollectibleGiftcode.Fail, UserGetCacheCollectibleGiftcode.Data> =
         ask<UserGetCacheCollectibleGiftcode.Data>("userGetCacheCollectibleGiftcode", request).failWith {
