@@ -205,6 +205,7 @@ public final class MebService {
         });
 
         // Each area's routes, in its own file beside this one
+        StoreRoutes.register(this);
     }
 
     /** The reply to a call of the method. */

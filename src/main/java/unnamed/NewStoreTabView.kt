@@ -98,7 +98,10 @@ interface NewStoreTabView : StoreActions, ComingSoonView {
     fun openShortcutSetting(categoryGroup: CategoryGroup)
     fun openEditPersonalize(categoryGroup: CategoryGroup, subCategoryGroupIds: ArrayList<SubCategoryGroupId>)
     fun openEditConsentPage()
-    fun openBannerAction(actionType: NotificationActionData.ActionType, title: String) = handleNotificationAction(actionType, title)
+    /** A banner's web page opens in the tab's web view; its other actions open their pages. */
+    fun openBannerAction(actionType: NotificationActionData.ActionType, title: String) =
+        if (actionType is NotificationActionData.ActionType.OpenExternalBrowser) openWebView(actionType.url, false, title)
+        else handleNotificationAction(actionType, title)
     fun openExternalUrl(url: String) = openUrl(url)
     fun openGachaPage()
     fun openGacha(item: GachaAdapterItem, gachaConditions: List<String>) = openGachaDetail(item, gachaConditions)
@@ -144,4 +147,4 @@ fun List<StoreBanner>.toMenuHitItems(): List<BannerItem> = toBannerItems(false)
 fun List<StoreBanner>.toHighlightItems(): List<BannerItem> = toBannerItems(true)
 
 fun List<StoreBanner>.toBannerItems(isHorizontal: Boolean): List<BannerItem> =
-    map { BannerItem(it.banner_id, it.image_url, it.title, it.actionType, isHorizontal) }
+    map { BannerItem(it.banner_id, it.image_url, it.title, it.actionType, isHorizontal, NotificationActionData(it.actionType, it.action_value).toActionType()) }

@@ -12,6 +12,8 @@ import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.Sto
 import com.belroto.meb.store.bookdetail.BookDetailFragmentData
 import com.belroto.meb.store.bookdetail.BookDetailViewPagerInitialDataHolder
 import com.belroto.meb.store.mainstore.CacheType
+import com.belroto.meb.store.mainstore.StoreCacheType
+import com.belroto.meb.store.mainstore.adapteritem.StoreRecyclerViewHorizontalWithTitleAdapterItem
 import com.belroto.meb.store.mainstore.presenter.INewStoreTabPresenter
 import com.belroto.meb.view.viewmodel.BaseRecyclerviewAdapterItemViewModel
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
@@ -41,18 +43,12 @@ class StoreMainModel(
             item is SectionRow && item.key == key && item.content == content
     }
 
-    /** A book cell of a row, with the promotion label found for it. */
-    class BookCell(val book: Book, val label: UserCheckPromotionAPIData.PromotionListByBookId?, val presenter: Any?) :
-        IBaseAdapterItemWithDiffCallback {
-        override fun getLayoutId() = R.layout.item_store_book_cell
-
-        override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback) = item is BookCell && item.book.bookId == book.bookId
-
-        override fun areContentsTheSame(item: IBaseAdapterItemWithDiffCallback) = item is BookCell && item.book == book && item.label == label
-    }
-
-    /** A row of book cells of one cache type; its own list model holds the cells and the retry cell. */
-    class BookCellHolder(val cacheType: CacheType, val presenter: Any?) : IBaseAdapterItemWithDiffCallback {
+    /**
+     * A row of book cells of one cache type, shown as a store row; its own list model holds the
+     * cells (each with the promotion label found for it) and the retry cell.
+     */
+    class BookCellHolder(val cacheType: CacheType, val presenter: Any?, titleResId: Int? = null) :
+        StoreRecyclerViewHorizontalWithTitleAdapterItem(cacheType as? StoreCacheType ?: StoreCacheType.None, titleResId = titleResId) {
         val viewModel = BaseRecyclerviewAdapterItemViewModel()
         val books = ArrayList<Book>()
         val promotionLabels = HashMap<Int, UserCheckPromotionAPIData.PromotionListByBookId>()
@@ -62,17 +58,28 @@ class StoreMainModel(
         var shortcutId = 0
         var pageIndex = 0
 
-        override fun getLayoutId() = R.layout.item_store_book_row
+        init {
+            recyclerViewAdapter?.setPresenter(presenter)
+        }
 
         override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback) = item === this
 
         override fun areContentsTheSame(item: IBaseAdapterItemWithDiffCallback) = false
 
+        /** The cells of the books, each showing the price that its promotion label gives. */
+        fun cells(): List<BookCellViewModel> = books.map { book ->
+            BookCellViewModel(book, cacheType).also { cell -> promotionLabels[book.bookId]?.let(cell::updatePromotion) }
+        }
+
         /** Rebuilds the cells (and the preview pages) from [books]. */
         fun publish() {
-            viewModel.updateItem(books.map { BookCell(it, promotionLabels[it.bookId], presenter) }, hasMore)
+            viewModel.updateItem(cells(), hasMore)
+            show()
             pages.postValue(books.map(::bookPage))
         }
+
+        /** The row shows what its list model holds. */
+        fun show() = updateItems(viewModel.getItemList())
     }
 
     private val sections = HashMap<String, Any?>()
@@ -156,7 +163,10 @@ class StoreMainModel(
         refresh()
     }
 
-    private fun bookRow(cacheType: CacheType) = bookRows.getOrPut(cacheType) { BookCellHolder(cacheType, presenter) }
+    /** The row of the list, titled as the tab's section of that list is. */
+    private fun bookRow(cacheType: CacheType) = bookRows.getOrPut(cacheType) {
+        BookCellHolder(cacheType, presenter, initialDataList.firstOrNull { it.cacheType == cacheType }?.sectionInfo?.titleResId)
+    }
 
     fun getBookCellHolder(cacheType: CacheType): BookCellHolder? = bookRows[cacheType]
 
@@ -281,7 +291,8 @@ class StoreMainModel(
     fun showBooksRetry(cacheType: CacheType, shortcutId: Int) {
         val row = bookRow(cacheType)
         row.shortcutId = shortcutId
-        row.viewModel.showTapToRetry(row.books.map { BookCell(it, row.promotionLabels[it.bookId], presenter) })
+        row.viewModel.showTapToRetry(row.cells())
+        row.show()
         refresh()
     }
 

@@ -691,6 +691,8 @@ import unnamed.Layout521Binding;
 import unnamed.Layout522Binding;
 import unnamed.Layout523Binding;
 import unnamed.Layout524Binding;
+import unnamed.StoreBookCellBinding;
+import unnamed.StoreBannersBinding;
 import unnamed.Layout525Binding;
 import unnamed.Layout526Binding;
 import unnamed.Layout528Binding;
@@ -4460,6 +4462,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new Layout580Binding(component, view);
       }
+      case  581:{
+        if (!"layout/storefeaturebookcellgridlayout_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for storefeaturebookcellgridlayout is invalid. Received: " + tag);
+        }
+        return new StoreBookCellBinding(component, view);
+      }
+      case  582:{
+        if (!"layout/item_store_main_banners_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_store_main_banners is invalid. Received: " + tag);
+        }
+        return new StoreBannersBinding(component, view);
+      }
     }
     // Ids outside 551 to 580 match no case and get null here instead of an exception. Null
     // therefore means "not in this range", while a known id with a mismatched tag always throws.
@@ -4734,6 +4748,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(R.layout.you_may_also_like_disable_adapter_item, 578);
     layoutIdMap.put(R.layout.zbarscannerlayout, 579);
     layoutIdMap.put(R.layout.zbarscannerlayouttablet, 580);
+    layoutIdMap.put(R.layout.storefeaturebookcellgridlayout, 581);
+    layoutIdMap.put(R.layout.item_store_main_banners, 582);
   }
 
   /**

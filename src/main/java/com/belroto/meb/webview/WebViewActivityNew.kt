@@ -20,7 +20,6 @@ import calls.StoreCalls
 import calls.WebViewCalls
 import app.dispatch10.EditProfileHelper
 import app.invoke4.DrawableBridge
-import app.strings10.StringPoolTwo2
 import app.strings10.StringTableC
 import app.strings11.StringTableB
 import app.strings13.StringPoolB
@@ -58,7 +57,7 @@ class WebViewActivityNew : ASKActivity() {
             }
         }
         DisplayHelper.setupSystemBars(this)
-        val data = intent.getParcelableExtra<WebViewPageInitialData>(StringPoolTwo2.stringS())
+        val data = intent.getParcelableExtra<WebViewPageInitialData>(StringTableC.decryptString56())
         // Without page data the screen cannot be built. The intent extras are logged, and the
         // early return keeps the binding and fragment setup from running.
         if (data == null) {

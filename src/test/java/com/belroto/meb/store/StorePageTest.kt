@@ -1,22 +1,40 @@
 package com.belroto.meb.store
 
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import com.belroto.meb.JobTests
-import com.belroto.meb.Book
-import com.belroto.meb.store.mainstore.presenter.NewStoreTabPresenterImpl
-import java.lang.reflect.Array
-import java.lang.reflect.Proxy
-import java.util.concurrent.CopyOnWriteArrayList
+import com.belroto.meb.R
+import com.belroto.meb.main.MainActivity
+import com.belroto.meb.store.bookdetail.BookDetailMainFragment
+import com.belroto.meb.store.mainstore.NewStoreTotalTabFragment
+import com.belroto.meb.webview.WebViewActivityNew
+import com.belroto.meb.webview.WebViewFragment
+import com.belroto.meb.webview.model.WebViewPageInitialData
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
+import java.time.Duration
 import meb.server.MebServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import unnamed.NewStoreTabView
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.RootType
+import unnamed.ServerConfig
 
-/** The store tab's page, from the tab's presenter to the stand-in service and back to the books that the tab shows. */
+/** What a signed-in user sees on the store tab, opened from the launcher, and where its taps lead. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1200dp-h2000dp")
 class StorePageTest {
     companion object {
         private lateinit var server: MebServer
@@ -31,21 +49,94 @@ class StorePageTest {
     }
 
     @Test
-    fun storeTabShowsTheBooksOfTheService() {
-        JobTests.launch()
-        val shown = CopyOnWriteArrayList<Book>()
-        // The tab's screen, as far as the presenter talks to it: what it is given to show is kept.
-        val tab = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NewStoreTabView::class.java)) { proxy, method, args ->
-            if (method.name == "showBooks") shown += args[1] as List<Book>
-            when {
-                method.name == "equals" -> proxy === args[0]
-                method.name == "hashCode" -> System.identityHashCode(proxy)
-                method.returnType.isPrimitive && method.returnType != Void.TYPE -> Array.get(Array.newInstance(method.returnType, 1), 0)
-                else -> null
-            }
-        } as NewStoreTabView
-        NewStoreTabPresenterImpl(tab).loadStore(false, false)
-        JobTests.waitFor { shown.isNotEmpty() }
-        assertEquals(listOf("The Quiet Harbour", "Numbers at Night", "A Field Guide to Moss", "River Voices"), shown.map { it.bookName })
+    fun storeTabShowsBannersAndTheBooksOfTheService() {
+        val store = StoreScreen.open()
+        store.waitForBooks()
+        assertEquals(listOf("The Quiet Harbour", "Numbers at Night", "A Field Guide to Moss", "River Voices"), store.texts(R.id.banner_name))
+        assertEquals(listOf("The Quiet Harbour", "Numbers at Night", "A Field Guide to Moss", "River Voices"), store.bookRow("Store tab new entry"))
+        assertEquals(listOf("A Field Guide to Moss"), store.bookRow("Store tab top free"))
+        assertEquals(listOf("Anna Reed", "Tom Hale", "Lena Park", "Sam Okoro"), store.texts(R.id.textViewAuthor).take(4))
+        assertEquals(listOf("129.00", "89.00", "0.00", "159.00"), store.texts(R.id.textViewPrice).take(4))
+    }
+
+    @Test
+    fun tappedBookOpensItsDetail() {
+        val store = StoreScreen.open()
+        store.waitForBooks()
+        store.tap(R.id.textViewBookName, "A Field Guide to Moss")
+        var detail: BookDetailMainFragment? = null
+        store.idleUntil { detail = store.fragments().filterIsInstance<BookDetailMainFragment>().firstOrNull(); detail != null }
+        assertEquals(103, detail!!.getData().arguments.bookId)
+    }
+
+    @Test
+    fun tappedBannerOpensItsWebPage() {
+        val store = StoreScreen.open()
+        store.waitForBooks()
+        store.tap(R.id.banner_name, "Numbers at Night")
+        val page = shadowOf(store.main).nextStartedActivity
+        assertEquals(WebViewActivityNew::class.java.name, page.component?.className)
+        val data = page.extras!!.keySet().map { page.extras!!.get(it) }.filterIsInstance<WebViewPageInitialData>().single()
+        assertTrue(data.url, data.url.startsWith(ServerConfig.WEB_URL + "/book/102"))
+        val web = Robolectric.buildActivity(WebViewActivityNew::class.java, page).setup().get()
+        assertTrue(web.supportFragmentManager.fragments.any { it is WebViewFragment })
+    }
+}
+
+/** The home screen that the launcher opens after the log-in, on its store tab. */
+class StoreScreen private constructor(val main: MainActivity) {
+    companion object {
+        /** Logs in on the launcher, opens the home screen that it starts and taps the store tab of the bottom bar. */
+        fun open(): StoreScreen {
+            val launcher = JobTests.launch()
+            JobTests.logIn(launcher)
+            var home: Intent? = null
+            JobTests.waitFor { home = shadowOf(launcher).nextStartedActivity; home != null }
+            val main = Robolectric.buildActivity(MainActivity::class.java, home).setup().get()
+            val screen = StoreScreen(main)
+            screen.views().filterIsInstance<BottomNavigationView>().single().findViewById<View>(RootType.STORE.navId).performClick()
+            screen.idleUntil { screen.currentTab()?.view != null }
+            return screen
+        }
+    }
+
+    /** Idles the main looper, its clock going along so that views are laid out, until [done]. */
+    fun idleUntil(done: () -> Boolean) = JobTests.waitFor(Duration.ofMillis(20), done)
+
+    fun fragments(fm: FragmentManager = main.supportFragmentManager): List<Fragment> =
+        fm.fragments.flatMap { listOf(it) + if (it.isAdded) fragments(it.childFragmentManager) else emptyList() }
+
+    fun views(v: View = main.window.decorView): List<View> =
+        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The store's tab that is shown. */
+    fun currentTab(): NewStoreTotalTabFragment? =
+        fragments().filterIsInstance<NewStoreTotalTabFragment>().firstOrNull { it.isResumed && it.userVisibleHint }
+
+    /** The visible views of the shown tab's page. */
+    fun page(): List<View> = currentTab()?.view?.let { views(it) }.orEmpty().filter { it.isShown }
+
+    fun texts(id: Int): List<String> = page().filter { it.id == id }.map { (it as TextView).text.toString() }
+
+    /** The book titles of the page's row titled [title]. */
+    fun bookRow(title: String): List<String> {
+        val row = page().first { it.id == R.id.titleTextView && (it as TextView).text.toString() == title }.parent as View
+        return views(row).filter { it.id == R.id.textViewBookName }.map { (it as TextView).text.toString() }
+    }
+
+    fun waitForBooks() = idleUntil { texts(R.id.textViewBookName).isNotEmpty() && texts(R.id.banner_name).isNotEmpty() }
+
+    /** Taps the view (of the shown page) whose text is [text], as a finger on it does: the tap reaches the first clickable view around it. */
+    fun tap(id: Int, text: String) {
+        var view: View? = page().first { it.id == id && (it as TextView).text.toString() == text }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    /** Taps the store's sub-tab titled [title]. */
+    fun openTab(title: String) {
+        val tabs = views().filterIsInstance<TabLayout>().single()
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.text == title }.view.performClick()
     }
 }

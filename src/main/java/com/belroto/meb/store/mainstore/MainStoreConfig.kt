@@ -8,6 +8,7 @@ class MainStoreConfig private constructor() {
     /** The tabs, in order. */
     fun getTabs(): List<Tab> = listOf(
         Tab(CategoryGroup.getMain().tabId, StoreType.ALL),
+        Tab(CategoryGroup.getSecondary().tabId, StoreType.NOVEL),
         Tab(CategoryGroup.getFirstTab().tabId, StoreType.CARTOON),
         Tab(CategoryGroup.getSecondTab().tabId, StoreType.AUDIO),
         Tab(CategoryGroup.getThirdTab().tabId, StoreType.KIDS),

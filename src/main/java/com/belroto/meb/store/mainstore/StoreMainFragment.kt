@@ -234,9 +234,9 @@ class StoreMainFragment : BaseFragment(), StoreMainView {
             // Arguments are read before the toolbar state is built because the label and the
             // hidden search box and free-content tab depend on tabTitle and campaignId. A missing
             // int key reads as 0, which the "campaignId > 0" checks treat as no campaign.
-            tabType = StoreType.getStoreTypeById(id = getInt(cd.z.m()))
-            tabTitle = getString(ch.s.b())
-            campaignId = getInt(cl.w.a())
+            tabType = StoreType.getStoreTypeById(id = getInt(cj.u.cf()))
+            tabTitle = getString(ce.j.de())
+            campaignId = getInt(ci.v.ct())
         }
         // Precedence: the kid label wins when the drawing manager is enabled, then the passed
         // tabTitle, then a label chosen by language.

@@ -12,6 +12,8 @@ import unnamed.FeatureType
 import unnamed.StoreItemInitialData
 import unnamed.StoreItemInitialDataModel
 import unnamed.StoreItemType
+import unnamed.StoreSectionInfo
+import unnamed.StoreSource
 
 /**
  * A tab of the main store. [pageNameStringId] is the tab's title and also the number that a tab's
@@ -54,8 +56,13 @@ enum class StoreType(val pageNameStringId: Int, val storeFeatureType: FeatureTyp
     val categoryGroupId: CategoryGroup
         get() = CategoryGroup.createTab(MainStoreConfig.instance.getTabs().firstOrNull { it.type == this }?.categoryGroupId ?: -1)
 
-    /** The ALL tab caches the whole store; the other tabs cache their category group. */
-    val pageCache: PageCache get() = if (this == ALL) PageCache.ALL else PageCache.CATEGORY_GROUP
+    /** The ALL tab caches the whole store, the OTHER tab the books of no tab's group; the other tabs cache their category group. */
+    val pageCache: PageCache
+        get() = when (this) {
+            ALL -> PageCache.ALL
+            OTHER -> PageCache.ETC
+            else -> PageCache.CATEGORY_GROUP
+        }
     val multiplePageCache: PageCache get() = pageCache
 
     val bannerInitialData: BannerInitialData
@@ -67,11 +74,16 @@ enum class StoreType(val pageNameStringId: Int, val storeFeatureType: FeatureTyp
     /** The sections the tab starts with, top to bottom; the gacha and live rows only on the ALL tab. */
     fun storeItemInitialDataList(): List<StoreItemInitialData> {
         val books = listOf(
-            StoreItemInitialDataModel(StoreItemType.BOOK, StoreCacheType.NewEntry, CacheCondition.NEW, pageCache = pageCache),
-            StoreItemInitialDataModel(StoreItemType.BOOK, StoreCacheType.NewHit, CacheCondition.NEW_HIT, pageCache = pageCache),
-            StoreItemInitialDataModel(StoreItemType.PROMOTION_BOOK, StoreCacheType.Promotion(), CacheCondition.PROMOTION, pageCache = pageCache),
-            StoreItemInitialDataModel(StoreItemType.BOOK, StoreCacheType.Free, CacheCondition.FREE, pageCache = pageCache),
-            StoreItemInitialDataModel(StoreItemType.RECOMMENT_BOOK, StoreCacheType.YouMayAlsoLike(), CacheCondition.YOU_MAY_ALSO_LIKE, pageCache = pageCache),
+            StoreItemInitialDataModel(StoreItemType.BOOK, StoreCacheType.NewEntry, CacheCondition.NEW, pageCache = pageCache,
+                sectionInfo = StoreSectionInfo(R.string.store_tab_new_entry, StoreSource.NEW_ENTRY)),
+            StoreItemInitialDataModel(StoreItemType.BOOK, StoreCacheType.NewHit, CacheCondition.NEW_HIT, pageCache = pageCache,
+                sectionInfo = StoreSectionInfo(R.string.store_tab_new_hit, StoreSource.POPULAR)),
+            StoreItemInitialDataModel(StoreItemType.PROMOTION_BOOK, StoreCacheType.Promotion(), CacheCondition.PROMOTION, pageCache = pageCache,
+                sectionInfo = StoreSectionInfo(R.string.store_tab_promotion, StoreSource.PROMOTION)),
+            StoreItemInitialDataModel(StoreItemType.BOOK, StoreCacheType.Free, CacheCondition.FREE, pageCache = pageCache,
+                sectionInfo = StoreSectionInfo(R.string.store_tab_top_free, StoreSource.TOP_FREE)),
+            StoreItemInitialDataModel(StoreItemType.RECOMMENT_BOOK, StoreCacheType.YouMayAlsoLike(), CacheCondition.YOU_MAY_ALSO_LIKE, pageCache = pageCache,
+                sectionInfo = StoreSectionInfo(R.string.you_may_also_like_text, StoreSource.RECOMMEND)),
         )
         if (this != ALL) return books
         return books + listOf(

@@ -242,9 +242,9 @@ class StoreTextBookFragment : NewStoreTotalTabFragment(), TextBookView {
         fun newInstance(type: Int, parentTag: String?): StoreTextBookFragment {
             val fragment = StoreTextBookFragment()
             val args = Bundle()
-            args.putInt(ck.m.ck(), type)
+            args.putInt(cl.a_2.h(), type)
             if (parentTag != null) {
-                args.putString(cc.j.ce(), parentTag)
+                args.putString(cd.t.l(), parentTag)
             }
             fragment.setArguments(args)
             return fragment

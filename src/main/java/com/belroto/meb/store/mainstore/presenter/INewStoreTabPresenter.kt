@@ -54,6 +54,7 @@ interface INewStoreTabPresenter : IStoreBookCellPresenter, IStoreBookGroupPresen
     fun isPersonalizeConsentAccepted(): Boolean
     fun updateCacheBook(cacheBook: CacheBookList)
     fun showCategoryShortcuts(list: List<CategoryShortcut>)
+    fun onClickCategoryShortcut(shortcut: CategoryShortcut)
     fun setComingSoonView(view: ComingSoonView?)
     fun setBuyBookView(view: IBuyBookView?)
     fun refresh()

@@ -892,6 +892,15 @@ open class NewStoreTabPresenterImpl(
         view?.setCategoryShortcutItems(CategoryShortcutMapper.map(list))
     }
 
+    /** A tag's shortcut opens the tag's page; a category's, the category's page. */
+    override fun onClickCategoryShortcut(shortcut: CategoryShortcut) {
+        if (shortcut.isTypeTag) {
+            view?.openTagSearch(shortcut.cacheValueId, shortcut.displayName, categoryGroupId.tabId)
+        } else {
+            view?.openCategoryPage(CacheValue(shortcut.cacheValueId.toString()), PageCache.CATEGORY_ID, shortcut.displayName)
+        }
+    }
+
     /**
      * The holder is told that loading failed before any error UI is shown, and the loading
      * indicator is always hidden.

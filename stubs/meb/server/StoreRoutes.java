@@ -1,0 +1,132 @@
+// Stand-in for the app's web service: the store pages' routes (banners, store pages, categories, tags, feature stores, promotions, the e-library).
+package meb.server;
+
+import static meb.server.MebServer.ok;
+import static meb.server.MebService.num;
+import static meb.server.MebService.str;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The store's routes, answered from MebService's books. Each book is put in one category of a
+ * category group (the groups of the store's tabs: 8 cartoon, 15 fiction, 13 audio; 14 holds the
+ * rest, which the "other" tab lists) and carries tags.
+ */
+final class StoreRoutes {
+    /** A category: its id, name and category group. */
+    record Category(int id, String name, int group) {
+    }
+
+    /** A tag: its id, name, tag group and books. */
+    record Tag(int id, String name, int group, List<Integer> books) {
+    }
+
+    static final List<Category> CATEGORIES = List.of(new Category(301, "Novels", 15), new Category(302, "Comics", 8),
+            new Category(303, "Nature", 14), new Category(304, "Audiobooks", 13));
+    /** Each book's category, by book id. */
+    static final Map<Integer, Integer> BOOK_CATEGORY = Map.of(101, 301, 102, 302, 103, 303, 104, 304);
+    /** Tag group 24 is the textbooks' (the text-book tab asks for its tags). */
+    static final List<Tag> TAGS = List.of(new Tag(401, "Sea stories", 1, List.of(101, 104)), new Tag(402, "Outdoors", 1, List.of(103, 104)),
+            new Tag(403, "Mathematics", 24, List.of(102)));
+    /** The category groups that the store's tabs show; a book of any other group is an "other" (etc) book. */
+    static final Set<Integer> TAB_GROUPS = Set.of(8, 15, 13);
+
+    private StoreRoutes() {
+    }
+
+    static void register(MebService s) {
+        for (Map.Entry<Integer, Integer> e : BOOK_CATEGORY.entrySet()) {
+            Category c = category(e.getValue());
+            MebService.put(s.books.get(e.getKey()), c.id(), "category_id", "categoryId");
+            MebService.put(s.books.get(e.getKey()), c.name(), "category_name", "categoryName");
+            MebService.put(s.books.get(e.getKey()), c.group(), "category_group_id");
+        }
+
+        // StoreAPI.getAdBanner2: a page's banners; the main row ("third" place) has one banner for each book, leading to its web page.
+        s.on("getAdBanner2", rq -> {
+            List<Map<String, Object>> banners = new ArrayList<>();
+            for (JsonObject book : s.books.values()) banners.add(banner(book));
+            return ok(Map.of("third_count", banners.size(), "third_banner_list", banners));
+        });
+        // StoreAPI.userGetMultipleCache(WithShortcut): each asked list of the page's books, and the page's categories and tags as shortcuts.
+        s.on("userGetMultipleCache", rq -> ok(storePage(s, rq)));
+        s.on("userGetMultipleCacheWithShortcut", rq -> ok(storePage(s, rq)));
+    }
+
+    /** A banner of the book: its title and cover, and its web page as the target. */
+    static Map<String, Object> banner(JsonObject book) {
+        int id = book.get("book_id").getAsInt();
+        return Map.of("banner_id", id, "title", book.get("book_name").getAsString(), "image_url", book.get("thumbnail_path").getAsString(),
+                "actionType", "url", "action_value", unnamed.ServerConfig.WEB_URL + "/book/" + id);
+    }
+
+    static Category category(int id) {
+        return CATEGORIES.stream().filter(c -> c.id() == id).findFirst().orElse(null);
+    }
+
+    /**
+     * The books of a store page: the whole store ("all"), a category group ("categoryGroup", by
+     * "category_group_id"), the books of no tab's group ("etc"), or a category ("categoryId", by
+     * "id"); audiobooks only when the page's content type is "audio".
+     */
+    static List<JsonObject> pageBooks(MebService s, JsonObject rq) {
+        String pageCache = str(rq, "page_cache");
+        boolean audio = "audio".equals(str(rq, "content_type"));
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject b : s.books.values()) {
+            int group = b.get("category_group_id").getAsInt();
+            boolean inPage = switch (pageCache == null ? "all" : pageCache) {
+                case "categoryGroup", "categoryGroupId" -> group == num(rq, "category_group_id") || group == num(rq, "id");
+                case "etc" -> !TAB_GROUPS.contains(group);
+                case "categoryId" -> b.get("category_id").getAsInt() == num(rq, "id");
+                default -> true;
+            };
+            if (inPage && (!audio || b.get("is_audio").getAsInt() == 1)) found.add(b);
+        }
+        return found;
+    }
+
+    /** The lists that the request asks for ("new": all the page's books; "free": those at no price), with the page's shortcuts. */
+    static Map<String, Object> storePage(MebService s, JsonObject rq) {
+        List<JsonObject> books = pageBooks(s, rq);
+        List<Map<String, Object>> lists = new ArrayList<>();
+        Set<String> conditions = new LinkedHashSet<>();
+        for (JsonElement c : rq.getAsJsonArray("condition_list")) conditions.add(c.getAsJsonObject().get("condition").getAsString());
+        for (String condition : conditions) {
+            List<JsonObject> list = switch (condition) {
+                case "new" -> books;
+                case "free" -> books.stream().filter(b -> b.get("sale_price").getAsDouble() == 0).toList();
+                default -> List.of();
+            };
+            if (!list.isEmpty()) {
+                lists.add(Map.of("condition", condition, "version", "1", "book_list", list, "result_per_page", MebService.PAGE_SIZE));
+            }
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("cache_list", lists);
+        data.put("total", books.size());
+        data.put("category_shortcut_list", shortcuts(books));
+        return data;
+    }
+
+    /** The categories, then the tags, of the books, as the store's shortcut bar shows them. */
+    static List<Map<String, Object>> shortcuts(List<JsonObject> books) {
+        List<Map<String, Object>> shortcuts = new ArrayList<>();
+        Set<Integer> ids = new LinkedHashSet<>();
+        for (JsonObject b : books) ids.add(b.get("category_id").getAsInt());
+        for (int id : ids) shortcuts.add(Map.of("cache_value_id", id, "display_name", category(id).name(), "is_type_tag", false));
+        for (Tag tag : TAGS) {
+            if (books.stream().anyMatch(b -> tag.books().contains(b.get("book_id").getAsInt()))) {
+                shortcuts.add(Map.of("cache_value_id", tag.id(), "display_name", tag.name(), "is_type_tag", true));
+            }
+        }
+        return shortcuts;
+    }
+}
