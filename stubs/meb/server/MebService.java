@@ -215,6 +215,7 @@ public final class MebService {
         // Each area's routes, in its own file beside this one
         ShelfRoutes.register(this);
         CartRoutes.register(this);
+        StoreRoutes.register(this);
     }
 
     /** The reply to a call of the method. */
