@@ -70,10 +70,8 @@ import app.bridge9.SwipeBridge;
 import views.ContainerBridge;
 import windows.WindowBridge;
 
-import app.strings6.t;
 import app.strings6.u;
 
-import app.strings8.o;
 import app.strings8.s;
 
 import app.strings11.y;
@@ -558,8 +556,8 @@ public class AskbookandroidActivity extends ASKActivity implements IPermissionAc
     @EventHandler
     public void onReceivedInvalidTokenEvent( final InvalidTokenEvent eventBus )
     {
-        // The event is ignored when findFragmentByTag(t.ak()) returns a MainFragment.
-        if ( ( this.getSupportFragmentManager().findFragmentByTag( t.ak() ) instanceof LoginFragment ) )
+        // The event is ignored when findFragmentByTag(z.be()) returns the main fragment.
+        if ( ( this.getSupportFragmentManager().findFragmentByTag( z.be() ) instanceof LoginFragment ) )
         {
             return;
         }
@@ -655,7 +653,7 @@ public class AskbookandroidActivity extends ASKActivity implements IPermissionAc
         }
 
         // A null bundle counts as not restored and takes the closing branch.
-        final boolean instanceRestored = instanceState != null && instanceState.getBoolean( o.cg() );
+        final boolean instanceRestored = instanceState != null && instanceState.getBoolean( u.m() );
         if ( instanceRestored )
         {
             this.showStartFragment();
