@@ -22,8 +22,7 @@ import okhttp3.Response
  * `<base address><api>/<method>`; a signed call adds its [SignRequestKey] to the JSON as "sign_key"
  * and "timestamp". The reply's text goes to onSuccess unread (the callers parse it, and decrypt a
  * `data_enc` with [decrypt]); a call that gets no reply or an HTTP error goes to onFailed with the
- * network-exception status. Callbacks run on the caller's looper thread, or on the network thread
- * when the caller has no looper.
+ * network-exception status. Callbacks run on the main thread, as the app's screens expect.
  */
 object APIConnector {
     /** The system property that gives the service's base address, e.g. `http://127.0.0.1:8780/`. */
@@ -60,18 +59,17 @@ object APIConnector {
         encryptKey: SignRequestKey? = null, timeout: Int = DEFAULT_TIMEOUT,
         onSuccess: OnSuccessCallback<String>, onFailed: OnFailureCallback,
     ) {
-        val looper = Looper.myLooper()
-        if (log) deliver(Looper.getMainLooper()) { logApiCall(tag, nonce) }
+        if (log) deliver { logApiCall(tag, nonce) }
         newCall(apiUrl, tag, nonce, request, encryptKey, timeout).enqueue(object : Callback {
-            override fun onFailure(call: Call, e: IOException) = deliver(looper) { fail(onFailed, e) }
+            override fun onFailure(call: Call, e: IOException) = deliver { fail(onFailed, e) }
 
             override fun onResponse(call: Call, response: Response) {
                 val text = try {
                     read(response)
                 } catch (e: IOException) {
-                    return deliver(looper) { fail(onFailed, e) }
+                    return deliver { fail(onFailed, e) }
                 }
-                deliver(looper) { onSuccess.onSuccess(text) }
+                deliver { onSuccess.onSuccess(text) }
             }
         })
     }
@@ -106,7 +104,7 @@ object APIConnector {
         onFailed.onFailure(status.errorCode, status.description, e)
     }
 
-    private fun deliver(looper: Looper?, block: () -> Unit) {
-        if (looper == null) block() else Handler(looper).post(block)
+    private fun deliver(block: () -> Unit) {
+        Handler(Looper.getMainLooper()).post(block)
     }
 }
