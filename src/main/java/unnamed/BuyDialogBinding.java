@@ -21,6 +21,15 @@ public abstract class BuyDialogBinding extends LayoutBindingBase {
         return set;
     }
 
+    /** The variables under the setter names that the dialogs built by name ({@link PromotionResults}) call. */
+    public void setViewModel(Object viewModel) {
+        setVariable(68, viewModel);
+    }
+
+    public void setPresenter(Object presenter) {
+        setVariable(36, presenter);
+    }
+
     /** Shows {@code viewModel} and wires the buttons to {@code presenter}; either may still be null. */
     protected abstract void bind();
 

@@ -2,6 +2,8 @@ package com.belroto.meb.store
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -59,10 +61,16 @@ object CartTaps {
         return row!!
     }
 
+    fun views(v: View?): List<View> = if (v == null) emptyList() else listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The bindings of the dialogs that show: their layouts' bindings. */
+    fun dialogBindings(main: MainActivity): List<ViewDataBinding> = fragments(main.supportFragmentManager).filterIsInstance<DialogFragment>()
+        .filter { it.isAdded }.flatMap { listOfNotNull((it as? BaseDialogFragment)?.dialogBinding) + views(it.view).mapNotNull { v -> v.tag as? ViewDataBinding } }
+
     /** The dialog whose layout binds with [T], once it shows. */
     inline fun <reified T : ViewDataBinding> dialog(main: MainActivity): T {
         var binding: T? = null
-        waitFor { binding = fragments(main.supportFragmentManager).filterIsInstance<BaseDialogFragment>().mapNotNull { it.dialogBinding as? T }.firstOrNull(); binding != null }
+        waitFor { binding = dialogBindings(main).filterIsInstance<T>().firstOrNull(); binding != null }
         assertNotNull(T::class.java.simpleName, binding)
         return binding!!
     }

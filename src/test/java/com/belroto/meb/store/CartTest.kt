@@ -17,6 +17,15 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import android.view.View
+import android.widget.ListView
+import androidx.recyclerview.widget.RecyclerView
+import com.belroto.meb.store.CartTaps.rows
+import com.belroto.meb.store.CartTaps.text
+import org.junit.Assert.assertFalse
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.Layout450Binding
 import unnamed.LayoutBinding125
 import unnamed.LayoutBinding179
 
@@ -53,5 +62,29 @@ class CartTest {
         val cart = putIntoCartAndOpenIt(101)
         assertEquals(listOf(101), reader.cart)
         assertEquals(listOf("The Quiet Harbour"), cartBooks(cart) { it.isNotEmpty() })
+    }
+
+    @Test
+    fun bookTakenOutOfTheCartIsGoneFromTheServersCartAndTheScreen() {
+        val cart = putIntoCartAndOpenIt(104)
+        val list = cart.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        cartBooks(cart) { "River Voices" in it }
+        tap(rows<Layout450Binding>(list).single { text(it, R.id.textViewBookName) == "River Voices" }, R.id.deleteButton)
+
+        assertEquals(emptyList<String>(), cartBooks(cart) { "River Voices" !in it }.filter { it == "River Voices" })
+        assertFalse(104 in reader.cart)
+    }
+
+    @Test
+    fun clearingTheCartEmptiesItOnTheServerAndShowsItEmpty() {
+        val cart = putIntoCartAndOpenIt(104)
+        cartBooks(cart) { it.isNotEmpty() }
+        // The toolbar's option menu: its one entry clears the cart.
+        cart.requireView().findViewById<View>(R.id.optionMenuButton).performClick()
+        val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView
+        menu.performItemClick(menu.getChildAt(0), 0, 0)
+
+        assertEquals(emptyList<String>(), cartBooks(cart) { it.isEmpty() })
+        assertEquals(emptyList<Int>(), reader.cart)
     }
 }

@@ -130,7 +130,9 @@ open class BuyBookPresenter(view: Any?) : IBuyBookPresenter {
 
     private fun finishBuy(result: BuyResult, item: AdapterItem?) {
         when (result) {
-            BuyResult.Owned -> view?.showAlreadyHasBookError()
+            // The tap reaches the store only for a book that wasn't on the shelf: it is there now (a free book taken).
+            BuyResult.Owned -> view?.showMessageAndOpenBook(StringTable.getString(R.string.checkout_title),
+                StringTable.getString(R.string.buy_success), pendingBook, item as? BookItem)
             is BuyResult.Ready -> addToCart(result.book, item)
             is BuyResult.ReadyWithBundle -> addToCart(result.book, item)
         }
@@ -336,6 +338,8 @@ open class BuyBookPresenter(view: Any?) : IBuyBookPresenter {
             onMain {
                 view?.hideLoading()
                 if (result.isSuccess) {
+                    // The books bought come onto the shelf with the next sync.
+                    ServiceLocator2.getMyBookManager().syncMyBooks { }
                     view?.showMessageAndOpenBook(StringTable.getString(R.string.checkout_title),
                         StringTable.getString(R.string.buy_success), books.firstOrNull(), pendingItem as? BookItem)
                 } else {
