@@ -692,6 +692,8 @@ import unnamed.Layout521Binding;
 import unnamed.Layout522Binding;
 import unnamed.Layout523Binding;
 import unnamed.Layout524Binding;
+import unnamed.StoreBookCellBinding;
+import unnamed.StoreBannersBinding;
 import unnamed.Layout525Binding;
 import unnamed.Layout526Binding;
 import unnamed.Layout528Binding;
@@ -4467,6 +4469,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new BookDetailBuyItemBinding(component, view);
       }
+      case  581:{
+        if (!"layout/storefeaturebookcellgridlayout_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for storefeaturebookcellgridlayout is invalid. Received: " + tag);
+        }
+        return new StoreBookCellBinding(component, view);
+      }
+      case  582:{
+        if (!"layout/item_store_main_banners_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_store_main_banners is invalid. Received: " + tag);
+        }
+        return new StoreBannersBinding(component, view);
+      }
     }
     // Ids outside 551 to 580 match no case and get null here instead of an exception. Null
     // therefore means "not in this range", while a known id with a mismatched tag always throws.
@@ -4743,6 +4757,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(R.layout.zbarscannerlayouttablet, 580);
     // Layouts of the cart and buying screens that the first commit's map didn't have (ids 591 on).
     layoutIdMap.put(R.layout.book_detail_buy_item, 591);
+    layoutIdMap.put(R.layout.storefeaturebookcellgridlayout, 581);
+    layoutIdMap.put(R.layout.item_store_main_banners, 582);
   }
 
   /**
