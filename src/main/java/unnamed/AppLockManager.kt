@@ -1,20 +1,13 @@
 package unnamed
 
-import android.content.Context
-import com.belroto.meb.AppGlobals
-
-/** Whether the app lock (passcode screen) is on, as kept in the "AppLock" preferences. */
+/** Whether the app lock (passcode screen) is on: it is while a passcode is set. */
 class AppLockManager private constructor() {
     class AppLockState(val isLocked: Boolean)
 
-    /** Null until the lock has been set up once. */
-    fun getAppLockState(): AppLockState? {
-        val prefs = AppGlobals.getAppContext().getSharedPreferences("AppLock", Context.MODE_PRIVATE)
-        return if (prefs.contains(KEY_LOCKED)) AppLockState(prefs.getBoolean(KEY_LOCKED, false)) else null
-    }
+    /** The lock's state now, from the passcode store that the passcode screen sets and clears. */
+    fun getAppLockState(): AppLockState? = AppLockState(ServiceLocator2.getPdfDrawingStore().isSet())
 
     companion object {
-        private const val KEY_LOCKED = "locked"
         private val instance = AppLockManager()
 
         @JvmStatic

@@ -4,6 +4,9 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.belroto.meb.myshelf.downloadlist.DownloadListFragment
+import com.belroto.meb.passcode.PasscodeFragment
+import com.belroto.meb.passcode.PasscodeView
+import com.belroto.meb.setting.EditProfileFragment
 import com.belroto.meb.setting.NewSettingFragment
 import com.belroto.meb.setting.SettingItem
 import com.belroto.meb.store.mainstore.StoreMainFragment
@@ -12,8 +15,9 @@ import com.belroto.meb.webview.model.WebViewPageInitialData
 /**
  * The app's in-app navigation URIs: `app://root/<tab>` selects a tab,
  * `app://navigate?root=<tab>&mode=<always|ifNothingSelected>&uri=<uri>` selects a tab and opens a
- * URI in it, `app://webview?url=<url>&title=<title>` opens a web page, and `app://page/<name>`
- * opens a page of the app.
+ * URI in it, `app://webview?url=<url>&title=<title>` opens a web page, `app://page/<name>`
+ * opens a page of the app (`app://page/setting_option/<SettingItem>` the page of a settings row), and
+ * `app://passcode?action=<action>&mode=<mode>` the passcode screen.
  */
 object NavigationUris {
     private const val SCHEME = "app"
@@ -21,6 +25,7 @@ object NavigationUris {
     private const val HOST_NAVIGATE = "navigate"
     private const val HOST_WEBVIEW = "webview"
     private const val HOST_PAGE = "page"
+    private const val HOST_PASSCODE = "passcode"
 
     private const val PAGE_HOME = "home"
     private const val PAGE_LIBRARY = "library"
@@ -67,15 +72,40 @@ object NavigationUris {
 
     /** The fragment of a page URI, or null for a URI that names no page of the main screen. */
     fun createFragment(uri: String, bundle: Bundle?): Fragment? {
-        val fragment = when (parse(uri, HOST_PAGE)?.pathSegments?.firstOrNull()) {
+        val segments = parse(uri, HOST_PAGE)?.pathSegments.orEmpty()
+        val fragment = when (segments.firstOrNull()) {
             PAGE_STORE -> StoreMainFragment.newInstance()
             PAGE_LIBRARY, PAGE_BOOKSHELF, PAGE_MY_SHELF -> MyShelfFragment2.newInstance()
             PAGE_SETTINGS -> NewSettingFragment.newInstance()
             PAGE_DOWNLOAD -> DownloadListFragment.newInstance()
-            else -> null
+            PAGE_PROFILE -> EditProfileFragment()
+            PAGE_ABOUT -> NewSettingFragment.newInstance(SettingItem.GENERAL_TITLE_MENU)
+            PAGE_READER_SETTINGS -> NewSettingFragment.newInstance(SettingItem.READER_TITLE_MENU)
+            PAGE_SETTING_OPTION -> SettingItem.entries.firstOrNull { it.name == segments.getOrNull(1) }?.let(::settingOptionFragment)
+            else -> parse(uri, HOST_PASSCODE)?.let {
+                PasscodeFragment.newInstance(
+                    PasscodeView.ActionType.fromValue(it.getQueryParameter("action").orEmpty()),
+                    PasscodeView.Mode.fromValue(it.getQueryParameter("mode").orEmpty()),
+                )
+            }
         }
-        if (fragment != null && bundle != null) fragment.arguments = Bundle(bundle)
+        // The page keeps its own arguments; the bundle (the intent's extras) adds to them.
+        if (fragment != null && bundle != null) fragment.arguments = (fragment.arguments ?: Bundle()).apply { putAll(bundle) }
         return fragment
+    }
+
+    /** The page of a settings row; null for a row whose page is no fragment of the main screen. */
+    private fun settingOptionFragment(item: SettingItem): Fragment? = when (item) {
+        SettingItem.MY_PROFILE_TITLE_MENU, SettingItem.READER_TITLE_MENU, SettingItem.MY_SHELF_TITLE_MENU,
+        SettingItem.ADVANCE_TITLE_MENU, SettingItem.GENERAL_TITLE_MENU, SettingItem.EINK_PDF_SETTING_GROUP,
+        SettingItem.EINK_EPUB_SETTING_GROUP, SettingItem.PAGE_TURN_SETTING_GROUP -> NewSettingFragment.newInstance(item)
+        SettingItem.EDIT_PROFILE -> EditProfileFragment()
+        SettingItem.BUTTON_MAPPING -> ButtonMappingSettingFragment.newInstance()
+        SettingItem.CHANGE_PAGE_BY_KNOCK -> KnockSettingFragment.newInstance()
+        SettingItem.VOICE_COMMAND -> VoiceSettingFragment.newInstance()
+        SettingItem.DOWNLOAD_MANAGER -> DownloadListFragment.newInstance()
+        SettingItem.SCANNER -> ScannerFragment.newInstance()
+        else -> null
     }
 
     fun homeUri(): String = pageUri(PAGE_HOME)

@@ -21,7 +21,7 @@ public final class NotificationHelper {
         final Intent intent = new Intent(context, MainActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         if (notification != null && notification.navigationUri != null) {
-            intent.putExtra(ci.x.ai(), notification.navigationUri);
+            intent.putExtra("activity_navigation_uri", notification.navigationUri);
         }
         return intent;
     }

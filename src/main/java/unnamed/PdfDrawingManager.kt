@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import com.belroto.meb.AppGlobals
+import com.belroto.meb.setting.SettingItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -137,6 +138,11 @@ class PdfDrawingManager(private val userManager: IUserManager) : SettingManager,
 
     // Reading and display.
 
+    /** An on/off option of the settings list (SettingItem.switches). */
+    fun isSwitchOn(item: SettingItem): Boolean = flag(KEY_SWITCH + item.name, false)
+
+    fun setSwitchOn(item: SettingItem, on: Boolean) = setFlag(KEY_SWITCH + item.name, on)
+
     override var isButtonMappingEnabled: Boolean
         get() = flag(KEY_KEY_MAPPING, false)
         set(value) = setFlag(KEY_KEY_MAPPING, value)
@@ -210,5 +216,6 @@ class PdfDrawingManager(private val userManager: IUserManager) : SettingManager,
         const val KEY_MOBILE_DATA = "mobile_data_warning"
         const val KEY_AI_COVER = "ai_cover_option"
         const val KEY_LAST_STORE = "last_store_id"
+        const val KEY_SWITCH = "setting_"
     }
 }

@@ -458,6 +458,7 @@ val bookConfigMain = SettingMenuConfig(
     aboutGroup = aboutMenu,
     contentTitleGroup = contentTitleMenu,
     pageTurnGroup = pageTurnMenu,
+    publisherGroup = publisherMenu,
 )
 
 val bookConfigSecondary = SettingMenuConfig(

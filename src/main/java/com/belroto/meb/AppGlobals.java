@@ -84,7 +84,9 @@ public class AppGlobals extends Application {
         dbHelper = databaseHelper = DatabaseHelper2.getInstance();
         deviceInfo = DeviceInfo.current();
         session = currentUser = new Session(this);
-        BaseActivity.setListener(new AppLock());
+        AppLock appLock = new AppLock();
+        BaseActivity.setListener(appLock);
+        registerActivityLifecycleCallbacks(appLock);
         com.belroto.meb.util.NetworkUtil.registerNetworkCallback();
     }
 

@@ -319,7 +319,7 @@ class MainActivity : NavigationHostActivity(), INavigationHost, IMainView, IShar
         // Saved state takes priority over the launching intent, so a recreated activity reuses its
         // saved navigation URI.
         val savedExtra = savedInstanceState ?: intent?.extras
-        val navigationUri = savedExtra?.getString(ci.t.bp())
+        val navigationUri = savedExtra?.getString("activity_navigation_uri")
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
         presenter = MainPresenter()
@@ -1041,7 +1041,7 @@ class MainActivity : NavigationHostActivity(), INavigationHost, IMainView, IShar
 
     fun handleNavigationIntent(intent: Intent) {
         val extras = intent.extras
-        val navigationUri = extras?.getString(ci.x.ai())
+        val navigationUri = extras?.getString("activity_navigation_uri")
         if (navigationUri != null) {
             // The floating player is hidden only when the intent carries a navigation URI. It is
             // shown again in onResume and onStop.

@@ -228,17 +228,17 @@ class PasscodeFragment : ActiveTrackingFragment(), PasscodeView {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		// Missing or unknown arguments fall back to Verify and Check.
-		val actionType = when (arguments?.getString(cj.f.y())) {
-			cg.i.v() -> PasscodeView.ActionType.Setup
-			cc.a_2.h() -> PasscodeView.ActionType.Verify
-			cj.a_2.n() -> PasscodeView.ActionType.Disable
-			cd.r.r() -> PasscodeView.ActionType.Checkout
+		val actionType = when (arguments?.getString(ch.f.bq())) {
+			cc.o.ca() -> PasscodeView.ActionType.Setup
+			cd.k.l() -> PasscodeView.ActionType.Verify
+			cg.h.cl() -> PasscodeView.ActionType.Disable
+			cg.t.j() -> PasscodeView.ActionType.Checkout
 			else -> null
 		} ?: PasscodeView.ActionType.Verify
 
-		val mode = when (arguments?.getString(cd.b_2.k())) {
-			ci.k.p() -> PasscodeView.Mode.Check
-			ci.o.n() -> PasscodeView.Mode.Create
+		val mode = when (arguments?.getString(ch.e_2.c())) {
+			cc.f.j() -> PasscodeView.Mode.Check
+			cf.o.cg() -> PasscodeView.Mode.Create
 			else -> null
 		} ?: PasscodeView.Mode.Check
 

@@ -106,6 +106,7 @@ class EinkSettingPresenterImpl(
                     SettingItem.EINK_EPUB_SETTING_GROUP -> {
                         settingsConfig.einkEpubSection.items
                     }
+                    SettingItem.PAGE_TURN_SETTING_GROUP -> settingsConfig.pageTurnGroup.items
                     else -> null
                 }
                 settingViewItemList.addAll(toItems(sectionItems))

@@ -1,5 +1,6 @@
 package com.belroto.meb.setting
 
+import com.belroto.meb.passcode.PasscodeView
 import com.belroto.meb.view.dialog.twofactorauth.TwoFactorAuthDialogType
 
 /** The settings screen as its presenter drives it. */
@@ -12,6 +13,9 @@ interface ISettingView {
 
     /** Opens the page of an option. */
     fun openSettingOption(settingItem: SettingItem)
+
+    /** Opens the passcode screen that sets ([PasscodeView.Mode.Create]) or checks and clears the passcode. */
+    fun openPasscode(mode: PasscodeView.Mode)
 
     fun showAlertMessage(message: String)
 

@@ -1,6 +1,7 @@
 package com.belroto.meb.setting
 
 import android.app.AlertDialog
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,7 +12,11 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.belroto.meb.ChangePasswordActivity
 import com.belroto.meb.R
+import com.belroto.meb.notification.ContactUsActivity
+import com.belroto.meb.notification.settings.NotificationSettingsActivity
+import com.belroto.meb.passcode.PasscodeView
 import com.belroto.meb.view.BindableRecyclerViewAdapter
 import com.belroto.meb.view.BindableViewHolder
 import com.belroto.meb.view.OnViewBindListener
@@ -25,6 +30,7 @@ import unnamed.SettingRow
 import unnamed.getLocalizedString
 import unnamed.hideLoadingDialog
 import unnamed.showMessageDialog
+import unnamed.startPasscodePage
 import unnamed.startSettingOptionPage
 import java.io.File
 
@@ -58,7 +64,7 @@ class NewSettingFragment : Fragment(), ISettingView {
     private val presenter: SettingPresenterImpl by lazy {
         val settingType = arguments?.getString(ARG_SETTING_TYPE)?.let { SettingItem.valueOf(it) }
         if (AppConstants.isEink) EinkSettingPresenterImpl(this, ServiceLocator2.getLicenseProvider(), settingType)
-        else SettingPresenterImpl(this, ServiceLocator2.getLicenseProvider())
+        else SettingPresenterImpl(this, ServiceLocator2.getLicenseProvider(), settingType)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -98,8 +104,19 @@ class NewSettingFragment : Fragment(), ISettingView {
         (activity as? INavigationHost)?.pushFragment(newInstance(settingItem))
     }
 
+    /** A row whose page is an activity of its own starts it; any other row's page opens in the main screen. */
     override fun openSettingOption(settingItem: SettingItem) {
-        activity?.startSettingOptionPage(settingItem)
+        val activity = activity ?: return
+        when (settingItem) {
+            SettingItem.NOTIFICATION -> NotificationSettingsActivity.launch(activity)
+            SettingItem.CHANGE_PASSWORD -> startActivity(Intent(activity, ChangePasswordActivity::class.java))
+            SettingItem.CONTACT_US -> startActivity(Intent(activity, ContactUsActivity::class.java))
+            else -> activity.startSettingOptionPage(settingItem)
+        }
+    }
+
+    override fun openPasscode(mode: PasscodeView.Mode) {
+        activity?.startPasscodePage(mode)
     }
 
     override fun showAlertMessage(message: String) {

@@ -2,6 +2,7 @@ package com.belroto.meb.setting
 
 import android.util.Log
 import android.view.View
+import com.belroto.meb.passcode.PasscodeView
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 import unnamed.BillingManager
 import unnamed.ServiceLocator2
@@ -12,9 +13,15 @@ import unnamed.SettingRow
 /**
  * Builds the settings list from the menu of this build (the settingMenu of the settings service)
  * and handles the taps on its rows: every section shows under its title row, and an option opens
- * its own page. The e-ink screen (EinkSettingPresenterImpl) shows the sections as levels instead.
+ * its own page; an on/off option (SettingItem.switches) switches on a tap. With a [level] (a title or
+ * group row), the list is that section's level. The e-ink screen (EinkSettingPresenterImpl) shows the
+ * sections as levels instead.
  */
-open class SettingPresenterImpl(view: ISettingView, protected val billingManager: BillingManager) {
+open class SettingPresenterImpl(
+    view: ISettingView,
+    protected val billingManager: BillingManager,
+    private val level: SettingItem? = null,
+) {
     @get:JvmName("settingViewValue")
     val settingView: ISettingView = view
 
@@ -29,6 +36,7 @@ open class SettingPresenterImpl(view: ISettingView, protected val billingManager
 
     open suspend fun loadSettingItems(): List<IBaseAdapterItemWithDiffCallback> {
         val config = ServiceLocator2.getPdfDrawingManager().settingMenu
+        if (level != null) return toItems(config.section(level)?.items)
         val items = arrayListOf<IBaseAdapterItemWithDiffCallback>()
         items.addAll(toItems(config.mainMenuSection.items))
         fun section(title: SettingItem, group: SettingMenuGroup) {
@@ -41,13 +49,15 @@ open class SettingPresenterImpl(view: ISettingView, protected val billingManager
         section(SettingItem.MY_SHELF_TITLE_MENU, config.myShelfSection)
         section(SettingItem.ADVANCE_TITLE_MENU, config.advanceSection)
         section(SettingItem.GENERAL_TITLE_MENU, config.generalSection)
-        items.addAll(toItems(config.contentTitleGroup.items + config.logoutMenuGroup.items))
+        items.addAll(toItems(config.publisherGroup.items + config.contentTitleGroup.items + config.logoutMenuGroup.items))
         items.add(SettingFooterRow())
         return items
     }
 
-    /** One row per entry; null gives none. */
-    fun toItems(settingItems: List<SettingItem>?): List<SettingRow> = settingItems.orEmpty().map { SettingRow(type = it) }
+    /** One row per entry, an on/off option's with its state; null gives none. */
+    fun toItems(settingItems: List<SettingItem>?): List<SettingRow> = settingItems.orEmpty().map {
+        SettingRow(type = it, isSelected = it in SettingItem.switches && ServiceLocator2.getPdfDrawingManager().isSwitchOn(it))
+    }
 
     open fun onClickSettingOption(item: SettingRow, view: View) {
         when (item.type) {
@@ -55,6 +65,14 @@ open class SettingPresenterImpl(view: ISettingView, protected val billingManager
             SettingItem.LOGOUT -> ServiceLocator2.getMainApiClient().createGenericStore(
                 { settingView.refreshSettingItems() },
                 { settingView.showAlertMessage(it) }
+            )
+            in SettingItem.switches -> {
+                ServiceLocator2.getPdfDrawingManager().setSwitchOn(item.type, !item.isSelected)
+                settingView.refreshSettingItems()
+            }
+            // Sets a passcode when none is set; with one set, the right passcode turns it off.
+            SettingItem.LOCK_SCREEN_PASSWORD -> settingView.openPasscode(
+                if (ServiceLocator2.getPdfDrawingManager().isPasscodeEnabled) PasscodeView.Mode.Check else PasscodeView.Mode.Create
             )
             else -> settingView.openSettingOption(item.type)
         }
