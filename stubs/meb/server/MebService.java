@@ -51,6 +51,8 @@ public final class MebService {
         /** Book id to the book's shelf entry (reading state included). */
         public final Map<Integer, JsonObject> shelf = new LinkedHashMap<>();
         public final Set<String> wishList = new LinkedHashSet<>();
+        /** The user's notifications (news feed entries), newest first. */
+        public final List<JsonObject> notifications = new ArrayList<>();
         int shelfVersion = 1;
 
         User(String username, String password, String userId) {
@@ -205,6 +207,7 @@ public final class MebService {
         });
 
         // Each area's routes, in its own file beside this one
+        SettingsRoutes.register(this);
     }
 
     /** The reply to a call of the method. */

@@ -8,14 +8,20 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.belroto.meb.R
 import com.belroto.meb.notification.ContactRootPresenterImpl
+import com.belroto.meb.notification.list.NotificationListFragment
+import com.belroto.meb.notification.settings.NotificationSettingsActivity
+import com.belroto.meb.webview.WebViewFragment
+import com.belroto.meb.webview.model.WebViewPageInitialData
 
 /**
- * The contact tab of the main screen: the help and contact pages in a pager under the contact
- * toolbar; its presenter answers the toolbar's settings and trash buttons.
+ * The contact tab of the main screen: the notification list and the contact page in a pager under
+ * the contact toolbar, whose settings and trash buttons its presenter answers.
  */
 class ContactFragment : Fragment(), ContactRootView {
     private val viewModel = ContactViewModel()
@@ -26,9 +32,17 @@ class ContactFragment : Fragment(), ContactRootView {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = inflater.context
         viewModel.title.set(StringResources.getString(R.string.contact_tab_name))
+        val header = DataBindingUtil.inflate<ContactHeaderBinding>(inflater, R.layout.toolbar_contact_root, null, false)
+        header.setPresenter(presenter)
+        header.setViewModel(viewModel)
         val pager = ViewPager(context).apply {
             id = View.generateViewId()
-            adapter = ContactPagerAdapter(childFragmentManager, UrlBuilder.defaultUrl(), UrlBuilder.build(true, emptyList(), null))
+            adapter = object : FragmentPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+                override fun getCount(): Int = 2
+
+                override fun getItem(position: Int): Fragment = if (position == 0) NotificationListFragment()
+                    else WebViewFragment.newInstance(WebViewPageInitialData.newInstance(UrlBuilder.build(true, emptyList(), null), hideActionBar = true))
+            }
             addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
                 override fun onPageSelected(position: Int) = presenter.onPageSelected(position)
             })
@@ -37,6 +51,7 @@ class ContactFragment : Fragment(), ContactRootView {
         progress = ProgressBar(context).apply { visibility = View.GONE }
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
+            addView(header.root, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
             addView(progress)
             addView(pager, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
         }
@@ -57,7 +72,7 @@ class ContactFragment : Fragment(), ContactRootView {
     override fun currentTab(): Int = pager?.currentItem ?: 0
 
     override fun openSettings() {
-        (activity as? INavigationHost)?.pushFragment(NotificationSettingsFragment(), null)
+        context?.let { NotificationSettingsActivity.launch(it) }
     }
 
     override fun showDeleteConfirmation() {

@@ -1,16 +1,27 @@
 package unnamed
 
 import android.content.Context
+import com.belroto.meb.AppGlobals
+import com.belroto.meb.dataaccess.webservice.ApiFailure
 import com.belroto.meb.dataaccess.webservice.model.Result
+import com.belroto.meb.dataaccess.webservice.model.asFailure
 import com.belroto.meb.dataaccess.webservice.model.asSuccess
+import com.belroto.meb.dataaccess.webservice.newsfeed.NewsFeedAPI
+import java.util.Date
+import java.util.Locale
 
 /**
- * The notifications that reached this device and the user's notification switches. Received
- * notifications are kept in memory, newest first, and served a page at a time; switches are
- * stored in the app's preferences.
+ * The user's notifications and notification switches. The service's (its news feed, loaded again on
+ * each full load) come first, then those that reached this device by push; both are kept in memory,
+ * newest first, and served a page at a time; switches are stored in the app's preferences.
  */
 class NotificationRepository : NotificationInteractor, NotificationSettingsManager {
     private val notifications = mutableListOf<NotificationData>()
+    private val served = mutableListOf<NotificationData>()
+
+    /** The subscriber of the last full load, which refresh loads again. */
+    @Volatile
+    private var subscriber: NotificationSubscriber? = null
 
     /** Adds a notification that arrived by push. */
     @Synchronized
@@ -20,9 +31,25 @@ class NotificationRepository : NotificationInteractor, NotificationSettingsManag
     }
 
     @Synchronized
-    private fun page(index: Int): List<NotificationData> = notifications.drop(index * PAGE_SIZE).take(PAGE_SIZE)
+    private fun all(): List<NotificationData> = served + notifications
+
+    private fun page(index: Int): List<NotificationData> = all().drop(index * PAGE_SIZE).take(PAGE_SIZE)
+
+    private fun request() = NewsFeedAPI.Request(AppGlobals.getSession().getToken(), Locale.getDefault().language)
 
     override suspend fun load(subscriber: NotificationSubscriber) {
+        this.subscriber = subscriber
+        val result = NewsFeedAPI.userGetNewsFeed(request())
+        result.failure?.let {
+            subscriber.onNotificationFail(it.description)
+            return
+        }
+        synchronized(this) {
+            served.clear()
+            result.success?.news_feed_list.orEmpty().mapTo(served) {
+                NotificationData(it.news_feed_id.toString(), it.title.orEmpty(), it.description.orEmpty(), Date(), false, null)
+            }
+        }
         val state = subscriber.getState()
         val first = page(0)
         if (first.isEmpty()) {
@@ -31,13 +58,13 @@ class NotificationRepository : NotificationInteractor, NotificationSettingsManag
         }
         state.pagesLoaded = 1
         state.newestId = first.first().id
-        state.hasNextPage = notifications.size > PAGE_SIZE
+        state.hasNextPage = all().size > PAGE_SIZE
         subscriber.onNotificationResult2(first, state.hasNextPage)
     }
 
     override suspend fun loadNewer(subscriber: NotificationSubscriber) {
         val state = subscriber.getState()
-        val newer = synchronized(this) { notifications.takeWhile { it.id != state.newestId } }
+        val newer = all().takeWhile { it.id != state.newestId }
         if (newer.isEmpty()) {
             subscriber.onNoNewNotifications()
             return
@@ -54,20 +81,36 @@ class NotificationRepository : NotificationInteractor, NotificationSettingsManag
             return
         }
         state.pagesLoaded++
-        state.hasNextPage = notifications.size > state.pagesLoaded * PAGE_SIZE
+        state.hasNextPage = all().size > state.pagesLoaded * PAGE_SIZE
         subscriber.onNotificationResult2(page(0) + next, state.hasNextPage)
     }
 
-    override suspend fun refresh() = Unit
-
-    override suspend fun markAsRead(id: String) = synchronized(this) {
-        val index = notifications.indexOfFirst { it.id == id }
-        if (index >= 0) notifications[index] = notifications[index].copy(isRead = true)
+    override suspend fun refresh() {
+        subscriber?.let { load(it) }
     }
 
-    /** Removes every notification kept. */
+    override suspend fun markAsRead(id: String) = synchronized(this) {
+        for (list in listOf(served, notifications)) {
+            val index = list.indexOfFirst { it.id == id }
+            if (index >= 0) list[index] = list[index].copy(isRead = true)
+        }
+    }
+
+    /** Deletes the user's notifications on the service, then every one kept here. */
     suspend fun deleteAllNotifications(): Result<ServiceResponse.Failure, Unit> {
-        synchronized(this) { notifications.clear() }
+        val failure = NewsFeedAPI.userDeleteAllNewsFeed(request()).failure
+        if (failure != null) {
+            return when {
+                failure.isNetwork -> ServiceResponse.Failure.NoConnection
+                failure.errorCode == ApiFailure.INVALID_TOKEN -> ServiceResponse.Failure.InvalidToken
+                else -> ServiceResponse.Failure.ServerError(failure.errorCode, failure.description)
+            }.asFailure()
+        }
+        synchronized(this) {
+            served.clear()
+            notifications.clear()
+        }
+        refresh()
         return Unit.asSuccess()
     }
 

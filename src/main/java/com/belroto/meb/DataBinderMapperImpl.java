@@ -4568,6 +4568,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(R.layout.fragment_news_feed, 278);
     layoutIdMap.put(R.layout.fragment_non_swipable_view_pager_content, 280);
     layoutIdMap.put(R.layout.fragment_notification_settings, 283);
+    layoutIdMap.put(R.layout.fragment_notifications, 285);
     layoutIdMap.put(R.layout.fragment_passcode, 287);
     layoutIdMap.put(R.layout.fragment_personal_promo_bottom_sheet, 289);
     layoutIdMap.put(R.layout.fragment_primary, 291);

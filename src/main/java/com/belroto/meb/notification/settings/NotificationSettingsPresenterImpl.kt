@@ -81,10 +81,10 @@ class NotificationSettingsPresenterImpl(
     }
 
     /**
-     * Handles the manager's result. Success shows a confirmation. Failure code 95 shows the
-     * maintenance message plus a retry control, and any other failure shows the failure's own
-     * message. Afterwards isSelected is set back to previousFlag and both loading flags are
-     * cleared.
+     * Handles the manager's result. Success shows a confirmation and keeps the switch as tapped.
+     * Failure code 95 shows the maintenance message plus a retry control, and any other failure
+     * shows the failure's own message; then isSelected is set back to previousFlag. Both loading
+     * flags are cleared afterwards.
      */
     private fun onItemUpdateResult(
         item: NotificationSettingsItem,
@@ -103,10 +103,10 @@ class NotificationSettingsPresenterImpl(
                 } else {
                     view?.showMessage(result.message)
                 }
+                item.isSelected.set(previousFlag)
             }
         }
 
-        item.isSelected.set(previousFlag)
         viewModel.loading.set(false)
         item.isLoading.set(false)
     }

@@ -26,4 +26,7 @@ object NewsFeedAPI : BaseApi() {
     )
 
     suspend fun userGetNewsFeed(request: Request): Result<ApiFailure, Data> = ask("userGetNewsFeed", request)
+
+    /** Deletes the user's news feed (the notification list's entries); the data is what is left. */
+    suspend fun userDeleteAllNewsFeed(request: Request): Result<ApiFailure, Data> = ask("userDeleteAllNewsFeed", request)
 }
