@@ -20,7 +20,9 @@ import java.util.TreeMap;
  * library (userSearchMyCloud) and filtered by author (userGetMyCloudFilter); a book downloaded
  * again leaves it (see MebService.downloadStart).
  */
-final class ShelfRoutes {
+public final class ShelfRoutes {
+    /** A second reader, who owns each of the four books (the shelf's jobs are tried on them). */
+    public static final String SHELF_USERNAME = "shelver", SHELF_PASSWORD = "secret456", SHELF_USER_ID = "1002";
     /** The filter type of an author in the cloud library's filter list (the search's NAME filter). */
     static final int FILTER_AUTHOR = 3;
 
@@ -28,6 +30,10 @@ final class ShelfRoutes {
     }
 
     static void register(MebService s) {
+        MebService.User shelver = new MebService.User(SHELF_USERNAME, SHELF_PASSWORD, SHELF_USER_ID);
+        s.users.put(SHELF_USERNAME, shelver);
+        for (int id : new int[]{101, 102, 103, 104}) s.own(shelver, id);
+
         s.user(cd.k.y(), (u, rq) -> {                                  // MyBookAPI.userMoveBookFromMyCloudToArchive
             List<Integer> books = ids(rq);
             if (books.isEmpty() || !u.shelf.keySet().containsAll(books)) return fail(NOT_OWNED, "NotOwned", "The book is not in your shelf.");

@@ -292,8 +292,8 @@ class MyShelfFragmentPresenter(val place: BookShelf) : DownloadEventListener {
         val IMPORT_EXPORT = MenuItem(R.string.shelf_menu_import_export)
         val ARCHIVE = MenuItem(R.string.shelf_menu_archive)
 
-        /** The filter modes that the filter dialog offers. */
+        /** The filter modes that the filter dialog offers above the names: all books. */
         @JvmStatic
-        fun filterTypes(): List<FilterMode> = FilterMode.entries
+        fun filterTypes(): List<FilterMode> = listOf(FilterMode.ALL)
     }
 }
