@@ -1,8 +1,5 @@
 package unnamed
 
-import android.os.Build
-import com.belroto.meb.dataaccess.webservice.user.UsersAPI
-
 /** Logs in with an MEB account's user name and password and reports to the login screen. */
 object LoginDelegate {
     /**
@@ -19,19 +16,18 @@ object LoginDelegate {
         tempToken: String?,
     ) {
         view.showLoading(true)
-        UsersAPI.userRemoteLoginStart(
+        // The account's log-in, which keeps the session that the reply opens.
+        ServiceLocator.userSession().login(
             username.orEmpty(),
             password.orEmpty(),
             DeviceInfo.getDeviceId(),
-            Build.MODEL,
-            DeviceInfo.current().toString(),
-            onFail = { _, message, _ ->
+            loginFailCallback = { _, message, _, _ ->
                 UiScope.launchSafely {
                     view.showLoading(false)
                     view.showLoginError(message, username, password, fbToken, lineToken, tempToken)
                 }
             },
-            onSuccess = { _, _ ->
+            loginSuccessCallback = {
                 UiScope.launchSafely {
                     view.showLoading(false)
                     view.saveCredentials(username.orEmpty(), password.orEmpty())

@@ -22,10 +22,7 @@ fun UserManager.loginUser(
     val session = getCurrentRepository()
     if (token.isNullOrEmpty() || session == null) return onLoginError(-1, "")
     UsersAPI.getUserInfo(token, AppGlobals.getDeviceId(), AppGlobals.getDeviceInfo().id, { code, text, _ -> onLoginError(code ?: -1, text) }, timeout) { info ->
-        session.setToken(token)
-        info.user_id?.let { session.setUserId(it.toString()) }
-        info.username?.let(session::setUsername)
-        info.display_name?.let(session::setDisplayName)
+        keepSession(token, info.user_id, info.username, info.display_name)
         if (isAppleUser) session.setLinked("apple", true)
         if (isFacebookUser) session.setLinked("facebook", true)
         onLoginSuccess()

@@ -28,6 +28,7 @@ import com.belroto.meb.dataaccess.webservice.user.VerifyIdCardStatus
 import com.belroto.meb.dataaccess.webservice.user.model.login.UserLoginStartByApple
 import com.belroto.meb.dataaccess.webservice.user.model.login.UserLoginStartByLine
 import com.belroto.meb.dataaccess.webservice.user.model.login.UserLogInStartFB
+import com.belroto.meb.dataaccess.webservice.user.model.login.UserLoginWithHashPassword
 import com.belroto.meb.dataaccess.webservice.user.model.UserGetMyCoinsFailure
 import kotlinx.coroutines.launch
 
@@ -291,13 +292,7 @@ open class UserManager : MainApiClient {
         IoScope.launch {
             UsersAPI.userLoginStartFB(accessToken, AppGlobals.getDeviceId(), Build.MODEL, "", encDeviceUuid.orEmpty())
                 .onSuccess { data ->
-                    val session = getCurrentRepository()
-                    val token = data.token
-                    if (session != null && token != null) {
-                        session.setToken(token)
-                        data.user_id?.let { session.setUserId(it.toString()) }
-                        data.username?.let(session::setUsername)
-                        data.display_name?.let(session::setDisplayName)
+                    if (keepSession(data.token, data.user_id, data.username, data.display_name)) {
                         UiScope.launch { onSuccess() }
                     } else UiScope.launch { onError(LoginErrors.LoginError.MessageError(null)) }
                 }
@@ -316,13 +311,18 @@ open class UserManager : MainApiClient {
     // run on the calling coroutine, and the login screen moves them to the main thread itself.
 
     /** Keeps the session of a login answer; false when the answer carries no token. */
-    private fun keepSession(token: String?, userId: Int?, username: String?, displayName: String?): Boolean {
+    internal fun keepSession(token: String?, userId: Int?, username: String?, displayName: String?): Boolean {
         val session = getCurrentRepository()
         if (session == null || token.isNullOrEmpty()) return false
         session.setToken(token)
         userId?.let { session.setUserId(it.toString()) }
         username?.let(session::setUsername)
         displayName?.let(session::setDisplayName)
+        // The account record names the signed-in member.
+        loadRepository(true, false)?.apply {
+            setUserName(session.username)
+            setRole(UserRole.MEMBER.value)
+        }
         return true
     }
 
@@ -477,8 +477,10 @@ open class UserManager : MainApiClient {
         UsersAPI.userLoginStartWithHashPassword(username, AppGlobals.encryptPassword(password), deviceKey, Build.MODEL,
             deviceInfo = AppGlobals.getDeviceInfo().id,
             onFail = { code, error, e, _, email -> loginFailCallback(code ?: -1, error, e?.message, email) },
-            onSuccess = { token, _, _ ->
-                if (keepSession(token, null, username, null)) loginSuccessCallback() else loginFailCallback(-1, "", null, null)
+            onSuccess = { token, _, reply ->
+                val data = JsonUtils.parseOrNull<UserLoginWithHashPassword.Data>(reply)
+                if (keepSession(token, data?.user_id, data?.username ?: username, data?.display_name)) loginSuccessCallback()
+                else loginFailCallback(-1, "", null, null)
             })
     }
 

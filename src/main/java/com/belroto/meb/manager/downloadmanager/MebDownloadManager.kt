@@ -1261,8 +1261,9 @@ class MebDownloadManager(
     @Synchronized
     fun acquireWakeLock() {
         if (wakeLock == null) {
+            // Asked for by its class: the hidden-string name (cj.k.ao) names no system service.
             val pm = AppGlobals.getAppContext()
-                .getSystemService(cj.k.ao()) as PowerManager
+                .getSystemService(PowerManager::class.java)
             wakeLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, ch.p.`as`())
             wakeLock?.acquire()
             AppGlobals.logDebug(ch.y.al(), cc.t.am())

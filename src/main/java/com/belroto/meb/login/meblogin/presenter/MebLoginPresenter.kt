@@ -1,7 +1,6 @@
 package com.belroto.meb.login.meblogin.presenter
 
 import android.content.Intent
-import android.os.Build
 import com.belroto.meb.AppGlobals
 import com.belroto.meb.dataaccess.webservice.store.model.UserResendPasscodeRequest
 import com.belroto.meb.dataaccess.webservice.store.model.UserVerifyTwoFAPasscodeData
@@ -53,24 +52,15 @@ class MebLoginPresenter : IMebLoginPresenter {
         }
     }
 
+    /** The account's log-in, which keeps the session (user id and name) that the reply opens. */
     private fun sendLogin(username: String?, password: String?) {
-        UsersAPI.userRemoteLoginStart(
-            username.orEmpty(), password.orEmpty(), AppGlobals.getDeviceId(), Build.MODEL.orEmpty(), AppGlobals.getDeviceInfo().id,
-            onFail = { code, message, e -> UiScope.launch { onLoginFailed(code, message) } },
-            onSuccess = { token, _ -> UiScope.launch { onLoggedIn(username.orEmpty(), password.orEmpty(), token) } },
-        )
+        ServiceLocator.userSession().login(username.orEmpty(), password.orEmpty(), AppGlobals.getDeviceId(),
+            { UiScope.launch { onLoggedIn(username.orEmpty(), password.orEmpty()) } },
+            { code, message, _, _ -> UiScope.launch { onLoginFailed(code, message) } })
     }
 
-    private fun onLoggedIn(username: String, password: String, token: String?) {
+    private fun onLoggedIn(username: String, password: String) {
         view?.showLoading(false)
-        if (token.isNullOrEmpty()) {
-            view?.showLoginError("", username, password, null, null, null)
-            return
-        }
-        AppGlobals.getSession().also {
-            it.setToken(token)
-            it.setUsername(username)
-        }
         view?.saveCredentials(username, password)
         view?.refreshLoginState()
     }
@@ -113,9 +103,8 @@ class MebLoginPresenter : IMebLoginPresenter {
             val result = UsersAPI.userVerify2FAPasscode(UserVerifyTwoFAPasscodeData.Request(tempToken, passcode, verifyKey))
             UiScope.launch {
                 view?.showLoading(false)
-                val token = result.success
-                if (token != null) {
-                    onLoggedIn(pendingUsername.orEmpty(), pendingPassword.orEmpty(), token)
+                if (ServiceLocator.userSession().keepSession(result.success, null, pendingUsername, null)) {
+                    onLoggedIn(pendingUsername.orEmpty(), pendingPassword.orEmpty())
                 } else {
                     view?.showLoginError("", pendingUsername, pendingPassword, null, null, tempToken)
                 }
