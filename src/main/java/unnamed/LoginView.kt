@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.content.Intent
+import com.belroto.meb.ASKActivity
 import com.belroto.meb.AskbookandroidActivity
 import com.belroto.meb.notification.ContactUsActivity
 import com.belroto.meb.dataaccess.webservice.consent.model.Agreement
@@ -61,8 +62,10 @@ interface LoginView : MebLoginView {
     fun setBackButtonVisible(visible: Boolean) {}
     fun refreshLanguage() = recreateActivity()
     fun startGoogleSignIn() = startGoogleLogin()
-    /** The One sign-in is not part of this build: it ends as cancelled. */
-    fun startTheOneLogin() = setLoading(false)
+    /** The One card's log-in screen, started for its result as the app's other screens start it. */
+    fun startTheOneLogin() {
+        (getActivity() as? ASKActivity)?.let { ASKActivity.showRequestTheOneLoginDialog(it, false) }
+    }
     fun openMebLogin() {
         (getActivity() as? AskbookandroidActivity)?.showLoginFragment()
     }

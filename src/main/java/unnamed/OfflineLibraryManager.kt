@@ -3,10 +3,11 @@ package unnamed
 import android.app.Activity
 import android.content.Intent
 import androidx.fragment.app.Fragment
+import com.linecorp.linesdk.auth.LineLoginApi
 
 /**
- * Sign-in with LINE. The LINE app's login is not part of this build, so starting a login answers
- * at once, through the caller's activity result, that the user cancelled it.
+ * Sign-in with LINE. The LINE app's login is not part of this build, so a login started answers,
+ * through the caller's activity result, that the user cancelled it.
  */
 class OfflineLibraryManager {
     /** The LINE access token of the last login that succeeded. */
@@ -19,7 +20,7 @@ class OfflineLibraryManager {
 
     /** Starts the login; its result reaches [activity]'s onActivityResult under [requestCode]. */
     fun start(activity: Activity, requestCode: Int) =
-        activity.createPendingResult(requestCode, Intent(), 0).send(Activity.RESULT_CANCELED)
+        activity.startActivityForResult(LineLoginApi.getLoginIntent(activity), requestCode)
 
     /** Starts the login; its result reaches [fragment]'s onActivityResult under [requestCode]. */
     @Suppress("DEPRECATION")

@@ -52,6 +52,12 @@ import app.util.NewsFeedHelper;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.belroto.meb.setting.ChangePasswordPresenter;
+import com.belroto.meb.setting.ChangePasswordView;
+import com.belroto.meb.view.dialog.twofactorauth.ITwoFactorAuthPresenter;
+import com.belroto.meb.view.dialog.twofactorauth.TwoFactorAuthDialogKt;
+import com.belroto.meb.view.dialog.twofactorauth.TwoFactorAuthDialogType;
+
 import unnamed.AppConstants;
 import unnamed.JsonRequestTask;
 import unnamed.Repository;
@@ -61,7 +67,7 @@ import unnamed.Repository;
  * JsonRequestTask, and handles the reply in getASKAsyncTaskFinishedResponseString.
  */
 @Deprecated
-public class ChangePasswordActivity extends ASKActivity{
+public class ChangePasswordActivity extends ASKActivity implements ChangePasswordView {
 	  /**
 	   * Built once when the class loads, from a base, AppConstants.pathPart and a suffix.
 	   * secondaryRequestUrl uses the same three parts, so both hold the same value.
@@ -86,6 +92,8 @@ public class ChangePasswordActivity extends ASKActivity{
 	public TextView currentPasswordLabel;
 	public TextView newPasswordLabel;
 	public TextView confirmPasswordLabel;
+	/** Sends the change to the web service and tells this screen how it went. */
+	private final ChangePasswordPresenter presenter = new ChangePasswordPresenter(this);
 	
 
 
@@ -145,11 +153,10 @@ public class ChangePasswordActivity extends ASKActivity{
 				newPassword = EditorCalls.readEditable(newPasswordEditText).toString();
 				confirmPassword = confirmNewPasswordEditText.getText().toString();
 				
-				if (validateInputs()) {
-					BookDispatch.onLoad(ChangePasswordActivity.this);
-				}
+				presenter.onClickConfirmChangePassword(passwordEditText, newPasswordEditText, confirmNewPasswordEditText);
 			}
 		});
+		presenter.startPasswordChange();
 		
 	// Custom styling applies only when this setting key matches one of the two values.
 	if(SettingMatchCalls.matches(app.strings11.StringPoolThree.getPooledStringN(), AppConstants.SETTING_KEY) || app.strings14.StringsThree.getStringP().equals(AppConstants.SETTING_KEY)){
@@ -427,6 +434,45 @@ public class ChangePasswordActivity extends ASKActivity{
 	}
 		
 	
+	// The screen as its presenter drives it
+
+	@Override
+	public void setLoading(boolean isLoading) {
+		if (isLoading) {
+			showLoadingDialog(getString(R.string.dialog_loading_connect_to_server_title), getString(R.string.dialog_loading_connect_to_server_msg));
+		} else {
+			dismissLoadingDialog();
+		}
+	}
+
+	@Override
+	public void setInputsEnabled(boolean enabled) {
+		passwordEditText.setEnabled(enabled);
+		newPasswordEditText.setEnabled(enabled);
+		confirmNewPasswordEditText.setEnabled(enabled);
+		submitButton.setEnabled(enabled);
+	}
+
+	@Override
+	public void showError(String message) {
+		showAlertMessage(message);
+	}
+
+	@Override
+	public void setDisplayText(String text) {
+		((TextView) findViewById(R.id.titleTextView)).setText(text);
+	}
+
+	@Override
+	public void onPasswordChanged() {
+		finish();
+	}
+
+	@Override
+	public void showPasscodeDialog(String verifyKey, ITwoFactorAuthPresenter passcodePresenter) {
+		TwoFactorAuthDialogKt.showTwoFactorAuthDialog(getSupportFragmentManager(), TwoFactorAuthDialogType.Verify, "", verifyKey, passcodePresenter, null);
+	}
+
 	/**
 	 * Static accessors let the dialog listeners and other classes reach these fields.
 	 */

@@ -449,6 +449,7 @@ class EditProfileFragment :
     ) {
         super.onViewCreated(view, savedInstanceState)
         presenter = EditProfilePresenter()
+        binding?.lifecycleOwner = viewLifecycleOwner
         binding?.userAccount = userAccount
         binding?.presenter = presenter
         // Clearing then requesting focus places the cursor in the email field when the view opens.

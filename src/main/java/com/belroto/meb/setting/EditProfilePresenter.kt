@@ -1,6 +1,7 @@
 package com.belroto.meb.setting
 
 import android.widget.EditText
+import com.belroto.meb.AppGlobals
 import com.belroto.meb.R
 import com.belroto.meb.dataaccess.webservice.model.Result
 import com.belroto.meb.dataaccess.webservice.store.model.UserResendPasscodeRequest
@@ -25,11 +26,21 @@ class EditProfilePresenter : IEditProfilePresenter {
     private var displayName = ""
     private var passcode = ""
 
+    /** Shows the profile kept, then the one that the server has. */
     override fun attachView(view: EditProfileView) {
         this.view = view
         val repository = ServiceLocator2.getMainApiClient().repository
         view.accountInfo.email.value = repository?.email.orEmpty()
         view.accountInfo.displayName.value = repository?.displayName.orEmpty()
+        val token = ServiceLocator2.getMainApiClient().getToken() ?: return
+        UsersAPI.getUserInfo(token, AppGlobals.getDeviceId(), AppGlobals.getDeviceInfo().id, { _, _, _ -> }, PROFILE_TIMEOUT) { info ->
+            UiScope.launch {
+                this@EditProfilePresenter.view?.accountInfo?.let {
+                    it.email.value = info.email.orEmpty()
+                    it.displayName.value = info.display_name.orEmpty()
+                }
+            }
+        }
     }
 
     override fun onViewDestroy() {
@@ -114,5 +125,8 @@ class EditProfilePresenter : IEditProfilePresenter {
     private companion object {
         /** The server's answer when the change needs the two-factor passcode. */
         const val NEED_PASSCODE = 975
+
+        /** How long (ms) the profile may take to come. */
+        const val PROFILE_TIMEOUT = 30000
     }
 }

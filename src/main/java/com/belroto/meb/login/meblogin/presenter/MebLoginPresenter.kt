@@ -33,8 +33,9 @@ class MebLoginPresenter : IMebLoginPresenter {
         view = null
     }
 
+    /** A screen of the log-in (sign-up, The One...) came back: once it left the user signed in, the log-in goes on. */
     override fun handleActivityResult(data: Intent?) {
-        view?.refreshLoginState()
+        if (ServiceLocator.userSession().isLoggedIn()) view?.refreshLoginState()
     }
 
     override fun onClickLogin(viewModel: MebLoginViewModel) {
