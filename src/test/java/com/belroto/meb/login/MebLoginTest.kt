@@ -1,8 +1,16 @@
 package com.belroto.meb.login
 
-import com.belroto.meb.JobTests
+import android.content.DialogInterface
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import com.belroto.meb.AppGlobals
+import com.belroto.meb.JobTests
 import com.belroto.meb.R
+import com.belroto.meb.login.AccountTaps.alertMessage
+import com.belroto.meb.login.AccountTaps.dialogWith
+import com.belroto.meb.login.AccountTaps.tapDialogButton
+import com.belroto.meb.main.MainActivity
 import meb.server.MebServer
 import meb.server.MebService
 import org.junit.AfterClass
@@ -17,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Log-in with a user name and password, from the launcher's log-in screen to the stand-in service and back. */
+/** Log-in with a user name and password, from the launcher's log-in screen to the stand-in service and back; the forgotten password and user name. */
 @RunWith(RobolectricTestRunner::class)
 class MebLoginTest {
     companion object {
@@ -38,9 +46,30 @@ class MebLoginTest {
         JobTests.waitFor(done = done)
     }
 
+    /** The launcher's MEB log-in form, opened by its button. */
+    private fun form() = AccountTaps.launch().also {
+        it.findViewById<View>(R.id.signInWithMail).performClick()
+        AccountTaps.waitFor { it.findViewById<View>(R.id.loginButton) != null }
+    }
+
+    /** Types [text] into the dialog that [button] of the form opens and confirms it; the answer that shows. */
+    private fun ask(form: View, button: Int, text: String): String? {
+        form.findViewById<View>(button).performClick()
+        val dialog = dialogWith(R.id.requestInput)
+        dialog.findViewById<EditText>(R.id.requestInput).setText(text)
+        dialog.findViewById<View>(R.id.confirmButton).performClick()
+        return alertMessage().also { tapDialogButton(DialogInterface.BUTTON_POSITIVE) }
+    }
+
     @Test
-    fun rightPasswordKeepsTheSessionThatTheServiceOpens() {
-        logIn(MebService.USERNAME, MebService.PASSWORD) { AppGlobals.sessionToken() != null }
+    fun rightPasswordKeepsTheSessionThatTheServiceOpensAndGoesHome() {
+        val launcher = form()
+        assertEquals(launcher.getString(R.string.login_with_meb), launcher.findViewById<TextView>(R.id.titleView).text.toString())
+        launcher.findViewById<EditText>(R.id.accountInput).setText(MebService.USERNAME)
+        launcher.findViewById<EditText>(R.id.passwordInput).setText(MebService.PASSWORD)
+        launcher.findViewById<View>(R.id.loginButton).performClick()
+
+        assertEquals(MainActivity::class.java.name, AccountTaps.opened(launcher).javaClass.name)
         assertNotNull(AppGlobals.sessionToken())
         assertEquals(MebService.USERNAME, AppGlobals.getSession().username)
     }
@@ -52,5 +81,19 @@ class MebLoginTest {
         logIn(MebService.USERNAME, "wrong") { alert() != null }
         assertNull(AppGlobals.sessionToken())
         assertEquals("The user name or the password is wrong.", alert()?.message)
+    }
+
+    @Test
+    fun forgottenPasswordIsMailedToTheAccountOfTheUserName() {
+        val form = form().window.decorView
+        assertEquals("There is no user nobody.", ask(form, R.id.forgotText, "nobody"))
+        assertEquals("A link to set a new password was sent to reader@example.com.", ask(form, R.id.forgotText, MebService.USERNAME))
+    }
+
+    @Test
+    fun forgottenUserNameIsMailedToTheAddress() {
+        val form = form().window.decorView
+        assertEquals("No account has the e-mail nobody@example.com.", ask(form, R.id.leftButton, "nobody@example.com"))
+        assertEquals("Your user name was sent to reader@example.com.", ask(form, R.id.leftButton, "reader@example.com"))
     }
 }
