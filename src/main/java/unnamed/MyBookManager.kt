@@ -8,6 +8,7 @@ import java.io.File
 import java.util.Date
 import java.util.function.Consumer
 import com.belroto.meb.Book
+import com.belroto.meb.business.mybook.checkOptKeyRestore
 import com.belroto.meb.dataaccess.webservice.ApiFailure
 import com.belroto.meb.dataaccess.webservice.model.Result
 import com.belroto.meb.dataaccess.webservice.model.asFailure
@@ -98,6 +99,25 @@ open class MyBookManager(
         }
     }
 
+    /**
+     * Asks the service again for the keys of the books' files; [onLog] hears each book whose key
+     * came back, [onDone] runs once all came back.
+     */
+    suspend fun restoreOptKeys(bookIds: List<Long>, onLog: (String) -> Unit, onDone: () -> Unit) {
+        val token = userManager.getToken() ?: return
+        val userId = userManager.getAccountId() ?: return
+        val keys = MyBookAPI.userGetMultipleOptkeyAsync(token, userId, bookIds.map { it.toInt() }).success ?: return
+        for (key in keys) {
+            findBookById(key.book_id)?.apply {
+                encodedOptKey = key.encoded_opt_key
+                usingEncodedOptKey = if (isUsingAlter) key.encoded_opt_key_alter else key.encoded_opt_key
+                encodedOptKeyAlter = key.encoded_opt_key_alter
+            }
+            onLog(key.book_id.toString())
+        }
+        onDone()
+    }
+
     /** Loads the changes to the owned books from the server; onDone gets whether the sync succeeded. */
     fun syncMyBooks(onDone: (Boolean) -> Unit) {
         val token = userManager.getToken() ?: return onDone(false)
@@ -115,6 +135,7 @@ open class MyBookManager(
             } while (data?.has_next_page == true)
             if (ok) AppGlobals.notifyChanged()
             UiScope.launch { onDone(ok) }
+            if (ok) checkOptKeyRestore(allBooks(), this@MyBookManager)
         }
     }
 

@@ -28,7 +28,7 @@ suspend fun checkOptKeyRestore(books: List<Book>, myBookManager: MyBookManager) 
             val encodedOptKey = book.usingEncodedOptKey
             if (encodedOptKey.isNullOrEmpty()
                 || StringTableOne2.lookupBj() == book.usingEncodedOptKey) {
-                bookIds.add(book.bookId)
+                bookIds.add(book.bookId.toLong())
             }
         }
     }
