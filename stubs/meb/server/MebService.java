@@ -63,6 +63,8 @@ public final class MebService {
         public double coins = 500;
         public int points = 100;
         public final Set<Integer> coupons = new LinkedHashSet<>();
+        /** The user's notifications (news feed entries), newest first. */
+        public final List<JsonObject> notifications = new ArrayList<>();
         int shelfVersion = 1;
 
         User(String username, String password, String userId) {
@@ -224,6 +226,7 @@ public final class MebService {
         CartRoutes.register(this);
         StoreRoutes.register(this);
         AccountRoutes.register(this);
+        SettingsRoutes.register(this);
     }
 
     /** The reply to a call of the method. */
