@@ -13,6 +13,9 @@ abstract class BaseObservableField extends BaseObservable {
                 notifyChange();
             }
         };
-        for (Observable dependency : dependencies) dependency.addOnPropertyChangedCallback(callback);
+        // Kotlin's ObservableField<T?>(null) lands here as one null dependency: a field with no value, depending on nothing.
+        for (Observable dependency : dependencies) {
+            if (dependency != null) dependency.addOnPropertyChangedCallback(callback);
+        }
     }
 }

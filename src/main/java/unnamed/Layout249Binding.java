@@ -31,6 +31,10 @@ public class Layout249Binding extends FragmentBookDetailRootLayoutBinding {
 
     private Layout249Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (FrameLayout) bindings[1], (RecyclerView) bindings[2], (ImageView) bindings[3]);
+        // The page's more button opens its more menu (wish list, follow, share).
+        menuButton.setOnClickListener(v -> {
+            if (mPresenter != null) mPresenter.onClickMore();
+        });
         setRootTag(root);
         invalidateAll();
     }

@@ -114,6 +114,7 @@ open class MyBookManager(
                 page++
             } while (data?.has_next_page == true)
             if (ok) AppGlobals.notifyChanged()
+            AppEventBus.post(SyncMyBookEvent(ok, SyncType.MyBook))
             UiScope.launch { onDone(ok) }
         }
     }

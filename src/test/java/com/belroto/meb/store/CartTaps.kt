@@ -1,9 +1,9 @@
 package com.belroto.meb.store
 
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
+import android.widget.ListView
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -12,17 +12,16 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belroto.meb.JobTests
 import com.belroto.meb.R
 import com.belroto.meb.main.MainActivity
-import com.belroto.meb.store.bookdetail.BookDetailFragmentData
 import com.belroto.meb.store.bookdetail.BookDetailMainFragment
-import com.belroto.meb.store.buybook.BuyBookView
 import com.belroto.meb.store.mycart.MyCartFragment
 import com.belroto.meb.view.DataBindingViewHolder
 import java.time.Duration
 import org.junit.Assert.assertNotNull
-import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.BaseDialogFragment
 import unnamed.BookDetailBuyItemBinding
+import unnamed.BookDetailViewPagerFragment
 
 /** The taps of the cart and buying jobs: home after log-in, a book's page, its buy row, the dialogs and the cart screen. */
 object CartTaps {
@@ -31,22 +30,15 @@ object CartTaps {
     fun fragments(fm: FragmentManager): List<Fragment> =
         fm.fragments.flatMap { listOf(it) + if (it.isAdded) fragments(it.childFragmentManager) else emptyList() }
 
-    /** Logs in through the launcher's form and opens the home screen that it starts. */
-    fun home(): MainActivity {
+    /** Logs in on the launcher, opens home on the store tab and taps the book titled [title]: home and the book's page. */
+    fun openBook(title: String): Pair<MainActivity, BookDetailMainFragment> {
         JobTests.online()
-        val launcher = JobTests.launch()
-        JobTests.logIn(launcher)
-        var home: Intent? = null
-        waitFor { home = shadowOf(launcher).nextStartedActivity; home != null }
-        return Robolectric.buildActivity(MainActivity::class.java, home).setup().get()
-    }
-
-    /** The page of [bookId], opened as the store opens a tapped book. */
-    fun openBook(main: MainActivity, bookId: Int): BookDetailMainFragment {
-        BuyBookView().apply { setFragment(main.supportFragmentManager.fragments.first()) }.openBookDetail(BookDetailFragmentData.fromBookId(bookId))
+        val store = StoreScreen.open()
+        store.waitForBooks()
+        store.tap(R.id.textViewBookName, title)
         var detail: BookDetailMainFragment? = null
-        waitFor { detail = fragments(main.supportFragmentManager).filterIsInstance<BookDetailMainFragment>().firstOrNull(); detail?.view != null }
-        return detail!!
+        waitFor { detail = store.fragments().filterIsInstance<BookDetailMainFragment>().firstOrNull { it.isResumed }; detail?.view != null }
+        return store.main to detail!!
     }
 
     /** The bindings of the rows that [list] shows. */
@@ -94,5 +86,18 @@ object CartTaps {
         var names = emptyList<String>()
         waitFor { names = rows<unnamed.Layout450Binding>(list).map { text(it, R.id.textViewBookName) }; done(names) }
         return names
+    }
+
+    /** The entry titled [title] of the popup menu that shows last. */
+    fun chooseFromPopup(title: String) {
+        val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView
+        val position = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == title }
+        list.performItemClick(null, position, list.adapter.getItemId(position))
+    }
+
+    /** The system's back on the book page, shown over home: it closes. */
+    fun closeBook(main: MainActivity) {
+        fragments(main.supportFragmentManager).filterIsInstance<BookDetailViewPagerFragment>().forEach { it.dialog?.onBackPressed() }
+        waitFor { fragments(main.supportFragmentManager).none { it is BookDetailViewPagerFragment } }
     }
 }

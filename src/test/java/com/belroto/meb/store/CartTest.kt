@@ -6,7 +6,6 @@ import com.belroto.meb.store.CartTaps.buyRow
 import com.belroto.meb.store.CartTaps.cart
 import com.belroto.meb.store.CartTaps.cartBooks
 import com.belroto.meb.store.CartTaps.dialog
-import com.belroto.meb.store.CartTaps.home
 import com.belroto.meb.store.CartTaps.openBook
 import com.belroto.meb.store.CartTaps.tap
 import meb.server.MebServer
@@ -17,6 +16,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import android.view.View
 import android.widget.ListView
 import androidx.recyclerview.widget.RecyclerView
@@ -34,6 +34,7 @@ import unnamed.LayoutBinding179
  * on the stand-in service, the cart screen shows the service's cart and takes a book out of it.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1200dp-h2000dp")
 class CartTest {
     companion object {
         private lateinit var server: MebServer
@@ -50,8 +51,8 @@ class CartTest {
     private val reader get() = server.service().user(MebService.USERNAME)
 
     /** On the book's page: buy, buy with money rather than The 1 points, and the cart dialog's cart button. */
-    private fun putIntoCartAndOpenIt(bookId: Int) = home().let { main ->
-        tap(buyRow(openBook(main, bookId)), R.id.buyButton)
+    private fun putIntoCartAndOpenIt(title: String) = openBook(title).let { (main, page) ->
+        tap(buyRow(page), R.id.buyButton)
         tap(dialog<LayoutBinding125>(main), R.id.buyWithMoneyButton)
         tap(dialog<LayoutBinding179>(main), R.id.goToCartButton)
         cart(main)
@@ -59,14 +60,14 @@ class CartTest {
 
     @Test
     fun paidBookGoesIntoTheCartAndShowsThere() {
-        val cart = putIntoCartAndOpenIt(101)
+        val cart = putIntoCartAndOpenIt("The Quiet Harbour")
         assertEquals(listOf(101), reader.cart)
         assertEquals(listOf("The Quiet Harbour"), cartBooks(cart) { it.isNotEmpty() })
     }
 
     @Test
     fun bookTakenOutOfTheCartIsGoneFromTheServersCartAndTheScreen() {
-        val cart = putIntoCartAndOpenIt(104)
+        val cart = putIntoCartAndOpenIt("River Voices")
         val list = cart.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         cartBooks(cart) { "River Voices" in it }
         tap(rows<Layout450Binding>(list).single { text(it, R.id.textViewBookName) == "River Voices" }, R.id.deleteButton)
@@ -77,7 +78,7 @@ class CartTest {
 
     @Test
     fun clearingTheCartEmptiesItOnTheServerAndShowsItEmpty() {
-        val cart = putIntoCartAndOpenIt(104)
+        val cart = putIntoCartAndOpenIt("River Voices")
         cartBooks(cart) { it.isNotEmpty() }
         // The toolbar's option menu: its one entry clears the cart.
         cart.requireView().findViewById<View>(R.id.optionMenuButton).performClick()

@@ -4,7 +4,6 @@ import com.belroto.meb.JobTests
 import com.belroto.meb.R
 import com.belroto.meb.store.CartTaps.buyRow
 import com.belroto.meb.store.CartTaps.dialog
-import com.belroto.meb.store.CartTaps.home
 import com.belroto.meb.store.CartTaps.openBook
 import com.belroto.meb.store.CartTaps.tap
 import com.belroto.meb.store.CartTaps.text
@@ -18,6 +17,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import unnamed.Layout464Binding
 import unnamed.LayoutBinding125
 import unnamed.LayoutBinding141
@@ -25,6 +25,7 @@ import unnamed.LayoutBinding179
 
 /** Paying for a book from its page, from the launcher by taps: with MEB coins, and partly with points (MEB stamps). */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1200dp-h2000dp")
 class CheckoutTest {
     companion object {
         private lateinit var server: MebServer
@@ -41,8 +42,8 @@ class CheckoutTest {
     private val reader get() = server.service().user(MebService.USERNAME)
 
     /** On the book's page: buy with money, then the cart dialog's pay-with-coins: the payment dialog. */
-    private fun openPayment(bookId: Int) = home().let { main ->
-        tap(buyRow(openBook(main, bookId)), R.id.buyButton)
+    private fun openPayment(title: String) = openBook(title).let { (main, page) ->
+        tap(buyRow(page), R.id.buyButton)
         tap(dialog<LayoutBinding125>(main), R.id.buyWithMoneyButton)
         tap(dialog<LayoutBinding179>(main), R.id.payWithCoinButton)
         main to dialog<Layout464Binding>(main)
@@ -51,7 +52,7 @@ class CheckoutTest {
     @Test
     fun payingWithCoinsPutsTheBookOnTheShelfAndLowersTheCoins() {
         val coins = reader.coins
-        val (main, payment) = openPayment(104)
+        val (main, payment) = openPayment("River Voices")
         assertEquals("Meb coin balance text: $coins", text(payment, R.id.coinBalanceText))
         assertEquals("159.00", text(payment, R.id.orderPriceText))
         tap(payment, R.id.payButton)
@@ -64,7 +65,7 @@ class CheckoutTest {
     @Test
     fun payingWithPointsTakesThePointsAndTheRestInCoins() {
         val coins = reader.coins
-        val (main, payment) = openPayment(101)
+        val (main, payment) = openPayment("The Quiet Harbour")
         tap(payment, R.id.useStampCheckBox)
         waitFor { text(payment, R.id.orderPriceText) == "29.00" }
         assertEquals("29.00", text(payment, R.id.orderPriceText))

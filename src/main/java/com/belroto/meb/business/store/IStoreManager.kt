@@ -277,7 +277,11 @@ interface IStoreManager : StoreBusinessState {
             ?: return WishlistResult(unnamed.StringTable.getString(com.belroto.meb.R.string.unknown_error_text), isInWishList(bookId))
         return kotlin.coroutines.suspendCoroutine { continuation ->
             com.belroto.meb.dataaccess.webservice.user.UsersAPI.userRemoveItemFromWishList(token, WishlistResult.ITEM_TYPE_BOOK, bookId,
-                { LocalWishList.remove(bookId); continuation.resumeWith(kotlin.Result.success(WishlistResult(null, false))) },
+                {
+                    LocalWishList.remove(bookId)
+                    unnamed.AppEventBus.post(unnamed.WishListRemovedEvent(bookId))
+                    continuation.resumeWith(kotlin.Result.success(WishlistResult(null, false)))
+                },
                 { _, description, _ -> continuation.resumeWith(kotlin.Result.success(WishlistResult(description, isInWishList(bookId)))) })
         }
     }

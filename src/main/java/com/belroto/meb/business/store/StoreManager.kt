@@ -28,6 +28,7 @@ import com.belroto.meb.AppLog
 import com.belroto.meb.R
 import com.belroto.meb.business.store.usecase.GetEinkBanner
 import com.belroto.meb.dataaccess.webservice.user.UsersAPI
+import unnamed.WishListAddedEvent
 import unnamed.StringTable
 import com.belroto.meb.business.store.usecase.MultipleRequestUserCheckPromotion
 import com.belroto.meb.business.store.usecase.PublisherIdHasSeriesCache
@@ -2419,7 +2420,11 @@ class StoreManager(
         val token = userManager.getToken() ?: return WishlistResult(StringTable.getString(R.string.unknown_error_text))
         return suspendCoroutine { continuation ->
             UsersAPI.userAddItemToWishList(token, WishlistResult.ITEM_TYPE_BOOK, bookId,
-                { LocalWishList.add(bookId); continuation.resume(WishlistResult(null, true)) },
+                {
+                    LocalWishList.add(bookId)
+                    AppEventBus.post(WishListAddedEvent(bookId))
+                    continuation.resume(WishlistResult(null, true))
+                },
                 { errorCode, description, _ ->
                     AppLog.log("addToWishlist", "$bookId $bookNameForReporter $bookLastPrice public=$isPublic failed $errorCode")
                     continuation.resume(WishlistResult(description, LocalWishList.contains(bookId)))
