@@ -20,6 +20,12 @@ import org.robolectric.shadows.ShadowDialog
 object AccountTaps {
     fun waitFor(done: () -> Boolean) = JobTests.waitFor(Duration.ofMillis(20), done)
 
+    /** Lets the main looper run for [millis] ms, for answers that change nothing on screen. */
+    fun settle(millis: Long = 300) {
+        val end = System.currentTimeMillis() + millis
+        waitFor { System.currentTimeMillis() > end }
+    }
+
     /** The launcher on a device whose user let the app use its storage (the log-in buttons ask for it first). */
     fun launch(): AskbookandroidActivity {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
