@@ -1261,8 +1261,8 @@ class MebDownloadManager(
     @Synchronized
     fun acquireWakeLock() {
         if (wakeLock == null) {
-            val pm = AppGlobals.getAppContext()
-                .getSystemService(cj.k.ao()) as PowerManager
+            // The power service by its class: its name stands behind a hidden string that names no service.
+            val pm = AppGlobals.getAppContext().getSystemService(PowerManager::class.java)
             wakeLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, ch.p.`as`())
             wakeLock?.acquire()
             AppGlobals.logDebug(ch.y.al(), cc.t.am())

@@ -80,7 +80,11 @@ class MyShelfFragmentPresenter(val place: BookShelf) : DownloadEventListener {
      */
     fun refreshBooks(force: Boolean, sync: Boolean) {
         val view = view ?: return
-        if (place == BookShelf.CLOUD && (force || sync)) return searchArchive()
+        if (place == BookShelf.CLOUD) {
+            // Without a new search, the books that left the archive since the last one go.
+            if (force || sync) searchArchive() else view.showBooks(books.filter { myBooks.isExcluded(it.bookId) }.also { books = it })
+            return
+        }
         if (sync) return myBooks.syncMyBooks { refreshBooks(false, false) }
         val filter = view.viewModel.selectedFilter().value
         books = myBooks.allBooks().filter { myBooks.isInShelf(it.bookId) && filter.keeps(it) }
@@ -230,6 +234,7 @@ class MyShelfFragmentPresenter(val place: BookShelf) : DownloadEventListener {
     fun startDownload(book: Book, updateDownload: Boolean) {
         downloader.queueMultipleDownload(listOf(DownloadRequest(book.bookId, updateDownload)))
         refreshBooks(false, false)
+        if (place == BookShelf.CLOUD) view?.refreshShelfPage()
     }
 
     /**
