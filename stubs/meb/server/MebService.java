@@ -46,19 +46,32 @@ public final class MebService {
 
     /** A user account and what the service keeps for it. */
     public static final class User {
-        final String username, password, userId;
+        final String username, userId;
+        /** As the user set it: plain, or its MD5 hash when the app sent it hashed. */
+        String password;
+        public String displayName = "Reader", email;
+        /** Two-factor sign-in is on; the passcode last mailed to the user (null when none is pending). */
+        public boolean twoFactor;
+        public String passcode;
         public final List<Integer> cart = new ArrayList<>();
         /** Book id to the book's shelf entry (reading state included). */
         public final Map<Integer, JsonObject> shelf = new LinkedHashMap<>();
         public final Set<String> wishList = new LinkedHashSet<>();
         /** The user's notifications (news feed entries), newest first. */
         public final List<JsonObject> notifications = new ArrayList<>();
+        /** The owned books that the user moved from the cloud library to the archive. */
+        public final Set<Integer> archive = new LinkedHashSet<>();
+        /** MEB coins and points (MEB stamps) to pay with, and the ids of the coupons collected (CartRoutes). */
+        public double coins = 500;
+        public int points = 100;
+        public final Set<Integer> coupons = new LinkedHashSet<>();
         int shelfVersion = 1;
 
         User(String username, String password, String userId) {
             this.username = username;
             this.password = password;
             this.userId = userId;
+            this.email = username + "@example.com";
         }
     }
 
@@ -69,6 +82,8 @@ public final class MebService {
     private final Set<String> guestTokens = new HashSet<>();
     final Map<Integer, List<JsonObject>> reviews = new HashMap<>();
     private final Map<String, Function<JsonObject, JsonObject>> routes = new HashMap<>();
+    /** Where the server serves the books' files (its own address), for the download start's book_path. */
+    volatile String fileBase = "";
 
     MebService() {
         book(101, "The Quiet Harbour", "Anna Reed", 129, "epub");
@@ -208,6 +223,10 @@ public final class MebService {
 
         // Each area's routes, in its own file beside this one
         SettingsRoutes.register(this);
+        ShelfRoutes.register(this);
+        CartRoutes.register(this);
+        StoreRoutes.register(this);
+        AccountRoutes.register(this);
     }
 
     /** The reply to a call of the method. */
@@ -252,7 +271,7 @@ public final class MebService {
         }
         User u = users.get(str(rq, "username"));
         String password = str(rq, "password");
-        if (u == null || !(u.password.equals(password) || hash("MD5", u.password).equals(password))) {
+        if (u == null || !passwordMatches(u, password)) {
             return fail(WRONG_LOGIN, "WrongLogin", "The user name or the password is wrong.");
         }
         String token = UUID.randomUUID().toString();
@@ -262,6 +281,11 @@ public final class MebService {
         data.addProperty("has_books_in_shelf", !u.shelf.isEmpty());
         data.addProperty("server_timestamp", now());
         return ok(data);
+    }
+
+    /** The password given (plain or hashed) is the user's (kept plain or hashed). */
+    static boolean passwordMatches(User u, String given) {
+        return given != null && (u.password.equals(given) || hash("MD5", u.password).equals(given) || u.password.equals(hash("MD5", given)));
     }
 
     String guestToken() {
@@ -284,8 +308,10 @@ public final class MebService {
         JsonObject refused = checkSign(rq, sha256(token + u.userId + app.strings12.PrimaryStrings.decodeKeySuffix()));
         if (refused != null) return refused;
         return owned(u, rq, b -> {
+            u.archive.remove(b.get("book_id").getAsInt());   // a book downloaded again is back from the archive
             JsonObject data = new JsonObject();
-            data.addProperty("book_path", "books/" + b.get("book_id").getAsInt() + "/");
+            data.addProperty("book_path", fileBase + "books/" + b.get("book_id").getAsInt() + "/");
+            if ("audio".equals(b.get("file_type").getAsString())) data.add("audio_chapter_list", BookFiles.chapters(b));
             for (String key : List.of("book_edition", "file_type", "page_count", "pack_size")) data.add(key, b.get(key));
             data.addProperty("encoded_opt_key", optKey(b.get("book_id").getAsInt()));
             return encrypted(data, sha256(u.userId + token + app.strings15.StringTableThree.decodeString44()));
@@ -382,8 +408,9 @@ public final class MebService {
         data.addProperty("user_key", u.userId);
         data.addProperty("member_id", Integer.parseInt(u.userId));
         data.addProperty("username", u.username);
-        data.addProperty("display_name", "Reader");
-        data.addProperty("email", u.username + "@example.com");
+        data.addProperty("display_name", u.displayName);
+        data.addProperty("email", u.email);
+        data.addProperty("is_enable_mfa", u.twoFactor ? 1 : 0);
         return data;
     }
 

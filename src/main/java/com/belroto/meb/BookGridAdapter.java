@@ -207,7 +207,6 @@ import phrases.RequestKeys;
 import phrases.ResponseStatusKeys;
 import phrases.StatusCodes;
 import phrases.VersionKeys;
-import phrases.WebExtraKeys;
 
 import pricelabels.PriceLabels;
 
@@ -956,10 +955,10 @@ public class BookGridAdapter extends ArrayAdapter<Book> {
         }
         String webUrl = result.optString(UrlKeys.url());
         Intent intent = new Intent(this.hostActivity.getApplicationContext(), WebViewClientActivity.class);
-        intent.putExtra(WebExtraKeys.url(), webUrl);
+        intent.putExtra(cd.c_2.g(), webUrl);
         // The book id goes into the intent as a string.
         String bookId = "" + book.getBookId();
-        intent.putExtra(WebExtras.bookId(), bookId);
+        intent.putExtra(app.strings9.r.e(), bookId);
         ActivityStarter.startForResult(this.hostActivity, intent, 0);
     }
 
@@ -1623,8 +1622,10 @@ public class BookGridAdapter extends ArrayAdapter<Book> {
     public final void openCart() {
         CartSync.sync(AppGlobals.cart());
         // The cart is synced before its size is read, so the count is current.
+        // An empty cart has nothing to show: the user is told so and stays where they are.
         if (ListSizes.of(AppGlobals.cart().items()) <= 0) {
-            throw null;
+            android.widget.Toast.makeText(this.hostActivity, R.string.empty_cart_title, android.widget.Toast.LENGTH_SHORT).show();
+            return;
         }
         Intent intent = new Intent(this.hostActivity.getApplicationContext(), MyCartActivity.class);
         this.hostActivity.startActivityForResult(intent, 0);
