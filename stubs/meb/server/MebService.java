@@ -59,6 +59,8 @@ public final class MebService {
         public final Set<String> wishList = new LinkedHashSet<>();
         /** The user's notifications (news feed entries), newest first. */
         public final List<JsonObject> notifications = new ArrayList<>();
+        /** The store items that the user blocked (item_type, item_id, item_name), in the order blocked. */
+        public final List<JsonObject> blockedItems = new ArrayList<>();
         /** The owned books that the user moved from the cloud library to the archive. */
         public final Set<Integer> archive = new LinkedHashSet<>();
         /** MEB coins and points (MEB stamps) to pay with, and the ids of the coupons collected (CartRoutes). */

@@ -8,6 +8,7 @@ import com.belroto.meb.passcode.PasscodeFragment
 import com.belroto.meb.passcode.PasscodeView
 import com.belroto.meb.setting.EditProfileFragment
 import com.belroto.meb.setting.NewSettingFragment
+import com.belroto.meb.setting.blockpublisher.EditBlockPublisherFragment
 import com.belroto.meb.setting.SettingItem
 import com.belroto.meb.store.mainstore.StoreMainFragment
 import com.belroto.meb.webview.model.WebViewPageInitialData
@@ -105,6 +106,7 @@ object NavigationUris {
         SettingItem.VOICE_COMMAND -> VoiceSettingFragment.newInstance()
         SettingItem.DOWNLOAD_MANAGER -> DownloadListFragment.newInstance()
         SettingItem.SCANNER -> ScannerFragment.newInstance()
+        SettingItem.BLOCK_PUBLISHER_MENU -> EditBlockPublisherFragment()
         else -> null
     }
 
