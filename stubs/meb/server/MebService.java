@@ -57,16 +57,16 @@ public final class MebService {
         /** Book id to the book's shelf entry (reading state included). */
         public final Map<Integer, JsonObject> shelf = new LinkedHashMap<>();
         public final Set<String> wishList = new LinkedHashSet<>();
-        /** The user's notifications (news feed entries), newest first. */
-        public final List<JsonObject> notifications = new ArrayList<>();
-        /** The store items that the user blocked (item_type, item_id, item_name), in the order blocked. */
-        public final List<JsonObject> blockedItems = new ArrayList<>();
         /** The owned books that the user moved from the cloud library to the archive. */
         public final Set<Integer> archive = new LinkedHashSet<>();
         /** MEB coins and points (MEB stamps) to pay with, and the ids of the coupons collected (CartRoutes). */
         public double coins = 500;
         public int points = 100;
         public final Set<Integer> coupons = new LinkedHashSet<>();
+        /** The user's notifications (news feed entries), newest first. */
+        public final List<JsonObject> notifications = new ArrayList<>();
+        /** The store items that the user blocked (item_type, item_id, item_name), in the order blocked. */
+        public final List<JsonObject> blockedItems = new ArrayList<>();
         int shelfVersion = 1;
 
         User(String username, String password, String userId) {
@@ -224,11 +224,11 @@ public final class MebService {
         });
 
         // Each area's routes, in its own file beside this one
-        SettingsRoutes.register(this);
         ShelfRoutes.register(this);
         CartRoutes.register(this);
         StoreRoutes.register(this);
         AccountRoutes.register(this);
+        SettingsRoutes.register(this);
     }
 
     /** The reply to a call of the method. */
