@@ -1,0 +1,204 @@
+package com.belroto.meb.setting
+
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import android.widget.CompoundButton
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.belroto.meb.JobTests
+import com.belroto.meb.R
+import com.belroto.meb.notification.settings.NotificationSettingsActivity
+import com.belroto.meb.pinlock.AppLockActivity
+import java.time.Duration
+import meb.server.MebServer
+import meb.server.MebService
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import unnamed.RootType
+
+/** The settings tab's jobs, from the launcher and its log-in form to the rows' pages and the stand-in service. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobTest {
+    companion object {
+        private lateinit var server: MebServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = JobTests.startServer()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+
+        const val PAGE_TURN = "Setting page turn setting group"
+        const val BUTTON_MAPPING = "Setting button mapping"
+        const val KEEP_SCREEN_ON = "Setting keep screen on"
+        const val PASSCODE = "Setting lock screen password"
+    }
+
+    private fun reader() = server.service().user(MebService.USERNAME)
+
+    /** Taps [row] and opens the page that the tap asks the main screen for. */
+    private fun SettingsScreen.open(row: String) {
+        tapRow(row)
+        followStart()
+    }
+
+    private fun View.switchOf(id: Int): Boolean = findViewById<CompoundButton>(id).isChecked
+
+    @Test
+    fun rowsShowTheirTitlesAndOpenTheirPages() {
+        val screen = SettingsScreen.open()
+        val titles = screen.rowTitles()
+        assertEquals(screen.list().adapter!!.itemCount - 1, titles.size)   // every row but the footer
+        assertEquals(listOf("Setting sync my shelf", "Setting connect with facebook"), titles.take(2))
+        assertTrue(titles.containsAll(listOf("Setting edit profile", PASSCODE, "Setting block publisher menu")))
+
+        screen.open(PAGE_TURN)
+        assertEquals(listOf("Setting change page by volume", BUTTON_MAPPING, "Setting page change animation setting"), screen.rowTitles())
+        screen.open(BUTTON_MAPPING)
+        assertTrue(screen.activity.findViewById<View>(R.id.masterSwitch).isShown)
+    }
+
+    @Test
+    fun aReadingAndAPageTurnSettingChangeAndAreKept() {
+        val screen = SettingsScreen.open()
+        assertEquals("Setting state off", screen.rowState(KEEP_SCREEN_ON))
+        screen.tapRow(KEEP_SCREEN_ON)
+        assertEquals("Setting state on", screen.rowState(KEEP_SCREEN_ON))
+
+        screen.open(PAGE_TURN)
+        screen.open(BUTTON_MAPPING)
+        screen.activity.findViewById<View>(R.id.masterSwitch).performClick()
+        screen.activity.onBackPressedDispatcher.onBackPressed()
+        screen.settle()
+        screen.open(BUTTON_MAPPING)
+        assertTrue(screen.activity.window.decorView.switchOf(R.id.masterSwitch))
+
+        // The app started again keeps both.
+        val again = SettingsScreen.open()
+        assertEquals("Setting state on", again.rowState(KEEP_SCREEN_ON))
+        again.open(PAGE_TURN)
+        again.open(BUTTON_MAPPING)
+        assertTrue(again.activity.window.decorView.switchOf(R.id.masterSwitch))
+    }
+
+    private fun type(root: View, code: String) = code.forEach { digit ->
+        root.findViewById<View>(listOf(R.id.passcodeKey0, R.id.passcodeKey1, R.id.passcodeKey2, R.id.passcodeKey3, R.id.passcodeKey4,
+            R.id.passcodeKey5, R.id.passcodeKey6, R.id.passcodeKey7, R.id.passcodeKey8, R.id.passcodeKey9)[digit - '0']).performClick()
+    }
+
+    /** Leaves the main screen for longer than the lock's time-out and comes back; gives the screen that it starts then. */
+    private fun SettingsScreen.leaveAndComeBack(): android.content.Intent? {
+        main.pause()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        main.resume()
+        return shadowOf(activity).nextStartedActivity
+    }
+
+    @Test
+    fun aPasscodeLocksTheAppUntilTheRightOneIsTypedAndIsTurnedOff() {
+        val screen = SettingsScreen.open()
+        screen.open(PASSCODE)
+        val keypad = screen.activity.window.decorView
+        type(keypad, "12")
+        screen.settle()
+        assertEquals("●●", keypad.findViewById<TextView>(R.id.passcodeDots).text.toString())
+        type(keypad, "34")
+        screen.settle()
+        type(keypad, "1234")   // the same again confirms it
+        screen.settle()
+
+        val lock = screen.leaveAndComeBack()
+        assertEquals(AppLockActivity::class.java.name, lock?.component?.className)
+        val lockScreen = Robolectric.buildActivity(AppLockActivity::class.java, lock).setup().get()
+        type(lockScreen.window.decorView, "0000")
+        screen.settle()
+        assertFalse(lockScreen.isFinishing)
+        type(lockScreen.window.decorView, "1234")
+        screen.settle()
+        assertTrue(lockScreen.isFinishing)
+
+        // The row again asks for the passcode, and the right one turns the lock off.
+        screen.open(PASSCODE)
+        type(screen.activity.window.decorView, "1234")
+        screen.settle()
+        assertNull(screen.leaveAndComeBack())
+    }
+
+    @Test
+    fun theNotificationsListShowsTheServicesItemsAndDeletesThem() {
+        val screen = SettingsScreen.open(RootType.CONTACT)
+        screen.settle(500)
+        for (title in listOf("Your shelf is in sync", "A new book by Anna Reed", "Welcome")) assertEquals(title, 1, screen.shown(title).size)
+
+        screen.activity.findViewById<View>(R.id.trashIcon).performClick()
+        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        screen.settle(500)
+        assertTrue(screen.shown("Welcome").isEmpty())
+        assertTrue(reader().notifications.isEmpty())
+    }
+
+    @Test
+    fun notificationSettingsChangeAndAreKept() {
+        val screen = SettingsScreen.open()
+        screen.tapRow("Setting notification")
+        val start = shadowOf(screen.activity).nextStartedActivity
+        fun rows(): RecyclerView {
+            val settings = Robolectric.buildActivity(NotificationSettingsActivity::class.java, start).setup()
+            screen.settle()
+            return settings.get().findViewById(R.id.recyclerView)
+        }
+        fun RecyclerView.row(title: String) = (0 until childCount).map { getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.notificationSettingTitle).text == title }
+
+        val promotion = "Notification settings promotion"
+        val list = rows()
+        assertTrue(list.row(promotion).switchOf(R.id.notificationSettingSwitch))
+        list.row(promotion).performClick()
+        screen.settle()
+        assertFalse(list.row(promotion).switchOf(R.id.notificationSettingSwitch))
+        assertFalse(rows().row(promotion).switchOf(R.id.notificationSettingSwitch))
+    }
+
+    @Test
+    fun aPublisherIsUnblockedAndBlockedAgain() {
+        val screen = SettingsScreen.open()
+        screen.open("Setting block publisher menu")
+        screen.settle(500)
+        val row = screen.shown("Night Owl Books").single().parent as View
+        assertTrue(row.switchOf(R.id.blockPublisherSwitch))
+
+        row.performClick()
+        screen.settle(500)
+        assertFalse((screen.shown("Night Owl Books").single().parent as View).switchOf(R.id.blockPublisherSwitch))
+        assertTrue(reader().blockedItems.isEmpty())
+
+        (screen.shown("Night Owl Books").single().parent as View).performClick()
+        screen.settle(500)
+        assertTrue((screen.shown("Night Owl Books").single().parent as View).switchOf(R.id.blockPublisherSwitch))
+        assertEquals(listOf("9"), reader().blockedItems.map { it.get("item_id").asString })
+    }
+
+    @Test
+    fun logOutShowsAGuestsList() {
+        val screen = SettingsScreen.open()
+        screen.tapRow("Setting logout")
+        screen.settle(500)
+        val titles = screen.rowTitles()
+        assertEquals(listOf("Setting sync my shelf", "Setting logout"), titles.take(2))
+        assertFalse("Setting edit profile" in titles)
+    }
+}
