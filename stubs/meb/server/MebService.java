@@ -65,6 +65,8 @@ public final class MebService {
         public final Set<Integer> coupons = new LinkedHashSet<>();
         /** The user's notifications (news feed entries), newest first. */
         public final List<JsonObject> notifications = new ArrayList<>();
+        /** The store items that the user blocked (item_type, item_id, item_name), in the order blocked. */
+        public final List<JsonObject> blockedItems = new ArrayList<>();
         int shelfVersion = 1;
 
         User(String username, String password, String userId) {

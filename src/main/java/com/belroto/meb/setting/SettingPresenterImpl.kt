@@ -4,9 +4,9 @@ import android.util.Log
 import android.view.View
 import com.belroto.meb.AppGlobals
 import com.belroto.meb.R
+import com.belroto.meb.passcode.PasscodeView
 import com.belroto.meb.view.dialog.twofactorauth.ITwoFactorAuthPresenter
 import com.belroto.meb.view.dialog.twofactorauth.TwoFactorAuthDialogType
-import com.belroto.meb.passcode.PasscodeView
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 import unnamed.BillingManager
 import unnamed.IoScope
@@ -74,7 +74,6 @@ open class SettingPresenterImpl(
                 { settingView.refreshSettingItems() },
                 { settingView.showAlertMessage(it) }
             )
-            SettingItem.TWO_FACTOR_AUTH_ENABLE -> requestTwoFactorPasscode()
             in SettingItem.switches -> {
                 ServiceLocator2.getPdfDrawingManager().setSwitchOn(item.type, !item.isSelected)
                 settingView.refreshSettingItems()
@@ -83,6 +82,7 @@ open class SettingPresenterImpl(
             SettingItem.LOCK_SCREEN_PASSWORD -> settingView.openPasscode(
                 if (ServiceLocator2.getPdfDrawingManager().isPasscodeEnabled) PasscodeView.Mode.Check else PasscodeView.Mode.Create
             )
+            SettingItem.TWO_FACTOR_AUTH_ENABLE -> requestTwoFactorPasscode()
             else -> settingView.openSettingOption(item.type)
         }
     }
