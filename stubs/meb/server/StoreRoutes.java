@@ -35,6 +35,8 @@ final class StoreRoutes {
     /** Tag group 24 is the textbooks' (the text-book tab asks for its tags). */
     static final List<Tag> TAGS = List.of(new Tag(401, "Sea stories", 1, List.of(101, 104)), new Tag(402, "Outdoors", 1, List.of(103, 104)),
             new Tag(403, "Mathematics", 24, List.of(102)));
+    /** The books of the kids' store. */
+    static final List<Integer> KIDS_BOOKS = List.of(103);
     /** The category groups that the store's tabs show; a book of any other group is an "other" (etc) book. */
     static final Set<Integer> TAB_GROUPS = Set.of(8, 15, 13);
 
@@ -58,6 +60,23 @@ final class StoreRoutes {
         // StoreAPI.userGetMultipleCache(WithShortcut): each asked list of the page's books, and the page's categories and tags as shortcuts.
         s.on("userGetMultipleCache", rq -> ok(storePage(s, rq)));
         s.on("userGetMultipleCacheWithShortcut", rq -> ok(storePage(s, rq)));
+        s.on("userGetCacheBooks2", rq -> cacheBooks(s, rq));
+        // StoreAPI.getFeatureStore: the kids' store ("kid") has one section of its books; another store, one section for each tag of the tag groups asked.
+        s.on("userGetFeatureStore", rq -> {
+            List<Map<String, Object>> sections = new ArrayList<>();
+            if ("kid".equals(str(rq, "store_type"))) {
+                sections.add(Map.of("section_id", 1, "title", "Kids", "book_list", KIDS_BOOKS.stream().map(s.books::get).toList()));
+            } else {
+                List<Integer> groups = new ArrayList<>();
+                if (rq.has("tag_group_id_list")) rq.getAsJsonArray("tag_group_id_list").forEach(e -> groups.add(e.getAsInt()));
+                for (Tag tag : TAGS) {
+                    if (groups.contains(tag.group())) {
+                        sections.add(Map.of("section_id", tag.id(), "title", tag.name(), "book_list", tag.books().stream().map(s.books::get).toList()));
+                    }
+                }
+            }
+            return ok(Map.of("section_list", sections));
+        });
     }
 
     /** A banner of the book: its title and cover, and its web page as the target. */
@@ -72,39 +91,43 @@ final class StoreRoutes {
     }
 
     /**
-     * The books of a store page: the whole store ("all"), a category group ("categoryGroup", by
-     * "category_group_id"), the books of no tab's group ("etc"), or a category ("categoryId", by
-     * "id"); audiobooks only when the page's content type is "audio".
+     * The books of a store page: the whole store ("all"), a category group ("categoryGroup"), the
+     * books of no tab's group ("etc"), or a category ("categoryId"), [id] naming the group or
+     * category; audiobooks only when the content type is "audio".
      */
-    static List<JsonObject> pageBooks(MebService s, JsonObject rq) {
-        String pageCache = str(rq, "page_cache");
-        boolean audio = "audio".equals(str(rq, "content_type"));
+    static List<JsonObject> pageBooks(MebService s, String pageCache, long id, String contentType) {
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject b : s.books.values()) {
             int group = b.get("category_group_id").getAsInt();
             boolean inPage = switch (pageCache == null ? "all" : pageCache) {
-                case "categoryGroup", "categoryGroupId" -> group == num(rq, "category_group_id") || group == num(rq, "id");
+                case "categoryGroup", "categoryGroupId" -> group == id;
                 case "etc" -> !TAB_GROUPS.contains(group);
-                case "categoryId" -> b.get("category_id").getAsInt() == num(rq, "id");
+                case "categoryId" -> b.get("category_id").getAsInt() == id;
                 default -> true;
             };
-            if (inPage && (!audio || b.get("is_audio").getAsInt() == 1)) found.add(b);
+            if (inPage && (!"audio".equals(contentType) || b.get("is_audio").getAsInt() == 1)) found.add(b);
         }
         return found;
     }
 
-    /** The lists that the request asks for ("new": all the page's books; "free": those at no price), with the page's shortcuts. */
+    /** The books of the list [condition] among [books]: "new" all of them, "free" those at no price; none for a list the service doesn't keep. */
+    static List<JsonObject> list(List<JsonObject> books, String condition) {
+        return switch (condition) {
+            case "new" -> books;
+            case "free" -> books.stream().filter(b -> b.get("sale_price").getAsDouble() == 0).toList();
+            default -> List.of();
+        };
+    }
+
+    /** The lists that the request asks for, of the page's books (the group by "category_group_id", else "id"), with the page's shortcuts. */
     static Map<String, Object> storePage(MebService s, JsonObject rq) {
-        List<JsonObject> books = pageBooks(s, rq);
+        long id = rq.has("category_group_id") ? num(rq, "category_group_id") : num(rq, "id");
+        List<JsonObject> books = pageBooks(s, str(rq, "page_cache"), id, str(rq, "content_type"));
         List<Map<String, Object>> lists = new ArrayList<>();
         Set<String> conditions = new LinkedHashSet<>();
         for (JsonElement c : rq.getAsJsonArray("condition_list")) conditions.add(c.getAsJsonObject().get("condition").getAsString());
         for (String condition : conditions) {
-            List<JsonObject> list = switch (condition) {
-                case "new" -> books;
-                case "free" -> books.stream().filter(b -> b.get("sale_price").getAsDouble() == 0).toList();
-                default -> List.of();
-            };
+            List<JsonObject> list = list(books, condition);
             if (!list.isEmpty()) {
                 lists.add(Map.of("condition", condition, "version", "1", "book_list", list, "result_per_page", MebService.PAGE_SIZE));
             }
@@ -114,6 +137,14 @@ final class StoreRoutes {
         data.put("total", books.size());
         data.put("category_shortcut_list", shortcuts(books));
         return data;
+    }
+
+    /** StoreAPI.userGetCacheBooks2: a page of one list of a store page (its "value" naming the group or category). */
+    static JsonObject cacheBooks(MebService s, JsonObject rq) {
+        String value = str(rq, "value");
+        long id = value != null && value.matches("-?\\d+") ? Long.parseLong(value) : 0;
+        List<JsonObject> books = list(pageBooks(s, str(rq, "page_cache"), id, str(rq, "content_type")), str(rq, "condition"));
+        return ok(MebService.page(books, "book_list", (int) num(rq, "target_page_number"), (int) num(rq, "result_per_page")));
     }
 
     /** The categories, then the tags, of the books, as the store's shortcut bar shows them. */

@@ -105,10 +105,11 @@ fun Fragment.navigateToCategory(
     )
 )
 
+/** A category's page: the books that the page cache and value name. */
 fun Fragment.navigateToCategory(categoryName: String, cacheValue: CacheValue, pageCache: PageCache, isAudio: Boolean) =
     pushPage(
         StoreCategoryFragment.createTyped(
-            cacheValue = cacheValue, pageCache = pageCache, pageName = categoryName,
+            type = PageType.SINGLE_CACHE_PAGE, cacheValue = cacheValue, pageCache = pageCache, pageName = categoryName,
             bookType = if (isAudio) BookType.AUDIO else BookType.BOOK,
         )
     )

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
+
 import com.belroto.meb.Book
 import com.belroto.meb.business.store.model.cache.CacheValue
 import com.belroto.meb.business.store.model.cache.PageCache
@@ -116,6 +118,10 @@ interface NewStoreTabView : StoreActions, ComingSoonView {
     // Feature store pages (kids, textbook).
     /** The page's sections as the store sent them, read from [pageCache]. */
     fun showStoreItems(items: List<StoreItemInitialData>, pageCache: PageCache, refreshCacheOnly: Boolean)
+    /** The content, not the loading or error state, shows. */
+    fun showContent() = hideLoading()
+    /** The rows of a feature store page, with the tab's countdown for their timed cells. */
+    fun showTimedItems(items: List<IBaseAdapterItemWithDiffCallback>, mainCountTimer: ObservableValue<Long>?, updateCacheOnly: Boolean)
     /** A suggest cell's list across [pageCache], titled [title]. */
     fun openSuggestBookList(
         cacheValue: CacheValue, pageCache: PageCache, pageName: String, title: String, isKidStore: Boolean,

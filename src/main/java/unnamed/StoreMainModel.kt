@@ -124,6 +124,7 @@ class StoreMainModel(
         add(SHORTCUTS, R.layout.item_store_shortcuts)
         add(CATEGORY_SHORTCUTS, R.layout.store_main_shortcut_adapter_item)
         add(KID_FEATURE, R.layout.item_store_categories)
+        (sections[FEATURE_ROWS] as? List<*>)?.filterIsInstance<IBaseAdapterItemWithDiffCallback>()?.let(item::addAll)
         add(SUGGEST_CATEGORIES, R.layout.store_tab_suggest_category_group_adapter_item)
         add(PERSONALIZE_CONSENT, R.layout.item_store_consent)
         add(PERSONALIZE_PROMOTION, R.layout.store_personalize_main_item)
@@ -276,6 +277,9 @@ class StoreMainModel(
 
     fun setKidFeatureItems(items: StoreItemData) = set(KID_FEATURE, items)
 
+    /** The rows of a feature store page (kids, text books), in the page's order. */
+    fun setFeatureRows(rows: List<IBaseAdapterItemWithDiffCallback>) = set(FEATURE_ROWS, rows)
+
     /** A further page of picked comments joins those shown (a comment shown already stays once). */
     fun addPickComments(comments: List<PickedComment>, hasMore: Boolean) {
         isPickCommentLoading.set(false)
@@ -390,6 +394,7 @@ class StoreMainModel(
         const val PROMOTE_MENUS = "promoteMenus"
         const val CATEGORY_SHORTCUTS = "categoryShortcuts"
         const val KID_FEATURE = "kidFeature"
+        const val FEATURE_ROWS = "featureRows"
         const val SUGGEST_CATEGORIES = "suggestCategories"
         const val PERSONALIZE_CONSENT = "personalizeConsent"
         const val PERSONALIZE_PROMOTION = "personalizePromotion"

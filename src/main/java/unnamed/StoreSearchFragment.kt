@@ -88,7 +88,9 @@ class StoreSearchFragment : BaseFragment(), NavigableFragment {
         // unknown or null category falls back to 0; for example, "publisher" gives 3 in the
         // web-view list that shows publisher. On restore, the saved tab index is used.
         currentTabIndex = if (savedInstanceState == null) {
-            StoreSearchFragment.getSearchTabs().indexOf(initialData?.searchCategory).takeIf { it != -1 } ?: 0
+            // A tag's search (a store tag's cell) opens on the tag tab.
+            val category = initialData?.searchCategory ?: "tag".takeIf { initialData?.tagData != null }
+            StoreSearchFragment.getSearchTabs().indexOf(category).takeIf { it != -1 } ?: 0
         } else {
             savedInstanceState.getParcelable<StoreSearchSavedStateData>("savedStateData")?.tabIndex ?: 0
         }

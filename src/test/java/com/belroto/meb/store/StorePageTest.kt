@@ -12,6 +12,7 @@ import com.belroto.meb.R
 import com.belroto.meb.main.MainActivity
 import com.belroto.meb.store.bookdetail.BookDetailMainFragment
 import com.belroto.meb.store.mainstore.NewStoreTotalTabFragment
+import com.belroto.meb.store.storecategory.StoreCategoryFragment
 import com.belroto.meb.webview.WebViewActivityNew
 import com.belroto.meb.webview.WebViewFragment
 import com.belroto.meb.webview.model.WebViewPageInitialData
@@ -81,6 +82,38 @@ class StorePageTest {
         val web = Robolectric.buildActivity(WebViewActivityNew::class.java, page).setup().get()
         assertTrue(web.supportFragmentManager.fragments.any { it is WebViewFragment })
     }
+
+    @Test
+    fun categoryPageListsItsBooks() {
+        val store = StoreScreen.open()
+        store.waitForBooks()
+        store.openTab("Store tab other")
+        store.idleUntil { store.texts(R.id.textViewBookName).isNotEmpty() }
+        store.tapText("Nature")
+        val page = store.topPage<StoreCategoryFragment>()
+        store.idleUntil { store.texts(R.id.textViewBookName, page).isNotEmpty() }
+        assertEquals(listOf("A Field Guide to Moss"), store.texts(R.id.textViewBookName, page))
+    }
+
+    @Test
+    fun eachSubTabShowsItsBooks() {
+        val store = StoreScreen.open()
+        store.waitForBooks()
+        val expected = linkedMapOf(
+            "Store tab novel" to listOf("The Quiet Harbour"),
+            "Store tab cartoon" to listOf("Numbers at Night"),
+            "Store tab other" to listOf("A Field Guide to Moss"),
+            "Store tab audio" to listOf("River Voices"),
+            "Store tab kid label" to listOf("A Field Guide to Moss"),
+            "Store tab textbook" to listOf("Numbers at Night"),
+        )
+        val shown = expected.keys.associateWith { tab ->
+            store.openTab(tab)
+            store.idleUntil { store.texts(R.id.textViewBookName).isNotEmpty() }
+            store.texts(R.id.textViewBookName).distinct()
+        }
+        assertEquals(expected, shown)
+    }
 }
 
 /** The home screen that the launcher opens after the log-in, on its store tab. */
@@ -116,7 +149,21 @@ class StoreScreen private constructor(val main: MainActivity) {
     /** The visible views of the shown tab's page. */
     fun page(): List<View> = currentTab()?.view?.let { views(it) }.orEmpty().filter { it.isShown }
 
-    fun texts(id: Int): List<String> = page().filter { it.id == id }.map { (it as TextView).text.toString() }
+    fun texts(id: Int, page: Fragment? = null): List<String> =
+        (page?.view?.let { views(it) } ?: page()).filter { it.id == id && it.isShown }.map { (it as TextView).text.toString() }
+
+    /** Taps the shown page's text [text] (a shortcut's name). */
+    fun tapText(text: String) {
+        page().first { it is TextView && it.text.toString() == text }.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    /** The page of type [T] that the last tap pushed, once its view is there. */
+    inline fun <reified T : Fragment> topPage(): T {
+        var page: T? = null
+        idleUntil { page = fragments().filterIsInstance<T>().firstOrNull { it.isResumed && it.view != null }; page != null }
+        return page!!
+    }
 
     /** The book titles of the page's row titled [title]. */
     fun bookRow(title: String): List<String> {

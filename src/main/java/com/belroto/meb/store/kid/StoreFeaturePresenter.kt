@@ -352,6 +352,7 @@ open class StoreFeaturePresenter(
                         view?.showStoreItems(items, getPageInfo(), refreshCacheOnly)
                         loadBanner()
                         getLoadedItems().clear()
+                        view?.showTimedItems(featureSection(it).items, countTimer, refreshCacheOnly)
                     }
                 } else {
                     // A network failure or an unknown failure shows the retry message with its

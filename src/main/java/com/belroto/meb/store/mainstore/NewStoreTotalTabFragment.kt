@@ -1853,6 +1853,10 @@ open class NewStoreTotalTabFragment :
         openCampaignCategory(CategoryGroupId(categoryGroup.tabId), campaignId)
     }
 
+    override fun openCategoryPage(cacheValue: CacheValue, pageCache: PageCache, name: String) {
+        navigateToCategory(name, cacheValue, pageCache, storeType == StoreType.AUDIO)
+    }
+
     override fun openCategoryGroupPage(cacheValue: CacheValue, pageCache: PageCache, name: String, subCategoryId: String) {
         navigateToCategory(name, cacheValue, pageCache, storeType == StoreType.AUDIO)
     }
@@ -1906,6 +1910,10 @@ open class NewStoreTotalTabFragment :
             { presenter?.ignoreBook(null, seriesId, { model?.removeShouldReviewSeries(bookId, seriesId, cacheType) }, onFail) },
             onCancel = {}
         )
+    }
+
+    override fun showTimedItems(items: List<IBaseAdapterItemWithDiffCallback>, mainCountTimer: ObservableValue<Long>?, updateCacheOnly: Boolean) {
+        viewModel?.storeMainModel?.setFeatureRows(items)
     }
 
     /** A full load of a feature page starts from an empty tab; its rows fill as their books arrive. */

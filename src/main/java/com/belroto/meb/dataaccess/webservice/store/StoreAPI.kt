@@ -201,9 +201,9 @@ object StoreAPI : BaseApi() {
 
     fun userGetCacheBooks2(
         pageCache: String,
-        value: Any?,
-        condition: Any?,
-        contentType: Any?,
+        value: com.belroto.meb.business.store.model.cache.CacheValue?,
+        condition: unnamed.CacheCondition,
+        contentType: unnamed.ContentType,
         targetPageNumber: Int,
         moveCachePageWithKeyModel: MoveCachePageModel?,
         resultPerPage: Int,
@@ -221,7 +221,7 @@ object StoreAPI : BaseApi() {
         bookLanguage: BookLanguage?,
         languageId: Int,
     ) = send<CacheBooks>("userGetCacheBooks2", mapOf(
-        "page_cache" to pageCache, "value" to value.toString(), "condition" to condition.toString(), "content_type" to contentType.toString(),
+        "page_cache" to pageCache, "value" to value?.value, "condition" to condition.data, "content_type" to contentType.data,
         "target_page_number" to targetPageNumber, "change_to" to moveCachePageWithKeyModel?.direction?.value,
         "first_sort_key" to moveCachePageWithKeyModel?.firstSortKey, "last_sort_key" to moveCachePageWithKeyModel?.lastSortKey,
         "result_per_page" to resultPerPage, "token" to token, "personalize_category_list" to personalizeCategoryList,

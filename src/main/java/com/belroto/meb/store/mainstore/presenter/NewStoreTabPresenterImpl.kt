@@ -106,6 +106,8 @@ import unnamed.StoreBookCellViewModel
 import unnamed.StoreCacheItem
 import unnamed.StoreGroupBookCellViewModel
 import unnamed.StoreItem
+import unnamed.StoreItemData
+import unnamed.FeatureStoreSection
 import unnamed.StoreItemInitialData
 import unnamed.StoreItemType
 import unnamed.StoreMode
@@ -494,6 +496,12 @@ open class NewStoreTabPresenterImpl(
         }
     }
 
+    /** The rows of a feature store page; its sections count as loaded, so that their books open. */
+    fun featureSection(data: StoreItemData): FeatureStoreSection {
+        data.section_list.orEmpty().forEach { section -> cacheItems.add(StoreCacheItem(cacheType = section.cacheType, contentType = contentType)) }
+        return data.toFeatureSection(this)
+    }
+
     override fun getBlockedPublisherIds(): Set<Int> {
         return ServiceLocator.userManager().blockedPublisherIds
     }
@@ -506,9 +514,7 @@ open class NewStoreTabPresenterImpl(
         IoCoroutineScope.launchSafely {
             val result = ServiceLocator.storeManager().getFeatureItems(StoreMode.KID)
             MainCoroutineScope.launchSafely {
-                result.onSuccess { items ->
-                    view?.showKidStoreFeatureItems(items)
-                }
+                FeatureStoreItemsResultHandler(this@NewStoreTabPresenterImpl, result.map(::featureSection)).invokeSuspend()
             }
         }
     }
