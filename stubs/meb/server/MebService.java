@@ -63,6 +63,8 @@ public final class MebService {
         public double coins = 500;
         public int points = 100;
         public final Set<Integer> coupons = new LinkedHashSet<>();
+        /** The problem reports that the user sent. */
+        public final List<JsonObject> reports = new ArrayList<>();
         int shelfVersion = 1;
 
         User(String username, String password, String userId) {
@@ -79,6 +81,8 @@ public final class MebService {
     final Map<String, User> sessions = new HashMap<>();
     private final Set<String> guestTokens = new HashSet<>();
     final Map<Integer, List<JsonObject>> reviews = new HashMap<>();
+    /** The problem reports sent without a session. */
+    final List<JsonObject> guestReports = new ArrayList<>();
     private final Map<String, Function<JsonObject, JsonObject>> routes = new HashMap<>();
     /** Where the server serves the books' files (its own address), for the download start's book_path. */
     volatile String fileBase = "";
@@ -224,6 +228,7 @@ public final class MebService {
         CartRoutes.register(this);
         StoreRoutes.register(this);
         AccountRoutes.register(this);
+        SearchRoutes.register(this);
     }
 
     /** The reply to a call of the method. */

@@ -1,13 +1,7 @@
 package unnamed
 
-/** A search filter chosen in the advanced search: the chosen value (model), its label and the tab it is for. */
-open class AdvanceSearchEvent(private val model: Any?, private val tabName: String?, private val label: String? = null) {
-    fun model(): Any? = model
-
+/** Posted when the search button of the advanced search is tapped: the named search tab searches again with its filters. */
+open class AdvanceSearchEvent(private val tabName: String?) {
     /** The tab's name; an event for no tab in particular has an empty one. */
     fun tabName(): String = tabName.orEmpty()
-
-    fun getTabName(): String? = tabName
-
-    fun getLabel(): String? = label
 }

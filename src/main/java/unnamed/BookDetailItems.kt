@@ -16,11 +16,15 @@ object BookDetailItems {
         status: BookStatusViewModel, buyActionType: BuyActionType,
     ) = BuyViewModel(data, isTablet, presenter, status, buyActionType)
 
-    /** The rows below the info and buy rows: for now the book's running promotion. */
+    /**
+     * The rows below the info and buy rows: the book's running promotion, and last the comment box
+     * (where the user rates the book and writes a review), under which the comments load.
+     */
     fun createItems(
         detail: BookDetailResponseValues, isTablet: Boolean, presenter: IBookDetailPresenter,
         showSample: Boolean, isAudio: Boolean, isInShelf: Boolean, status: BookStatusViewModel,
-    ): List<IBaseAdapterItemWithDiffCallback> = createPromotionItems(detail, isTablet, presenter)
+    ): List<IBaseAdapterItemWithDiffCallback> =
+        createPromotionItems(detail, isTablet, presenter) + EditBoxCommentResultForm(null, null, false, 0, false)
 
     fun createPromotionItems(
         detail: BookDetailResponseValues, isTablet: Boolean, presenter: IBookDetailPresenter,

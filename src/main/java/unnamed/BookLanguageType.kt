@@ -1,4 +1,4 @@
 package unnamed
 
-/** The language filter of the advanced search. */
-enum class BookLanguageType { ALL, THAI, ENGLISH, OTHER }
+/** The language filter of the advanced search: a book language. */
+typealias BookLanguageType = BookLanguage

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Posted when a value of the advanced search is chosen; see [AdvanceSearchEvent]. */
-class BookRatingSelectEvent(model: Any?, tabName: String?, label: String? = null) : AdvanceSearchEvent(model, tabName, label)
+/** The rating filter picked in the advanced search, as a search tab hears it. */
+typealias BookRatingSelectEvent = RatingFilterSelectEvent

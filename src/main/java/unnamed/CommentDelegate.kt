@@ -11,11 +11,13 @@ import com.belroto.meb.view.dialog.showMobileDataWarningDialog
 
 /**
  * The book detail's comment actions: it opens the comment editor to reply to or edit a comment,
- * shows a comment's menu and reloads the detail once a comment was posted.
+ * shows a comment's menu, and shows a posted comment (or reloads the detail after a reply or an edit).
  */
 class CommentDelegate : CommentCallback {
     private var presenter: IBookDetailPresenter? = null
     private var fragment: Fragment? = null
+    /** The book that the comment editor was opened for. */
+    private var commentBookId = 0
 
     fun attach(presenter: IBookDetailPresenter?, fragment: Fragment) {
         this.presenter = presenter
@@ -35,6 +37,7 @@ class CommentDelegate : CommentCallback {
     /** Opens the comment editor for a new comment on the book. */
     fun addComment(bookId: Int, publisherId: Int) {
         val manager = fragment?.childFragmentManager ?: return
+        commentBookId = bookId
         val editor = WriteCommentViewModel(presenter?.getViewModel()?.title?.get().orEmpty(), bookId, DisplayUtils.isLargeScreen(), false)
         WriteCommentDialog.newInstance().showDialog(manager, bookId, publisherId, editor, this)
     }
@@ -65,10 +68,12 @@ class CommentDelegate : CommentCallback {
         showMobileDataWarningDialog(downloadSizeMb, null, false, manager, onConfirmed)
     }
 
+    /** A new comment on the book goes into the detail's comments as the user wrote it; a reply or an edit reloads the detail. */
     override fun onCommentPosted(
         commentKey: String, mebCommentOrder: Int, rating: Int, message: String,
         isRatingOnly: Boolean, isReply: Boolean, isEditMode: Boolean,
-    ) = onCommentPosted()
+    ) = if (isReply || isEditMode) onCommentPosted()
+        else presenter?.onSubmitComment(commentBookId, commentKey, mebCommentOrder, rating, message, isRatingOnly) ?: Unit
 
     override fun onFailure(errorCode: Int, failureDescription: String, e: Throwable?) {
         fragment?.context?.let { Toast.makeText(it, failureDescription, Toast.LENGTH_SHORT).show() }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Posted when a value of the advanced search is chosen; see [AdvanceSearchEvent]. */
-class ContentTypeSelectEvent(model: Any?, tabName: String?, label: String? = null) : AdvanceSearchEvent(model, tabName, label)
+/** Posted when a value of the advanced search is chosen; see [SearchFilterEvent]. */
+class ContentTypeSelectEvent(model: Any?, tabName: String?, label: String? = null) : SearchFilterEvent(model, tabName, label)

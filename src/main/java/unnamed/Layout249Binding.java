@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belroto.meb.R;
 import com.belroto.meb.store.bookdetail.IBookDetailPresenter;
 
-/** The binding that the mapper makes for layout fragment_book_detail_root_layout (internal id 249). */
+/** The binding that the mapper makes for layout fragment_book_detail_root_layout (internal id 249): its menu button opens the page's more menu. */
 public class Layout249Binding extends FragmentBookDetailRootLayoutBinding {
     private static final SparseIntArray sViewsWithIds;
     /** Bit 0x1: a full rebind; then one bit per variable, in the order of the setters below. */
@@ -31,6 +31,9 @@ public class Layout249Binding extends FragmentBookDetailRootLayoutBinding {
 
     private Layout249Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (FrameLayout) bindings[1], (RecyclerView) bindings[2], (ImageView) bindings[3]);
+        menuButton.setOnClickListener(v -> {
+            if (mPresenter != null) mPresenter.onClickMore();
+        });
         setRootTag(root);
         invalidateAll();
     }

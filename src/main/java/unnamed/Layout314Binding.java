@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belroto.meb.R;
 
-/** The binding that the mapper makes for layout fragment_store_search_tag (internal id 314). */
+/** The binding that the mapper makes for layout fragment_store_search_tag (internal id 314); the root is the fragment's rootLayout. */
 public class Layout314Binding extends FragmentStoreSearchTagBinding {
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1L;
@@ -26,7 +26,8 @@ public class Layout314Binding extends FragmentStoreSearchTagBinding {
     }
 
     private Layout314Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (FrameLayout) bindings[1], (RecyclerView) bindings[2]);
+        super(bindingComponent, root, 0, (FrameLayout) root, (RecyclerView) bindings[2]);
+        watchTagInput();
         setRootTag(root);
         invalidateAll();
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.R;
 
-/** The binding that the mapper makes for layout toolbar_store_main (internal id 558). */
+/** The binding that the mapper makes for layout toolbar_store_main (internal id 558): its search button goes to the store's presenter. */
 public class Layout558Binding extends ToolbarStoreMainBinding {
     private static final SparseIntArray sViewsWithIds;
     /** Bit 0x1: a full rebind; then one bit per variable, in the order of the setters below. */
@@ -18,14 +18,18 @@ public class Layout558Binding extends ToolbarStoreMainBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.pointsText, 1);
+        sViewsWithIds.put(R.id.searchButton, 2);
     }
 
     public Layout558Binding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private Layout558Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1]);
+        ((View) bindings[2]).setOnClickListener(v -> {
+            if (mPresenter instanceof StoreMainPresenter) ((StoreMainPresenter) mPresenter).onClickSearchButton();
+        });
         setRootTag(root);
         invalidateAll();
     }

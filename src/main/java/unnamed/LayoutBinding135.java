@@ -16,7 +16,7 @@ import com.belroto.meb.R;
 import com.belroto.meb.dialog.writecommentdialog.IWriteCommentDialogPresenter;
 import com.belroto.meb.view.knifeEditText.CommentEditText;
 
-/** The binding that the mapper makes for layout dialog_fragment_write_comment (internal id 135). */
+/** The binding that the mapper makes for layout dialog_fragment_write_comment (internal id 135): its send and italic buttons go to the presenter. */
 public class LayoutBinding135 extends WriteCommentBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -43,6 +43,14 @@ public class LayoutBinding135 extends WriteCommentBinding {
 
     private LayoutBinding135(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (FrameLayout) bindings[1], (LinearLayout) bindings[2], (RatingBar) bindings[3], (CommentEditText) bindings[4], (ImageView) bindings[5], (ImageView) bindings[6], (TextView) bindings[7], (LoadingLayoutBinding) bindings[8], (CommentFailLayoutBinding) bindings[9], (CommentSuccessLayoutBinding) bindings[10]);
+        View.OnClickListener send = v -> {
+            if (mPresenter != null) mPresenter.onClickSendBtn();
+        };
+        sendButton.setOnClickListener(send);
+        sendText.setOnClickListener(send);
+        italicButton.setOnClickListener(v -> {
+            if (mPresenter != null) mPresenter.onClickItalicBtn();
+        });
         setContainedBinding(loadingLayout);
         setContainedBinding(failLayout);
         setContainedBinding(successLayout);

@@ -14,7 +14,12 @@ public abstract class LayoutBindingBase extends ViewDataBinding {
     public Object viewModel;
 
     protected LayoutBindingBase(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
+    }
+
+    /** With slots for that many observables that the binding listens to. */
+    protected LayoutBindingBase(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
         setRootTag(root);
     }
 

@@ -1,6 +1,4 @@
 package unnamed
 
-/** The user picked a minimum-review filter on a search result tab. */
-class MinReviewSelectEvent(private val tabName: String, val minReview: MinReviewType) {
-    fun tabName(): String = tabName
-}
+/** The minimum-review filter picked in the advanced search, as a search tab hears it. */
+typealias MinReviewSelectEvent = MinReviewFilterSelectEvent

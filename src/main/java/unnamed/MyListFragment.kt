@@ -5,11 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.viewpager.widget.ViewPager
 import com.belroto.meb.R
-import com.belroto.meb.store.storecategory.StoreCategoryFragment
+import com.google.android.material.tabs.TabLayout
 
 /**
- * The "my list" tab: the wish list page, then the followed publishers page below it.
+ * The "my list" tab: the pages of [MainTabPagerAdapter] (followed, wish list, reading insight,
+ * the user's reviews) under their tabs.
  */
 class MyListFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
@@ -17,11 +19,8 @@ class MyListFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (savedInstanceState == null) {
-            childFragmentManager.beginTransaction()
-                .replace(R.id.wishListContainer, StoreCategoryFragment.createMyWish())
-                .replace(R.id.followContainer, StoreCategoryFragment.createMyFollow(false))
-                .commit()
-        }
+        val pager = view.findViewById<ViewPager>(R.id.myListPager)
+        pager.adapter = MainTabPagerAdapter(childFragmentManager)
+        view.findViewById<TabLayout>(R.id.myListTabs).setupWithViewPager(pager)
     }
 }

@@ -9,6 +9,9 @@ open class ObservableValue<T> : androidx.databinding.ObservableField<T> {
 
     /** Same as set: replaces the value and notifies observers when it changed. */
     fun update(value: T?) = set(value)
+
+    /** Same as set, for a value that a background step hands on. */
+    fun post(value: T?) = set(value)
 }
 
 /** Runs [onChanged] with each new value of the field. */

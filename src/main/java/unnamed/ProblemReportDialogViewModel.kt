@@ -36,6 +36,10 @@ class ProblemReportDialogViewModel(private val book: Book?, val types: List<Repo
 
     fun setFileName(name: String?) = fileName.set(name)
 
+    fun setDescription(text: String) = description.set(text)
+
+    fun setPhone(text: String) = phone.set(text)
+
     fun setReportType(type: ReportTypeViewModel) {
         types.forEach { it.isSelected.set(it === type) }
         reportType = type

@@ -5,13 +5,19 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.text.HtmlCompat
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.belroto.meb.R
+import com.belroto.meb.myreview.tag.presenter.ShouldTagBookRecyclerViewPresenter
+import com.belroto.meb.view.DataBindingViewHolder
 import com.belroto.meb.Book
 import com.belroto.meb.myreview.review.presenter.ReviewOnClickPresenter
 
 /**
- * List of the user's reviews screen: the books waiting for a review on top, then the reviews.
- * A tap on a review opens it in full.
+ * List of the user's reviews screen: the row of the books waiting for tags (its "see all" lists
+ * them), the books waiting for a review, then the reviews. A tap on a review opens it in full.
  */
 class ReviewAdapter(
     private val activity: Activity?,
@@ -19,10 +25,13 @@ class ReviewAdapter(
     shouldReviewPresenter: ReviewOnClickPresenter.ShouldReviewPresenter,
 ) : RecyclerView.Adapter<ReviewAdapter.Holder>() {
 
-    class Holder(view: View) : RecyclerView.ViewHolder(view) {
-        val title: TextView = view.requireViewById<TextView>(android.R.id.text1)
-        val detail: TextView = view.requireViewById<TextView>(android.R.id.text2)
+    open class Holder(view: View) : RecyclerView.ViewHolder(view) {
+        val title: TextView? = view.findViewById(android.R.id.text1)
+        val detail: TextView? = view.findViewById(android.R.id.text2)
     }
+
+    /** The books waiting for tags, bound with the presenter that opens them all. */
+    private val shouldTagPresenter = activity?.let(::ShouldTagBookRecyclerViewPresenter)
 
     /** The reviews shown. */
     inner class ReviewList {
@@ -101,6 +110,12 @@ class ReviewAdapter(
         notifyDataSetChanged()
     }
 
+    /** A page of reviews after those shown. */
+    fun addReviews(items: List<ReviewItem>) {
+        reviewList.items.addAll(items)
+        notifyDataSetChanged()
+    }
+
     /** Shows the reviews again after a reply to one was posted. */
     fun handleReply(event: Any) = notifyDataSetChanged()
 
@@ -110,24 +125,42 @@ class ReviewAdapter(
     /** Shows the new vote counts after a vote on a review. */
     fun onThumbsRatingSuccess(event: Any) = notifyDataSetChanged()
 
-    override fun getItemCount(): Int = shouldReview.books.size + reviewList.items.size
+    override fun getItemCount(): Int = HEADER_ROWS + shouldReview.books.size + reviewList.items.size
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
-        Holder(LayoutInflater.from(activity ?: parent.context).inflate(android.R.layout.simple_list_item_2, parent, false))
+    override fun getItemViewType(position: Int): Int = if (position < HEADER_ROWS) R.layout.should_tag_book_main_layout else 0
 
-    override fun onBindViewHolder(holder: Holder, position: Int) {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
+        val inflater = LayoutInflater.from(activity ?: parent.context)
+        if (viewType == R.layout.should_tag_book_main_layout) {
+            val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, viewType, parent, false)
+            binding.setVariable(DataBindingViewHolder.BR_PRESENTER, shouldTagPresenter)
+            return Holder(binding.root)
+        }
+        return Holder(inflater.inflate(android.R.layout.simple_list_item_2, parent, false))
+    }
+
+    override fun onBindViewHolder(holder: Holder, rowPosition: Int) {
+        if (rowPosition < HEADER_ROWS) return
+        val position = rowPosition - HEADER_ROWS
+        val title = holder.title ?: return
+        val detail = holder.detail ?: return
         val waiting = shouldReview.books.size
         if (position < waiting) {
             val book = shouldReview.books[position]
-            holder.title.text = book.bookName
-            holder.detail.text = ""
+            title.text = book.bookName
+            detail.text = ""
             holder.itemView.setOnClickListener(null)
         } else {
             val review = reviewList.items[position - waiting]
-            holder.title.text = review.bookName
-            holder.detail.text = review.content
+            title.text = review.bookName
+            detail.text = HtmlCompat.fromHtml(review.content, HtmlCompat.FROM_HTML_MODE_COMPACT).trim()
             holder.itemView.isSelected = review.commentKey == selectedKey
             holder.itemView.setOnClickListener { reviewPresenter.onClickMoreReviewButton(review) }
         }
+    }
+
+    private companion object {
+        /** The row of the books waiting for tags. */
+        const val HEADER_ROWS = 1
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.belroto.meb.R
-import com.belroto.meb.search.advance.AdvanceSearchPresenter
+import com.belroto.meb.search.advance.SortOption
 
 /**
  * Each option is selected when it equals selectedType, so a selectedType missing from the list
@@ -45,7 +45,7 @@ fun List<BookLanguage>.buildLanguageOptions(selectedType: BookLanguage): List<Fi
     }
 }
 
-fun List<AdvanceSearchPresenter>.buildSearchOptions(selectedType: AdvanceSearchPresenter): List<FilterOption<AdvanceSearchPresenter>> {
+fun List<SortOption>.buildSearchOptions(selectedType: SortOption): List<FilterOption<SortOption>> {
     return map {
         FilterOption(it, StringKt.getLocalizedString(it.labelResId), selectedType == it)
     }

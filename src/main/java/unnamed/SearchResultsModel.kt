@@ -17,7 +17,7 @@ class SearchResultsModel(val isTablet: Boolean, val tabName: String, val initial
     val searchInput = SearchInputItem()
     val searchServiceAvailable = ObservableBoolean(true)
     val hasSearched = ObservableBoolean(false)
-    val advanceSearchModel = AdvanceSearchState()
+    val advanceSearchModel = AdvanceSearchState(AdvanceSearchState.defaultData(tabName))
     val items = mutableListOf<IBaseAdapterItemWithDiffCallback>(searchInput)
 
     /** Set when shown results are stale, so the same keyword is searched again. */
@@ -99,15 +99,15 @@ class SearchResultsModel(val isTablet: Boolean, val tabName: String, val initial
 
     fun selectCategoryGroup(categoryGroupId: Int) = AdvanceSearchHelper.selectCategoryGroup(advanceSearchModel, categoryGroupId)
 
-    fun applyLanguageFilter(event: BookLanguageSelectEvent) = AdvanceSearchHelper.applyEvent(advanceSearchModel, event)
+    fun applyLanguageFilter(event: BookLanguageSelectEvent) = AdvanceSearchHelper.applyEvent(advanceSearchModel, event).also { needsRefresh = true }
 
-    fun applyCategoryGroupFilter(event: CategoryGroupSelectEvent) = AdvanceSearchHelper.applyEvent(advanceSearchModel, event)
+    fun applyCategoryGroupFilter(event: CategoryGroupSelectEvent) = AdvanceSearchHelper.applyEvent(advanceSearchModel, event).also { needsRefresh = true }
 
-    fun applyMinReviewFilter(event: MinReviewSelectEvent) = AdvanceSearchHelper.applyEvent(advanceSearchModel, event)
+    fun applyMinReviewFilter(event: MinReviewSelectEvent) = AdvanceSearchHelper.applyEvent(advanceSearchModel, event).also { needsRefresh = true }
 
-    fun applyRatingFilter(event: BookRatingSelectEvent) = AdvanceSearchHelper.applyEvent(advanceSearchModel, event)
+    fun applyRatingFilter(event: BookRatingSelectEvent) = AdvanceSearchHelper.applyEvent(advanceSearchModel, event).also { needsRefresh = true }
 
-    fun applyContentTypeFilter(event: ContentTypeSelectEvent) = AdvanceSearchHelper.applyEvent(advanceSearchModel, event)
+    fun applyContentTypeFilter(event: ContentTypeSelectEvent) = AdvanceSearchHelper.applyEvent(advanceSearchModel, event).also { needsRefresh = true }
 
     /** Lets the rows read again whether their books are owned. */
     fun refreshBookStates() = items.filterIsInstance<BookCellItem>().forEach { it.refreshState() }

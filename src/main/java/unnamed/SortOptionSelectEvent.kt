@@ -1,4 +1,6 @@
 package unnamed
 
+import com.belroto.meb.search.advance.SortOption
+
 /** Posted when a sort order is picked in the advanced search of the named tab. */
-class SortOptionSelectEvent(val tabName: String?, val sortType: SortType)
+class SortOptionSelectEvent(val tabName: String?, val sortOption: SortOption)

@@ -32,8 +32,8 @@ class StoreCacheCategoryViewModel(
     var type: StoreBookListType = type
         private set
     val title = ObservableField(title)
-    val headerTitle = ObservableField<String?>(null)
-    val headerSubtitle = ObservableField<String?>(null)
+    val headerTitle = ObservableField<String?>()
+    val headerSubtitle = ObservableField<String?>()
     val items = ObservableField<List<IBaseAdapterItemWithDiffCallback>>(emptyList())
     /** The tag search of a tag page: the tags the books are filtered by. */
     val tagFilter = com.belroto.meb.store.storecategory.presenter.tag.TagManager()

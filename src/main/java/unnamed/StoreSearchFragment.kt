@@ -128,12 +128,13 @@ class StoreSearchFragment : BaseFragment(), NavigableFragment {
         /**
          * The list order sets the tab indices used for the starting and restored tab; the web-view
          * flag adds "tag", and publisher is dropped only when that flag and the hidden-publisher
-         * check are both on.
+         * check are both on. The tab of all fields carries the name that the search presenter's
+         * filter events are checked against (cj.g.v()).
          */
         fun getSearchTabs() = when {
-            AppConstants.enableWebView && FeatureFlags.isPublisherSearchHidden() -> listOf("all", "tag", "bookName", "authorName", "narrator")
-            AppConstants.enableWebView -> listOf("all", "tag", "bookName", "publisher", "authorName", "narrator")
-            else -> listOf("all", "bookName", "publisher", "authorName", "narrator")
+            AppConstants.enableWebView && FeatureFlags.isPublisherSearchHidden() -> listOf(cj.g.v(), "tag", "bookName", "authorName", "narrator")
+            AppConstants.enableWebView -> listOf(cj.g.v(), "tag", "bookName", "publisher", "authorName", "narrator")
+            else -> listOf(cj.g.v(), "bookName", "publisher", "authorName", "narrator")
         }
     }
 }

@@ -18,7 +18,8 @@ class StoreSearchTagViewModel : BaseObservable() {
     private val loadingCell = BaseLoadingAdapterItem()
     private val retryCell = TapToRetryViewModel()
 
-    private fun changed() = notifyChange()
+    /** Property 1: the rows changed (the screen hands them to its list). */
+    private fun changed() = notifyPropertyChanged(1)
 
     fun updateItem(items: List<IBaseAdapterItemWithDiffCallback>, hasNextPage: Boolean) {
         item.clear()

@@ -12,8 +12,8 @@ import com.belroto.meb.R
 import com.belroto.meb.search.StoreSearchInitialData
 import com.belroto.meb.search.StoreSingleSearchPresenter
 import com.belroto.meb.search.StoreSingleSearchPresenterImpl
+import com.belroto.meb.search.advance.AdvanceSearchFragment
 import com.belroto.meb.search.advance.AdvanceSearchInitialData
-import com.belroto.meb.search.categorygroups.AdvanceSearchCategoryGroupsInitialData
 import com.belroto.meb.store.buybook.BuyBookView
 import com.belroto.meb.view.BindableRecyclerViewAdapter
 import com.belroto.meb.view.dialog.showInvalidTokenDialog
@@ -103,11 +103,9 @@ class StoreSingleSearchFragment private constructor(private val buyBookView: Buy
     /** The filter dialogs that this tab shows close. */
     override fun closeFilter() = childFragmentManager.fragments.filterIsInstance<DialogFragment>().forEach { it.dismiss() }
 
-    /** The filter opens at its category groups; a pick comes back as a CategoryGroupSelectEvent. */
-    override fun showAdvanceFilter(data: AdvanceSearchInitialData) {
-        navigateToAdvanceSearchCategoryGroups(AdvanceSearchCategoryGroupsInitialData(data.tabName, data.selectedCategories,
-            data.categoryGroups, data.categoryGroups.firstOrNull { it.id == data.selectedGroupId }, isSelectedAllGroup = data.isSelectedAllGroup))
-    }
+    /** The advanced search opens over this tab; its picks and its search come back on the event bus. */
+    override fun showAdvanceFilter(data: AdvanceSearchInitialData) =
+        AdvanceSearchFragment.newInstance(data).show(childFragmentManager, AdvanceSearchFragment::class.java.name)
 
     override fun onVisible() = adapter.notifyDataSetChanged()
 

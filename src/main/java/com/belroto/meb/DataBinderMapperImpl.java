@@ -746,6 +746,9 @@ import unnamed.Layout577Binding;
 import unnamed.Layout578Binding;
 import unnamed.Layout579Binding;
 import unnamed.Layout580Binding;
+import unnamed.Layout596Binding;
+import unnamed.Layout597Binding;
+import unnamed.Layout598Binding;
 import unnamed.MainStoreFragmentBinding;
 import unnamed.TheOnePinBinding;
 
@@ -4481,6 +4484,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new StoreBannersBinding(component, view);
       }
+      // The book detail's info row, comment box and comment list.
+      case  596:{
+        if (!"layout/book_detail_info_item_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for book_detail_info_item is invalid. Received: " + tag);
+        }
+        return new Layout596Binding(component, view);
+      }
+      case  597:{
+        if (!"layout/comment_box_item_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for comment_box_item is invalid. Received: " + tag);
+        }
+        return new Layout597Binding(component, view);
+      }
+      case  598:{
+        if (!"layout/comment_list_item_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for comment_list_item is invalid. Received: " + tag);
+        }
+        return new Layout598Binding(component, view);
+      }
     }
     // Ids outside 551 to 580 match no case and get null here instead of an exception. Null
     // therefore means "not in this range", while a known id with a mismatched tag always throws.
@@ -4759,6 +4781,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(R.layout.book_detail_buy_item, 591);
     layoutIdMap.put(R.layout.storefeaturebookcellgridlayout, 581);
     layoutIdMap.put(R.layout.item_store_main_banners, 582);
+    layoutIdMap.put(R.layout.book_detail_info_item, 596);
+    layoutIdMap.put(R.layout.comment_box_item, 597);
+    layoutIdMap.put(R.layout.comment_list_item, 598);
   }
 
   /**

@@ -1,38 +1,41 @@
 package com.belroto.meb.search
 
-import com.belroto.meb.JobTests
-import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import com.belroto.meb.main.MainActivity
-import com.belroto.meb.store.mainstore.StoreMainFragment
-import com.belroto.meb.view.BindableRecyclerViewAdapter
-import com.belroto.meb.view.DataBindingViewHolder
-import com.google.android.material.bottomnavigation.BottomNavigationView
-import java.time.Duration
+import com.belroto.meb.JobTests
+import com.belroto.meb.R
+import com.belroto.meb.search.SearchScreens.fragments
+import com.belroto.meb.search.SearchScreens.home
+import com.belroto.meb.search.SearchScreens.idle
+import com.belroto.meb.search.SearchScreens.openDetail
+import com.belroto.meb.search.SearchScreens.openSearch
+import com.belroto.meb.search.SearchScreens.scrollToText
+import com.belroto.meb.search.SearchScreens.search
+import com.belroto.meb.search.SearchScreens.tapRow
+import com.belroto.meb.search.SearchScreens.waitForText
+import com.belroto.meb.search.SearchScreens.withText
+import com.belroto.meb.search.advance.AdvanceSearchFragment
+import com.belroto.meb.search.searchtag.StoreSearchTagFragment
+import com.google.android.material.tabs.TabLayout
 import meb.server.MebServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.BookCellViewModel
-import unnamed.LayoutBindingBase
-import unnamed.RootType
-import unnamed.SearchInputItem
-import unnamed.SearchResultsModel.StatusRow
-import unnamed.SearchSuggestionItem
-import unnamed.StoreSingleSearchFragment
+import org.robolectric.shadows.ShadowAlertDialog
+import unnamed.StoreSearchFragment
 
 /**
- * The store search, opened as a signed-in user opens it (store tab, search button) in the home screen
- * that the launcher starts; the words go to the stand-in service and its books come back as rows.
+ * The store search, as a signed-in user runs it from the launcher (store tab, search button):
+ * typed words, their suggestions, the result cells and the book that a cell opens; the advanced
+ * search and the tag search narrow the results.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchJobTest {
@@ -48,67 +51,74 @@ class SearchJobTest {
         fun stopServer() = server.stop()
     }
 
-    private lateinit var list: RecyclerView
-    private val rows get() = (list.adapter as BindableRecyclerViewAdapter).items
+    private fun string(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
-    /** Idles the main looper, its clock going along (typing waits before it asks for suggestions), until [done]. */
-    private fun idleUntil(done: () -> Boolean) = JobTests.waitFor(Duration.ofMillis(20), done)
-
-    private fun fragments(fm: FragmentManager): List<Fragment> =
-        fm.fragments.flatMap { listOf(it) + if (it.isAdded) fragments(it.childFragmentManager) else emptyList() }
-
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    /** Logs in on the launcher, opens the home screen that it starts, taps the store tab and its search button: the "all" tab's list. */
-    private fun openSearch() {
-        val launcher = JobTests.launch()
-        JobTests.logIn(launcher)
-        var home: Intent? = null
-        idleUntil { home = shadowOf(launcher).nextStartedActivity; home != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java, home).setup().get()
-        views(main.window.decorView).filterIsInstance<BottomNavigationView>().single().findViewById<View>(RootType.STORE.navId).performClick()
-        var store: StoreMainFragment? = null
-        idleUntil { store = fragments(main.supportFragmentManager).filterIsInstance<StoreMainFragment>().firstOrNull { it.isResumed }; store != null }
-        store!!.presenter.onClickSearchButton()
-        var tab: StoreSingleSearchFragment? = null
-        idleUntil { tab = fragments(main.supportFragmentManager).filterIsInstance<StoreSingleSearchFragment>().firstOrNull { it.isResumed }; tab != null }
-        list = tab!!.view as RecyclerView
+    @Test
+    fun searchShowsItsResultCellsAndACellOpensTheBook() {
+        val detail = openDetail(home(), "moss", "A Field Guide to Moss")
+        assertNotNull(withText(detail.requireView(), "Lena Park"))
     }
-
-    /** The binding of the list's row [i] (its view model and presenter, as the row's layout binds them), scrolled to. */
-    private fun row(i: Int): LayoutBindingBase {
-        list.scrollToPosition(i)
-        idleUntil { list.findViewHolderForAdapterPosition(i) != null }
-        return (list.findViewHolderForAdapterPosition(i) as DataBindingViewHolder).binding as LayoutBindingBase
-    }
-
-    /** Types [word] into the search box, as its two-way binding does. */
-    private fun type(word: String): LayoutBindingBase = row(0).also { (it.viewModel as SearchInputItem).keyword.set(word) }
-
-    private fun shownBooks() = rows.filterIsInstance<BookCellViewModel>().map { it.book?.bookName }
 
     @Test
     fun typedWordIsCompletedAndTheChosenSuggestionShowsItsBooks() {
-        openSearch()
-        type("moss")
-        idleUntil { rows.any { it is SearchSuggestionItem } }
-        assertEquals(listOf("A Field Guide to Moss"), rows.filterIsInstance<SearchSuggestionItem>().map { it.text() })
-
-        val suggestion = row(rows.indexOfFirst { it is SearchSuggestionItem })
-        (suggestion.presenter as StoreSingleSearchPresenter).onClickSearchSuggestion(suggestion.viewModel as SearchSuggestionItem)
-        idleUntil { shownBooks().isNotEmpty() }
-        assertEquals(listOf("A Field Guide to Moss"), shownBooks())
-        assertEquals("A Field Guide to Moss", (rows[0] as SearchInputItem).keyword.get())
+        val list = openSearch(home())
+        list.findViewById<EditText>(R.id.searchInput).setText("moss")
+        val suggestion = waitForText("A Field Guide to Moss") { list }
+        tapRow(suggestion)
+        idle { list.findViewById<View>(R.id.suggestionText) == null && withText(list, "A Field Guide to Moss") != null }
+        assertNull(list.findViewById<View>(R.id.suggestionText))
+        assertEquals("A Field Guide to Moss", list.findViewById<EditText>(R.id.searchInput).text.toString())
+        assertNotNull(withText(list, "A Field Guide to Moss"))
     }
 
     @Test
     fun wordWithoutBooksIsShownAsNotFound() {
-        openSearch()
-        val input = type("zebra")
-        // The search key of the keyboard.
-        (input.presenter as StoreSingleSearchPresenter).search("zebra")
-        idleUntil { rows.any { it is StatusRow && it.kind != StatusRow.Kind.LOADING } }
-        assertEquals(listOf(StatusRow.Kind.NOT_FOUND), rows.filterIsInstance<StatusRow>().map { it.kind })
-        assertEquals(emptyList<String>(), shownBooks())
+        val list = openSearch(home())
+        search(list, "zebra")
+        assertNotNull(waitForText(string(R.string.search_not_found)) { list })
+    }
+
+    @Test
+    fun advancedSearchNarrowsTheResultsToTheChosenContentType() {
+        val home = home()
+        val list = openSearch(home)
+        search(list, "a")
+        scrollToText(list, "River Voices")
+        scrollToText(list, "The Quiet Harbour")
+
+        list.findViewById<View>(R.id.advanceFilterButton).performClick()
+        var filter: AdvanceSearchFragment? = null
+        idle { filter = fragments(home.supportFragmentManager).filterIsInstance<AdvanceSearchFragment>().firstOrNull { it.isResumed }; filter != null }
+        filter!!.requireView().findViewById<View>(R.id.contentTypeButton).performClick()
+        val choices = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
+        choices.clickOnItem(choices.items.indexOf(string(R.string.search_advance_content_type_audio)))
+        idle { true }
+        filter!!.requireView().findViewById<View>(R.id.advanceSearchButton).performClick()
+
+        idle { list.scrollToPosition(0); withText(list, "The Quiet Harbour") == null && withText(list, "River Voices") != null }
+        assertNotNull(withText(list, "River Voices"))
+        assertNull(withText(list, "The Quiet Harbour"))
+        assertNull(withText(list, "A Field Guide to Moss"))
+    }
+
+    @Test
+    fun tagSearchShowsTheBooksOfTheChosenTag() {
+        val home = home()
+        openSearch(home)
+        val searchScreen = fragments(home.supportFragmentManager).filterIsInstance<StoreSearchFragment>().single()
+        val tabs = SearchScreens.views(searchScreen.requireView()).filterIsInstance<TabLayout>().single()
+        tabs.getTabAt(StoreSearchFragment.getSearchTabs().indexOf("tag"))!!.view.performClick()
+        var tagSearch: StoreSearchTagFragment? = null
+        idle { tagSearch = fragments(home.supportFragmentManager).filterIsInstance<StoreSearchTagFragment>().firstOrNull { it.isResumed }; tagSearch != null }
+        val screen = tagSearch!!.requireView()
+
+        screen.findViewById<EditText>(R.id.tagSearchInput).setText("sea")
+        waitForText("Sea stories") { screen.findViewById(R.id.tagSuggestionList) }.performClick()
+
+        val results = screen.findViewById<RecyclerView>(R.id.recyclerView)
+        scrollToText(results, "River Voices")
+        assertNotNull(scrollToText(results, "The Quiet Harbour"))
+        assertNull(withText(results, "Numbers at Night"))
+        assertNull(withText(results, "A Field Guide to Moss"))
     }
 }

@@ -71,6 +71,7 @@ import unnamed.ReviewCallback
 import unnamed.ReviewItem
 import unnamed.ReviewMenuItem
 import unnamed.ReviewNavigator
+import unnamed.ReviewPage
 import unnamed.ReviewView
 import unnamed.ReviewSpinnerEvent
 import unnamed.ReviewTapToRetryEvent
@@ -186,6 +187,12 @@ class ReviewFragment : ActiveTrackingFragment(), ReviewView, ReviewOnClickPresen
 
     override fun onReviewsLoaded() {
         showLoadedReviews()
+    }
+
+    /** A page of the user's reviews follows those shown; none at all shows the empty state. */
+    override fun showReviews(page: ReviewPage) {
+        adapter.addReviews(page.items)
+        if (adapter.reviewList.items.isEmpty()) showEmptyState() else onReviewsLoaded()
     }
 
     override fun onSelectedReview(reviewKey: String) {

@@ -1,11 +1,12 @@
 package com.belroto.meb.search.advance
 
-import unnamed.AdvanceSearchEvent
 import unnamed.BookLanguageType
 import unnamed.ContentType
 import unnamed.MinReviewSelectEvent
+import unnamed.RatingFilterSelectEvent
 import unnamed.RatingType
 import unnamed.SearchFilter
+import unnamed.SearchFilterEvent
 import unnamed.SearchSort
 import unnamed.SearchSource
 import unnamed.SortDirection
@@ -52,7 +53,7 @@ object AdvanceSearchHelper {
 
     /** A value picked in the filter screen: a group, language, content type or rating. */
     @JvmStatic
-    fun applyEvent(state: AdvanceSearchState, event: AdvanceSearchEvent) {
+    fun applyEvent(state: AdvanceSearchState, event: SearchFilterEvent) {
         when (val model = event.model()) {
             is BookLanguageType -> state.getBookLanguageState().set(model)
             is ContentType -> state.getContentTypeState().set(model)
@@ -66,6 +67,12 @@ object AdvanceSearchHelper {
     @JvmStatic
     fun applyEvent(state: AdvanceSearchState, event: MinReviewSelectEvent) {
         state.getMinReviewState().set(event.minReview)
+        state.notifyChanged()
+    }
+
+    @JvmStatic
+    fun applyEvent(state: AdvanceSearchState, event: RatingFilterSelectEvent) {
+        state.getRatingState().set(event.ratingType)
         state.notifyChanged()
     }
 }

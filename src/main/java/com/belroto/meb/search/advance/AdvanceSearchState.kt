@@ -18,7 +18,6 @@ import unnamed.RatingFilterSelectEvent
 import unnamed.RatingType
 import unnamed.SearchFilter
 import unnamed.SortOptionSelectEvent
-import unnamed.SortType
 
 /**
  * The filters of an advanced search as the user sets them: price range, free only, sort, category
@@ -39,6 +38,8 @@ class AdvanceSearchState(private var initialData: AdvanceSearchInitialData = def
         fun reset() = value.set(initial)
     }
 
+    /** The search tab that the filters are for; it stays when other filters are applied. */
+    private val tabName = initialData.tabName
     private val groupChanged = ObservableBoolean(false)
     private val sort = FilterValue(initialData.sortOption)
     private val rating = FilterValue(initialData.ratingType)
@@ -81,7 +82,7 @@ class AdvanceSearchState(private var initialData: AdvanceSearchInitialData = def
     fun getSearchData(): AdvanceSearchInitialData = getInitialData()
 
     fun getInitialData(): AdvanceSearchInitialData = AdvanceSearchInitialData(
-        initialData.tabName,
+        tabName,
         initialData.availableMinPriceRange,
         initialData.availableMaxPriceRange,
         minPrice,
@@ -93,7 +94,7 @@ class AdvanceSearchState(private var initialData: AdvanceSearchInitialData = def
         selectedCategories.isEmpty(),
         ArrayList(selectedCategories),
         categoryGroups,
-        contentType.currentValue() ?: ContentType.values().first(),
+        contentType.currentValue() ?: ContentType.ALL,
         bookLanguage.currentValue() ?: BookLanguageType.ALL,
         rating.currentValue() ?: RatingType.ALL,
         minReview.currentValue() ?: MinReviewType.ALL,
@@ -151,13 +152,7 @@ class AdvanceSearchState(private var initialData: AdvanceSearchInitialData = def
         }
     }
 
-    fun updateSortOption(event: SortOptionSelectEvent) = sort.set(
-        when (event.sortType) {
-            SortType.NEW_ENTRY -> SortOption.NEWEST
-            SortType.POPULAR, SortType.TOP_PAID -> SortOption.BEST_SELLER
-            SortType.RECOMMEND -> SortOption.RELEVANCE
-        }
-    )
+    fun updateSortOption(event: SortOptionSelectEvent) = sort.set(event.sortOption)
 
     fun updateBookLanguage(event: BookLanguageSelectEvent) {
         (event.model() as? BookLanguageType)?.let { bookLanguage.set(it) }
@@ -240,7 +235,7 @@ class AdvanceSearchState(private var initialData: AdvanceSearchInitialData = def
     companion object {
         fun defaultData(tabName: String = "") = AdvanceSearchInitialData(
             tabName, 0, 10000, 0, 10000, false, SortOption.getDefault(), true, 0, true,
-            emptyList(), emptyList(), ContentType.values().first(), BookLanguageType.ALL, RatingType.ALL, MinReviewType.ALL,
+            emptyList(), emptyList(), ContentType.ALL, BookLanguageType.ALL, RatingType.ALL, MinReviewType.ALL,
         )
     }
 }

@@ -209,6 +209,9 @@ class StoreSearchTagFragment private constructor(private val buyBookDelegate: Bu
 
     private fun initPresenter() {
         presenter.loadCategoryGroups()
+        // The tags offered before anything is typed; once they are in, the tag the screen was
+        // opened with is chosen (onTagsLoaded).
+        presenter.getData(true, null, null, { tags -> binding.showTagSuggestions(tags) }, { _, _ -> })
     }
 
     private fun setupRecyclerView() {

@@ -20,6 +20,7 @@ import com.belroto.meb.Book
 import com.belroto.meb.R
 import com.belroto.meb.business.store.SampleError
 import com.belroto.meb.dataaccess.webservice.books.UserGetEpubChapter
+import com.belroto.meb.business.store.model.cache.PageCache
 import com.belroto.meb.dataaccess.webservice.model.BookMapper
 import com.belroto.meb.dataaccess.webservice.user.VerifyIdCardStatus
 import com.belroto.meb.search.StoreSearchInitialData
@@ -59,7 +60,9 @@ import unnamed.BookDetailCommentsViewModel
 import unnamed.BookDetailError
 import unnamed.BookDetailEvents
 import unnamed.BookDetailItems
+import unnamed.BookCellViewModel
 import unnamed.BookDetailResponseValues
+import unnamed.ContentType
 import unnamed.BookGallery
 import unnamed.BookInfoViewModel
 import unnamed.BookItemViewModel
@@ -79,6 +82,8 @@ import unnamed.CommentListItem
 import unnamed.CommentPager
 import unnamed.CommentSpoilDataSource
 import unnamed.CommentViewModel
+import unnamed.CommentsResult
+import unnamed.BookDetailPresenterViewModel
 import unnamed.EditBoxCommentResultForm
 import unnamed.EditionSelectionItem
 import unnamed.EventBusRegistry
@@ -224,7 +229,13 @@ class BookDetailPresenterImpl(
 ) : IBookDetailPresenter, BookDetailEvents, CommentBoxPresenter, CommentHeaderPresenter, CommentPresenter by commentPresenter,
     IBuyBookPresenter by buyBookPresenter, IDialogSharePresenter, IDialogFollowPresenter {
 
-    companion object
+    companion object {
+        /** The number of comments in a full page of the service's reply. */
+        internal const val COMMENTS_PER_PAGE = 10
+
+        /** The number of the series' books that the detail's series row shows. */
+        private const val SERIES_ROW_SIZE = 10
+    }
 
     private val sharePresenter = DialogSharePresenter(view, false)
     private val followPresenter = DialogFollowPresenter(view)
@@ -270,6 +281,16 @@ class BookDetailPresenterImpl(
 
     // Blocks a second sample request while one is in progress.
     private var isSampleRequested: Boolean = false
+
+    // The comment section's state for the detail's observers (the edition whose comments can be
+    // loaded), beside the list's own view model.
+    internal val presenterViewModel = BookDetailPresenterViewModel()
+
+    // The edition whose comments are shown.
+    internal val editionId: Int get() = selectedEditionId
+
+    // A page of comments with this many items may have a next page.
+    internal val pageNumber: Int get() = COMMENTS_PER_PAGE
 
     // Created on first access from the fragment data. loadPage later binds the fetched detail into
     // it.
@@ -761,7 +782,9 @@ class BookDetailPresenterImpl(
             // Advanced before the items are posted, so the next call asks for the following page.
             commentPage += 1
 
-            withContext(UiScope.dispatcher) { viewModel.addItems(items, isRetry) }
+            withContext(UiScope.dispatcher) {
+                ShowCommentsCoroutine(isRetry, this@BookDetailPresenterImpl, items, CommentsResult.Success(page.comments)).run()
+            }
 
             // Loaded flags and the Success state are set after the items are in the list. Scroll
             // triggers can then request the next page.
@@ -895,6 +918,7 @@ class BookDetailPresenterImpl(
             withContext(UiScope.dispatcher) { viewModel.setItems(items) }
 
             loadRelatedContent()
+            loadSeries(detail)
 
             // The personal promotion is fetched after the list is set, because applying it updates
             // items that must already exist.
@@ -939,6 +963,22 @@ class BookDetailPresenterImpl(
         val bookId = bookDetailFragmentData.bookData.bookId
         IoScope.launch {
             ServiceLocator.store().getBooksRelated(listOf(bookId))
+        }
+    }
+
+    // The first books of the book's series, as a row above the comment box; its "see all" opens
+    // the series (onClickSeeAll). A book outside any series has no row.
+    fun loadSeries(detail: BookDetailResponseValues) {
+        val seriesName = detail.seriesName ?: return
+        if (detail.seriesId <= 0) return
+        val contentType = if (bookDetailFragmentData.bookData.isAudio) ContentType.AUDIO else ContentType.BOOK
+        ServiceLocator.store().getGroupedBooks(PageCache.SERIESID, detail.seriesId.toString(), 1, contentType.data, SERIES_ROW_SIZE, null) { result ->
+            val books = result.getSuccess()?.seriesList.orEmpty().map(BookMapper::mapToBook)
+            if (books.isEmpty() || isDestroyed) return@getGroupedBooks
+            val row = StoreRecyclerViewHorizontalWithTitleAdapterItem(title = seriesName, items = books.map { BookCellViewModel(it) },
+                sectionType = StoreSectionType.Series)
+            val commentBoxIndex = viewModel.items.indexOfFirst { it is EditBoxCommentResultForm }
+            viewModel.addItems(if (commentBoxIndex == -1) viewModel.items.size else commentBoxIndex, listOf(row))
         }
     }
 
@@ -1016,6 +1056,15 @@ class BookDetailPresenterImpl(
     }
 
     fun shouldAddToWishlist(status: BuyStatus): Boolean = buyBookPresenter.shouldAddToWishlist(status)
+
+    // The comment section starts over: paging and state as before the first page.
+    internal fun resetLoadingStateOf() = resetComments()
+
+    // The picked comment, then the first page of comments.
+    internal suspend fun reloadComments() {
+        loadPickedComment()
+        loadComment()
+    }
 
     // Clears paging and state so the next loadComment starts again from page 1 with a loading
     // cell.
@@ -1516,6 +1565,10 @@ class BookDetailPresenterImpl(
         view.openReport(ReportTarget.Book(bookDetailFragmentData.bookData.bookId))
     }
 
+    override fun onClickSeeAllPickedComments() {
+        view.openPickedComments()
+    }
+
     override fun onClickReportComment(comment: CommentItemModel) {
         commentPresenter.onClickReportComment(comment)
     }
@@ -1601,7 +1654,7 @@ class BookDetailPresenterImpl(
         }
 
         if (viewModel.commentState() == CommentLoadState.Finished.Error) {
-            loadComment()
+            launchInBackground { loadCommentSetupRetryContinuation() }
         }
     }
 
@@ -1713,10 +1766,7 @@ class BookDetailPresenterImpl(
             logDebug(ch.l.bf())
             isPendingScroll = false
 
-            launchInBackground {
-                loadPickedComment()
-                loadComment()
-            }
+            launchInBackground { loadCommentSetupContinuation() }
         }
     }
 

@@ -72,6 +72,9 @@ interface IBookDetailPresenter
 
     fun onClickReport()
 
+    // The picked comment's "see all": every comment that the editors picked.
+    fun onClickSeeAllPickedComments()
+
     fun onClickButtonInRequestVerifyIdCard(type : LoginPromptButton)
 
     fun onRefresh()

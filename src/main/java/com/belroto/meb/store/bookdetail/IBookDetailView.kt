@@ -1,6 +1,9 @@
 package com.belroto.meb.store.bookdetail
 
 import android.content.Context
+import android.content.Intent
+import app.strings14.DecodedStringsExtra
+import com.belroto.meb.store.pickedcomment.SeeAllPickedCommentActivity
 import android.view.View
 import com.belroto.meb.Book
 import com.belroto.meb.dataaccess.webservice.books.TocChapter
@@ -134,6 +137,12 @@ interface IBookDetailView
     }
 
     fun showToc(chapters: List<TocChapter>) = showTocChapters(chapters)
+
+    /** The screen of all picked comments, the same list as the store's (ch.q.p()). */
+    fun openPickedComments() {
+        val context = getViewContext() ?: return
+        context.startActivity(Intent(context, SeeAllPickedCommentActivity::class.java).putExtra(DecodedStringsExtra.decodeStringAT(), ch.q.p()))
+    }
 
     /** An external preview goes through the external link warning. */
     fun openPreview(url: String, isExternal: Boolean) = openUrl(url, !isExternal)

@@ -5,7 +5,7 @@ package com.belroto.meb.store.bookdetail
 
 import unnamed.CommentState
 
-private suspend fun BookDetailPresenterImpl.loadCommentSetupContinuation() {
+internal suspend fun BookDetailPresenterImpl.loadCommentSetupContinuation() {
     resetLoadingStateOf()
     presenterViewModel.commentState().post(CommentState.Ready(editionId))
     reloadComments()

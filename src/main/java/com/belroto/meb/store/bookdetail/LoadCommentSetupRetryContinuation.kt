@@ -5,7 +5,7 @@ package com.belroto.meb.store.bookdetail
 
 import unnamed.CommentState
 
-private suspend fun BookDetailPresenterImpl.loadCommentSetupRetryContinuation() {
+internal suspend fun BookDetailPresenterImpl.loadCommentSetupRetryContinuation() {
     resetLoadingStateOf()
     presenterViewModel.commentState().post(CommentState.Ready(editionId))
     reloadComments()

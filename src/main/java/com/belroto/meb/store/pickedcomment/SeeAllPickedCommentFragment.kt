@@ -13,6 +13,7 @@ import com.belroto.meb.store.bookdetail.BookDetailFragmentData
 import com.belroto.meb.view.BindableRecyclerViewAdapter
 import com.belroto.meb.view.BindableViewHolder
 import com.belroto.meb.view.OnViewBindListener
+import com.belroto.meb.view.viewmodel.IBaseAdapterItemViewModel
 import navigation.StoreNavigator
 import unnamed.BookDetailFragment
 import unnamed.DataBindingInflater
@@ -277,6 +278,8 @@ class SeeAllPickedCommentFragment : Fragment(), SeeAllPickedCommentView {
         }
     }
 
+    /** The list shows the view model's rows as they are now. */
     fun refresh() {
+        adapter?.updateItems(viewModel.items.filterIsInstance<IBaseAdapterItemViewModel>())
     }
 }

@@ -19,7 +19,7 @@ import unnamed.Settings
  */
 class ProblemReportDialogPresenterDelegate(
     private val manager: ProblemReportManager = ServiceLocator.getProblemReportManager(),
-    private val dialogViewModel: ProblemReportDialogViewModel
+    val dialogViewModel: ProblemReportDialogViewModel
 ) : ProblemReportDialogPresenter {
 
     val events = Settings<ReportEvent>()

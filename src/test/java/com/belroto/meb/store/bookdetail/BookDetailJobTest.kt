@@ -1,38 +1,51 @@
 package com.belroto.meb.store.bookdetail
 
-import com.belroto.meb.JobTests
 import android.view.View
 import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.RatingBar
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.belroto.meb.AppGlobals
-import com.belroto.meb.AskbookandroidActivity
+import com.belroto.meb.JobTests
 import com.belroto.meb.R
-import com.belroto.meb.dataaccess.webservice.mybook.MyBookAPI
 import com.belroto.meb.dialog.writecommentdialog.WriteCommentDialog
-import com.belroto.meb.store.buybook.BuyBookView
-import com.belroto.meb.view.BindableRecyclerViewAdapter
-import java.time.Duration
-import java.util.concurrent.CompletableFuture
-import kotlinx.coroutines.runBlocking
-import java.util.concurrent.TimeUnit
+import com.belroto.meb.main.MainActivity
+import com.belroto.meb.myreview.review.ReviewFragment
+import com.belroto.meb.myreview.tag.AllShouldTagBookActivity
+import com.belroto.meb.search.SearchScreens.fragments
+import com.belroto.meb.search.SearchScreens.home
+import com.belroto.meb.search.SearchScreens.idle
+import com.belroto.meb.search.SearchScreens.openDetail
+import com.belroto.meb.search.SearchScreens.scrollTo
+import com.belroto.meb.search.SearchScreens.scrollToText
+import com.belroto.meb.search.SearchScreens.tapTab
+import com.belroto.meb.search.SearchScreens.views
+import com.belroto.meb.search.SearchScreens.waitForText
+import com.belroto.meb.search.SearchScreens.withText
+import com.belroto.meb.store.pickedcomment.SeeAllPickedCommentActivity
+import com.google.android.material.tabs.TabLayout
 import meb.server.MebServer
+import meb.server.MebService
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import unnamed.BookInfoViewModel
-import unnamed.BuyViewModel
-import unnamed.CommentAddRequest
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import unnamed.BaseDialogFragment
+import unnamed.MyListFragment
+import unnamed.RootType
 
 /**
- * A book's detail page, opened as the store opens a tapped book, filled from the stand-in service;
- * and a signed-in user's review written on that page, read back with the book's reviews.
+ * A book's detail page, opened from a search's result cell: the book with its series, comments and
+ * the editors' pick; a problem report sent from it; a review written on it (an empty one refused)
+ * that shows among the book's comments and in the user's reviews; the books to tag, opened from there.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookDetailJobTest {
@@ -48,69 +61,105 @@ class BookDetailJobTest {
         fun stopServer() = server.stop()
     }
 
-    /** Idles the main looper, its clock moving on so that views are laid out, until [done], at most 30 s. */
-    private fun waitFor(done: () -> Boolean) = JobTests.waitFor(Duration.ofMillis(20), done)
+    private fun string(id: Int, vararg args: Any) = RuntimeEnvironment.getApplication().getString(id, *args)
 
-    /** The launcher as the system starts it. */
-    private fun launch(): FragmentActivity = JobTests.launch()
-
-    /** The store's tap on a book: its buy-book view opens the detail over the screen that hosts it. */
-    private fun openDetail(activity: FragmentActivity, bookId: Int): BookDetailMainFragment {
-        BuyBookView().apply { setFragment(activity.supportFragmentManager.fragments.first()) }
-            .openBookDetail(BookDetailFragmentData.fromBookId(bookId))
-        var detail: BookDetailMainFragment? = null
-        waitFor {
-            detail = allFragments(activity.supportFragmentManager.fragments).filterIsInstance<BookDetailMainFragment>().firstOrNull()
-            detail?.view != null
-        }
-        return detail!!
-    }
-
-    private fun allFragments(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + allFragments(it.childFragmentManager.fragments) }
-
-    /** The rows that the detail's list shows. */
-    private fun rows(detail: BookDetailMainFragment) =
-        (detail.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as BindableRecyclerViewAdapter).items
+    private fun list(detail: BookDetailMainFragment) = detail.requireView().findViewById<RecyclerView>(R.id.recyclerView)
 
     @Test
-    fun detailShowsTheBookOfTheService() {
-        val detail = openDetail(launch(), 101)
-        waitFor { rows(detail).any { it is BookInfoViewModel && it.title.get() != null } }
+    fun detailShowsTheBooksSeriesItsCommentsAndThePickedComment() {
+        val home = home()
+        val detail = openDetail(home, "harbour", "The Quiet Harbour")
+        val list = list(detail)
+        assertNotNull(withText(list, "Anna Reed"))
+        // The series row: the other book of the series.
+        scrollToText(list, "Numbers at Night")
 
-        val info = rows(detail).filterIsInstance<BookInfoViewModel>().single()
-        assertEquals("The Quiet Harbour", info.title.get())
-        assertEquals("Anna Reed", info.author.get())
-        assertEquals(129.0, rows(detail).filterIsInstance<BuyViewModel>().single().price.get()!!, 0.0)
+        // Scrolling down the page loads the comments and the editors' pick, which offers all picked comments.
+        scrollTo<View>(list, R.id.seeAllPickedCommentsButton).performClick()
+        assertNotNull(scrollToText(list, string(R.string.comment_count_label, 1)))
+        assertNotNull(scrollToText(list, "Ann"))
+
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals(SeeAllPickedCommentActivity::class.java.name, intent.component!!.className)
+        val picked = Robolectric.buildActivity(SeeAllPickedCommentActivity::class.java, intent).setup().get()
+        waitForText("Could not put it down.") { picked.window.decorView }
+        assertNotNull(withText(picked.window.decorView, "The Quiet Harbour"))
     }
 
     @Test
-    fun reviewOfASignedInUserIsAmongTheBooksReviewsOnTheNextRead() {
-        val activity = launch()
-        JobTests.logIn(activity as AskbookandroidActivity)
-        waitFor { AppGlobals.sessionToken() != null }
+    fun problemReportIsSentWithItsKindDescriptionAndPhone() {
+        val home = home()
+        val detail = openDetail(home, "river", "River Voices")
+        list(detail).findViewById<View>(R.id.reportButton).performClick()
+        var report: View? = null
+        idle { report = fragments(detail.childFragmentManager).filterIsInstance<BaseDialogFragment>().firstOrNull()?.view; report != null }
 
-        val detail = openDetail(activity, 103)
-        waitFor { rows(detail).any { it is BookInfoViewModel && it.title.get() != null } }
-        // The comment box's "write a review": the page opens the app's comment editor; the user rates, writes and sends.
-        detail.addComment(null, 0, CommentAddRequest(null, 0, null, false))
+        // An audiobook's kinds of problem.
+        (waitForText("The sound breaks up") { report } as RadioButton).performClick()
+        report!!.findViewById<EditText>(R.id.reportDescriptionInput).setText("Chapter 3 crackles.")
+        report!!.findViewById<EditText>(R.id.reportPhoneInput).setText("0812345678")
+        report!!.findViewById<View>(R.id.reportSubmitButton).performClick()
+
+        val reports = server.service().user(MebService.USERNAME).reports
+        idle { reports.isNotEmpty() }
+        val sent = reports.single()
+        assertEquals(104, sent.get("book_id").asInt)
+        assertEquals(11, sent.get("problem_type_id").asInt)
+        assertEquals("Chapter 3 crackles.", sent.get("description").asString)
+        assertEquals("0812345678", sent.get("phone").asString)
+    }
+
+    @Test
+    fun reviewIsWrittenAndShowsInTheBooksCommentsAndInMyReviews() {
+        val home = home()
+        val detail = openDetail(home, "moss", "A Field Guide to Moss")
+        val list = list(detail)
+        scrollTo<View>(list, R.id.writeReviewButton).performClick()
         var editor: WriteCommentDialog? = null
-        waitFor {
-            editor = detail.childFragmentManager.fragments.filterIsInstance<WriteCommentDialog>().firstOrNull()
-            editor?.view != null
-        }
-        editor!!.requireView().findViewById<RatingBar>(R.id.ratingBar).rating = 4f
-        editor!!.requireView().findViewById<EditText>(R.id.commentEditText).setText("Every page is green.")
-        editor!!.onClickSendBtn()
-        val posted = editor!!.requireView().findViewById<View>(R.id.successView)
-        waitFor { posted.visibility == View.VISIBLE }
-        assertEquals(View.VISIBLE, posted.visibility)
+        idle { editor = detail.childFragmentManager.fragments.filterIsInstance<WriteCommentDialog>().firstOrNull { it.view != null }; editor != null }
+        val editorView = editor!!.requireView()
 
-        // The next read of the book's reviews, off the main thread, whose looper hands the reply back.
-        val read = CompletableFuture.supplyAsync { runBlocking { MyBookAPI.getBookReviewSuspend(AppGlobals.sessionToken().orEmpty(), 103, 1) } }
-        waitFor { read.isDone }
-        val review = read.get(1, TimeUnit.SECONDS).getSuccess()!!.second.single()
-        assertEquals(4, review.rating)
-        assertTrue(review.message, "Every page is green." in review.message.orEmpty())
-        assertEquals(1001, review.member_id)
+        // Neither stars nor words: refused with a warning.
+        editorView.findViewById<View>(R.id.sendText).performClick()
+        idle { true }
+        assertEquals(string(R.string.write_a_comment_warning_text_comment), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+
+        editorView.findViewById<RatingBar>(R.id.ratingBar).rating = 4f
+        editorView.findViewById<EditText>(R.id.commentEditText).setText("Every page is green.")
+        editorView.findViewById<View>(R.id.sendText).performClick()
+        val posted = editorView.findViewById<View>(R.id.successView)
+        idle { posted.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, posted.visibility)
+        assertNotNull(scrollToText(list, "Every page is green."))
+
+        // My list, its reviews tab: the review, read back from the service.
+        val myReviews = openMyReviews(home)
+        waitForText("Every page is green.") { myReviews.view }
+        assertNotNull(withText(myReviews.requireView(), "A Field Guide to Moss"))
+    }
+
+    @Test
+    fun booksToTagOpenFromMyReviews() {
+        val home = home()
+        val myReviews = openMyReviews(home)
+        // The row of books to tag: "see all" lists the user's books that have no tags.
+        waitForText(string(R.string.should_tag_book_see_all)) { myReviews.view }.performClick()
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals(AllShouldTagBookActivity::class.java.name, intent.component!!.className)
+        val toTag = Robolectric.buildActivity(AllShouldTagBookActivity::class.java, intent).setup().get()
+        assertTrue(waitForText("Numbers at Night") { toTag.window.decorView }.isShown)
+    }
+
+    /** The bottom bar's "my list", then its reviews tab: the user's reviews page. */
+    private fun openMyReviews(home: MainActivity): Fragment {
+        tapTab(home, RootType.MY_LIST)
+        var myList: MyListFragment? = null
+        idle { myList = fragments(home.supportFragmentManager).filterIsInstance<MyListFragment>().firstOrNull { it.isResumed }; myList != null }
+        val tabs = views(myList!!.requireView()).filterIsInstance<TabLayout>().single()
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.text == string(R.string.review_tab_label) }.view.performClick()
+        var reviews: ReviewFragment? = null
+        idle { reviews = fragments(home.supportFragmentManager).filterIsInstance<ReviewFragment>().firstOrNull { it.isResumed }; reviews != null }
+        return reviews!!
     }
 }
