@@ -67,6 +67,8 @@ public final class MebService {
         public final List<JsonObject> notifications = new ArrayList<>();
         /** The store items that the user blocked (item_type, item_id, item_name), in the order blocked. */
         public final List<JsonObject> blockedItems = new ArrayList<>();
+        /** The problem reports that the user sent. */
+        public final List<JsonObject> reports = new ArrayList<>();
         int shelfVersion = 1;
 
         User(String username, String password, String userId) {
@@ -83,6 +85,8 @@ public final class MebService {
     final Map<String, User> sessions = new HashMap<>();
     private final Set<String> guestTokens = new HashSet<>();
     final Map<Integer, List<JsonObject>> reviews = new HashMap<>();
+    /** The problem reports sent without a session. */
+    final List<JsonObject> guestReports = new ArrayList<>();
     private final Map<String, Function<JsonObject, JsonObject>> routes = new HashMap<>();
     /** Where the server serves the books' files (its own address), for the download start's book_path. */
     volatile String fileBase = "";
@@ -229,6 +233,7 @@ public final class MebService {
         StoreRoutes.register(this);
         AccountRoutes.register(this);
         SettingsRoutes.register(this);
+        SearchRoutes.register(this);
     }
 
     /** The reply to a call of the method. */
