@@ -88,7 +88,9 @@ class StoreSearchFragment : BaseFragment(), NavigableFragment {
         // unknown or null category falls back to 0; for example, "publisher" gives 3 in the
         // web-view list that shows publisher. On restore, the saved tab index is used.
         currentTabIndex = if (savedInstanceState == null) {
-            StoreSearchFragment.getSearchTabs().indexOf(initialData?.searchCategory).takeIf { it != -1 } ?: 0
+            // A tag's search (a store tag's cell) opens on the tag tab.
+            val category = initialData?.searchCategory ?: "tag".takeIf { initialData?.tagData != null }
+            StoreSearchFragment.getSearchTabs().indexOf(category).takeIf { it != -1 } ?: 0
         } else {
             savedInstanceState.getParcelable<StoreSearchSavedStateData>("savedStateData")?.tabIndex ?: 0
         }
@@ -128,12 +130,13 @@ class StoreSearchFragment : BaseFragment(), NavigableFragment {
         /**
          * The list order sets the tab indices used for the starting and restored tab; the web-view
          * flag adds "tag", and publisher is dropped only when that flag and the hidden-publisher
-         * check are both on.
+         * check are both on. The tab of all fields carries the name that the search presenter's
+         * filter events are checked against (cj.g.v()).
          */
         fun getSearchTabs() = when {
-            AppConstants.enableWebView && FeatureFlags.isPublisherSearchHidden() -> listOf("all", "tag", "bookName", "authorName", "narrator")
-            AppConstants.enableWebView -> listOf("all", "tag", "bookName", "publisher", "authorName", "narrator")
-            else -> listOf("all", "bookName", "publisher", "authorName", "narrator")
+            AppConstants.enableWebView && FeatureFlags.isPublisherSearchHidden() -> listOf(cj.g.v(), "tag", "bookName", "authorName", "narrator")
+            AppConstants.enableWebView -> listOf(cj.g.v(), "tag", "bookName", "publisher", "authorName", "narrator")
+            else -> listOf(cj.g.v(), "bookName", "publisher", "authorName", "narrator")
         }
     }
 }
