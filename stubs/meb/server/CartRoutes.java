@@ -53,6 +53,8 @@ final class CartRoutes {
         }
         Map<Integer, Gacha> gachas = new LinkedHashMap<>();
         gachas.put(1, new Gacha(1, "Nature set", 99, List.of(103, 104)));
+        gachas.put(2, new Gacha(2, "Collector set", 900, List.of(101, 104)));
+        int[] rolls = {0};
 
         s.user("userRequestPreCheckOutDetail", (u, rq) -> {
             JsonObject refused = checkBooks(s, u, ids(rq));
@@ -107,6 +109,25 @@ final class CartRoutes {
         // Gacha (StoreAPI)
         s.user("searchGachaSet", (u, rq) -> ok(gachas.values().stream().map(g -> Map.of("gacha_id", g.id(), "gacha_name", g.name(),
                 "price", g.price(), "book_count", g.bookIds().size())).toList()));
+        s.user("userSearchBookFromGachaSet", (u, rq) -> {
+            Gacha g = gachas.get((int) num(rq, "gacha_set_id"));
+            if (g == null) return fail(NOT_FOUND, "GachaNotFound", "There is no such gacha set.");
+            return ok(MebService.page(g.bookIds().stream().map(s.books::get).toList(), "book_list", (int) num(rq, "page"),
+                    (int) num(rq, "result_per_page")));
+        });
+        for (String method : List.of("userRollGachaSet", "userReRollGachaSet")) {
+            s.user(method, (u, rq) -> {                                // a roll of a set gives its books
+                Gacha g = gachas.get((int) num(rq, "gacha_set_id"));
+                if (g == null) return fail(NOT_FOUND, "GachaNotFound", "There is no such gacha set.");
+                List<Map<String, Object>> rewards = new ArrayList<>();
+                for (int id : g.bookIds()) {
+                    JsonObject b = s.books.get(id);
+                    rewards.add(Map.of("bookId", id, "bookName", b.get("book_name").getAsString(), "price", b.get("sale_price").getAsString(),
+                            "thumbnailPath", b.get("book_thumbnail_path").getAsString(), "thumbnailEdition", 1, "isOwned", u.shelf.containsKey(id)));
+                }
+                return ok(Map.of("gachaSetId", g.id(), "rollId", ++rolls[0], "ownedStateId", 0, "rewards", rewards, "gachaName", g.name()));
+            });
+        }
         s.user("requestBuyGachaAndConfirmWithdrawCoin", (u, rq) -> {
             Gacha g = gachas.get((int) num(rq, "gacha_set_id"));
             if (g == null) return fail(NOT_FOUND, "GachaNotFound", "There is no such gacha set.");

@@ -12,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.belroto.meb.store.bookdetail.BookDetailFragmentData
 import com.belroto.meb.store.bookdetail.BookDetailMainFragment
 import com.belroto.meb.store.bookdetail.BookDetailViewPagerTapToRetryListener
+import com.belroto.meb.view.viewmodel.IBaseViewPager2AdapterItem
 
 /**
  * A full-screen pager of book details, opened at one book of a list. The list is a list of book ids
@@ -46,7 +47,8 @@ class BookDetailViewPagerFragment : DialogFragment() {
             override fun getItemCount(): Int = items.size
 
             override fun createFragment(position: Int): Fragment = when (val item = items[position]) {
-                is BookDetailPagerItem -> item.createViewPager2ItemFragment()
+                // A page of its own (a book page, a gacha set) makes its fragment; a plain id is a book's detail.
+                is IBaseViewPager2AdapterItem -> item.createViewPager2ItemFragment()
                 else -> BookDetailMainFragment.create3(BookDetailFragmentData.fromBookId(bookIdOf(item)))
             }
         }
@@ -70,6 +72,7 @@ class BookDetailViewPagerFragment : DialogFragment() {
     private fun bookIdOf(item: Any?): Int = when (item) {
         is Int -> item
         is BlockContentViewModel -> item.bookId
+        is GachaPagerItem -> item.gacha.gachaId
         is BookDetailPagerItem -> item.createSavedInstanceDataForBookDetail().bookDetailData?.arguments?.bookId ?: 0
         else -> 0
     }

@@ -23,7 +23,8 @@ class GachaPagerItem(val gacha: Gacha) : IBaseViewPager2AdapterItem {
     override fun areViewPager2ContentsTheSame(item: IBaseViewPager2AdapterItem): Boolean = item is GachaPagerItem && item.gacha == gacha
 
     override fun createViewPager2ItemFragment(): Fragment = ResultGachaFragment.newInstance(
-        ResultGachaFragment.GachaResultArgs(gacha.name, gacha.imageUrl, gacha.description, gacha.gachaId, gacha.expireDate?.time, gacha.rollResult)
+        ResultGachaFragment.GachaResultArgs(gacha.name, gacha.imageUrl, gacha.description, gacha.gachaId, gacha.expireDate?.time, gacha.rollResult,
+            price = gacha.price)
     )
 }
 

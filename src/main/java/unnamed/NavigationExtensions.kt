@@ -169,7 +169,9 @@ fun openGachaPager(activity: FragmentActivity, data: GachaPagerData) {
     val pageListener = object : BookDetailPageListener {
         override fun onPageSelected(position: Int) = data.pageSelectedListener.onPageSelected(position)
     }
-    ActivityExtension.show(activity, BookDetailViewPagerFragment.newInstance(data.currentIndex, data.pagerItems, pageListener, data.retryListener))
+    // The pager starts at the page whose id is given: the chosen gacha's.
+    val startId = (data.pagerItems.value?.getOrNull(data.currentIndex) as? GachaPagerItem)?.gacha?.gachaId ?: 0
+    ActivityExtension.show(activity, BookDetailViewPagerFragment.newInstance(startId, data.pagerItems, pageListener, data.retryListener))
 }
 
 @JvmName("navigateToAdvanceSearchCategoryGroupsReceiver")

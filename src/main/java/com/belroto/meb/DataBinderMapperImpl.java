@@ -69,6 +69,7 @@ import app.strings13.StringsTwo;
 import app.strings14.StringDecoderB;
 import unnamed.ItemDetailBinding2;
 import unnamed.BookDetailBuyItemBinding;
+import unnamed.StoreGachaBinding;
 import unnamed.Layout52Binding;
 import unnamed.Layout53Binding;
 import unnamed.Layout54Binding;
@@ -4469,6 +4470,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new BookDetailBuyItemBinding(component, view);
       }
+      case  592:{
+        if (!"layout/item_store_gacha_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_store_gacha is invalid. Received: " + tag);
+        }
+        return new StoreGachaBinding(component, view);
+      }
       case  581:{
         if (!"layout/storefeaturebookcellgridlayout_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for storefeaturebookcellgridlayout is invalid. Received: " + tag);
@@ -4757,6 +4764,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(R.layout.zbarscannerlayouttablet, 580);
     // Layouts of the cart and buying screens that the first commit's map didn't have (ids 591 on).
     layoutIdMap.put(R.layout.book_detail_buy_item, 591);
+    layoutIdMap.put(R.layout.item_store_gacha, 592);
     layoutIdMap.put(R.layout.storefeaturebookcellgridlayout, 581);
     layoutIdMap.put(R.layout.item_store_main_banners, 582);
   }

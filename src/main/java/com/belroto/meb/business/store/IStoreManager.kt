@@ -36,6 +36,8 @@ import com.belroto.meb.dataaccess.webservice.store.model.cache.UserGetSeriesPage
 import com.belroto.meb.dataaccess.webservice.store.model.campaign.UserGetFeatureCampaignResponse
 import com.belroto.meb.dataaccess.webservice.store.model.eink.HytextEinkStoreData
 import com.belroto.meb.dataaccess.webservice.store.model.gacha.RequestBuyGachaAndConfirmWithdrawCoinData
+import com.belroto.meb.dataaccess.webservice.store.model.gacha.UserReRollGachaSetData
+import com.belroto.meb.business.gacha.usecase.RollGachaData
 import com.belroto.meb.dataaccess.webservice.store.model.giftcode.UserGetCacheCollectibleGiftcode
 import com.belroto.meb.dataaccess.webservice.store.model.giftcode.UserGetCollectibleGiftCode
 import com.belroto.meb.dataaccess.webservice.store.model.promoted.PromotedData
@@ -112,7 +114,7 @@ import unnamed.UniversityFilter
  * [StoreManager] is the implementation; the [StoreBusinessState] calls are answered here by the
  * matching calls below.
  */
-interface IStoreManager : StoreBusinessState {
+interface IStoreManager : StoreBusinessState, unnamed.GachaManager {
     /** Whether a user is signed in. */
     val isLoggedIn: Boolean get() = unnamed.UserSession.isLoggedIn()
 
@@ -584,6 +586,24 @@ interface IStoreManager : StoreBusinessState {
         com.belroto.meb.dataaccess.webservice.store.StoreAPI.remindLive(unnamed.ServiceLocator2.getUserManager().getToken(), liveId)
 
     /** The gacha sets on offer. */
-    suspend fun searchGachaSets(): Result<String, List<Gacha>> =
+    override suspend fun searchGachaSets(): Result<String, List<Gacha>> =
         com.belroto.meb.dataaccess.webservice.store.StoreAPI.searchGachaSets(unnamed.ServiceLocator2.getUserManager().getToken())
+
+    override suspend fun getGachaSet(gachaId: Int): Result<String, Gacha> {
+        val sets = searchGachaSets()
+        return sets.success?.firstOrNull { it.gachaId == gachaId }?.asSuccess() ?: (sets.failure ?: "No gacha set $gachaId").asFailure()
+    }
+
+    override suspend fun searchBooks(gachaId: Int, keyword: String?, page: Int, limit: Int): Result<String, Pair<List<Book>, Int>> =
+        com.belroto.meb.dataaccess.webservice.store.StoreAPI.userSearchBookFromGachaSet(unnamed.ServiceLocator2.getUserManager().getToken(), gachaId, keyword, page, limit)
+
+    override suspend fun rollGacha(gachaId: Int): Result<UserReRollGachaSetData.Failure, RollGachaData> = roll("userRollGachaSet", gachaId, false)
+
+    override suspend fun reRollGachaSet(gachaSetId: Int, isFreeReRoll: Boolean): Result<UserReRollGachaSetData.Failure, RollGachaData> =
+        roll("userReRollGachaSet", gachaSetId, isFreeReRoll)
+
+    private suspend fun roll(method: String, gachaSetId: Int, isFree: Boolean): Result<UserReRollGachaSetData.Failure, RollGachaData> {
+        val token = unnamed.ServiceLocator2.getUserManager().getToken() ?: return UserReRollGachaSetData.Failure.NotLoggedIn.asFailure()
+        return com.belroto.meb.dataaccess.webservice.store.StoreAPI.rollGachaSet(method, UserReRollGachaSetData.Request(token, gachaSetId, if (isFree) 1 else 0))
+    }
 }

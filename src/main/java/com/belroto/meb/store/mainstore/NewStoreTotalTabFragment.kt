@@ -97,6 +97,7 @@ import unnamed.FilterCondition
 import unnamed.GachaConditionItem
 import unnamed.GachaConditionViewModel
 import unnamed.GachaPagerData
+import unnamed.GachaPagerItem
 import unnamed.HomeStoreTabFragment
 import unnamed.IgnoreActions
 import unnamed.ListType
@@ -1100,7 +1101,7 @@ open class NewStoreTotalTabFragment :
         // indexOfFirst gives -1 when the gacha is not in the list. The 0 fallback applies only
         // when the list has no value yet.
         val currentIndex = gachaItems.value?.indexOfFirst {
-            it is GachaAdapterItem && it.gacha.id == item.gacha.id
+            it is GachaPagerItem && it.gacha.id == item.gacha.id
         } ?: 0
         // Swiping in the pager selects the matching gacha page in the model, and a retry reloads
         // the gacha list through the presenter.

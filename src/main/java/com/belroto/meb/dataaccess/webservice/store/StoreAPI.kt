@@ -45,6 +45,8 @@ import com.belroto.meb.dataaccess.webservice.store.model.search.UserSearchBookFa
 import com.belroto.meb.dataaccess.webservice.store.model.search.UserSearchSeriesBySeriesId
 import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.UserGetFeatureStoreData
 import com.belroto.meb.store.mainstore.dataclass.Gacha
+import com.belroto.meb.business.gacha.usecase.RollGachaData
+import com.belroto.meb.dataaccess.webservice.store.model.gacha.UserReRollGachaSetData
 import kotlin.coroutines.suspendCoroutine
 import unnamed.BaseApi
 import unnamed.BookDetailFail
@@ -393,6 +395,28 @@ object StoreAPI : BaseApi() {
     /** The gacha sets on offer. */
     suspend fun searchGachaSets(token: String?): Result<String, List<Gacha>> =
         ask<List<Gacha>>("searchGachaSet", mapOf("token" to token)).failWith { it.description }
+
+    /** A page of a gacha set's books, and the number of its books over all pages. */
+    class GachaSetBooks(val book_list: List<ItemBookData>?, val total: Int?)
+
+    suspend fun userSearchBookFromGachaSet(token: String?, gachaSetId: Int, keyword: String?, page: Int, limit: Int): Result<String, Pair<List<Book>, Int>> =
+        ask<GachaSetBooks>("userSearchBookFromGachaSet", mapOf("token" to token, "gacha_set_id" to gachaSetId, "keyword" to keyword,
+            "page" to page, "result_per_page" to limit)).failWith { it.description }
+            .map { it.book_list.orEmpty().map(BookMapper::mapToBook) to (it.total ?: 0) }
+
+    /** Rolls a gacha set ([method] the first roll or a roll again): the books that the roll gives, for the user to buy. */
+    suspend fun rollGachaSet(method: String, request: UserReRollGachaSetData.Request): Result<UserReRollGachaSetData.Failure, RollGachaData> =
+        ask<RollGachaData>(method, request).failWith {
+            when {
+                it.cause != null -> UserReRollGachaSetData.Failure.NetworkFail
+                it.errorCode == ApiFailure.INVALID_TOKEN -> UserReRollGachaSetData.Failure.NotLoggedIn
+                it.errorCode == NO_REROLL_LEFT -> UserReRollGachaSetData.Failure.NoRerollLeft
+                else -> UserReRollGachaSetData.Failure.Unknown(it.errorCode, it.description)
+            }
+        }
+
+    /** The status code with which the server says that the set can't be rolled again. */
+    private const val NO_REROLL_LEFT = 20
 
     /** A page of a campaign's books. */
     data class CampaignBooks(val campaign_name: String?, val book_list: List<ItemBookData>?, val total_page: Int?)
