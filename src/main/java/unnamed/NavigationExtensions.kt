@@ -105,10 +105,11 @@ fun Fragment.navigateToCategory(
     )
 )
 
+/** A category's page: the books that the page cache and value name. */
 fun Fragment.navigateToCategory(categoryName: String, cacheValue: CacheValue, pageCache: PageCache, isAudio: Boolean) =
     pushPage(
         StoreCategoryFragment.createTyped(
-            cacheValue = cacheValue, pageCache = pageCache, pageName = categoryName,
+            type = PageType.SINGLE_CACHE_PAGE, cacheValue = cacheValue, pageCache = pageCache, pageName = categoryName,
             bookType = if (isAudio) BookType.AUDIO else BookType.BOOK,
         )
     )
@@ -169,7 +170,9 @@ fun openGachaPager(activity: FragmentActivity, data: GachaPagerData) {
     val pageListener = object : BookDetailPageListener {
         override fun onPageSelected(position: Int) = data.pageSelectedListener.onPageSelected(position)
     }
-    ActivityExtension.show(activity, BookDetailViewPagerFragment.newInstance(data.currentIndex, data.pagerItems, pageListener, data.retryListener))
+    // The pager starts at the page whose id is given: the chosen gacha's.
+    val startId = (data.pagerItems.value?.getOrNull(data.currentIndex) as? GachaPagerItem)?.gacha?.gachaId ?: 0
+    ActivityExtension.show(activity, BookDetailViewPagerFragment.newInstance(startId, data.pagerItems, pageListener, data.retryListener))
 }
 
 @JvmName("navigateToAdvanceSearchCategoryGroupsReceiver")

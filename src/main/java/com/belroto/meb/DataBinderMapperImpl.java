@@ -69,6 +69,7 @@ import app.strings13.StringsTwo;
 import app.strings14.StringDecoderB;
 import unnamed.ItemDetailBinding2;
 import unnamed.BookDetailBuyItemBinding;
+import unnamed.StoreGachaBinding;
 import unnamed.Layout52Binding;
 import unnamed.Layout53Binding;
 import unnamed.Layout54Binding;
@@ -746,6 +747,9 @@ import unnamed.Layout577Binding;
 import unnamed.Layout578Binding;
 import unnamed.Layout579Binding;
 import unnamed.Layout580Binding;
+import unnamed.Layout596Binding;
+import unnamed.Layout597Binding;
+import unnamed.Layout598Binding;
 import unnamed.MainStoreFragmentBinding;
 import unnamed.TheOnePinBinding;
 
@@ -4469,6 +4473,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new BookDetailBuyItemBinding(component, view);
       }
+      case  592:{
+        if (!"layout/item_store_gacha_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_store_gacha is invalid. Received: " + tag);
+        }
+        return new StoreGachaBinding(component, view);
+      }
       case  581:{
         if (!"layout/storefeaturebookcellgridlayout_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for storefeaturebookcellgridlayout is invalid. Received: " + tag);
@@ -4480,6 +4490,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for item_store_main_banners is invalid. Received: " + tag);
         }
         return new StoreBannersBinding(component, view);
+      }
+      // The book detail's info row, comment box and comment list.
+      case  596:{
+        if (!"layout/book_detail_info_item_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for book_detail_info_item is invalid. Received: " + tag);
+        }
+        return new Layout596Binding(component, view);
+      }
+      case  597:{
+        if (!"layout/comment_box_item_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for comment_box_item is invalid. Received: " + tag);
+        }
+        return new Layout597Binding(component, view);
+      }
+      case  598:{
+        if (!"layout/comment_list_item_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for comment_list_item is invalid. Received: " + tag);
+        }
+        return new Layout598Binding(component, view);
       }
     }
     // Ids outside 551 to 580 match no case and get null here instead of an exception. Null
@@ -4758,8 +4787,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(R.layout.zbarscannerlayouttablet, 580);
     // Layouts of the cart and buying screens that the first commit's map didn't have (ids 591 on).
     layoutIdMap.put(R.layout.book_detail_buy_item, 591);
+    layoutIdMap.put(R.layout.item_store_gacha, 592);
     layoutIdMap.put(R.layout.storefeaturebookcellgridlayout, 581);
     layoutIdMap.put(R.layout.item_store_main_banners, 582);
+    layoutIdMap.put(R.layout.book_detail_info_item, 596);
+    layoutIdMap.put(R.layout.comment_box_item, 597);
+    layoutIdMap.put(R.layout.comment_list_item, 598);
   }
 
   /**

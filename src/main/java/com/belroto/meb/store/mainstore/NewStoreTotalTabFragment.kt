@@ -97,6 +97,7 @@ import unnamed.FilterCondition
 import unnamed.GachaConditionItem
 import unnamed.GachaConditionViewModel
 import unnamed.GachaPagerData
+import unnamed.GachaPagerItem
 import unnamed.HomeStoreTabFragment
 import unnamed.IgnoreActions
 import unnamed.ListType
@@ -1100,7 +1101,7 @@ open class NewStoreTotalTabFragment :
         // indexOfFirst gives -1 when the gacha is not in the list. The 0 fallback applies only
         // when the list has no value yet.
         val currentIndex = gachaItems.value?.indexOfFirst {
-            it is GachaAdapterItem && it.gacha.id == item.gacha.id
+            it is GachaPagerItem && it.gacha.id == item.gacha.id
         } ?: 0
         // Swiping in the pager selects the matching gacha page in the model, and a retry reloads
         // the gacha list through the presenter.
@@ -1853,6 +1854,10 @@ open class NewStoreTotalTabFragment :
         openCampaignCategory(CategoryGroupId(categoryGroup.tabId), campaignId)
     }
 
+    override fun openCategoryPage(cacheValue: CacheValue, pageCache: PageCache, name: String) {
+        navigateToCategory(name, cacheValue, pageCache, storeType == StoreType.AUDIO)
+    }
+
     override fun openCategoryGroupPage(cacheValue: CacheValue, pageCache: PageCache, name: String, subCategoryId: String) {
         navigateToCategory(name, cacheValue, pageCache, storeType == StoreType.AUDIO)
     }
@@ -1906,6 +1911,10 @@ open class NewStoreTotalTabFragment :
             { presenter?.ignoreBook(null, seriesId, { model?.removeShouldReviewSeries(bookId, seriesId, cacheType) }, onFail) },
             onCancel = {}
         )
+    }
+
+    override fun showTimedItems(items: List<IBaseAdapterItemWithDiffCallback>, mainCountTimer: ObservableValue<Long>?, updateCacheOnly: Boolean) {
+        viewModel?.storeMainModel?.setFeatureRows(items)
     }
 
     /** A full load of a feature page starts from an empty tab; its rows fill as their books arrive. */
