@@ -45,4 +45,25 @@ interface ISettingView {
     fun onConnectLine()
 
     fun onGoogleMatchFailed()
+
+    /** The Google sign-in ended; a null or empty token means it was cancelled. */
+    fun onConnectGoogle(authToken: String?)
+
+    /** The Apple sign-in ended; a null or empty user means it was cancelled. */
+    fun onConnectApple(user: String?)
+
+    /** Starts the Google sign-in, whose token goes to GoogleConnectCoroutine. */
+    fun connectGoogle()
+
+    /** Starts the Apple sign-in, whose user goes to AppleConnectCoroutine. */
+    fun connectApple()
+
+    /** The reader files' row: import them, or export them all. */
+    fun openReaderFiles()
+
+    /** Closes the dialog of an update on its way. */
+    fun dismissUpdateDialog()
+
+    /** Hands the update at [url] to the device to download and install; [onDone] runs once it is handed on. */
+    fun downloadAndInstallApp(isForceUpdate: Boolean, url: String, userName: String?, version: String, onDone: () -> Unit)
 }

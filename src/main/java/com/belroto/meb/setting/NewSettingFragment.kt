@@ -2,6 +2,7 @@ package com.belroto.meb.setting
 
 import android.app.AlertDialog
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,17 +14,22 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.belroto.meb.ChangePasswordActivity
+import com.belroto.meb.AppGlobals
 import com.belroto.meb.R
 import com.belroto.meb.notification.ContactUsActivity
 import com.belroto.meb.notification.settings.NotificationSettingsActivity
 import com.belroto.meb.passcode.PasscodeView
 import com.belroto.meb.view.BindableRecyclerViewAdapter
 import com.belroto.meb.view.BindableViewHolder
+import com.belroto.meb.view.FragmentExtension
 import com.belroto.meb.view.OnViewBindListener
 import com.belroto.meb.view.dialog.twofactorauth.TwoFactorAuthDialogType
 import com.belroto.meb.view.dialog.twofactorauth.showTwoFactorAuthDialog
 import kotlinx.coroutines.launch
 import unnamed.AppConstants
+import unnamed.AppleLoginCallback
+import unnamed.AppleSignInManager
+import unnamed.ISettingsViewModel
 import unnamed.INavigationHost
 import unnamed.ServiceLocator2
 import unnamed.SettingRow
@@ -96,7 +102,7 @@ class NewSettingFragment : Fragment(), ISettingView {
     override fun refreshSettingItems() {
         if (view == null) return
         viewLifecycleOwner.lifecycleScope.launch {
-            adapter.updateItemWithDiffCallback(presenter.loadSettingItems())
+            NotifyItemsCoroutine(this@NewSettingFragment, presenter.loadSettingItems(), false, false).run()
         }
     }
 
@@ -117,6 +123,44 @@ class NewSettingFragment : Fragment(), ISettingView {
 
     override fun openPasscode(mode: PasscodeView.Mode) {
         activity?.startPasscodePage(mode)
+    }
+
+    /** The reader files' row: imports them from a file the user picks, or exports them all. */
+    override fun openReaderFiles() {
+        val context = context ?: return
+        AlertDialog.Builder(context)
+            .setItems(arrayOf(getLocalizedString(R.string.setting_import_reader_files), getLocalizedString(R.string.setting_export_reader_files))) { _, which ->
+                lifecycleScope.launch { if (which == 0) ReaderImportCoroutine(this@NewSettingFragment).run() else ExportDialogCoroutine(context, this@NewSettingFragment).run() }
+            }
+            .show()
+    }
+
+    fun settingViewModel(): ISettingsViewModel = FragmentExtension.viewModelOfActivity(this, ISettingsViewModel::class.java)
+
+    override fun connectGoogle() {
+        ServiceLocator2.getGoogleSignIn().openStoreView(context, null) { token ->
+            lifecycleScope.launch { GoogleConnectCoroutine(token, presenter) }
+        }
+    }
+
+    override fun connectApple() {
+        val activity = activity ?: return
+        AppleSignInManager.signIn(activity, AppGlobals.getDeviceId(), object : AppleLoginCallback {
+            override fun onSuccess(appleAccessToken: String, appleCode: String, deviceId: String) {
+                lifecycleScope.launch { AppleConnectCoroutine(appleAccessToken, presenter) }
+            }
+
+            override fun onCancel() {
+                lifecycleScope.launch { AppleConnectCoroutine(null, presenter) }
+            }
+        })
+    }
+
+    override fun dismissUpdateDialog() = dismissProgress()
+
+    override fun downloadAndInstallApp(isForceUpdate: Boolean, url: String, userName: String?, version: String, onDone: () -> Unit) {
+        context?.let { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
+        onDone()
     }
 
     override fun showAlertMessage(message: String) {
@@ -160,6 +204,15 @@ class NewSettingFragment : Fragment(), ISettingView {
     override fun onConnectLine() = refreshSettingItems()
 
     override fun onGoogleMatchFailed() = showAlertMessage(getLocalizedString(R.string.google_match_error_header))
+
+    /** The program holds no call that links a Google or Apple account, so a token only loads the list again. */
+    override fun onConnectGoogle(authToken: String?) {
+        if (!authToken.isNullOrEmpty()) refreshSettingItems()
+    }
+
+    override fun onConnectApple(user: String?) {
+        if (!user.isNullOrEmpty()) refreshSettingItems()
+    }
 
     companion object {
         private const val ARG_SETTING_TYPE = "setting_type"

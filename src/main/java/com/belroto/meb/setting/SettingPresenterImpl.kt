@@ -4,6 +4,7 @@ import android.util.Log
 import android.view.View
 import com.belroto.meb.AppGlobals
 import com.belroto.meb.R
+import com.belroto.meb.business.update.usecase.CheckLatestAppVer
 import com.belroto.meb.passcode.PasscodeView
 import com.belroto.meb.view.dialog.twofactorauth.ITwoFactorAuthPresenter
 import com.belroto.meb.view.dialog.twofactorauth.TwoFactorAuthDialogType
@@ -83,7 +84,25 @@ open class SettingPresenterImpl(
                 if (ServiceLocator2.getPdfDrawingManager().isPasscodeEnabled) PasscodeView.Mode.Check else PasscodeView.Mode.Create
             )
             SettingItem.TWO_FACTOR_AUTH_ENABLE -> requestTwoFactorPasscode()
+            SettingItem.CONNECT_WITH_Google -> settingView.connectGoogle()
+            SettingItem.CONNECT_WITH_APPLE -> settingView.connectApple()
+            SettingItem.CHECK_UPDATE -> checkUpdate()
+            SettingItem.ImportExportAllReaderFile -> settingView.openReaderFiles()
             else -> settingView.openSettingOption(item.type)
+        }
+    }
+
+    /** Asks the service for the latest version: a newer one is downloaded, else the user hears there is none. */
+    private fun checkUpdate() = IoScope.launch {
+        val result = CheckLatestAppVer().execute()
+        UiScope.launch {
+            val update = result.success
+            when {
+                update != null -> startUpdateDownload(this@SettingPresenterImpl, update)
+                result.failure is CheckLatestAppVer.UpdateResult.UpdateAvailable || result.failure == CheckLatestAppVer.UpdateResult.UpToDate ->
+                    showNoUpdateAvailable(this@SettingPresenterImpl)
+                else -> showConnectionError(this@SettingPresenterImpl)
+            }
         }
     }
 

@@ -5,6 +5,7 @@
 package com.belroto.meb.setting
 
 import com.belroto.meb.R
+import unnamed.getLocalizedString
 
 fun showNoUpdateAvailable(presenter: SettingPresenterImpl) {
     presenter.getView().dismissUpdateDialog()

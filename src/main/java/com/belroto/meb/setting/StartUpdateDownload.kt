@@ -10,6 +10,8 @@ import app.strings8.q
 import app.strings14.n
 import com.belroto.meb.R
 import com.belroto.meb.business.update.usecase.CheckLatestAppVer
+import unnamed.FeatureFlags
+import unnamed.getLocalizedString
 
 fun startUpdateDownload(
     presenter: SettingPresenterImpl,

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 import unnamed.RootType
 
 /** The settings tab's jobs, from the launcher and its log-in form to the rows' pages and the stand-in service. */
@@ -190,6 +191,14 @@ class SettingsJobTest {
         screen.settle(500)
         assertTrue((screen.shown("Night Owl Books").single().parent as View).switchOf(R.id.blockPublisherSwitch))
         assertEquals(listOf("9"), reader().blockedItems.map { it.get("item_id").asString })
+    }
+
+    @Test
+    fun checkUpdateTellsThatTheAppIsTheLatest() {
+        val screen = SettingsScreen.open()
+        screen.tapRow("Setting check update")
+        JobTests.waitFor { ShadowToast.getTextOfLatestToast()?.startsWith("Setting") == true }
+        assertEquals("Setting app no update", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
