@@ -70,6 +70,7 @@ import app.strings14.StringDecoderB;
 import unnamed.ItemDetailBinding2;
 import unnamed.BookDetailBuyItemBinding;
 import unnamed.StoreGachaBinding;
+import unnamed.StoreCouponsBinding;
 import unnamed.Layout52Binding;
 import unnamed.Layout53Binding;
 import unnamed.Layout54Binding;
@@ -4476,6 +4477,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new StoreGachaBinding(component, view);
       }
+      case  593:{
+        if (!"layout/item_store_coupons_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_store_coupons is invalid. Received: " + tag);
+        }
+        return new StoreCouponsBinding(component, view);
+      }
       case  581:{
         if (!"layout/storefeaturebookcellgridlayout_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for storefeaturebookcellgridlayout is invalid. Received: " + tag);
@@ -4765,6 +4772,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Layouts of the cart and buying screens that the first commit's map didn't have (ids 591 on).
     layoutIdMap.put(R.layout.book_detail_buy_item, 591);
     layoutIdMap.put(R.layout.item_store_gacha, 592);
+    layoutIdMap.put(R.layout.item_store_coupons, 593);
     layoutIdMap.put(R.layout.storefeaturebookcellgridlayout, 581);
     layoutIdMap.put(R.layout.item_store_main_banners, 582);
   }

@@ -46,6 +46,9 @@ interface INewStoreTabPresenter : IStoreBookCellPresenter, IStoreBookGroupPresen
     fun loadMorePromotion(cacheType: StoreCacheType)
     fun onClickEditShortcut(viewModel: IBaseAdapterItemWithDiffCallback)
     fun collectCoupons()
+
+    /** A coupon's get button of the coupon row: the coupon is collected, or why it can't be is shown. */
+    fun onClickGetCoupon(coupon: unnamed.CollectibleCoupon)
     fun loadGacha()
     fun getBlockedPublisherIds(): Set<Int>
     fun isAdultContentAllowed(): Boolean

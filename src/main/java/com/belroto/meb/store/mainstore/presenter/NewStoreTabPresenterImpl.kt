@@ -441,6 +441,10 @@ open class NewStoreTabPresenterImpl(
         }
     }
 
+    override fun onClickGetCoupon(coupon: unnamed.CollectibleCoupon) {
+        IoCoroutineScope.launchSafely { GetCouponButtonClickCoroutine(coupon, this@NewStoreTabPresenterImpl).invokeSuspend() }
+    }
+
     override fun collectCoupons() {
         // Coupons are collected on IO and the list is reloaded on the main scope only after
         // collection returns.
