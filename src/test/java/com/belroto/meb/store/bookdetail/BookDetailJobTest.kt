@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 import unnamed.BaseDialogFragment
 import unnamed.MyListFragment
 import unnamed.RootType
@@ -94,8 +95,15 @@ class BookDetailJobTest {
         var report: View? = null
         idle { report = fragments(detail.childFragmentManager).filterIsInstance<BaseDialogFragment>().firstOrNull()?.view; report != null }
 
-        // An audiobook's kinds of problem.
-        (waitForText("The sound breaks up") { report } as RadioButton).performClick()
+        // An audiobook's kinds of problem; none chosen yet: refused, nothing sent.
+        val soundProblem = waitForText("The sound breaks up") { report } as RadioButton
+        report!!.findViewById<View>(R.id.reportSubmitButton).performClick()
+        val missingType = string(R.string.dialog_report_error_problem_type_missing)
+        idle { ShadowToast.showedToast(missingType) }
+        assertTrue(ShadowToast.showedToast(missingType))
+        assertTrue(server.service().user(MebService.USERNAME).reports.isEmpty())
+
+        soundProblem.performClick()
         report!!.findViewById<EditText>(R.id.reportDescriptionInput).setText("Chapter 3 crackles.")
         report!!.findViewById<EditText>(R.id.reportPhoneInput).setText("0812345678")
         report!!.findViewById<View>(R.id.reportSubmitButton).performClick()
