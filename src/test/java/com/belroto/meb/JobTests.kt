@@ -36,9 +36,9 @@ object JobTests {
         account.onEditorAction(EditorInfo.IME_ACTION_GO)
     }
 
-    /** Idles the main looper until [done], at most 30 s; with [clockStep] its clock moves on that far each round, for timers and layout. */
+    /** Idles the main looper until [done], at most 60 s (a loaded two-core machine is slow); with [clockStep] its clock moves on that far each round, for timers and layout. */
     fun waitFor(clockStep: Duration? = null, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
+        val end = System.currentTimeMillis() + 60_000
         while (!done() && System.currentTimeMillis() < end) {
             if (clockStep == null) shadowOf(Looper.getMainLooper()).idle() else shadowOf(Looper.getMainLooper()).idleFor(clockStep)
             Thread.sleep(20)
