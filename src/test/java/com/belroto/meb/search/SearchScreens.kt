@@ -80,7 +80,13 @@ object SearchScreens {
         search(list, word)
         tapRow(scrollToText(list, bookName))
         var detail: BookDetailMainFragment? = null
-        idle { detail = fragments(home.supportFragmentManager).filterIsInstance<BookDetailMainFragment>().firstOrNull { it.view != null }; detail != null }
+        // A late reply (the suggestions asked for on opening) may redraw the list under the tap: then the cell is tapped again, as a user would.
+        var rounds = 0
+        idle {
+            detail = fragments(home.supportFragmentManager).filterIsInstance<BookDetailMainFragment>().firstOrNull { it.view != null }
+            if (detail == null && ++rounds % 100 == 0) withText(list, bookName)?.takeIf { it.id != R.id.suggestionText }?.let(::tapRow)
+            detail != null
+        }
         waitForText(bookName) { detail!!.view }
         return detail!!
     }
