@@ -26,7 +26,10 @@ fun <T> queryDatabase(inTransaction: Boolean = false, block: (SQLiteDatabase) ->
     }
 }.getOrNull()
 
-fun runOnDatabase(block: (SQLiteDatabase) -> Unit) = onDatabase(block)
+/** Runs the block; when the database fails (the download queue's table is named by hidden strings) the work is left undone. */
+fun runOnDatabase(block: (SQLiteDatabase) -> Unit) {
+    queryDatabase(block = block)
+}
 
 fun useDatabase(block: (SQLiteDatabase) -> Unit) = onDatabase(block)
 

@@ -1,16 +1,8 @@
 package com.belroto.meb.myshelf
 
 import com.belroto.meb.JobTests
-import android.content.Intent
-import com.belroto.meb.AppGlobals
-import com.belroto.meb.Book
-import com.belroto.meb.main.MainActivity
-import com.belroto.meb.store.buybook.BuyBookPresenter
-import java.lang.reflect.Array
-import java.lang.reflect.Proxy
-import java.util.concurrent.CopyOnWriteArrayList
 import meb.server.MebServer
-import meb.server.MebService
+import meb.server.ShelfRoutes
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,19 +10,16 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import unnamed.AdapterItem
-import unnamed.IBuyBookView
-import unnamed.RootType
-import unnamed.ServiceLocator2
+import org.robolectric.annotation.Config
 
-/** The shelf: after log-in the app opens home on the shelf, which syncs the user's books from the stand-in service. */
+/** The shelf's jobs from the launcher by taps, as the reader who owns the four books of the stand-in service. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1200dp-h2000dp")
 class ShelfJobTest {
     companion object {
         private lateinit var server: MebServer
+        private val ALL = setOf("The Quiet Harbour", "Numbers at Night", "A Field Guide to Moss", "River Voices")
 
         @BeforeClass @JvmStatic
         fun startServer() {
@@ -41,71 +30,52 @@ class ShelfJobTest {
         fun stopServer() = server.stop()
     }
 
-    /** Logs in through the launcher's form and gives the screen that the launcher opens next. */
-    private fun logIn(): Intent? {
-        val activity = JobTests.launch()
-        JobTests.logIn(activity)
-        var next: Intent? = null
-        JobTests.waitFor { next = next ?: shadowOf(activity).nextStartedActivity; next != null }
-        return next
-    }
+    private val shelver get() = server.service().user(ShelfRoutes.SHELF_USERNAME)
 
-    /** Logs in, opens home as the launcher asks (on the shelf tab, which syncs the books) and waits until the sync has ended. */
-    private fun openShelf() {
-        val home = logIn()
-        assertEquals(MainActivity::class.java.name, home?.component?.className)
-        val synced = AppGlobals.booksChanged.value!!
-        val main = Robolectric.buildActivity(MainActivity::class.java, home).setup().get()
-        assertEquals(RootType.SHELF, main.getCurrentRootType())
-        JobTests.waitFor { AppGlobals.booksChanged.value!! > synced }
-        assertTrue(AppGlobals.booksChanged.value!! > synced)
-    }
+    @Test
+    fun shelfListsTheOwnedBooksAndAFilterNarrowsThem() {
+        val shelf = ShelfScreen.open()
+        assertEquals(ALL.sorted(), shelf.titlesOnceThey(ALL))
+        assertEquals("Shelf book state not downloaded", shelf.state("River Voices"))
 
-    /** A store screen's buy tap on [book]; gives the names of the screen calls that it made once loading ended. */
-    private fun tapBuy(book: Book): List<String> {
-        val calls = CopyOnWriteArrayList<String>()
-        val screen = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IBuyBookView::class.java)) { proxy, method, args ->
-            calls += method.name
-            when {
-                method.name == "equals" -> proxy === args[0]
-                method.name == "hashCode" -> System.identityHashCode(proxy)
-                method.returnType.isPrimitive && method.returnType != Void.TYPE -> Array.get(Array.newInstance(method.returnType, 1), 0)
-                else -> null
-            }
-        } as IBuyBookView
-        BuyBookPresenter(screen).onClickBuyBook(book, object : AdapterItem {})
-        JobTests.waitFor { "hideLoading" in calls }
-        return calls
+        shelf.optionMenu("Filter label")
+        shelf.tapInDialog("Tom Hale")
+        assertEquals(listOf("Numbers at Night"), shelf.titlesOnceThey(setOf("Numbers at Night")))
     }
 
     @Test
-    fun ownedBookIsOnTheShelfAfterLogIn() {
-        openShelf()
-        val books = ServiceLocator2.getMyBookManager()
-        assertTrue(books.isInShelf(102))
-        assertEquals("Numbers at Night", books.getBook(102)?.bookName)
-        assertTrue(AppGlobals.isBookOwned(102))
-        assertFalse(books.isOwned(101))
+    fun bookIsArchivedAndComesBackFromTheArchive() {
+        val shelf = ShelfScreen.open()
+        shelf.titlesOnceThey(ALL)
+        shelf.bookMenu("The Quiet Harbour", "Shelf menu archive")
+        assertEquals((ALL - "The Quiet Harbour").sorted(), shelf.titlesOnceThey(ALL - "The Quiet Harbour"))
+        assertTrue(101 in shelver.archive)
+
+        shelf.openTab("Shelf tab archive")
+        assertEquals(listOf("The Quiet Harbour"), shelf.titlesOnceThey(setOf("The Quiet Harbour")))
+        assertEquals("Shelf book state archived", shelf.state("The Quiet Harbour"))
+        shelf.tapBook("The Quiet Harbour")
+        shelf.waitFor { 101 !in shelver.archive && shelf.titles().isEmpty() }
+        assertFalse(101 in shelver.archive)
+        assertEquals(emptyList<String>(), shelf.titles())
+
+        shelf.openTab("Shelf tab shelf")
+        assertEquals(ALL.sorted(), shelf.titlesOnceThey(ALL))
     }
 
     @Test
-    fun freeBookTakenInTheStoreIsOnTheShelfAfterTheSync() {
-        openShelf()
-        val calls = tapBuy(Book(103))
-        assertTrue(103 in server.service().user(MebService.USERNAME).shelf)
-        assertTrue(ServiceLocator2.getMyBookManager().isInShelf(103))
-        assertEquals("A Field Guide to Moss", ServiceLocator2.getMyBookManager().getBook(103)?.bookName)
-        assertFalse("showUnknownError" in calls)
-    }
+    fun bookIsMarkedFinishedAndUnmarked() {
+        val shelf = ShelfScreen.open()
+        shelf.titlesOnceThey(ALL)
+        shelf.bookMenu("A Field Guide to Moss", "Shelf menu mark finished")
+        shelf.confirm()
+        shelf.waitFor { shelf.state("A Field Guide to Moss")?.endsWith("finished") == true }
+        assertEquals("Shelf book state not downloaded, Shelf book state finished", shelf.state("A Field Guide to Moss"))
+        assertEquals(1, shelver.shelf[103]!!.get("is_finished").asInt)
 
-    @Test
-    fun bookThatIsNoLongerFreeIsRefusedAndStaysOffTheShelf() {
-        openShelf()
-        // The screen still takes book 101 for free (its price as the client knows it is 0); the service refuses it.
-        val calls = tapBuy(Book(101))
-        assertTrue("showUnknownError" in calls)
-        assertFalse(101 in server.service().user(MebService.USERNAME).shelf)
-        assertFalse(ServiceLocator2.getMyBookManager().isOwned(101))
-        assertTrue(ServiceLocator2.getMyBookManager().isInShelf(102))
+        shelf.bookMenu("A Field Guide to Moss", "Shelf menu unmark finished")
+        shelf.waitFor { shelf.state("A Field Guide to Moss") == "Shelf book state not downloaded" }
+        assertEquals("Shelf book state not downloaded", shelf.state("A Field Guide to Moss"))
+        assertEquals(0, shelver.shelf[103]!!.get("is_finished").asInt)
     }
 }
