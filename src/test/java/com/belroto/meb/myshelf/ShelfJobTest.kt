@@ -1,6 +1,8 @@
 package com.belroto.meb.myshelf
 
+import com.belroto.meb.AppGlobals
 import com.belroto.meb.JobTests
+import java.io.File
 import meb.server.MebServer
 import meb.server.ShelfRoutes
 import org.junit.AfterClass
@@ -67,15 +69,32 @@ class ShelfJobTest {
     fun bookIsMarkedFinishedAndUnmarked() {
         val shelf = ShelfScreen.open()
         shelf.titlesOnceThey(ALL)
-        shelf.bookMenu("A Field Guide to Moss", "Shelf menu mark finished")
+        shelf.bookMenu("River Voices", "Shelf menu mark finished")
         shelf.confirm()
-        shelf.waitFor { shelf.state("A Field Guide to Moss")?.endsWith("finished") == true }
-        assertEquals("Shelf book state not downloaded, Shelf book state finished", shelf.state("A Field Guide to Moss"))
-        assertEquals(1, shelver.shelf[103]!!.get("is_finished").asInt)
+        shelf.waitFor { shelf.state("River Voices")?.endsWith("finished") == true }
+        assertEquals("Shelf book state not downloaded, Shelf book state finished", shelf.state("River Voices"))
+        assertEquals(1, shelver.shelf[104]!!.get("is_finished").asInt)
 
-        shelf.bookMenu("A Field Guide to Moss", "Shelf menu unmark finished")
+        shelf.bookMenu("River Voices", "Shelf menu unmark finished")
+        shelf.waitFor { shelf.state("River Voices") == "Shelf book state not downloaded" }
+        assertEquals("Shelf book state not downloaded", shelf.state("River Voices"))
+        assertEquals(0, shelver.shelf[104]!!.get("is_finished").asInt)
+    }
+
+    @Test
+    fun ownedBookDownloadsToTheAppsFilesAndItsLocalCopyIsDeleted() {
+        val shelf = ShelfScreen.open()
+        shelf.titlesOnceThey(ALL)
+        shelf.tapBook("A Field Guide to Moss")
+        shelf.confirm()
+        shelf.waitFor { shelf.state("A Field Guide to Moss") == "Shelf book state downloaded" }
+        assertEquals("Shelf book state downloaded", shelf.state("A Field Guide to Moss"))
+        val folder = File(AppGlobals.getCurrentSdcardPath() + ShelfRoutes.SHELF_USER_ID, "103")
+        assertTrue(folder.walkTopDown().any { it.isFile && it.length() > 0 })
+
+        shelf.bookMenu("A Field Guide to Moss", "Shelf menu delete file")
         shelf.waitFor { shelf.state("A Field Guide to Moss") == "Shelf book state not downloaded" }
         assertEquals("Shelf book state not downloaded", shelf.state("A Field Guide to Moss"))
-        assertEquals(0, shelver.shelf[103]!!.get("is_finished").asInt)
+        assertFalse(folder.exists())
     }
 }

@@ -98,10 +98,10 @@ class ShelfScreen private constructor(val main: MainActivity) {
         target!!.performClick()
     }
 
-    /** Taps the positive button of the alert that shows last, and gives its message. */
+    /** Taps the positive button of the alert that shows last (one with buttons, not a loading one), and gives its message. */
     fun confirm(): String {
         var alert: AlertDialog? = null
-        waitFor { alert = ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }; alert != null }
+        waitFor { alert = ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing && !it.getButton(DialogInterface.BUTTON_POSITIVE)?.text.isNullOrEmpty() }; alert != null }
         val message = shadowOf(alert).message?.toString().orEmpty()
         alert!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { true }
