@@ -202,6 +202,15 @@ class SettingsJobTest {
     }
 
     @Test
+    fun theReaderFilesRowsExportTellsThatTheReaderHasNoFilesYet() {
+        val screen = SettingsScreen.open()
+        screen.tapRow("Setting importexportallreaderfile")
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)   // export
+        JobTests.waitFor { ShadowToast.getTextOfLatestToast()?.startsWith("Dialog export") == true }
+        assertEquals("Dialog export fail message", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun logOutShowsAGuestsList() {
         val screen = SettingsScreen.open()
         screen.tapRow("Setting logout")
