@@ -69,6 +69,8 @@ public final class MebService {
         public final List<JsonObject> blockedItems = new ArrayList<>();
         /** The problem reports that the user sent. */
         public final List<JsonObject> reports = new ArrayList<>();
+        /** The books whose download the user started, in order (a start is signed with the user's id). */
+        public final List<Integer> downloads = new ArrayList<>();
         int shelfVersion = 1;
 
         User(String username, String password, String userId) {
@@ -316,6 +318,7 @@ public final class MebService {
         if (refused != null) return refused;
         return owned(u, rq, b -> {
             u.archive.remove(b.get("book_id").getAsInt());   // a book downloaded again is back from the archive
+            u.downloads.add(b.get("book_id").getAsInt());
             JsonObject data = new JsonObject();
             data.addProperty("book_path", fileBase + "books/" + b.get("book_id").getAsInt() + "/");
             if ("audio".equals(b.get("file_type").getAsString())) data.add("audio_chapter_list", BookFiles.chapters(b));

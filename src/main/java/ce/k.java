@@ -5,7 +5,7 @@ public final class k {
     public static String ac() { return "ce.k.ac"; }
     public static String au() { return "ce.k.au"; }
     public static String bf() { return "ce.k.bf"; }
-    public static String bi() { return "ce.k.bi"; }
+    public static String bi() { return "ce_k_bi"; }
     public static String bj() { return "ce.k.bj"; }
     public static String bm() { return "ce.k.bm"; }
     public static String d() { return "ce.k.d"; }

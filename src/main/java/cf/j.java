@@ -2,5 +2,5 @@ package cf;
 
 // Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
 public final class j {
-    public static String cl() { return "cf.j.cl"; }
+    public static String cl() { return "cf_j_cl"; }
 }

@@ -10,5 +10,5 @@ public final class o {
     public static String g() { return "ci.o.g"; }
     public static String h() { return "ci.o.h"; }
     public static String n() { return "ci.o.n"; }
-    public static String s() { return "ci.o.s"; }
+    public static String s() { return "ci_o_s"; }
 }

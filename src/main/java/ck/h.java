@@ -5,6 +5,6 @@ public final class h {
     public static String bb() { return "ck.h.bb"; }
     public static String c() { return "ck.h.c"; }
     public static String cl() { return "ck.h.cl"; }
-    public static String u() { return "ck.h.u"; }
+    public static String u() { return "ck_h_u"; }
     public static String v() { return "ck.h.v"; }
 }

@@ -5,6 +5,6 @@ public final class u {
     public static String ad() { return "cl.u.ad"; }
     public static String bb() { return "cl.u.bb"; }
     public static String bg() { return "cl.u.bg"; }
-    public static String bt() { return "cl.u.bt"; }
+    public static String bt() { return "cl_u_bt"; }
     public static String s() { return "cl.u.s"; }
 }

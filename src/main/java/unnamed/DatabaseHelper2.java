@@ -5,6 +5,11 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import com.belroto.meb.AppGlobals;
 
+import app.strings11.StringPool1;
+import app.strings12.StringTableOne4;
+import app.strings15.StringTableT;
+import literals.StringTableCollection;
+
 /**
  * The app's local database, shared by every screen. openDatabase and getDatabase hand out the
  * writable database and count the users; closeDatabase and release give it back, and the last one
@@ -28,6 +33,12 @@ public class DatabaseHelper2 extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE IF NOT EXISTS users (user_name TEXT PRIMARY KEY, enc_token TEXT, device_token TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS " + CollectionManager.BOOK_TABLE + " (user_id TEXT, collection_id INTEGER, book_id INTEGER, PRIMARY KEY (user_id, book_id))");
         db.execSQL("CREATE TABLE IF NOT EXISTS search_history (user_name TEXT, keyword TEXT, time_stamp INTEGER, PRIMARY KEY (user_name, keyword))");
+        // The tables that the app names through its string tables, with the columns it names.
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + StringTableCollection.getCollectionTable() + " (user_id TEXT, " + StringTableT.getCollectionIdColumn()
+                + " INTEGER, collection_type INTEGER, collection_name TEXT, sort_order INTEGER, status INTEGER)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + cj.g.ah() + " (" + cf.d_2.ae() + " INTEGER)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + ch.w.ak() + " (" + cl.d_2.ay() + " TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + StringTableOne4.decodeIndexedCa() + " (" + StringPool1.decodeString69() + " TEXT)");
     }
 
     @Override

@@ -37,6 +37,7 @@ import android.widget.Toast;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.app.ActivityCompat;
+import com.belroto.meb.util.permission.IPermissionActivity;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableBoolean;
@@ -1151,6 +1152,12 @@ public final class Dispatcher {
                 String[] wanted = ((List<?>) a[1]).toArray(new String[0]);
                 for (String p : wanted) {
                     if (ContextCompat.checkSelfPermission(act, p) != PackageManager.PERMISSION_GRANTED) {
+                        // The activity hands its result to the callback that waits for this request.
+                        if (act instanceof IPermissionActivity) ((IPermissionActivity) act).setPermissionResultCallback((code, asked, results) -> {
+                            if (code != (int) a[2]) return;
+                            ((IPermissionActivity) act).setPermissionResultCallback(null);
+                            if (app.dispatch11.ResultBridge.containsAllInts(results)) ((Function0<?>) a[3]).invoke();
+                        });
                         ActivityCompat.requestPermissions(act, wanted, (int) a[2]);
                         return;
                     }

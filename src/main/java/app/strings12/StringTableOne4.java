@@ -452,7 +452,7 @@ public final class StringTableOne4 {
     public static String decodeIndexedBs() {
         return "app.strings12.StringTableOne4.decodeIndexedBs";
     }
-    public static String decodeIndexedCa() { return "app.strings12.StringTableOne4.decodeIndexedCa"; }
+    public static String decodeIndexedCa() { return "app_strings12_StringTableOne4_decodeIndexedCa"; }
 
     public static String decodeIndexedBe() {
         return "app.strings12.StringTableOne4.decodeIndexedBe";

@@ -3,7 +3,7 @@ package app.strings13;
 // Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
 public final class StringTableB2 {
     public static String findI(int key) { return "app.strings13.StringTableB2.findI#" + key; }
-    public static String getStringAW() { return "app.strings13.StringTableB2.getStringAW"; }
+    public static String getStringAW() { return "app_strings13_StringTableB2_getStringAW"; }
     public static String getStringB() { return "app.strings13.StringTableB2.getStringB"; }
     public static String getStringBU() { return "app.strings13.StringTableB2.getStringBU"; }
     public static String getStringBX() { return "app.strings13.StringTableB2.getStringBX"; }

@@ -7,5 +7,5 @@ public final class StringPoolB {
     public static String decodeStringBm() { return "app.strings14.StringPoolB.decodeStringBm"; }
     public static String decodeStringBp() { return "app.strings14.StringPoolB.decodeStringBp"; }
     public static String decodeStringM() { return "app.strings14.StringPoolB.decodeStringM"; }
-    public static String lookupAk() { return "app.strings14.StringPoolB.lookupAk"; }
+    public static String lookupAk() { return "app_strings14_StringPoolB_lookupAk"; }
 }

@@ -2,7 +2,7 @@ package app.strings15;
 
 // Stands in for a hidden-string table: each entry returns its own name (and key), nothing is decoded.
 public final class StringTableT {
-    public static String getCollectionIdColumn() { return "app.strings15.StringTableT.getCollectionIdColumn"; }
+    public static String getCollectionIdColumn() { return "app_strings15_StringTableT_getCollectionIdColumn"; }
     public static String getStringBi() { return "app.strings15.StringTableT.getStringBi"; }
     public static String invalidTagMessage402() { return "app.strings15.StringTableT.invalidTagMessage402"; }
     public static String invalidTagMessage404() { return "app.strings15.StringTableT.invalidTagMessage404"; }

@@ -4,6 +4,6 @@ package app.strings7;
 public final class t {
     public static String aq() { return "app.strings7.t.aq"; }
     public static String ar() { return "app.strings7.t.ar"; }
-    public static String bb() { return "app.strings7.t.bb"; }
+    public static String bb() { return "app_strings7_t_bb"; }
     public static String g() { return "app.strings7.t.g"; }
 }

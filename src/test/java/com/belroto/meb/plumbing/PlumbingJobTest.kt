@@ -1,27 +1,28 @@
 package com.belroto.meb.plumbing
 
-import android.app.Activity
+import android.Manifest
+import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.belroto.meb.JobTests
 import com.belroto.meb.R
+import com.belroto.meb.myshelf.ShelfScreen
 import com.belroto.meb.main.MainActivity
 import com.belroto.meb.store.StoreScreen
-import java.time.Duration
 import meb.server.MebServer
-import meb.server.MebService
+import meb.server.ShelfRoutes
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowDialog
 import unnamed.HomeNavigator
 import unnamed.UserRole
 
@@ -49,23 +50,32 @@ class PlumbingJobTest {
         assertEquals(true, books.all { it.height > 0 })
     }
 
-    /** Logs in through the launcher's form and opens the home screen that the launcher starts, on its shelf tab. */
-    private fun home(): MainActivity {
+    @Test
+    fun oneTapOnMebLogInOpensItsFormOnceTheUserAllowsStorage() {
         val launcher = JobTests.launch()
-        JobTests.logIn(launcher)
-        var next: Intent? = null
-        JobTests.waitFor { next = shadowOf(launcher).nextStartedActivity; next != null }
-        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        launcher.findViewById<View>(R.id.signInWithMail).performClick()
+        var asked: ShadowActivity.PermissionsRequest? = null
+        JobTests.waitFor { asked = shadowOf(launcher).lastRequestedPermission?.takeIf { Manifest.permission.WRITE_EXTERNAL_STORAGE in it.requestedPermissions }; asked != null }
+        // The user allows it in the system's dialog: the system grants it and reports the grant to the screen.
+        val permissions = asked!!.requestedPermissions
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*permissions)
+        launcher.onRequestPermissionsResult(asked!!.requestCode, permissions, IntArray(permissions.size) { PackageManager.PERMISSION_GRANTED })
+        JobTests.waitFor { launcher.findViewById<View>(R.id.accountInput)?.isShown == true }
+        assertEquals(true, launcher.findViewById<View>(R.id.accountInput)?.isShown)
     }
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    /** Taps the shown view with the text, as a finger does: the tap reaches the first clickable view around it. */
-    private fun tap(activity: Activity, text: String) {
-        var view: View? = null
-        JobTests.waitFor(Duration.ofMillis(20)) { view = views(activity.window.decorView).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == text }; view != null }
-        while (view != null && !view!!.hasOnClickListeners()) view = view!!.parent as? View
-        view!!.performClick()
+    @Test
+    fun tapOnAnOwnedBookNotYetDownloadedStartsItsDownloadAsTheUser() {
+        val shelf = ShelfScreen.open()
+        shelf.titlesOnceThey(setOf("The Quiet Harbour", "Numbers at Night", "A Field Guide to Moss", "River Voices"))
+        shelf.tapBook("Numbers at Night")
+        var confirm: AlertDialog? = null
+        shelf.waitFor { confirm = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().firstOrNull { it.isShowing && shadowOf(it).message == "Shelf download confirm message" }; confirm != null }
+        confirm!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        // The service takes a download start only when it is signed with the user's id.
+        val user = server.service().user(ShelfRoutes.SHELF_USERNAME)
+        shelf.waitFor { user.downloads.isNotEmpty() }
+        assertEquals(listOf(102), user.downloads)
     }
 
     @Test
