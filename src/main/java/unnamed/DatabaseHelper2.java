@@ -39,6 +39,7 @@ public class DatabaseHelper2 extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE IF NOT EXISTS " + cj.g.ah() + " (" + cf.d_2.ae() + " INTEGER)");
         db.execSQL("CREATE TABLE IF NOT EXISTS " + ch.w.ak() + " (" + cl.d_2.ay() + " TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS " + StringTableOne4.decodeIndexedCa() + " (" + StringPool1.decodeString69() + " TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + app.strings6.y.e() + " (" + app.strings12.q.k() + " TEXT)");
     }
 
     @Override

@@ -4,5 +4,5 @@ package app.strings6;
 public final class y {
     public static String af() { return "app.strings6.y.af"; }
     public static String ct() { return "app.strings6.y.ct"; }
-    public static String e() { return "app.strings6.y.e"; }
+    public static String e() { return "app_strings6_y_e"; }
 }

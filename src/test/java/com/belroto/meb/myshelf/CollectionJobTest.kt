@@ -10,6 +10,7 @@ import com.belroto.meb.JobTests
 import com.belroto.meb.R
 import com.belroto.meb.collection.ViewMyCollectionActivity
 import com.belroto.meb.login.AccountTaps
+import com.google.android.material.tabs.TabLayout
 import meb.server.MebServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -66,6 +67,14 @@ class CollectionJobTest {
         // The shelf's option menu opens the collections, which list it holding the book.
         shelf.optionMenu("Shelf menu collections")
         val screen = collections(shelf)
-        assertEquals(listOf("Favourites", screen.getString(R.string.collection_book_count, 1)), rows(shelf, screen).map { it.text.toString() })
+        val listed = listOf("Favourites", screen.getString(R.string.collection_book_count, 1))
+        assertEquals(listed, rows(shelf, screen).map { it.text.toString() })
+
+        // The shelf's collections tab lists it the same way.
+        val tabs = shelf.views(shelf.main.window.decorView).filterIsInstance<TabLayout>().single()
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.text == "Shelf tab collection" }.view.performClick()
+        val tab = { shelf.views(shelf.main.window.decorView).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() } }
+        shelf.waitFor { tab().containsAll(listed) }
+        assertEquals(true, tab().containsAll(listed))
     }
 }
