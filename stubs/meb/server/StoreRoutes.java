@@ -40,6 +40,8 @@ final class StoreRoutes {
     /** The category groups that the store's tabs show; a book of any other group is an "other" (etc) book. */
     static final Set<Integer> TAB_GROUPS = Set.of(8, 15, 13);
 
+    static final int PERSONAL_PROMOTION_ID = 501;
+
     private StoreRoutes() {
     }
 
@@ -77,6 +79,71 @@ final class StoreRoutes {
             }
             return ok(Map.of("section_list", sections));
         });
+        // StoreAPI.userGetTagsData: each category's tags, those with a book of the category.
+        s.on("userGetTagsData", rq -> {
+            Map<String, Object> byCategory = new LinkedHashMap<>();
+            for (Category c : CATEGORIES) {
+                List<Map<String, Object>> tags = new ArrayList<>();
+                for (Tag t : TAGS) {
+                    long count = t.books().stream().filter(b -> BOOK_CATEGORY.get(b) == c.id()).count();
+                    if (count > 0) tags.add(Map.of("tag_id", t.id(), "tag_name", t.name(), "tag_name_en", t.name(), "book_count", count));
+                }
+                if (!tags.isEmpty()) byCategory.put(String.valueOf(c.id()), Map.of("category_id", c.id(), "tag_list", tags));
+            }
+            return ok(Map.of("category_list", byCategory));
+        });
+        // StoreAPI.userGetBooksRelated: the books that share a tag with the asked ones.
+        s.on("userGetBooksRelated", rq -> ok(Map.of("book_list", related(s, MebService.ids(rq)))));
+        // PersonalizeAPI: the user's personal promotion, with its books (paged) or without them, and the one that holds a book.
+        s.user(textshelf.PromotionBookStrings.promotionBookMethod(), (u, rq) -> {
+            Map<String, Object> promotion = personalPromotion(s, u);
+            if (((List<?>) promotion.get("book_list")).isEmpty()) return ok(Map.of("promotion_list", List.of(), "total_page", 0));
+            return ok(Map.of("promotion_list", List.of(promotion), "total_page", 1, "server_datetime", String.valueOf(MebService.now())));
+        });
+        s.user(textbank.PromotionStrings.promotionWithoutDetailMethod(), (u, rq) -> {
+            Map<String, Object> promotion = new LinkedHashMap<>(personalPromotion(s, u));
+            int total = ((List<?>) promotion.remove("book_list")).size();
+            return ok(Map.of("promotion_list", total == 0 ? List.of() : List.of(promotion), "total_book", total));
+        });
+        s.user(textregistry.BookPromotionStrings.promotionByBookIdMethod(), (u, rq) -> {
+            int id = (int) num(rq, "book_id");
+            if (!s.books.containsKey(id)) return MebServer.fail(2, "BookNotFound", "There is no such book.");
+            Map<String, Object> promotion = new LinkedHashMap<>(personalPromotion(s, u));
+            List<?> offer = ((List<?>) promotion.get("book_list")).stream().filter(b -> ((JsonObject) b).get("book_id").getAsInt() == id).toList();
+            if (offer.isEmpty()) return ok(Map.of());
+            promotion.put("book_list", offer);
+            return ok(Map.of("promotion", promotion, "server_datetime", String.valueOf(MebService.now())));
+        });
+    }
+
+    /**
+     * The user's personal promotion: the priced books of the user's wish list that are not on the
+     * user's shelf, at 20% off, for a week from the request.
+     */
+    static Map<String, Object> personalPromotion(MebService s, MebService.User u) {
+        List<JsonObject> books = new ArrayList<>();
+        for (JsonObject b : s.books.values()) {
+            int id = b.get("book_id").getAsInt();
+            boolean wished = u.wishList.stream().anyMatch(w -> w.endsWith(":" + id));
+            if (wished && b.get("sale_price").getAsDouble() > 0 && !u.shelf.containsKey(id)) {
+                JsonObject offer = b.deepCopy();
+                MebService.put(offer, String.format(java.util.Locale.US, "%.2f", b.get("sale_price").getAsDouble() * 0.8), "item_baht_price");
+                books.add(offer);
+            }
+        }
+        String end = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US)
+                .format(new java.util.Date(MebService.now() + 7L * 24 * 3600 * 1000));
+        return Map.of("promotion_id", PERSONAL_PROMOTION_ID, "promotion_name", "Picked for " + u.displayName, "end_date", end, "book_list", books);
+    }
+
+    /** The books that share a tag with any of [ids], themselves left out. */
+    static List<JsonObject> related(MebService s, List<Integer> ids) {
+        Set<Integer> found = new LinkedHashSet<>();
+        for (Tag tag : TAGS) {
+            if (tag.books().stream().anyMatch(ids::contains)) found.addAll(tag.books());
+        }
+        found.removeAll(ids);
+        return found.stream().map(s.books::get).toList();
     }
 
     /** A banner of the book: its title and cover, and its web page as the target. */

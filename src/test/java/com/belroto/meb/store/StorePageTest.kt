@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belroto.meb.JobTests
 import com.belroto.meb.R
 import com.belroto.meb.main.MainActivity
+import com.belroto.meb.search.SearchScreens
+import com.belroto.meb.search.searchtag.StoreSearchTagFragment
 import com.belroto.meb.store.bookdetail.BookDetailMainFragment
 import com.belroto.meb.store.mainstore.NewStoreTotalTabFragment
 import com.belroto.meb.store.storecategory.StoreCategoryFragment
@@ -93,6 +95,18 @@ class StorePageTest {
         val page = store.topPage<StoreCategoryFragment>()
         store.idleUntil { store.texts(R.id.textViewBookName, page).isNotEmpty() }
         assertEquals(listOf("A Field Guide to Moss"), store.texts(R.id.textViewBookName, page))
+    }
+
+    @Test
+    fun tagShortcutOpensTheTagsPage() {
+        val store = StoreScreen.open()
+        store.waitForBooks()
+        store.tapText("Sea stories")
+        val page = store.topPage<StoreSearchTagFragment>()
+        val results = page.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val shown = { listOf("The Quiet Harbour", "Numbers at Night", "A Field Guide to Moss", "River Voices").filter { SearchScreens.withText(results, it) != null } }
+        store.idleUntil { shown().isNotEmpty() }
+        assertEquals(listOf("The Quiet Harbour", "River Voices"), shown())
     }
 
     @Test
