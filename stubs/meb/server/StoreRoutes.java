@@ -42,6 +42,14 @@ final class StoreRoutes {
 
     static final int PERSONAL_PROMOTION_ID = 501;
 
+    /** A buffet store (bundle type): its id, name and the books read in it. */
+    record Bundle(int type, String name, List<Integer> books) {
+    }
+
+    static final List<Bundle> BUNDLES = List.of(new Bundle(2, "MEB Buffet", List.of(101, 103)));
+    /** The expiry of a bundle that the user never subscribed to: long past. */
+    static final String NEVER_SUBSCRIBED = "1970-01-01 00:00:00";
+
     private StoreRoutes() {
     }
 
@@ -94,6 +102,30 @@ final class StoreRoutes {
         });
         // StoreAPI.userGetBooksRelated: the books that share a tag with the asked ones.
         s.on("userGetBooksRelated", rq -> ok(Map.of("book_list", related(s, MebService.ids(rq)))));
+        // BundleAPI.userSearchBundleType: the buffet stores, each with the user's expiry (no user subscribes here: billing answers unpaid).
+        s.user(ch.t.ap(), (u, rq) -> {
+            List<Map<String, Object>> types = new ArrayList<>();
+            for (Bundle b : BUNDLES) types.add(Map.of("bundle_type", b.type(), "bundle_name", b.name(), "expire_date", NEVER_SUBSCRIBED));
+            String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(new java.util.Date(MebService.now()));
+            return ok(Map.of("bundle_type_list", types, "server_datetime", now, "count", types.size()));
+        });
+        // BundleAPI.userGetMultipleCacheBundle: each asked shelf of the bundle's books, one list per condition.
+        s.on(ci.f.ar(), rq -> {
+            Bundle bundle = BUNDLES.stream().filter(b -> b.type() == num(rq, "bundle_type")).findFirst().orElse(null);
+            List<JsonObject> books = bundle == null ? List.of() : bundle.books().stream().map(s.books::get).toList();
+            List<Map<String, Object>> shelves = new ArrayList<>();
+            for (JsonElement e : rq.getAsJsonArray("page_cache_list")) {
+                JsonObject asked = e.getAsJsonObject();
+                List<Map<String, Object>> lists = new ArrayList<>();
+                for (JsonElement c : asked.getAsJsonArray("condition")) lists.add(Map.of("condition", c.getAsString(), "bookList", list(books, c.getAsString())));
+                Map<String, Object> shelf = new LinkedHashMap<>();
+                shelf.put("pageCache", str(asked, "id"));
+                shelf.put("id", asked.has("category_id") && !asked.get("category_id").isJsonNull() ? asked.get("category_id").getAsString() : null);
+                shelf.put("cacheList", lists);
+                shelves.add(shelf);
+            }
+            return ok(Map.of("pageCacheList", shelves));
+        });
         // PersonalizeAPI: the user's personal promotion, with its books (paged) or without them, and the one that holds a book.
         s.user(textshelf.PromotionBookStrings.promotionBookMethod(), (u, rq) -> {
             Map<String, Object> promotion = personalPromotion(s, u);

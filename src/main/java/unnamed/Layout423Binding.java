@@ -46,10 +46,12 @@ public class Layout423Binding extends LoginBinding {
         sViewsWithIds.put(R.id.loginWithDevice, 16);
         sViewsWithIds.put(R.id.createAccount, 17);
         sViewsWithIds.put(R.id.contactUs, 18);
+        sViewsWithIds.put(R.id.forgotPasswordLink, 19);
+        sViewsWithIds.put(R.id.privacyPolicyLink, 20);
     }
 
     public Layout423Binding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, null, sViewsWithIds));
     }
 
     private Layout423Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -63,6 +65,9 @@ public class Layout423Binding extends LoginBinding {
             final int button = i;
             buttons[i].setOnClickListener(v -> click(button));
         }
+        // The links under the buttons go to the screen's event listeners.
+        ((View) bindings[19]).setOnClickListener(v -> { if (mEventListeners != null) mEventListeners.openForgotPassword(); });
+        ((View) bindings[20]).setOnClickListener(v -> { if (mEventListeners != null) mEventListeners.openPrivacyPolicy(); });
         setRootTag(root);
         invalidateAll();
     }

@@ -7,4 +7,7 @@ import java.util.Date
 data class PromotionData(val booksById: Map<Int, Book>, val endDate: Date?) {
     val books: Map<Int, Book> get() = booksById
     val validDate: Date? get() = endDate
+
+    /** The promoted books, by book id, as the store's rows price them. */
+    fun getPromotionMap(): Map<Int, Book> = booksById
 }

@@ -47,7 +47,7 @@ class StoreMainModel(
      * A row of book cells of one cache type, shown as a store row; its own list model holds the
      * cells (each with the promotion label found for it) and the retry cell.
      */
-    class BookCellHolder(val cacheType: CacheType, val presenter: Any?, titleResId: Int? = null) :
+    class BookCellHolder(val cacheType: CacheType, val presenter: Any?, titleResId: Int? = null, private val promotionBooks: Map<Int, Book> = emptyMap()) :
         StoreRecyclerViewHorizontalWithTitleAdapterItem(cacheType as? StoreCacheType ?: StoreCacheType.None, titleResId = titleResId) {
         val viewModel = BaseRecyclerviewAdapterItemViewModel()
         val books = ArrayList<Book>()
@@ -68,7 +68,10 @@ class StoreMainModel(
 
         /** The cells of the books, each showing the price that its promotion label gives. */
         fun cells(): List<BookCellViewModel> = books.map { book ->
-            BookCellViewModel(book, cacheType).also { cell -> promotionLabels[book.bookId]?.let(cell::updatePromotion) }
+            BookCellViewModel(book, cacheType).also { cell ->
+                promotionLabels[book.bookId]?.let(cell::updatePromotion)
+                promotionBooks[book.bookId]?.let { cell.updatePrice(it.priceBaht, cell.priceDollar.get(), cell.promotionDate.get(), cell.freeEndDate.get()) }
+            }
         }
 
         /** Rebuilds the cells (and the preview pages) from [books]. */
@@ -166,7 +169,16 @@ class StoreMainModel(
 
     /** The row of the list, titled as the tab's section of that list is. */
     private fun bookRow(cacheType: CacheType) = bookRows.getOrPut(cacheType) {
-        BookCellHolder(cacheType, presenter, initialDataList.firstOrNull { it.cacheType == cacheType }?.sectionInfo?.titleResId)
+        BookCellHolder(cacheType, presenter, initialDataList.firstOrNull { it.cacheType == cacheType }?.sectionInfo?.titleResId, promotionBooks)
+    }
+
+    /** The books of the user's personal promotion, by id: their cells show the promotion's price. */
+    private val promotionBooks = HashMap<Int, Book>()
+
+    fun setPromotionMap(books: Map<Int, Book>) {
+        promotionBooks.clear()
+        promotionBooks.putAll(books)
+        bookRows.values.forEach { it.publish() }
     }
 
     fun getBookCellHolder(cacheType: CacheType): BookCellHolder? = bookRows[cacheType]

@@ -11,6 +11,9 @@ class StoreTabViewModel : BaseModel() {
     var fragmentViewModel: BaseRecyclerViewFragmentViewModel? = null
     var presenter: INewStoreTabPresenter? = null
     var storeMainModel: StoreMainModel? = null
+
+    /** What keeps the user's personal promotion for the tab's rows: the tab's model. */
+    fun getPromotionHolder(): StoreMainModel? = storeMainModel
     /** The textbook tab's choices on its university sheet. */
     val themeState = TextBookThemeState(this)
 

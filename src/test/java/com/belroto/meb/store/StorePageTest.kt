@@ -120,6 +120,7 @@ class StorePageTest {
             "Store tab audio" to listOf("River Voices"),
             "Store tab kid label" to listOf("A Field Guide to Moss"),
             "Store tab textbook" to listOf("Numbers at Night"),
+            "Store tab buffet" to listOf("The Quiet Harbour", "A Field Guide to Moss"),
         )
         val shown = expected.keys.associateWith { tab ->
             store.openTab(tab)

@@ -226,6 +226,8 @@ open class NewStoreTotalTabFragment :
     var parentTag: String? = null
 
     var storeType: StoreType = StoreType.UNKNOWN
+    /** The tab's store type, as a property (getCurrentStoreType() gives it to Java and to subclasses that override it). */
+    val currentStoreType: StoreType @JvmName("currentStoreTypeValue") get() = getCurrentStoreType()
 
     var title: String = ""
 
@@ -382,12 +384,10 @@ open class NewStoreTotalTabFragment :
     }
 
     private fun observePersonalizePromotion() {
-        // Promotion updates are forwarded to the presenter. Updates that arrive before a presenter
-        // exists are dropped.
+        // Promotion updates go to the tab's model and, on the ALL tab, to the presenter.
+        val collector = PromotionCollector(this)
         lifecycleScope.launchRepeatOnStart(true) {
-            PersonalizeRepository.getInstance().promotionFlow.collect { promotion ->
-                presenter?.onPersonalizePromotionUpdated(promotion)
-            }
+            PersonalizeRepository.getInstance().promotionFlow.collect { promotion -> collector.emit(promotion) }
         }
     }
 

@@ -106,6 +106,7 @@ interface INewStoreTabPresenter : IStoreBookCellPresenter, IStoreBookGroupPresen
     fun refreshOnResume() = refreshCache(true)
     /** A new personal promotion changes the cached promotion sections, so they are reloaded. */
     fun onPersonalizePromotionUpdated(promotion: PromotionData?) = refreshCache(true)
+    fun onPromotionChanged(promotion: PromotionData?) = onPersonalizePromotionUpdated(promotion)
     fun isPersonalizeEnabled(): Boolean = isPersonalizeConsentAccepted()
     /** The gacha row is the ALL tab's own extra section. */
     fun loadAllStoreExtraData() = loadGacha()
