@@ -7,6 +7,9 @@ import com.belroto.meb.AppGlobals;
  * what the launcher does once the session is attached to it.
  */
 public class SessionConfig {
+    /** The mark of a session that the device entered as a guest (the log-in with the device). */
+    public static final String DEVICE_SESSION = "device";
+
     private String status = "";
     private Repository user;
     private Runnable listener;
@@ -19,14 +22,15 @@ public class SessionConfig {
         this.status = status;
     }
 
-    /** The user set here, else the account record while the app holds a signed-in session's token. */
+    /** The user set here, else the account record while the app holds a signed-in session's token or the device entered as a guest. */
     public Repository getUser() {
         if (user != null) {
             return user;
         }
         final AppGlobals.Session session = AppGlobals.currentUser();
         final String token = session == null ? null : session.getToken();
-        return token == null || token.isEmpty() ? null : AppGlobals.initRepository(AppGlobals.getAppContext());
+        final boolean signedIn = (token != null && !token.isEmpty()) || (session != null && session.isLinked(DEVICE_SESSION));
+        return signedIn ? AppGlobals.initRepository(AppGlobals.getAppContext()) : null;
     }
 
     public void setUser(Repository user) {

@@ -359,7 +359,15 @@ open class UserManager : MainApiClient {
         session.setUserId(null)
         IoScope.launch {
             when (val fail = requestDeviceToken()) {
-                null -> onSuccess()
+                null -> {
+                    // The session is the device's own now, and the account record names a guest.
+                    session.setLinked(SessionConfig.DEVICE_SESSION, true)
+                    loadRepository(true, false)?.apply {
+                        setUserName(null)
+                        setRole(UserRole.GUEST.value)
+                    }
+                    onSuccess()
+                }
                 is RequestStoreToken.Fail.Server -> onFail(fail.code, fail.message.orEmpty(), null, null)
                 else -> onFail(-1, "", null, null)
             }

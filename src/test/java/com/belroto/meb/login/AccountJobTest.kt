@@ -86,6 +86,14 @@ class AccountJobTest {
         assertFalse(screen.isFinishing)
     }
 
+    @Test
+    fun deviceLogInGoesHomeAsAGuest() {
+        val launcher = AccountTaps.launch()
+        launcher.findViewById<View>(R.id.loginWithDevice).performClick()
+        assertEquals(MainActivity::class.java.name, opened(launcher).javaClass.name)
+        assertNull(AppGlobals.sessionToken())   // no member's session: a guest's
+    }
+
     /** Taps a sign-in button of the launcher; the stand-in of its service answers that the user cancelled. */
     private fun cancelled(button: Int, cancel: (AskbookandroidActivity) -> Unit) {
         val launcher = AccountTaps.launch()
