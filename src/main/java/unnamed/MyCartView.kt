@@ -41,6 +41,8 @@ interface MyCartView {
     fun showFlashSaleOutDialog(items: List<IBaseAdapterItemWithDiffCallback>, totalCurrentPrice: Double, onConfirmed: () -> Unit)
     fun updateCartList(list: List<CartListItem>)
     fun showAlertMessage(message: String)
+    /** Where the buying of the cart's books shows its dialogs. */
+    val buyBookView: IBuyBookView? get() = null
 
     fun setAdapterItems(items: List<IBaseAdapterItemWithDiffCallback>) = replaceCartItems(items)
     fun showEmptyCart(isShow: Boolean) = setContentEmpty(isShow)

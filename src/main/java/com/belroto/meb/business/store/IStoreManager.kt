@@ -373,6 +373,8 @@ interface IStoreManager : StoreBusinessState, unnamed.GachaManager {
         val result = checkPromotion(bookIdList)
         result.success?.let { return Result.Success(it) }
         val failure = result.failure
+        // No book has a promotion: nothing to restore, the check passes.
+        if (failure == unnamed.CheckPromotion.Failure.NoPromotion) return Result.Success(UserCheckPromotionAPIData.Data(emptyList()))
         return Result.Failure(
             if ((failure as? unnamed.CheckPromotion.Failure.ServerError)?.errorCode == com.belroto.meb.dataaccess.webservice.ApiFailure.INVALID_TOKEN) unnamed.ApiError.Failure.Unauthorized
             else unnamed.ApiError.Failure(description = failure?.toString())

@@ -29,6 +29,7 @@ import com.belroto.meb.R
 import com.belroto.meb.dataaccess.webservice.privilege.model.UserCheckStampBenefitAmountByBookIdList
 import com.belroto.meb.facebook.FacebookManager
 import com.belroto.meb.store.bookdetail.BookDetailFragmentData
+import com.belroto.meb.store.buybook.BuyBookView
 import com.belroto.meb.store.buybook.showMigrateBuyToWebDialogForFragment
 import com.belroto.meb.store.mainstore.adapteritem.StoreRecyclerViewHorizontalWithTitleAdapterItem
 import com.belroto.meb.view.BindableRecyclerViewAdapter
@@ -76,6 +77,7 @@ class MyCartFragment : ActiveTrackingFragment(), MyCartView, BackPressHandler {
      * than applied directly.
      */
     private val taskQueue: TaskQueue = TaskQueue()
+    override val buyBookView = BuyBookView().apply { setFragment(this@MyCartFragment) }
     override fun isTrackingEnabled(): Boolean {
         return false
     }
@@ -271,6 +273,7 @@ class MyCartFragment : ActiveTrackingFragment(), MyCartView, BackPressHandler {
     override fun onPause() {
         super.onPause()
         taskQueue.stop()
+        buyBookView.onPauseChanged(true)
         // Unregistering here means blocked-publisher events are handled only while the fragment is
         // resumed.
         EventBusHelper.unregister(this)
@@ -279,6 +282,7 @@ class MyCartFragment : ActiveTrackingFragment(), MyCartView, BackPressHandler {
     override fun onResume() {
         super.onResume()
         taskQueue.start()
+        buyBookView.onPauseChanged(false)
         presenter.onResume()
         EventBusHelper.register(this)
     }

@@ -64,8 +64,9 @@ import unnamed.toStampBenefitCellViewModelList
  * onClickChooseToBuy used below runs on that object.
  */
 class MyCartPresenterImpl(
-    private val billingManager: IBillingManager
-) : IBasePresenter, IMyCartPresenter, IBuyBookPresenter by BuyBookPresenter(null), IToolbarListener {
+    private val billingManager: IBillingManager,
+    private val buyBookPresenter: BuyBookPresenter = BuyBookPresenter(null)
+) : IBasePresenter, IMyCartPresenter, IBuyBookPresenter by buyBookPresenter, IToolbarListener {
 
     /**
      * Null before attachView and after detachView, so anything a coroutine produces while detached
@@ -90,6 +91,8 @@ class MyCartPresenterImpl(
      */
     override fun attachView(view: MyCartView?) {
         this.view = view
+        // The buying dialogs (checkout of the chosen books) show on the cart screen's buy view.
+        buyBookPresenter.view = view?.buyBookView
         billingManager.initBillingClient()
         EventBusHelper.register(this)
     }
