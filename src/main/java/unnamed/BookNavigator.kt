@@ -5,7 +5,9 @@ import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.belroto.meb.AskbookandroidActivity
 import com.belroto.meb.CreateUserActivity
+import com.belroto.meb.MebEpubFBReaderActivity
 import com.belroto.meb.WebViewClientActivity
+import com.belroto.meb.audiobook.ui.AudioBookActivity
 import com.belroto.meb.reader.pdf.view.PdfReaderActivity
 
 /** Opens the app's screens for a book and the account pages, from any activity. */
@@ -22,7 +24,7 @@ object BookNavigator {
     @JvmStatic
     fun openBookDetailUrl(activity: Activity, url: BookDetailUrl) = open(activity, url)
 
-    /** Opens the book in the reader; the other arguments are the reader's options, unused by the PDF reader. */
+    /** Opens the book in the reader of its file type (EPUB, PDF or audiobook); the other arguments are the reader's options. */
     @JvmStatic
     fun openBook(
         activity: Activity, contentType: Any?, bookId: Int, option1: Any?, option2: Any?, flag: Boolean,
@@ -37,7 +39,11 @@ object BookNavigator {
     }
 
     private fun readerIntent(activity: Activity, bookId: Int): Intent =
-        Intent(activity, PdfReaderActivity::class.java).putExtra(eta.ReaderTexts.bookCodeKey(), bookId.toString())
+        when (BookLibrary.getInstance().findBook(bookId)?.fileType) {
+            FileType.AUDIO.value -> AudioBookActivity.createIntent(activity, bookId)
+            FileType.EPUB.value -> Intent(activity, MebEpubFBReaderActivity::class.java).putExtra(eta.ReaderTexts.bookCodeKey(), bookId.toString())
+            else -> Intent(activity, PdfReaderActivity::class.java).putExtra(eta.ReaderTexts.bookCodeKey(), bookId.toString())
+        }
 
     /** Back to the app's main screen, which shows the shelf or the store. */
     @JvmStatic

@@ -17,6 +17,9 @@ public class Layout596Binding extends BoundRowBinding {
         super(bindingComponent, root, 2);
         title = view(R.id.bookTitleText);
         author = view(R.id.bookAuthorText);
+        view(R.id.coverImage).setOnClickListener(v -> {
+            if (presenter instanceof IBookDetailPresenter) ((IBookDetailPresenter) presenter).onClickBookCover();
+        });
         view(R.id.reportButton).setOnClickListener(v -> {
             if (presenter instanceof IBookDetailPresenter) ((IBookDetailPresenter) presenter).onClickReport();
         });

@@ -202,10 +202,10 @@ fun Fragment.openSharePage(data: BookDetailUrl) {
     activity?.let { BookNavigator.shareBookLink(it, BookLinks.getShareUrl(data.bookId.toString()) ?: return, data.data.bookName, data.bookId) }
 }
 
-/** Shows the cover picture full screen in the image viewer, when there is one. */
+/** Shows the cover picture full screen in the zoom screen, when there is one. */
 fun Fragment.openBookCover(url: String?) {
     if (url.isNullOrEmpty()) return
-    context?.let { runCatching { it.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), "image/*")) } }
+    context?.let { it.startActivity(Intent(it, com.belroto.meb.view.ZoomActivity::class.java).putExtra(extras.ZoomExtraKeys.extraKey(), url)) }
 }
 
 // Web pages

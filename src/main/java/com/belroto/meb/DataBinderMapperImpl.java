@@ -4468,6 +4468,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new Layout580Binding(component, view);
       }
+      case  599:{
+        if (!"layout/item_search_text_hit_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_search_text_hit is invalid. Received: " + tag);
+        }
+        return new unnamed.SearchTextHitBinding(component, view);
+      }
       case  591:{
         if (!"layout/book_detail_buy_item_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for book_detail_buy_item is invalid. Received: " + tag);
@@ -4793,6 +4799,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(R.layout.zbarscannerlayout, 579);
     layoutIdMap.put(R.layout.zbarscannerlayouttablet, 580);
     // Layouts of the cart and buying screens that the first commit's map didn't have (ids 591 on).
+    layoutIdMap.put(R.layout.item_search_text_hit, 599);
     layoutIdMap.put(R.layout.book_detail_buy_item, 591);
     layoutIdMap.put(R.layout.item_store_gacha, 592);
     layoutIdMap.put(R.layout.item_store_coupons, 593);
