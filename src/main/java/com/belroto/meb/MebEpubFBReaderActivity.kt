@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.belroto.meb.dataaccess.webservice.mybook.MyBookAPI
 import com.belroto.meb.manager.downloadmanager.BaseDownloader
-import com.belroto.meb.manager.downloadmanager.MebDownloadManager
 import com.belroto.meb.manager.downloadmanager.MPubDownloader
 import com.belroto.meb.pinlock.BaseActivity
 import com.belroto.meb.reader.bookmark.model.PDFBookmark
@@ -24,7 +23,7 @@ import kotlinx.coroutines.flow.onEach
 import unnamed.BookFileType
 import unnamed.BookLibrary
 import unnamed.DeviceInfo
-import unnamed.DownloadEventListener
+import unnamed.DownloaderListener
 import unnamed.Downloader
 import unnamed.EpubReaderView
 import unnamed.FileType
@@ -61,20 +60,21 @@ open class MebEpubFBReaderActivity : BaseActivity(), EpubReaderView {
 
     /** Downloads the book's file (at once done when it is there) and opens it. */
     private fun download(book: Book) {
-        val manager = ServiceLocator2.getDownloadManager()
-        val listener = object : DownloadEventListener {
-            override fun onDownloadedItemsChanged(manager: MebDownloadManager, downloader: Downloader) {
-                if (downloader.identifier != bookId) return
-                manager.removeListener(this)
+        val downloader = MPubDownloader(book, false, false)
+        downloader.addListener(object : DownloaderListener {
+            override fun downloadCompleted(downloader: Downloader) = runOnUiThread {
                 openAtKeptPage(book, File((downloader as BaseDownloader).bookFolder(), bookId.toString() + MPubDownloader.EXTENSION))
             }
 
-            override fun onDownloadFailed(manager: MebDownloadManager, downloader: Downloader, status: Int, message: String) {
-                if (downloader.identifier == bookId) manager.removeListener(this)
-            }
-        }
-        manager.addListener(listener)
-        manager.startOrResumeDownload(book, false, false)
+            override fun downloadStarting(downloader: Downloader) = Unit
+            override fun packDownloadStarted(downloader: Downloader, packNumber: Int) = Unit
+            override fun packDownloadCompleted(downloader: Downloader, packNumber: Int) = Unit
+            override fun downloadPaused(downloader: Downloader) = Unit
+            override fun downloadResumed(downloader: Downloader) = Unit
+            override fun downloadFailed(downloader: Downloader, status: Int, message: String) = Unit
+            override fun downloadCanceled(downloader: Downloader) = Unit
+        })
+        downloader.start()
     }
 
     /** Opens the file at the page that the service kept for the user (the first when none). */

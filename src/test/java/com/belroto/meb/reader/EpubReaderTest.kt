@@ -1,0 +1,106 @@
+package com.belroto.meb.reader
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.belroto.meb.JobTests
+import com.belroto.meb.MebEpubFBReaderActivity
+import com.belroto.meb.R
+import com.belroto.meb.store.CartTaps.views
+import com.belroto.meb.store.CartTaps.waitFor
+import meb.server.MebServer
+import meb.server.MebService
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+
+/** An owned EPUB opened from its page: its pages, a word found, a bookmark, and the page kept for the next opening. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1200dp-h2000dp")
+class EpubReaderTest {
+    companion object {
+        private lateinit var server: MebServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = JobTests.startServer()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private fun label(reader: MebEpubFBReaderActivity) = reader.findViewById<TextView>(R.id.epubPageText).text.toString()
+
+    /** The page's text view, once the book shows. */
+    private fun page(reader: MebEpubFBReaderActivity): TextView {
+        var page: TextView? = null
+        waitFor { page = views(reader.findViewById(R.id.epubReaderContainer)).filterIsInstance<TextView>().firstOrNull { it.text.isNotEmpty() }; page != null }
+        return page!!
+    }
+
+    /** A finger's tap on the page at the share [x] of its width. */
+    private fun tap(page: View, x: Float) {
+        val time = SystemClock.uptimeMillis()
+        page.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, page.width * x, page.height / 2f, 0))
+        page.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, page.width * x, page.height / 2f, 0))
+    }
+
+    @Test
+    fun epubPagesTurnAWordIsFoundAndTheBookmarkAndPageAreKept() {
+        val (_, intent) = ReaderTaps.tapRead("A Field Guide to Moss")
+        var reader = ReaderTaps.start(MebEpubFBReaderActivity::class.java, intent)
+        assertTrue(page(reader).text.startsWith("Chapter 1"))
+        waitFor { label(reader) == "Page 1 of 2" }
+
+        // The right edge turns to the next page; the service keeps it.
+        tap(page(reader), 0.95f)
+        waitFor { label(reader) == "Page 2 of 2" }
+        assertTrue(page(reader).text.startsWith("Chapter 2"))
+        val shelf = server.service().user(MebService.USERNAME).shelf
+        waitFor { shelf[103]?.get("current_page")?.asInt == 2 }
+        assertEquals(2, shelf[103]!!.get("current_page").asInt)
+
+        // A tap in the middle shows the menu: the page is bookmarked and listed.
+        tap(page(reader), 0.5f)
+        waitFor { reader.findViewById<View>(R.id.epubMenu).isShown }
+        reader.findViewById<View>(R.id.epubBookmarkButton).performClick()
+        reader.findViewById<View>(R.id.epubBookmarksButton).performClick()
+        assertEquals(listOf("Page 2 of 2"), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).items.map { it.toString() })
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+
+        // The left edge turns back; the search finds both places of "chapter 2", and the first opens its page.
+        tap(page(reader), 0.05f)
+        waitFor { label(reader) == "Page 1 of 2" }
+        reader.findViewById<View>(R.id.epubSearchButton).performClick()
+        var box: EditText? = null
+        waitFor { box = reader.findViewById(R.id.searchEditText); box != null }
+        box!!.setText("chapter 2")
+        box!!.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val hits = reader.findViewById<RecyclerView>(R.id.searchResultsRecyclerView)
+        waitFor { hits.adapter?.itemCount == 2 && hits.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(2, hits.adapter!!.itemCount)
+        hits.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitFor { label(reader) == "Page 2 of 2" }
+        assertEquals("Page 2 of 2", label(reader))
+
+        // Opened again, the book shows the page kept, and its bookmark.
+        reader.finish()
+        reader = ReaderTaps.start(MebEpubFBReaderActivity::class.java, intent)
+        waitFor { label(reader) == "Page 2 of 2" }
+        assertTrue(page(reader).text.startsWith("Chapter 2"))
+        reader.findViewById<View>(R.id.epubBookmarksButton).performClick()
+        assertEquals(listOf("Page 2 of 2"), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).items.map { it.toString() })
+    }
+}
