@@ -18,7 +18,7 @@ import java.util.zip.ZipOutputStream;
 
 /**
  * Answers GET /books/&lt;id&gt;/&lt;file&gt; (the download start's book_path and the file the
- * downloader names) with the book's file in its format: an EPUB (two short chapters) for epub
+ * downloader names, or an audio chapter's file under its edition's folder) with the book's file in its format: an EPUB (two short chapters) for epub
  * books, a two-page PDF for pdf books and a one-second WAV tone for each audio chapter file.
  */
 final class BookFiles {
@@ -30,7 +30,7 @@ final class BookFiles {
     static void serve(HttpExchange exchange, MebService service) throws IOException {
         String[] path = exchange.getRequestURI().getPath().split("/");
         JsonObject book = null;
-        if (path.length == 4 && "books".equals(path[1]) && path[2].matches("\\d+")) {
+        if (path.length >= 4 && "books".equals(path[1]) && path[2].matches("\\d+")) {
             synchronized (service) {
                 book = service.books.get(Integer.parseInt(path[2]));
             }

@@ -6,6 +6,7 @@ import androidx.databinding.BaseObservable
 import androidx.lifecycle.MutableLiveData
 import androidx.media3.common.MediaItem
 import com.belroto.meb.audiobook.ui.services.AudioBookService
+import com.belroto.meb.util.AutoConnectionDetector
 
 /**
  * The audiobook playback as the app's screens control it, and whether the phone is connected to
@@ -25,14 +26,18 @@ class ContentStorage private constructor(private val context: Context) {
         state.observeForever { autoState.notifyChange() }
     }
 
+    /** Keeps [state]: asks for the car connection now and again whenever the system reports a change. */
+    private val carDetector = AutoConnectionDetector(context).also { it.register() }
+
     private val connection: MediaServiceConnection
         get() = MediaServiceConnection.getInstance(context, ComponentName(context, AudioBookService::class.java))
 
     fun getAndroidAutoState(): AndroidAutoState = autoState
 
-    /** Plays the audiobook from its saved position. */
+    /** Plays the audiobook from its saved position: the service is handed the chapter that the player screen loaded it at. */
     fun playBook(bookId: Int) = connection.connect { controller ->
-        controller.setMediaItems(listOf(MediaItem.Builder().setMediaId(bookId.toString()).build()))
+        val chapterId = Managers.audioBook().takeIf { it.currentBookId == bookId.toString() }?.currentChapterId ?: return@connect
+        controller.setMediaItems(listOf(MediaItem.Builder().setMediaId(chapterId.toString()).build()))
         controller.prepare()
         controller.setPlayWhenReady(true)
     }

@@ -15,7 +15,7 @@ public abstract class CustomSpeedAudioBinding extends ViewDataBinding {
      * elsewhere.
      */
     public CustomSpeedAudioPresenter presenter;
-    public AudioViewModel audioViewModel;
+    public CustomSpeedViewModel audioViewModel;
 
     public CustomSpeedAudioBinding(
             Object obj, View view, int i, EditText speedInput) {

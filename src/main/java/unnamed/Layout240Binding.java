@@ -40,6 +40,13 @@ public class Layout240Binding extends FragmentAudioBookBinding {
 
     private Layout240Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LinearLayout) bindings[1], (PlayerView) bindings[2], (ImageView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (LinearLayout) bindings[6], (LinearLayout) bindings[7], (LinearLayout) bindings[8], (RoundRectButton) bindings[9], (View) bindings[10]);
+        // The toolbar's back and option buttons go to the toolbar listener.
+        root.findViewById(R.id.toolbarBackButton).setOnClickListener(v -> {
+            if (mToolbarListener != null) mToolbarListener.onBackButtonClicked();
+        });
+        root.findViewById(R.id.optionMenuButton).setOnClickListener(v -> {
+            if (mToolbarListener != null) mToolbarListener.onOptionMenuButtonClicked(v);
+        });
         setRootTag(root);
         invalidateAll();
     }

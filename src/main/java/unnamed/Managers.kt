@@ -16,6 +16,8 @@ object Managers {
      */
     class AudioBookSession {
         var currentBookId: String? = null
+        /** The chapter of the current book that playback starts from. */
+        var currentChapterId: Int? = null
         val isTimeLimited = ObservableBoolean(false)
 
         /** Chapter whose book detail was asked for last, until the loader takes it. */

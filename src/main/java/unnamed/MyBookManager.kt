@@ -196,6 +196,7 @@ open class MyBookManager(
                 reply.page_count?.let { pageCount = it }
                 reply.pack_size?.let { packSize = it }
                 reply.encoded_opt_key?.let { encodedOptKey = it }
+                reply.audio_chapter_list?.let { audioChapterList = GsonHelper.gson.toJson(it) }
             }
             onSuccess(book, token, reply.book_path.orEmpty(), "", false)
         }, { status, message, description, _ -> onFail(status, message, description) })

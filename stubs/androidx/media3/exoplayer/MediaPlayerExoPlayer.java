@@ -3,6 +3,7 @@ package androidx.media3.exoplayer;
 
 import android.content.Context;
 import android.media.MediaPlayer;
+import android.media.PlaybackParams;
 import android.util.Log;
 
 import androidx.media3.common.C;
@@ -121,7 +122,7 @@ final class MediaPlayerExoPlayer implements ExoPlayer {
     public void setPlaybackParameters(PlaybackParameters playbackParameters) {
         parameters = playbackParameters;
         if (playing) {
-            mediaPlayer.setPlaybackParams(mediaPlayer.getPlaybackParams().setSpeed(parameters.speed));
+            mediaPlayer.setPlaybackParams(new PlaybackParams().setSpeed(parameters.speed));
         }
     }
 
@@ -233,7 +234,7 @@ final class MediaPlayerExoPlayer implements ExoPlayer {
         }
         playing = shouldPlay;
         if (shouldPlay) {
-            mediaPlayer.setPlaybackParams(mediaPlayer.getPlaybackParams().setSpeed(parameters.speed));
+            mediaPlayer.setPlaybackParams(new PlaybackParams().setSpeed(parameters.speed));
             mediaPlayer.start();
         } else if (mediaPlayer != null) {
             mediaPlayer.pause();

@@ -29,7 +29,6 @@ import app.strings13.StringTableA2
 import app.strings7.StringPoolTwo
 import app.strings8.StringPoolThree
 import app.strings8.StringTableB
-import app.strings8.StringTableD
 import io.AssetCallDispatcher
 import unnamed.ServiceLocator2
 
@@ -57,10 +56,9 @@ class AutoConnectionDetector(private val context: Context) {
                 ChangePasswordHelper.setPasswordVisible(ServiceLocator2.getContentStorage().state, false)
                 return
             }
-            // The column name looked up here comes from a different string source than the
-            // projection in queryCarConnection. If the cursor lacks that column, index is -1 and
-            // the flag is set to false.
-            val index = cursor.getColumnIndex(StringTableD.getCarColumn())
+            // The column looked up here is the one that queryCarConnection asks for. If the cursor
+            // lacks that column, index is -1 and the flag is set to false.
+            val index = cursor.getColumnIndex(StringPoolThree.getColumnName())
             if (index < 0) {
                 AssetCallDispatcher.getUuInstance().state.value = false
             } else if (cursor.moveToNext()) {

@@ -27,7 +27,6 @@ import com.belroto.meb.util.ScreenRecordUtils
 import com.belroto.meb.view.dialog.showAlertDialog
 import textbank.FragmentTexts
 import textpool.TagTexts
-import textsource.BundleTexts
 import textstore.IntentTexts
 import texttable.IntentExtraTexts
 import unnamed.ActivityAudioBookBinding
@@ -102,7 +101,7 @@ class AudioBookActivity : ASKActivity() {
     extras?.getString(IntentTexts.stringExtraKey())
       ?.let(::parseBookLink)
       ?.getBookId()
-      ?: extras?.getInt(BundleTexts.intExtraKey(), 0) ?: 0
+      ?: extras?.getInt(IntentExtraTexts.extraKey(), 0) ?: 0
 
   private fun showAudioBookFragment() {
     // While downloads are busy, a retry dialog appears: retry re-enters this method and checks

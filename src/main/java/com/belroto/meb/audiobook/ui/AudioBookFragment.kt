@@ -123,7 +123,7 @@ class AudioBookFragment : Fragment(), AudioBookView {
     /**
      * Falls back to -1 when the fragment has no arguments or the key is absent.
      */
-    private val bookId: Int by lazy { arguments?.getInt(cc.u.bu(), -1) ?: -1 }
+    private val bookId: Int by lazy { arguments?.getInt(cc.z.q(), -1) ?: -1 }
     /**
      * Created on first access, normally from initView inside onCreateView. The same instance
      * serves the listeners, the lifecycle callbacks and the state saving.
@@ -792,7 +792,7 @@ class AudioBookFragment : Fragment(), AudioBookView {
         // non-secure screens.
         activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         initView()
-        val launchFlag = activity?.intent?.getBooleanExtra(ci.o.ci(), false)
+        val launchFlag = activity?.intent?.getBooleanExtra(cg.d_2.ch(), false)
         // The view is attached only after initView, so presenter calls made during attachment find
         // the binding and listeners ready. A missing intent or extra resolves through orDefault.
         presenter.attachView(this, launchFlag.orDefault())
@@ -840,12 +840,12 @@ class AudioBookFragment : Fragment(), AudioBookView {
         // Restores only when a saved bundle exists. The model and bookmarks are restored only if
         // present, but the speed is always passed on.
         if (savedInstanceState != null) {
-            val audio = savedInstanceState.getParcelable<AudioBookModel>(cj.w.cw())
+            val audio = savedInstanceState.getParcelable<AudioBookModel>(ci.n.cd())
             if (audio != null) {
                 presenter.book = audio
             }
-            presenter.speed = savedInstanceState.getFloat(cg.r.ci())
-            val bookmarks = savedInstanceState.getParcelableArrayList<AudioBookmark>(ci.i.ch())
+            presenter.speed = savedInstanceState.getFloat(ci.n.ce())
+            val bookmarks = savedInstanceState.getParcelableArrayList<AudioBookmark>(cd.y.df())
             if (bookmarks != null) {
                 presenter.setBookmarks(bookmarks)
             }

@@ -10,7 +10,17 @@ import com.belroto.meb.R
 import com.belroto.meb.audiobook.business.AudioBook
 import com.belroto.meb.audiobook.business.AudioBookmark
 import com.belroto.meb.audiobook.data.createAudioBook
+import java.io.File
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import unnamed.AppUtils
+import unnamed.AudioBookDetailFailEvent
+import unnamed.AudioBookPlaylistItem
+import unnamed.BookDetailForPlayEvent
+import unnamed.BusProvider
+import unnamed.IoScope
+import unnamed.Managers
+import unnamed.buildPlaylist
 import unnamed.AudioBookDataSource
 import unnamed.AudioBookView
 import unnamed.AudioBookViewModel
@@ -87,17 +97,46 @@ class AudioBookPresenterImpl(
         }
         val deviceId = AppGlobals.androidId()
         view?.setControlEnabled(false)
-        dataSource.getBook(bookId, user, deviceId, { handler.post { view?.setControlEnabled(false) } }) { (found, optKey, bookPath) ->
+        dataSource.getBook(bookId, user, deviceId, { handler.post { view?.setControlEnabled(false) } }) { (found, bookPath, optKey) ->
             val audioBook = found?.createAudioBook(bookId, optKey.orEmpty(), bookPath.orEmpty(), deviceId, user, false)
             handler.post {
                 if (audioBook == null || audioBook.chapters.isEmpty()) {
                     view?.setControlEnabled(false)
                 } else {
                     book = audioBook.toModel()
-                    playerController.playBook(bookId)
+                    play(audioBook)
                 }
             }
         }
+    }
+
+    /**
+     * Fetches the chapter files that are not on the device yet, then has the service play the book from the
+     * reading position that the service kept (or from its first chapter): its detail requests are answered
+     * with this book.
+     */
+    private fun play(audioBook: AudioBook) = IoScope.launch {
+        buildPlaylist(audioBook, null).forEach { runCatching { fetch(it) } }
+        val session = AppGlobals.getSession()
+        dataSource.loadPosition(session?.username.orEmpty(), session?.token.orEmpty(), bookId,
+            { chapterId, positionMs, _ -> handler.post { start(audioBook, chapterId, positionMs.toLong()) } },
+            { handler.post { start(audioBook, null, 0L) } })
+    }
+
+    private fun start(audioBook: AudioBook, chapterId: Int?, positionMs: Long) {
+        val first = audioBook.chapters.firstOrNull { it.chapterId == chapterId } ?: audioBook.chapters.first()
+        Managers.audioBook().currentBookId = bookId.toString()
+        Managers.audioBook().currentChapterId = first.chapterId
+        Managers.audioBook().detailLoader = { id ->
+            val chapter = audioBook.chapters.firstOrNull { it.chapterId == id }
+            BusProvider.post(if (chapter == null) AudioBookDetailFailEvent() else BookDetailForPlayEvent(audioBook, chapter, if (chapter == first) positionMs else 0L))
+        }
+        playerController.playBook(bookId)
+    }
+
+    /** Loads one chapter file from the service into its place on the device. */
+    private fun fetch(item: AudioBookPlaylistItem) = OkHttpClient().newCall(Request.Builder().url(item.chapterDownloadUrl).build()).execute().use { reply ->
+        if (reply.isSuccessful) File(item.path).apply { parentFile?.mkdirs() }.writeBytes(reply.body!!.bytes())
     }
 
     private fun AudioBook.toModel() = AudioBookModel(

@@ -7,6 +7,7 @@ import android.content.IntentFilter
 import android.os.Build
 import com.belroto.meb.AppGlobals
 import unnamed.AppEventBus
+import unnamed.Subscribe
 
 /**
  * Answers the system's requests (Google Play "Engage") to publish the user's books to the device's
@@ -38,10 +39,17 @@ class BookEngageBroadcastReceiver : BroadcastReceiver() {
         private var receiver: BookEngageBroadcastReceiver? = null
         private var registeredWith: Context? = null
 
+        /** A publish request has the clusters' work scheduled, which sends the book lists again. */
+        @Subscribe
+        fun onPublishRequest(request: PublishRequest) {
+            registeredWith?.let { PublishBookEngageClusters.schedulePublishClusters(it) }
+        }
+
         /** Starts listening, for the app's lifetime (registering again does nothing). */
         @JvmStatic
         fun register(context: Context) {
             if (receiver != null) return
+            AppEventBus.register(this)
             val appContext = context.applicationContext
             val filter = IntentFilter().apply {
                 addAction(ACTION_PUBLISH_CONTINUATION)
@@ -62,6 +70,7 @@ class BookEngageBroadcastReceiver : BroadcastReceiver() {
         @JvmStatic
         fun unregister() {
             val current = receiver ?: return
+            AppEventBus.unregister(this)
             runCatching { registeredWith?.unregisterReceiver(current) }
             receiver = null
             registeredWith = null

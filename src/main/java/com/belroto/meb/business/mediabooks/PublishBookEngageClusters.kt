@@ -17,7 +17,6 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 import app.strings7.u
 import app.strings9.q
-import app.strings14.l
 import events.PublishEvents
 import app.dispatch.helpers.SearchHelper
 import kotlinx.coroutines.GlobalScope
@@ -64,7 +63,7 @@ class PublishBookEngageClusters(private val context: Context, workerParams: Work
             val hasActiveWork = BackgroundTasks.run {
                 // get() blocks until the future returned by WorkManager completes.
                 val workInfos = WorkManager.getInstance(applicationContext)
-                    .getWorkInfosForUniqueWork(l.bt()).get()
+                    .getWorkInfosForUniqueWork(u.bm()).get()
                 workInfos.any { info ->
                     (info.state == WorkInfo.State.RUNNING) or (info.state == WorkInfo.State.ENQUEUED)
                 }

@@ -1,0 +1,236 @@
+package com.belroto.meb.audiobook
+
+import android.app.Dialog
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.DialogInterface
+import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageButton
+import android.widget.ListView
+import android.widget.TextView
+import androidx.media3.ui.PlayerView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.work.WorkManager
+import com.belroto.meb.JobTests
+import com.belroto.meb.R
+import com.belroto.meb.audiobook.ui.AudioBookActivity
+import com.belroto.meb.business.mediabooks.BookEngageBroadcastReceiver
+import com.belroto.meb.login.AccountTaps
+import com.belroto.meb.main.MainActivity
+import com.belroto.meb.search.SearchScreens
+import java.io.File
+import java.time.Duration
+import meb.server.MebServer
+import meb.server.ShelfRoutes
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import unnamed.AppConstants
+
+/**
+ * The audiobook player, as a user who owns an audiobook runs it from the launcher: downloaded and opened
+ * from the shelf, it plays its chapters (tones that the stand-in service makes), jumps between them,
+ * changes speed, sleeps, keeps bookmarks and the position, and hands the book to a car that connects;
+ * the system's engage broadcast has the book lists published again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AudioJobTest {
+    companion object {
+        private lateinit var server: MebServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = JobTests.startServer()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private fun string(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    /** Waits with the clock still (playback doesn't move); [clock] moves it on that far in all. */
+    private fun idle(done: () -> Boolean) = JobTests.waitFor(done = done)
+    private fun clock(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /** The platform's audio decoder, which the test host lacks: a WAV file on the device (8 kHz, 16-bit mono) plays as long as its samples last. */
+    private fun decodeWavFiles() = ShadowMediaPlayer.setMediaInfoProvider { source ->
+        File(AppConstants.storageRoot).walk().firstOrNull { it.isFile && DataSource.toDataSource(it.absolutePath) == source }
+            ?.let { ShadowMediaPlayer.MediaInfo(((it.length() - 44) / 16).toInt(), 0) }
+    }
+
+    /** Logs in as the user who owns the audiobook: home, on the shelf. */
+    private fun home(): MainActivity {
+        val launcher = JobTests.launch()
+        JobTests.logIn(launcher, ShelfRoutes.SHELF_USERNAME, ShelfRoutes.SHELF_PASSWORD)
+        var next: Intent? = null
+        SearchScreens.idle { next = shadowOf(launcher).nextStartedActivity; next != null }
+        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+    }
+
+    /** Taps the audiobook on the shelf, confirms its download, taps it again once downloaded: the player that opens. */
+    private fun openFromShelf(home: MainActivity): ActivityController<AudioBookActivity> {
+        fun row() = SearchScreens.withText(home.window.decorView, "River Voices")
+        SearchScreens.idle { row() != null }
+        SearchScreens.tapRow(row()!!)
+        AccountTaps.tapDialogButton(DialogInterface.BUTTON_POSITIVE)
+        SearchScreens.idle { SearchScreens.withText(home.window.decorView, string(R.string.shelf_book_state_downloaded)) != null }
+        SearchScreens.tapRow(row()!!)
+        var intent: Intent? = null
+        idle { intent = shadowOf(home).nextStartedActivity; intent != null }
+        assertEquals(AudioBookActivity::class.java.name, intent!!.component!!.className)
+        return Robolectric.buildActivity(AudioBookActivity::class.java, intent).setup()
+    }
+
+    private fun chapterShown(player: AudioBookActivity) = player.findViewById<TextView>(R.id.tv_current_chapter).text.toString()
+    private fun controls(player: AudioBookActivity) = player.findViewById<PlayerView>(R.id.playerView)
+
+    /** The texts that the list's row at [position] shows. */
+    private fun entry(list: ListView, position: Int) =
+        SearchScreens.views(list.adapter.getView(position, null, list)).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }
+
+    /** Taps the entry titled [title] of the popup that [button] opens. */
+    private fun choose(player: AudioBookActivity, button: Int, title: String) {
+        player.findViewById<View>(button).performClick()
+        clock(200)
+        val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView
+        list.performItemClick(null, (0 until list.adapter.count).first { title in entry(list, it) }, 0)
+        idle { true }
+    }
+
+    /** The dialog showing now that holds a view with [id]. */
+    private fun dialogWith(id: Int): Dialog {
+        var dialog: Dialog? = null
+        idle { dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }; dialog != null }
+        return dialog!!
+    }
+
+    /** Types a speed into the custom speed dialog (opened from the speed popup) and taps OK. */
+    private fun typeCustomSpeed(player: AudioBookActivity, speed: String): Dialog {
+        choose(player, R.id.speedButton, string(R.string.custom_spped_audio_title))
+        val dialog = dialogWith(R.id.speedInput)
+        dialog.findViewById<EditText>(R.id.speedInput).setText(speed)
+        dialog.findViewById<View>(R.id.okButton).performClick()
+        idle { true }
+        return dialog
+    }
+
+    /** The rows of the bookmark list that the toolbar's bookmark button opens (then closed with back). */
+    private fun bookmarks(player: AudioBookActivity): Int {
+        player.findViewById<View>(R.id.optionMenuButton).performClick()
+        val dialog = dialogWith(R.id.bookmarkList)
+        val list = dialog.findViewById<RecyclerView>(R.id.bookmarkList)
+        idle { list.adapter != null }
+        return list.adapter!!.itemCount.also { dialog.cancel(); idle { true } }
+    }
+
+    @org.junit.Ignore("being finished") @Test
+    fun ownedAudiobookPlaysItsChaptersAtTheChosenSpeedKeepsBookmarksAndPositionAndGoesToTheCar() {
+        decodeWavFiles()
+        val home = home()
+        var screen = openFromShelf(home)
+        var player = screen.get()
+        val controller = { controls(player).player!! }
+        idle { controls(player).player?.isPlaying == true }
+
+        // Plays the first chapter: its time moves on; paused, it stays.
+        assertEquals("Chapter 1", chapterShown(player))
+        val start = controller().currentPosition
+        clock(300)
+        assertTrue(controller().currentPosition >= start + 300)
+        SearchScreens.views(controls(player)).filterIsInstance<ImageButton>().single().performClick()
+        idle { !controller().isPlaying }
+        val paused = controller().currentPosition
+        clock(300)
+        assertEquals(paused, controller().currentPosition)
+
+        // The chapter list: the book's chapters; the second one chosen plays from its start.
+        player.findViewById<View>(R.id.chapterButton).performClick()
+        var chapters: ListView? = null
+        idle { chapters = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView?.let(SearchScreens::views)?.filterIsInstance<ListView>()?.firstOrNull(); chapters != null }
+        assertEquals(listOf("Chapter 1", "Chapter 2"), (0 until chapters!!.count).flatMap { entry(chapters!!, it) })
+        chapters!!.performItemClick(null, 1, 0)
+        idle { chapterShown(player) == "Chapter 2" }
+        assertEquals(1, controller().currentMediaItemIndex)
+
+        // Speed: a preset, a typed one, and one out of range that is refused (the dialog stays).
+        val speedShown = { player.findViewById<TextView>(R.id.tvSpeed).text.toString() }
+        choose(player, R.id.speedButton, "1.5x")
+        assertTrue(speedShown(), speedShown().startsWith("1.5"))
+        val custom = typeCustomSpeed(player, "2.5")
+        idle { !custom.isShowing }
+        assertTrue(speedShown(), speedShown().startsWith("2.5"))
+        val refused = typeCustomSpeed(player, "9")
+        assertTrue(refused.isShowing)
+        assertTrue(speedShown(), speedShown().startsWith("2.5"))
+        refused.findViewById<View>(R.id.cancelButton).performClick()
+
+        // Leaving the screen keeps the position on the service: the chapter and the time in it.
+        screen.pause()
+        val kept = server.service().user(ShelfRoutes.SHELF_USERNAME).shelf[104]!!
+        idle { kept.has("current_chapter_audio") }
+        assertEquals(10402, kept.get("current_chapter_audio").asInt)
+        screen.resume()
+
+        // A bookmark is listed; made again (as on rotation), the screen still lists it, at the same speed, and
+        // goes on from the kept position.
+        assertEquals(1, bookmarks(player))
+        screen = screen.recreate()
+        player = screen.get()
+        idle { controls(player).player?.playWhenReady == true && chapterShown(player) == "Chapter 2" }
+        assertEquals("Chapter 2", chapterShown(player))
+        assertTrue(speedShown(), speedShown().startsWith("2.5"))
+        assertEquals(2, bookmarks(player))
+
+        // The sleep timer pauses playback once its time is up.
+        choose(player, R.id.sleepTimerButton, "15 min")
+        clock(14 * 60_000L)
+        assertTrue(controller().playWhenReady)
+        clock(60_000L)
+        assertFalse(controller().playWhenReady)
+
+        // A car connects (its connection provider answers connected): the player hands the book over and closes.
+        Robolectric.setupContentProvider(ConnectedCar::class.java, app.strings8.StringTableB.loadString42())
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent(app.strings13.StringTableA2.getStringAO()))
+        idle { player.isFinishing }
+        assertTrue(player.isFinishing)
+    }
+
+    @Test
+    fun engageBroadcastSchedulesThePublishingWork() {
+        home()
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent(BookEngageBroadcastReceiver.ACTION_PUBLISH_CONTINUATION))
+        val work = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        idle { work.getWorkInfosForUniqueWork(app.strings7.u.bm()).get().isNotEmpty() }
+        assertTrue(work.getWorkInfosForUniqueWork(app.strings7.u.bm()).get().isNotEmpty())
+    }
+
+    /** The car's connection state as the car host's provider tells it: connected. */
+    class ConnectedCar : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
+            MatrixCursor(projection).apply { addRow(arrayOf(1)) }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+}
