@@ -46,23 +46,47 @@ class ShelfJobTest {
     }
 
     @Test
-    fun bookIsArchivedAndComesBackFromTheArchive() {
+    fun booksAreArchivedAndComeBackFromTheArchive() {
         val shelf = ShelfScreen.open()
         shelf.titlesOnceThey(ALL)
+        assertEquals(listOf("Filter label", "Shelf menu collections", "Dialog archive title"), shelf.optionMenuEntries())
         shelf.bookMenu("The Quiet Harbour", "Shelf menu archive")
         assertEquals((ALL - "The Quiet Harbour").sorted(), shelf.titlesOnceThey(ALL - "The Quiet Harbour"))
-        assertTrue(101 in shelver.archive)
+        assertEquals(setOf(101), shelver.archive)
+        // The free books go all at once
+        shelf.optionMenu("Dialog archive title")
+        shelf.tapInDialog("Archive free books button")
+        assertEquals(listOf("Numbers at Night", "River Voices"), shelf.titlesOnceThey(setOf("Numbers at Night", "River Voices")))
+        assertEquals(setOf(101, 103), shelver.archive)
 
         shelf.openTab("Shelf tab archive")
-        assertEquals(listOf("The Quiet Harbour"), shelf.titlesOnceThey(setOf("The Quiet Harbour")))
+        assertEquals(listOf("A Field Guide to Moss", "The Quiet Harbour"), shelf.titlesOnceThey(setOf("The Quiet Harbour", "A Field Guide to Moss")))
         assertEquals("Shelf book state archived", shelf.state("The Quiet Harbour"))
+        assertEquals(listOf("Filter label"), shelf.optionMenuEntries())
+        shelf.optionMenu("Filter label")
+        shelf.tapInDialog("Anna Reed")
+        assertEquals(listOf("The Quiet Harbour"), shelf.titlesOnceThey(setOf("The Quiet Harbour")))
         shelf.tapBook("The Quiet Harbour")
         shelf.waitFor { 101 !in shelver.archive && shelf.titles().isEmpty() }
-        assertFalse(101 in shelver.archive)
+        assertEquals(setOf(103), shelver.archive)
         assertEquals(emptyList<String>(), shelf.titles())
 
         shelf.openTab("Shelf tab shelf")
+        assertEquals((ALL - "A Field Guide to Moss").sorted(), shelf.titlesOnceThey(ALL - "A Field Guide to Moss"))
+        shelf.openTab("Shelf tab archive")
+        shelf.optionMenu("Filter label")
+        shelf.tapInDialog("All series filter text")
+        assertEquals(listOf("A Field Guide to Moss"), shelf.titlesOnceThey(setOf("A Field Guide to Moss")))
+        shelf.tapBook("A Field Guide to Moss")
+        shelf.waitFor { shelver.archive.isEmpty() && shelf.titles().isEmpty() }
+        shelf.openTab("Shelf tab shelf")
         assertEquals(ALL.sorted(), shelf.titlesOnceThey(ALL))
+        assertEquals(emptySet<Int>(), shelver.archive)
+        // A book back from the archive downloads again; its local copy is let go
+        shelf.waitFor { shelf.state("A Field Guide to Moss") == "Shelf book state downloaded" }
+        shelf.bookMenu("A Field Guide to Moss", "Shelf menu delete file")
+        shelf.waitFor { shelf.state("A Field Guide to Moss") == "Shelf book state not downloaded" }
+        assertEquals("Shelf book state not downloaded", shelf.state("A Field Guide to Moss"))
     }
 
     @Test

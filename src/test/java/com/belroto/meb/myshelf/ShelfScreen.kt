@@ -75,6 +75,13 @@ class ShelfScreen private constructor(val main: MainActivity) {
         choose(entry)
     }
 
+    /** The entries of the menu that the toolbar's option button opens (the menu is closed again). */
+    fun optionMenuEntries(): List<String> {
+        views(main.window.decorView).first { it.id == R.id.optionMenuButton && it.isShown }.performClick()
+        waitFor { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.isShowing == true }
+        return popupEntries().also { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.dismiss() }
+    }
+
     /** The entries of the popup menu that shows last. */
     fun popupEntries(): List<String> {
         val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView
