@@ -228,6 +228,9 @@ open class MyBookManager(
         readerPrefs.getStringSet("bookmarks_${type}_$bookId", null).orEmpty()
             .mapNotNull { PDFBookmark.fromSerializedString(it) }.sortedBy { it.currentPosition }
 
+    /** The ids of the books whose bookmarks are kept on this device ([saveBookmarks]). */
+    fun bookIds(): Set<Int> = readerPrefs.all.keys.filter { it.startsWith("bookmarks_") }.mapNotNull { it.substringAfterLast('_').toIntOrNull() }.toSet()
+
     /** Keeps the bookmarks (their stored texts) of the book's file of this type in place of the earlier ones. */
     fun saveBookmarks(bookId: Int, bookmarks: List<*>, type: FileType) {
         val fileType = if (type == FileType.PDF) BookFileType.PDF else BookFileType.EPUB
