@@ -83,7 +83,8 @@ class ShelfJobTest {
         assertEquals(ALL.sorted(), shelf.titlesOnceThey(ALL))
         assertEquals(emptySet<Int>(), shelver.archive)
         // A book back from the archive downloads again; its local copy is let go
-        shelf.waitFor { shelf.state("A Field Guide to Moss") == "Shelf book state downloaded" }
+        shelf.waitFor { listOf("A Field Guide to Moss", "The Quiet Harbour").all { shelf.state(it) == "Shelf book state downloaded" } }
+        assertEquals("Shelf book state downloaded", shelf.state("The Quiet Harbour"))
         shelf.bookMenu("A Field Guide to Moss", "Shelf menu delete file")
         shelf.waitFor { shelf.state("A Field Guide to Moss") == "Shelf book state not downloaded" }
         assertEquals("Shelf book state not downloaded", shelf.state("A Field Guide to Moss"))
