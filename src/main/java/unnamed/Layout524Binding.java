@@ -33,6 +33,10 @@ public class Layout524Binding extends LayoutBindingBase {
             title.setText(text);
             title.setVisibility(text == null ? View.GONE : View.VISIBLE);
             if (list.getAdapter() != row.getRecyclerViewAdapter()) list.setAdapter(row.getRecyclerViewAdapter());
+            // The row's see-all opens its whole list (a book page's series row: the series page).
+            View seeAll = getRoot().findViewById(R.id.seeAllButton);
+            seeAll.setVisibility(row.getSeeAllVisible().get() && presenter instanceof BookDetailActionsPresenter ? View.VISIBLE : View.GONE);
+            seeAll.setOnClickListener(v -> ((BookDetailActionsPresenter) presenter).onClickSeeAll(row));
         }
         return known;
     }

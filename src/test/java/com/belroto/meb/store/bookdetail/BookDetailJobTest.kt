@@ -23,6 +23,7 @@ import com.belroto.meb.search.SearchScreens.views
 import com.belroto.meb.search.SearchScreens.waitForText
 import com.belroto.meb.search.SearchScreens.withText
 import com.belroto.meb.store.pickedcomment.SeeAllPickedCommentActivity
+import com.belroto.meb.store.serie.GroupBooksPageFragment
 import com.google.android.material.tabs.TabLayout
 import meb.server.MebServer
 import meb.server.MebService
@@ -85,6 +86,20 @@ class BookDetailJobTest {
         val picked = Robolectric.buildActivity(SeeAllPickedCommentActivity::class.java, intent).setup().get()
         waitForText("Could not put it down.") { picked.window.decorView }
         assertNotNull(withText(picked.window.decorView, "The Quiet Harbour"))
+    }
+
+    @Test
+    fun seriesRowOpensTheSeriesPageWithItsBooks() {
+        val home = home()
+        val list = list(openDetail(home, "harbour", "The Quiet Harbour"))
+        // The series row's see-all.
+        val row = generateSequence(scrollToText(list, "Numbers at Night") as View) { it.parent as? View }.first { it.findViewById<View>(R.id.seeAllButton) != null }
+        row.findViewById<View>(R.id.seeAllButton).performClick()
+        var series: GroupBooksPageFragment? = null
+        idle { series = fragments(home.supportFragmentManager).filterIsInstance<GroupBooksPageFragment>().firstOrNull { it.view != null }; series != null }
+        val books = series!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        scrollToText(books, "Numbers at Night")
+        assertNotNull(scrollToText(books, "The Quiet Harbour"))
     }
 
     @Test
