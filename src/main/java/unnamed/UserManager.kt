@@ -321,6 +321,7 @@ open class UserManager : MainApiClient {
         // The account record names the signed-in member.
         loadRepository(true, false)?.apply {
             setUserName(session.username)
+            setTitle(displayName ?: session.username)
             setRole(UserRole.MEMBER.value)
         }
         return true
