@@ -31,6 +31,8 @@ data class BookDetailResponseValues(
     val isPreviewExternal: Boolean = false,
     val isAudioBook: Boolean = false,
     val isIdCardRequired: Boolean = false,
+    /** The cover picture's address. */
+    val thumbnailPath: String? = null,
 ) {
     /** A promotion running on the book: who runs it, the promotional price, its end, and the book it leads to. */
     data class Promotion(
@@ -60,5 +62,6 @@ data class BookDetailResponseValues(
         it.priceBaht = price
         it.buyingPrice = promotion?.price ?: price
         it.setAudio(isAudioBook)
+        it.thumbnailPath = thumbnailPath
     }
 }

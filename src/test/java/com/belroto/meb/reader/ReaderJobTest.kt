@@ -1,6 +1,17 @@
 package com.belroto.meb.reader
 
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import com.belroto.meb.JobTests
+import com.belroto.meb.R
+import com.belroto.meb.search.SearchScreens
+import com.belroto.meb.store.CartTaps
+import com.belroto.meb.view.ZoomActivity
+import extras.ZoomExtraKeys
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import com.belroto.meb.MebEpubFBReaderActivity
 import com.belroto.meb.reader.pdf.view.PdfReaderActivity
 import meb.server.MebServer
@@ -12,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The readers, from a book's page by its read button: an owned PDF in the PDF reader, an owned EPUB in the EPUB reader. */
+/** The readers, from a book's page by its read button: an owned PDF in the PDF reader, an owned EPUB in the EPUB reader; the page's cover in the zoom screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1200dp-h2000dp")
 class ReaderJobTest {
@@ -32,6 +43,19 @@ class ReaderJobTest {
     fun ownedPdfOpensInThePdfReader() {
         val (_, intent) = ReaderTaps.tapRead("Numbers at Night")
         assertEquals(PdfReaderActivity::class.java.name, intent.component!!.className)
+    }
+
+    @Test
+    fun coverTapOpensTheCoverInTheZoomScreen() {
+        val (main, page) = CartTaps.openBook("The Quiet Harbour")
+        SearchScreens.scrollTo<View>(page.requireView().findViewById(R.id.recyclerView), R.id.coverImage).performClick()
+        var intent: Intent? = null
+        CartTaps.waitFor { intent = shadowOf(main).nextStartedActivity; intent != null }
+        assertEquals(ZoomActivity::class.java.name, intent!!.component!!.className)
+        assertEquals("thumbnails/101.jpg", intent!!.getStringExtra(ZoomExtraKeys.extraKey()))
+        val zoom = ReaderTaps.start(ZoomActivity::class.java, intent!!)
+        CartTaps.waitFor { zoom.findViewById<ViewGroup>(R.id.container).getChildAt(0) is ImageView }
+        assertTrue(zoom.findViewById<ViewGroup>(R.id.container).getChildAt(0).isShown)
     }
 
     @Test
