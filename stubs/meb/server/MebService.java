@@ -201,6 +201,7 @@ public final class MebService {
                 if (rq.has(key)) b.add(key, rq.get(key));
             }
             if (rq.has("reading_datetime")) b.add("reading_audio_datetime", rq.get("reading_datetime"));
+            else if (rq.has("current_chapter_audio")) b.addProperty("reading_audio_datetime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
             return ok(null);
         }));
         user("userMarkBooksFinished", (u, rq) -> finished(u, rq, 1));

@@ -26,13 +26,13 @@ class ContentStorage private constructor(private val context: Context) {
         state.observeForever { autoState.notifyChange() }
     }
 
-    /** Keeps [state]: asks for the car connection now and again whenever the system reports a change. */
-    private val carDetector = AutoConnectionDetector(context).also { it.register() }
+    /** Keeps [state] once it is watched: asks for the car connection then and again whenever the system reports a change. */
+    private val carDetector by lazy { AutoConnectionDetector(context).also { it.register() } }
 
     private val connection: MediaServiceConnection
         get() = MediaServiceConnection.getInstance(context, ComponentName(context, AudioBookService::class.java))
 
-    fun getAndroidAutoState(): AndroidAutoState = autoState
+    fun getAndroidAutoState(): AndroidAutoState = autoState.also { carDetector }
 
     /** Plays the audiobook from its saved position: the service is handed the chapter that the player screen loaded it at. */
     fun playBook(bookId: Int) = connection.connect { controller ->

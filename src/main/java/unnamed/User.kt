@@ -11,7 +11,7 @@ data class User(
     val theOneId: String? = null,
     /** Whether the app has asked the user to rate it (it asks once). */
     private val rateAppAsked: Boolean = false,
-) {
+) : Account() {
     fun getId(): String = userId
 
     /** The id that the user's reviews carry as their author: the member id. */

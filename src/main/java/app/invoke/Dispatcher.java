@@ -951,7 +951,7 @@ public final class Dispatcher {
     public static Object invokeResult(int id, Object... a) {
         switch (id) {
             case 1569435619: // ReviewInvokers.getCurrentAccount
-                return ServiceLocator2.INSTANCE.getUserManager().getCurrentUser();
+                return ServiceLocator2.INSTANCE.getUserManager().getUser();
             default:
                 throw DispatcherSupport.unknown(id);
         }

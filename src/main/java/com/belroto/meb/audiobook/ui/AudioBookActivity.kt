@@ -26,7 +26,6 @@ import com.belroto.meb.business.mediabooks.PublishBookEngageContinueReadingClust
 import com.belroto.meb.util.ScreenRecordUtils
 import com.belroto.meb.view.dialog.showAlertDialog
 import textbank.FragmentTexts
-import textpool.TagTexts
 import textstore.IntentTexts
 import texttable.IntentExtraTexts
 import unnamed.ActivityAudioBookBinding
@@ -177,7 +176,7 @@ class AudioBookActivity : ASKActivity() {
       showAudioBookFragment()
     } else {
       supportFragmentManager.let {
-        val audioFragmentTag = TagTexts.restoredFragmentTag()
+        val audioFragmentTag = FragmentTexts.fragmentTag()
         val audioFragment = it.findFragmentByTag(audioFragmentTag)
         if (audioFragment != null) {
           supportFragmentManager.beginTransaction().replace(
