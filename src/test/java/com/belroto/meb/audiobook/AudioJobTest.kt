@@ -1,11 +1,8 @@
 package com.belroto.meb.audiobook
 
 import android.app.Dialog
-import android.content.ContentProvider
-import android.content.ContentValues
-import android.content.DialogInterface
+import android.content.ComponentName
 import android.content.Intent
-import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -19,10 +16,12 @@ import androidx.work.WorkManager
 import com.belroto.meb.JobTests
 import com.belroto.meb.R
 import com.belroto.meb.audiobook.ui.AudioBookActivity
+import com.belroto.meb.audiobook.ui.services.AudioBookService
 import com.belroto.meb.business.mediabooks.BookEngageBroadcastReceiver
-import com.belroto.meb.login.AccountTaps
 import com.belroto.meb.main.MainActivity
 import com.belroto.meb.search.SearchScreens
+import com.belroto.meb.store.CartTaps
+import com.belroto.meb.util.AutoConnectionDetector
 import java.io.File
 import java.time.Duration
 import meb.server.MebServer
@@ -40,14 +39,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.fakes.BaseCursor
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import unnamed.AppConstants
 
 /**
- * The audiobook player, as a user who owns an audiobook runs it from the launcher: downloaded and opened
- * from the shelf, it plays its chapters (tones that the stand-in service makes), jumps between them,
+ * The audiobook player, as a user who owns an audiobook runs it from the launcher: opened from the
+ * book's page, it plays its chapters (tones that the stand-in service makes), jumps between them,
  * changes speed, sleeps, keeps bookmarks and the position, and hands the book to a car that connects;
  * the system's engage broadcast has the book lists published again.
  */
@@ -77,6 +77,13 @@ class AudioJobTest {
             ?.let { ShadowMediaPlayer.MediaInfo(((it.length() - 44) / 16).toInt(), 0) }
     }
 
+    /** The system's part in binding the app to its audiobook service, which the test host leaves out: it creates the service and hands its binder over. */
+    private fun runAudioService() {
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(AudioBookService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, AudioBookService::class.java), service.onBind(Intent()))
+    }
+
     /** Logs in as the user who owns the audiobook: home, on the shelf. */
     private fun home(): MainActivity {
         val launcher = JobTests.launch()
@@ -86,17 +93,13 @@ class AudioJobTest {
         return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
     }
 
-    /** Taps the audiobook on the shelf, confirms its download, taps it again once downloaded: the player that opens. */
-    private fun openFromShelf(home: MainActivity): ActivityController<AudioBookActivity> {
-        fun row() = SearchScreens.withText(home.window.decorView, "River Voices")
-        SearchScreens.idle { row() != null }
-        SearchScreens.tapRow(row()!!)
-        AccountTaps.tapDialogButton(DialogInterface.BUTTON_POSITIVE)
-        SearchScreens.idle { SearchScreens.withText(home.window.decorView, string(R.string.shelf_book_state_downloaded)) != null }
-        SearchScreens.tapRow(row()!!)
+    /** Opens the audiobook's page (by the store search) and taps its button, which for an owned book opens it: the player. */
+    private fun openFromPage(home: MainActivity): ActivityController<AudioBookActivity> {
+        val page = SearchScreens.openDetail(home, "river", "River Voices")
+        CartTaps.tap(CartTaps.buyRow(page), R.id.buyButton)
         var intent: Intent? = null
-        idle { intent = shadowOf(home).nextStartedActivity; intent != null }
-        assertEquals(AudioBookActivity::class.java.name, intent!!.component!!.className)
+        SearchScreens.idle { intent = shadowOf(home).nextStartedActivity; intent != null }
+        assertEquals(AudioBookActivity::class.java.name, intent?.component?.className)
         return Robolectric.buildActivity(AudioBookActivity::class.java, intent).setup()
     }
 
@@ -142,11 +145,12 @@ class AudioJobTest {
         return list.adapter!!.itemCount.also { dialog.cancel(); idle { true } }
     }
 
-    @org.junit.Ignore("being finished") @Test
+    @Test
     fun ownedAudiobookPlaysItsChaptersAtTheChosenSpeedKeepsBookmarksAndPositionAndGoesToTheCar() {
         decodeWavFiles()
         val home = home()
-        var screen = openFromShelf(home)
+        runAudioService()
+        var screen = openFromPage(home)
         var player = screen.get()
         val controller = { controls(player).player!! }
         idle { controls(player).player?.isPlaying == true }
@@ -207,8 +211,8 @@ class AudioJobTest {
         clock(60_000L)
         assertFalse(controller().playWhenReady)
 
-        // A car connects (its connection provider answers connected): the player hands the book over and closes.
-        Robolectric.setupContentProvider(ConnectedCar::class.java, app.strings8.StringTableB.loadString42())
+        // A car connects (the car host answers the connection query: connected): the player hands the book over and closes.
+        shadowOf(player.contentResolver).setCursor(AutoConnectionDetector.carConnectionUri, ConnectedCar())
         RuntimeEnvironment.getApplication().sendBroadcast(Intent(app.strings13.StringTableA2.getStringAO()))
         idle { player.isFinishing }
         assertTrue(player.isFinishing)
@@ -223,14 +227,17 @@ class AudioJobTest {
         assertTrue(work.getWorkInfosForUniqueWork(app.strings7.u.bm()).get().isNotEmpty())
     }
 
-    /** The car's connection state as the car host's provider tells it: connected. */
-    class ConnectedCar : ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
-            MatrixCursor(projection).apply { addRow(arrayOf(1)) }
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    /** The car host's answer to the connection query: one row, connected, in the column asked for. */
+    class ConnectedCar : BaseCursor() {
+        private var columns = emptyArray<String>()
+        private var row = -1
+
+        override fun setQuery(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sortOrder: String?) {
+            columns = projection ?: emptyArray()
+        }
+
+        override fun getColumnIndex(name: String) = columns.indexOf(name)
+        override fun moveToNext() = ++row == 0
+        override fun getInt(column: Int) = 1
     }
 }
