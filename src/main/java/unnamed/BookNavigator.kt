@@ -30,7 +30,7 @@ object BookNavigator {
         activity: Activity, contentType: Any?, bookId: Int, option1: Any?, option2: Any?, flag: Boolean,
         option3: Any?, option4: Any?, option5: Any?,
     ) {
-        activity.startActivity(if (BookLibrary.getInstance().findBook(bookId)?.fileType == FileType.AUDIO.value) com.belroto.meb.audiobook.ui.AudioBookActivity.createIntent(activity, bookId) else readerIntent(activity, bookId))
+        activity.startActivity(readerIntent(activity, bookId))
     }
 
     @JvmStatic
