@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.BaseDialogFragment
 import unnamed.MyListFragment
@@ -85,6 +86,11 @@ class BookDetailJobTest {
         val picked = Robolectric.buildActivity(SeeAllPickedCommentActivity::class.java, intent).setup().get()
         waitForText("Could not put it down.") { picked.window.decorView }
         assertNotNull(withText(picked.window.decorView, "The Quiet Harbour"))
+        // A tap on the comment shows it in full in a dialog.
+        var row: View = withText(picked.window.decorView, "Could not put it down.")!!
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        waitForText("Could not put it down.") { ShadowDialog.getLatestDialog()?.window?.decorView }
     }
 
     @Test
