@@ -20,6 +20,15 @@ public class LayoutBinding162 extends BoundRowBinding {
         message = view(R.id.message);
     }
 
+    /** The variables under the setter names that the dialogs built by name ({@link PromotionResults}) call. */
+    public void setViewModel(Object viewModel) {
+        setVariable(68, viewModel);
+    }
+
+    public void setPresenter(Object presenter) {
+        setVariable(36, presenter);
+    }
+
     @Override
     protected void bind() {
         PickedComment comment = viewModel instanceof PickedCommentViewModel ? ((PickedCommentViewModel) viewModel).getComment()
