@@ -23,6 +23,7 @@ import com.belroto.meb.search.SearchScreens.views
 import com.belroto.meb.search.SearchScreens.waitForText
 import com.belroto.meb.search.SearchScreens.withText
 import com.belroto.meb.store.pickedcomment.SeeAllPickedCommentActivity
+import com.belroto.meb.store.serie.GroupBooksPageFragment
 import com.google.android.material.tabs.TabLayout
 import meb.server.MebServer
 import meb.server.MebService
@@ -38,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.BaseDialogFragment
 import unnamed.MyListFragment
@@ -85,6 +87,25 @@ class BookDetailJobTest {
         val picked = Robolectric.buildActivity(SeeAllPickedCommentActivity::class.java, intent).setup().get()
         waitForText("Could not put it down.") { picked.window.decorView }
         assertNotNull(withText(picked.window.decorView, "The Quiet Harbour"))
+        // A tap on the comment shows it in full in a dialog.
+        var row: View = withText(picked.window.decorView, "Could not put it down.")!!
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        waitForText("Could not put it down.") { ShadowDialog.getLatestDialog()?.window?.decorView }
+    }
+
+    @Test
+    fun seriesRowOpensTheSeriesPageWithItsBooks() {
+        val home = home()
+        val list = list(openDetail(home, "harbour", "The Quiet Harbour"))
+        // The series row's see-all.
+        val row = generateSequence(scrollToText(list, "Numbers at Night") as View) { it.parent as? View }.first { it.findViewById<View>(R.id.seeAllButton) != null }
+        row.findViewById<View>(R.id.seeAllButton).performClick()
+        var series: GroupBooksPageFragment? = null
+        idle { series = fragments(home.supportFragmentManager).filterIsInstance<GroupBooksPageFragment>().firstOrNull { it.view != null }; series != null }
+        val books = series!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        scrollToText(books, "Numbers at Night")
+        assertNotNull(scrollToText(books, "The Quiet Harbour"))
     }
 
     @Test
