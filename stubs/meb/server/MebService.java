@@ -69,6 +69,8 @@ public final class MebService {
         public final List<JsonObject> blockedItems = new ArrayList<>();
         /** The problem reports that the user sent. */
         public final List<JsonObject> reports = new ArrayList<>();
+        /** The access codes of the QR log-ins of other devices that the user approved (ReadingRoutes). */
+        public final List<String> qrLogins = new ArrayList<>();
         /** The books whose download the user started, in order (a start is signed with the user's id). */
         public final List<Integer> downloads = new ArrayList<>();
         int shelfVersion = 1;
@@ -236,6 +238,7 @@ public final class MebService {
         AccountRoutes.register(this);
         SettingsRoutes.register(this);
         SearchRoutes.register(this);
+        ReadingRoutes.register(this);
     }
 
     /** The reply to a call of the method. */

@@ -15,6 +15,8 @@ import com.belroto.meb.scanner.ScannerPresenterImpl
 import com.belroto.meb.store.buybook.BuyBookView
 import com.belroto.meb.view.BindableRecyclerViewAdapter
 import com.belroto.meb.view.dialog.showAlertDialog
+import me.dm7.barcodescanner.zbar.Result
+import me.dm7.barcodescanner.zbar.ZBarScannerView
 
 /**
  * Root of the scanner tab. A promo code handed in by URI ([ScannerUris.promoCodeUri]) is searched,
@@ -31,9 +33,12 @@ class ScannerFragment private constructor(private val buyBookView: BuyBookView) 
     private var hasMore = false
     /** A code handed in before the view exists; searched once the presenter is made. */
     private var pendingPromoCode: String? = null
+    /** The camera's view, which reads the codes in front of it while the page shows. */
+    private var scanner: ZBarScannerView? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val root = inflater.inflate(R.layout.zbarscannerlayout, container, false) as ViewGroup
+        scanner = root.findViewById(R.id.scannerView)
         val list = RecyclerView(inflater.context)
         list.layoutManager = LinearLayoutManager(inflater.context)
         list.adapter = adapter
@@ -57,7 +62,25 @@ class ScannerFragment private constructor(private val buyBookView: BuyBookView) 
         pendingPromoCode = null
     }
 
+    override fun onResume() {
+        super.onResume()
+        scanner?.setResultHandler(::handleCode)
+        scanner?.startCamera()
+    }
+
+    override fun onPause() {
+        scanner?.stopCamera()
+        super.onPause()
+    }
+
+    /** A code read by the camera: a QR log-in code (it carries the log-in mark that sendAccessCode takes off) logs in the other device; any other is a promo code whose books are searched. */
+    private fun handleCode(result: Result) {
+        val code = result.contents ?: return
+        if (code.contains(ce.k.au())) presenter?.sendAccessCode(code) else presenter?.searchPromoCode(code)
+    }
+
     override fun onDestroyView() {
+        scanner = null
         presenter?.detachView()
         presenter = null
         super.onDestroyView()
