@@ -8,6 +8,7 @@ import android.text.Selection as TextSelection
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.BackgroundColorSpan
+import android.view.ActionMode
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
@@ -37,6 +38,12 @@ class EpubNavigatorFragment : Fragment(), VisualNavigator, SelectableNavigator, 
     var pages: List<Page> = emptyList()
         private set
     var listener: VisualNavigator.Listener? = null
+    /** The menu shown over selected text (the reader's highlight, underline, note and search). */
+    var selectionActionModeCallback: ActionMode.Callback? = null
+        set(value) {
+            field = value
+            textView?.customSelectionActionModeCallback = value
+        }
     private val locator = MutableStateFlow<Locator?>(null)
     /** Where the reader is now. */
     val currentLocator: StateFlow<Locator?> get() = locator
@@ -71,6 +78,7 @@ class EpubNavigatorFragment : Fragment(), VisualNavigator, SelectableNavigator, 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         TextView(inflater.context).also { view ->
             view.setTextIsSelectable(true)
+            view.customSelectionActionModeCallback = selectionActionModeCallback
             view.setPadding(48, 48, 48, 48)
             textView = view
             var down: PointF? = null

@@ -38,6 +38,7 @@ class EpubReaderFragment : VisualReaderFragment() {
         val file = jni.loadFile(args.getString(PATH), jni.fileId, jni.userId, jni.token, jni.deviceId, jni.salt, jni.token, jni.checksum,
             "", "", "", "", 0, 0, 0, 0, 0, "", "", "")
         navigator.listener = this
+        navigator.selectionActionModeCallback = customSelectionActionModeCallback
         navigator.open(file, args.getInt(PAGE))
         model.searcher = { query -> navigator.search(query) }
         readerModel.searcher = { query ->
