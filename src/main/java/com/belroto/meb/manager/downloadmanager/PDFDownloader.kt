@@ -24,6 +24,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import unnamed.AppPaths
 import unnamed.BookStruct
+import unnamed.FileType
 import unnamed.JsonField
 import unnamed.ServiceLocator
 import unnamed.padLeft
@@ -145,7 +146,7 @@ class PDFDownloader(
     // ----------------------------------------------------------
     override fun collectMebItems(): List<DownloadItem> {
         val items = LinkedList<DownloadItem>()
-        val expectedType = ci.n.am()
+        val expectedType = FileType.PDF.value
         val (packSize, pageCount) = when (expectedType) {
             book.fileType -> book.packSize to book.pageCount
             book.alterFileType -> book.alterPackSize to book.alterPageCount
