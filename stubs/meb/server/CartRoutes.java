@@ -106,6 +106,29 @@ final class CartRoutes {
             return ok(Map.of("collectedState", 1, "quotaState", c.quota));
         });
 
+        // The store's item search (StoreItemSearch.searchBook); the scanner's promo code comes as an ISBN keyword: a kept
+        // coupon's code with copies left lists the priced books with its discount taken off, any other code is refused.
+        s.user("userSearchItem", (u, rq) -> {
+            String code = str(rq, "keyword");
+            List<JsonObject> found = s.search(code);
+            double off = 0;
+            if ("isbn".equals(str(rq, "keyword_type"))) {
+                Coupon c = coupons.values().stream().filter(x -> x.code.equals(code)).findFirst().orElse(null);
+                if (c == null) return fail(COUPON_NOT_FOUND, "CouponNotFound", "There is no such coupon.");
+                if (c.quota <= 0) return fail(COUPON_OUT_OF_QUOTA, "OutOfQuota", "This coupon has run out.");
+                found = s.books.values().stream().filter(b -> b.get("sale_price").getAsDouble() > 0).toList();
+                off = c.discount;
+            }
+            List<JsonObject> items = new ArrayList<>();
+            for (JsonObject b : found) {
+                JsonObject item = b.deepCopy();
+                item.addProperty("item_baht_price", Math.max(0, b.get("sale_price").getAsDouble() - off));
+                items.add(item);
+            }
+            int perPage = num(rq, "result_per_page") > 0 ? (int) num(rq, "result_per_page") : items.size() + 1, page = Math.max(1, (int) num(rq, "page_no"));
+            return ok(Map.of("items", items.stream().skip((long) (page - 1) * perPage).limit(perPage).toList(), "total", items.size()));
+        });
+
         // Gacha (StoreAPI)
         s.user("searchGachaSet", (u, rq) -> ok(gachas.values().stream().map(g -> Map.of("gacha_id", g.id(), "gacha_name", g.name(),
                 "price", g.price(), "book_count", g.bookIds().size())).toList()));

@@ -1,0 +1,67 @@
+package com.belroto.meb.store
+
+import android.content.pm.PackageManager
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.belroto.meb.JobTests
+import com.belroto.meb.setting.SettingsScreen
+import com.belroto.meb.view.BindableRecyclerViewAdapter
+import com.belroto.meb.store.CartTaps.fragments
+import com.belroto.meb.store.CartTaps.waitFor
+import me.dm7.barcodescanner.zbar.ZBarScannerView
+import meb.server.MebServer
+import meb.server.MebService
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import unnamed.PromoBookItem
+import unnamed.ScannerFragment
+
+/** A coupon's code held up to the scanner (settings tab): an unknown or run-out code is refused, a kept one lists the books it takes baht off. */
+@RunWith(RobolectricTestRunner::class)
+class ScannedCouponTest {
+    companion object {
+        private lateinit var server: MebServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = JobTests.startServer()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    @Test
+    fun badCouponCodeIsRefusedAndAKeptOneListsItsBooks() {
+        JobTests.online()
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
+        val screen = SettingsScreen.open()
+        screen.tapRow("Setting scanner")
+        screen.followStart()
+        lateinit var scanner: ScannerFragment
+        waitFor { fragments(screen.activity.supportFragmentManager).any { it is ScannerFragment && it.isResumed && run { scanner = it; true } } }
+        val list = (0 until (scanner.view as ViewGroup).childCount).map { (scanner.view as ViewGroup).getChildAt(it) }.first { it is RecyclerView } as RecyclerView
+        val user = server.service().user(MebService.USERNAME)
+
+        for ((code, refusal) in listOf("NOSUCH99" to "There is no such coupon.", "GONE50" to "This coupon has run out.")) {
+            ZBarScannerView.showCode(code)
+            waitFor { ShadowToast.getTextOfLatestToast() == refusal }
+            assertEquals(refusal, ShadowToast.getTextOfLatestToast())
+            assertEquals(0, list.adapter!!.itemCount)
+        }
+        assertEquals(emptySet<Int>(), user.coupons)
+        assertEquals(500.0, user.coins, 0.0)
+
+        // The kept coupon takes 20 baht off the store's three priced books (101, 102, 104).
+        ZBarScannerView.showCode("WELCOME20")
+        waitFor { list.adapter!!.itemCount == 3 }
+        assertEquals(listOf(109.0, 69.0, 139.0), (list.adapter as BindableRecyclerViewAdapter).items.map { (it as PromoBookItem).book.priceBaht })
+    }
+}
