@@ -242,7 +242,7 @@ class PasscodeFragment : ActiveTrackingFragment(), PasscodeView {
 			else -> null
 		} ?: PasscodeView.Mode.Check
 
-		val kidCheckoutNavigationData = arguments?.getString(cl.f.t())?.let { json ->
+		val kidCheckoutNavigationData = arguments?.getString(cc.n.be())?.let { json ->
 			parse<KidCheckoutNavigationData>(json)
 		}
 
