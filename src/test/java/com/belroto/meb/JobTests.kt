@@ -1,6 +1,7 @@
 package com.belroto.meb
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.inputmethod.EditorInfo
@@ -18,9 +19,10 @@ object JobTests {
     /** Starts the stand-in service on a free port and points the app at it. */
     fun startServer(): MebServer = MebServer.start(0).also { System.setProperty(APIConnector.API_URL_PROPERTY, it.baseUrl()) }
 
-    /** The launcher, started with the launcher's intent, on a device that is online. */
+    /** The launcher, started with the launcher's intent, on a device that is online and has a camera (the settings menu, made once, lists the scanner then). */
     fun launch(): AskbookandroidActivity {
         online()
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClassName(RuntimeEnvironment.getApplication(), AskbookandroidActivity::class.java.name)
         return Robolectric.buildActivity(AskbookandroidActivity::class.java, launch).setup().get()

@@ -1,6 +1,5 @@
 package com.belroto.meb.reader
 
-import android.content.pm.PackageManager
 import com.belroto.meb.JobTests
 import com.belroto.meb.R
 import android.app.AlertDialog
@@ -40,7 +39,6 @@ class ScannerTest {
     @Test
     fun qrLogInCodeReadByTheScannerApprovesTheOtherDevicesLogIn() {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
         val screen = SettingsScreen.open()
         screen.tapRow("Setting scanner")
         screen.followStart()

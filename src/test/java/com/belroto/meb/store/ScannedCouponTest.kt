@@ -1,6 +1,5 @@
 package com.belroto.meb.store
 
-import android.content.pm.PackageManager
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.belroto.meb.JobTests
@@ -41,7 +40,6 @@ class ScannedCouponTest {
     @Test
     fun badCouponCodeIsRefusedAndAKeptOneListsItsBooks() {
         JobTests.online()
-        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
         val screen = SettingsScreen.open()
         screen.tapRow("Setting scanner")
         screen.followStart()
