@@ -5,8 +5,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.belroto.meb.JobTests
 import com.belroto.meb.setting.SettingsScreen
-import com.belroto.meb.view.BindableRecyclerViewAdapter
+import com.belroto.meb.R
 import com.belroto.meb.store.CartTaps.fragments
+import com.belroto.meb.store.CartTaps.text
 import com.belroto.meb.store.CartTaps.waitFor
 import me.dm7.barcodescanner.zbar.ZBarScannerView
 import meb.server.MebServer
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import unnamed.PromoBookItem
+import unnamed.Layout368Binding
 import unnamed.ScannerFragment
 
 /** A coupon's code held up to the scanner (settings tab): an unknown or run-out code is refused, a kept one lists the books it takes baht off. */
@@ -61,7 +62,8 @@ class ScannedCouponTest {
 
         // The kept coupon takes 20 baht off the store's three priced books (101, 102, 104).
         ZBarScannerView.showCode("WELCOME20")
-        waitFor { list.adapter!!.itemCount == 3 }
-        assertEquals(listOf(109.0, 69.0, 139.0), (list.adapter as BindableRecyclerViewAdapter).items.map { (it as PromoBookItem).book.priceBaht })
+        var cells = emptyList<Pair<String, String>>()
+        waitFor { cells = CartTaps.rows<Layout368Binding>(list).map { text(it, R.id.textViewBookName) to text(it, R.id.textViewPrice) }; cells.size == 3 }
+        assertEquals(listOf("The Quiet Harbour" to "109.00", "Numbers at Night" to "69.00", "River Voices" to "139.00"), cells)
     }
 }
