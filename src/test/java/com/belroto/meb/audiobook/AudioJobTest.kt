@@ -19,6 +19,7 @@ import com.belroto.meb.audiobook.ui.AudioBookActivity
 import com.belroto.meb.audiobook.ui.services.AudioBookService
 import com.belroto.meb.business.mediabooks.BookEngageBroadcastReceiver
 import com.belroto.meb.main.MainActivity
+import com.belroto.meb.myshelf.ShelfScreen
 import com.belroto.meb.search.SearchScreens
 import com.belroto.meb.store.CartTaps
 import com.belroto.meb.util.AutoConnectionDetector
@@ -85,13 +86,7 @@ class AudioJobTest {
     }
 
     /** Logs in as the user who owns the audiobook: home, on the shelf. */
-    private fun home(): MainActivity {
-        val launcher = JobTests.launch()
-        JobTests.logIn(launcher, ShelfRoutes.SHELF_USERNAME, ShelfRoutes.SHELF_PASSWORD)
-        var next: Intent? = null
-        SearchScreens.idle { next = shadowOf(launcher).nextStartedActivity; next != null }
-        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-    }
+    private fun home(): MainActivity = ShelfScreen.open().main
 
     /** Opens the audiobook's page (by the store search) and taps its button, which for an owned book opens it: the player. */
     private fun openFromPage(home: MainActivity): ActivityController<AudioBookActivity> {
