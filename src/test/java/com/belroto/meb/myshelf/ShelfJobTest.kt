@@ -1,6 +1,8 @@
 package com.belroto.meb.myshelf
 
+import com.belroto.meb.AppGlobals
 import com.belroto.meb.JobTests
+import java.io.File
 import meb.server.MebServer
 import meb.server.ShelfRoutes
 import org.junit.AfterClass
@@ -44,38 +46,80 @@ class ShelfJobTest {
     }
 
     @Test
-    fun bookIsArchivedAndComesBackFromTheArchive() {
+    fun booksAreArchivedAndComeBackFromTheArchive() {
         val shelf = ShelfScreen.open()
         shelf.titlesOnceThey(ALL)
+        assertEquals(listOf("Filter label", "Shelf menu collections", "Dialog archive title"), shelf.optionMenuEntries())
         shelf.bookMenu("The Quiet Harbour", "Shelf menu archive")
         assertEquals((ALL - "The Quiet Harbour").sorted(), shelf.titlesOnceThey(ALL - "The Quiet Harbour"))
-        assertTrue(101 in shelver.archive)
+        assertEquals(setOf(101), shelver.archive)
+        // The free books go all at once
+        shelf.optionMenu("Dialog archive title")
+        shelf.tapInDialog("Archive free books button")
+        assertEquals(listOf("Numbers at Night", "River Voices"), shelf.titlesOnceThey(setOf("Numbers at Night", "River Voices")))
+        assertEquals(setOf(101, 103), shelver.archive)
 
         shelf.openTab("Shelf tab archive")
-        assertEquals(listOf("The Quiet Harbour"), shelf.titlesOnceThey(setOf("The Quiet Harbour")))
+        assertEquals(listOf("A Field Guide to Moss", "The Quiet Harbour"), shelf.titlesOnceThey(setOf("The Quiet Harbour", "A Field Guide to Moss")))
         assertEquals("Shelf book state archived", shelf.state("The Quiet Harbour"))
+        assertEquals(listOf("Filter label"), shelf.optionMenuEntries())
+        shelf.optionMenu("Filter label")
+        shelf.tapInDialog("Anna Reed")
+        assertEquals(listOf("The Quiet Harbour"), shelf.titlesOnceThey(setOf("The Quiet Harbour")))
         shelf.tapBook("The Quiet Harbour")
         shelf.waitFor { 101 !in shelver.archive && shelf.titles().isEmpty() }
-        assertFalse(101 in shelver.archive)
+        assertEquals(setOf(103), shelver.archive)
         assertEquals(emptyList<String>(), shelf.titles())
 
         shelf.openTab("Shelf tab shelf")
+        assertEquals((ALL - "A Field Guide to Moss").sorted(), shelf.titlesOnceThey(ALL - "A Field Guide to Moss"))
+        shelf.openTab("Shelf tab archive")
+        shelf.optionMenu("Filter label")
+        shelf.tapInDialog("All series filter text")
+        assertEquals(listOf("A Field Guide to Moss"), shelf.titlesOnceThey(setOf("A Field Guide to Moss")))
+        shelf.tapBook("A Field Guide to Moss")
+        shelf.waitFor { shelver.archive.isEmpty() && shelf.titles().isEmpty() }
+        shelf.openTab("Shelf tab shelf")
         assertEquals(ALL.sorted(), shelf.titlesOnceThey(ALL))
+        assertEquals(emptySet<Int>(), shelver.archive)
+        // A book back from the archive downloads again; its local copy is let go
+        shelf.waitFor { listOf("A Field Guide to Moss", "The Quiet Harbour").all { shelf.state(it) == "Shelf book state downloaded" } }
+        assertEquals("Shelf book state downloaded", shelf.state("The Quiet Harbour"))
+        shelf.bookMenu("A Field Guide to Moss", "Shelf menu delete file")
+        shelf.waitFor { shelf.state("A Field Guide to Moss") == "Shelf book state not downloaded" }
+        assertEquals("Shelf book state not downloaded", shelf.state("A Field Guide to Moss"))
     }
 
     @Test
     fun bookIsMarkedFinishedAndUnmarked() {
         val shelf = ShelfScreen.open()
         shelf.titlesOnceThey(ALL)
-        shelf.bookMenu("A Field Guide to Moss", "Shelf menu mark finished")
+        shelf.bookMenu("River Voices", "Shelf menu mark finished")
         shelf.confirm()
-        shelf.waitFor { shelf.state("A Field Guide to Moss")?.endsWith("finished") == true }
-        assertEquals("Shelf book state not downloaded, Shelf book state finished", shelf.state("A Field Guide to Moss"))
-        assertEquals(1, shelver.shelf[103]!!.get("is_finished").asInt)
+        shelf.waitFor { shelf.state("River Voices")?.endsWith("finished") == true }
+        assertEquals("Shelf book state not downloaded, Shelf book state finished", shelf.state("River Voices"))
+        assertEquals(1, shelver.shelf[104]!!.get("is_finished").asInt)
 
-        shelf.bookMenu("A Field Guide to Moss", "Shelf menu unmark finished")
+        shelf.bookMenu("River Voices", "Shelf menu unmark finished")
+        shelf.waitFor { shelf.state("River Voices") == "Shelf book state not downloaded" }
+        assertEquals("Shelf book state not downloaded", shelf.state("River Voices"))
+        assertEquals(0, shelver.shelf[104]!!.get("is_finished").asInt)
+    }
+
+    @Test
+    fun ownedBookDownloadsToTheAppsFilesAndItsLocalCopyIsDeleted() {
+        val shelf = ShelfScreen.open()
+        shelf.titlesOnceThey(ALL)
+        shelf.tapBook("A Field Guide to Moss")
+        shelf.confirm()
+        shelf.waitFor { shelf.state("A Field Guide to Moss") == "Shelf book state downloaded" }
+        assertEquals("Shelf book state downloaded", shelf.state("A Field Guide to Moss"))
+        val folder = File(AppGlobals.getCurrentSdcardPath() + ShelfRoutes.SHELF_USER_ID, "103")
+        assertTrue(folder.walkTopDown().any { it.isFile && it.length() > 0 })
+
+        shelf.bookMenu("A Field Guide to Moss", "Shelf menu delete file")
         shelf.waitFor { shelf.state("A Field Guide to Moss") == "Shelf book state not downloaded" }
         assertEquals("Shelf book state not downloaded", shelf.state("A Field Guide to Moss"))
-        assertEquals(0, shelver.shelf[103]!!.get("is_finished").asInt)
+        assertFalse(folder.exists())
     }
 }

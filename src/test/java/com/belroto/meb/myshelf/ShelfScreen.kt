@@ -75,6 +75,13 @@ class ShelfScreen private constructor(val main: MainActivity) {
         choose(entry)
     }
 
+    /** The entries of the menu that the toolbar's option button opens (the menu is closed again). */
+    fun optionMenuEntries(): List<String> {
+        views(main.window.decorView).first { it.id == R.id.optionMenuButton && it.isShown }.performClick()
+        waitFor { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.isShowing == true }
+        return popupEntries().also { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.dismiss() }
+    }
+
     /** The entries of the popup menu that shows last. */
     fun popupEntries(): List<String> {
         val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView
@@ -98,10 +105,10 @@ class ShelfScreen private constructor(val main: MainActivity) {
         target!!.performClick()
     }
 
-    /** Taps the positive button of the alert that shows last, and gives its message. */
+    /** Taps the positive button of the alert that shows last (one with buttons, not a loading one), and gives its message. */
     fun confirm(): String {
         var alert: AlertDialog? = null
-        waitFor { alert = ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }; alert != null }
+        waitFor { alert = ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing && !it.getButton(DialogInterface.BUTTON_POSITIVE)?.text.isNullOrEmpty() }; alert != null }
         val message = shadowOf(alert).message?.toString().orEmpty()
         alert!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { true }
