@@ -4653,6 +4653,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(R.layout.item_divider, 337);
     layoutIdMap.put(R.layout.item_main_comment, 339);
     layoutIdMap.put(R.layout.item_my_cart_footer, 342);
+    layoutIdMap.put(R.layout.item_news_feed, 344);
     layoutIdMap.put(R.layout.item_no_next_book, 345);
     layoutIdMap.put(R.layout.item_notification, 348);
     layoutIdMap.put(R.layout.item_notification_category, 351);

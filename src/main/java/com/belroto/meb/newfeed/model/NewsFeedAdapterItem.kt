@@ -18,7 +18,7 @@ class NewsFeedAdapterItem(val feed: NewsFeedAPI.NewsFeed) : IBaseAdapterItemWith
     val action: NotificationActionData.ActionType
         get() = NotificationActionData(feed.action_type, feed.action_value).toActionType()
 
-    override fun getLayoutId(): Int = R.layout.fragment_news_feed
+    override fun getLayoutId(): Int = R.layout.item_news_feed
 
     override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback): Boolean = item is NewsFeedAdapterItem && item.id == id
 
