@@ -17,7 +17,7 @@ import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
  * News feed shown over the main screen: lists the items it is given, and removes itself when the
  * user closes it.
  */
-class NewsFeedFragment : Fragment(), NewsFeedView {
+class NewsFeedFragment : Fragment(), NewsFeedView, BackPressHandler {
 
     private var items: List<NewsFeedAdapterItem> = emptyList()
     private val presenter = NewsFeedPopupPresenterImpl(this)
@@ -34,6 +34,7 @@ class NewsFeedFragment : Fragment(), NewsFeedView {
             it.layoutManager = LinearLayoutManager(it.context)
             it.adapter = adapter
         }
+        view.findViewById<View>(R.id.closeButton)?.setOnClickListener { presenter.onClickCloseButton() }
         showNewsFeed(items)
     }
 
@@ -47,6 +48,9 @@ class NewsFeedFragment : Fragment(), NewsFeedView {
         this.items = items
         adapter?.updateItemAsync(items.filterIsInstance<IBaseAdapterItemWithDiffCallback>())
     }
+
+    /** Back closes the popup. */
+    override fun onBackPressed(): Boolean = true.also { presenter.onClickCloseButton() }
 
     override fun closePopup() {
         if (isAdded) parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()

@@ -1,5 +1,6 @@
 package com.belroto.meb.newfeed
 
+import android.view.View
 import android.widget.TextView
 import com.belroto.meb.JobTests
 import com.belroto.meb.R
@@ -8,6 +9,7 @@ import com.belroto.meb.login.AccountTaps.views
 import meb.server.MebServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,13 +31,17 @@ class NewsFeedTest {
     }
 
     @Test
-    fun aMembersNewsShowOverTheHomeScreenAfterLogIn() {
+    fun aMembersNewsShowOverTheHomeScreenAfterLogInUntilClosed() {
         val launcher = AccountTaps.launch()
         JobTests.logIn(launcher)
-        val popup = AccountTaps.opened(launcher).findViewById<android.view.View>(R.id.newsFeedContainer)
+        val popup = AccountTaps.opened(launcher).findViewById<View>(R.id.newsFeedContainer)
         val shown = { id: Int -> views<TextView>(popup).filter { it.id == id }.map { it.text.toString() } }
         AccountTaps.waitFor { shown(R.id.newsFeedTitle).size == 3 }
         assertEquals(listOf("Your shelf is in sync", "A new book by Anna Reed", "Welcome"), shown(R.id.newsFeedTitle))
         assertEquals("The Quiet Harbour is in the store.", shown(R.id.newsFeedDescription)[1])
+
+        popup.findViewById<View>(R.id.closeButton).performClick()
+        AccountTaps.waitFor { popup.findViewById<View>(R.id.closeButton) == null }
+        assertTrue(shown(R.id.newsFeedTitle).isEmpty())
     }
 }

@@ -143,12 +143,12 @@ class SettingsJobTest {
     fun theNotificationsListShowsTheServicesItemsAndDeletesThem() {
         val screen = SettingsScreen.open(RootType.CONTACT)
         screen.settle(500)
-        for (title in listOf("Your shelf is in sync", "A new book by Anna Reed", "Welcome")) assertEquals(title, 1, screen.shown(title).size)
+        for (title in listOf("Your shelf is in sync", "A new book by Anna Reed", "Welcome")) assertEquals(title, 1, screen.shown(title, screen.list()).size)
 
         screen.activity.findViewById<View>(R.id.trashIcon).performClick()
         (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         screen.settle(500)
-        assertTrue(screen.shown("Welcome").isEmpty())
+        assertTrue(screen.shown("Welcome", screen.list()).isEmpty())
         assertTrue(reader().notifications.isEmpty())
     }
 
