@@ -14,6 +14,8 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import com.belroto.meb.MebEpubFBReaderActivity
 import com.belroto.meb.reader.pdf.view.PdfReaderActivity
+import com.belroto.meb.myshelf.ShelfScreen
+import android.widget.TextView
 import meb.server.MebServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -62,5 +64,29 @@ class ReaderJobTest {
     fun ownedEpubOpensInTheEpubReader() {
         val (_, intent) = ReaderTaps.tapRead("A Field Guide to Moss")
         assertEquals(MebEpubFBReaderActivity::class.java.name, intent.component!!.className)
+    }
+
+    /** From the shelf: an owned book is downloaded after the confirmation, and a tap then opens it in its reader. */
+    @Test
+    fun downloadedEpubAndPdfOpenFromTheShelf() {
+        val shelf = ShelfScreen.open()
+        fun openDownloaded(title: String): Intent {
+            shelf.waitFor { shelf.state(title) != null }
+            shelf.tapBook(title)
+            shelf.confirm()
+            shelf.waitFor { shelf.state(title) == "Shelf book state downloaded" }
+            shelf.tapBook(title)
+            var intent: Intent? = null
+            shelf.waitFor { intent = shadowOf(shelf.main).nextStartedActivity; intent != null }
+            return checkNotNull(intent) { "The tap on $title started nothing" }
+        }
+        val epub = openDownloaded("The Quiet Harbour")
+        assertEquals(MebEpubFBReaderActivity::class.java.name, epub.component!!.className)
+        val reader = ReaderTaps.start(MebEpubFBReaderActivity::class.java, epub)
+        CartTaps.waitFor { reader.findViewById<TextView>(R.id.epubPageText).text.toString() == "Page 1 of 2" }
+        assertEquals("Page 1 of 2", reader.findViewById<TextView>(R.id.epubPageText).text.toString())
+        assertTrue(CartTaps.views(reader.findViewById(R.id.epubReaderContainer)).filterIsInstance<TextView>().any { it.text.startsWith("Chapter 1") })
+
+        assertEquals(PdfReaderActivity::class.java.name, openDownloaded("Numbers at Night").component!!.className)
     }
 }
