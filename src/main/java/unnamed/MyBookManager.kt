@@ -209,7 +209,7 @@ open class MyBookManager(
     fun getBookById(bookId: Int): Book? = findBookById(bookId)
 
     /** The folder of the book's downloaded files, under the signed-in user's folder. */
-    private fun bookFolder(book: Book): File =
+    private fun bookFolder(book: Book): File = if (book.fileType == FileType.AUDIO.value) File(com.belroto.meb.audiobook.data.LocalAudioBookDataSource.getBookDirectory(userManager.getCurrentRepository()?.userName.orEmpty(), book.bookId)) else
         File(AppGlobals.getCurrentSdcardPath() + userManager.getCurrentRepository()?.userId.orEmpty(), book.bookFolderName.toString())
 
     /** The user's reader files of the book (drawings, notes) in their backup folders. */

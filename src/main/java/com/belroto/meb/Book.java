@@ -421,7 +421,7 @@ public class Book {
     /** Counts the downloaded files in the book's folder under the signed-in user's folder. */
     public void updateLoadedFileCount() {
         AppGlobals.Session session = AppGlobals.getSession();
-        File folder = new File(AppGlobals.getCurrentSdcardPath() + (session == null ? "" : session.getUserId()), String.valueOf(bookFolderName));
+        File folder = unnamed.FileType.AUDIO.getValue().equals(fileType) && session != null ? new File(com.belroto.meb.audiobook.data.LocalAudioBookDataSource.Companion.getBookDirectory(session.getUsername(), bookId)) : new File(AppGlobals.getCurrentSdcardPath() + (session == null ? "" : session.getUserId()), String.valueOf(bookFolderName));
         File[] files = folder.listFiles();
         loadedFileCount = files == null ? 0 : files.length;
     }

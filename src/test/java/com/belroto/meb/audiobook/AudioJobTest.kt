@@ -214,6 +214,33 @@ class AudioJobTest {
     }
 
     @Test
+    fun audiobookDownloadedOnTheShelfOpensFromItAndPlaysTheDownload() {
+        decodeWavFiles()
+        val shelf = ShelfScreen.open()
+        runAudioService()
+        shelf.waitFor { shelf.state("River Voices") != null }
+        // Played from its page before (in this run), the book's files are on the device: they are let go first.
+        if (shelf.state("River Voices") != "Shelf book state not downloaded") shelf.bookMenu("River Voices", "Shelf menu delete file")
+        shelf.waitFor { shelf.state("River Voices") == "Shelf book state not downloaded" }
+        val files = { File(AppConstants.storageRoot).walk().filter { it.isFile }.map { it.absolutePath }.toSet() }
+        val before = files()
+        shelf.tapBook("River Voices")
+        shelf.confirm()
+        shelf.waitFor { shelf.state("River Voices") == "Shelf book state downloaded" }
+        val downloaded = files() - before
+        assertEquals("Shelf book state downloaded", shelf.state("River Voices"))
+        shelf.tapBook("River Voices")
+        var intent: Intent? = null
+        shelf.waitFor { intent = shadowOf(shelf.main).nextStartedActivity; intent != null }
+        assertEquals(AudioBookActivity::class.java.name, intent?.component?.className)
+        val player = Robolectric.buildActivity(AudioBookActivity::class.java, intent).setup().get()
+        idle { controls(player).player?.isPlaying == true }
+        assertTrue(controls(player).player!!.isPlaying)
+        // It plays (from the chapter that the service keeps, the first unless the book was played before) the file that the shelf downloaded, not one fetched again.
+        assertTrue(controls(player).player!!.currentMediaItem!!.localConfiguration!!.uri.path in downloaded)
+    }
+
+    @Test
     fun engageBroadcastSchedulesThePublishingWork() {
         home()
         RuntimeEnvironment.getApplication().sendBroadcast(Intent(BookEngageBroadcastReceiver.ACTION_PUBLISH_CONTINUATION))

@@ -12,6 +12,8 @@ class AudioDownloader(book: Book, isRedownload: Boolean, wifiOnly: Boolean) : Ba
 
     override fun getStructName(): String? = null
     override fun getStructDir(): String? = null
+    /** The player's folder of the book, where it looks for the chapter files. */
+    override fun bookFolder(): File = File(com.belroto.meb.audiobook.data.LocalAudioBookDataSource.getBookDirectory(account.getUsername().orEmpty(), book.bookId))
     override fun collectStructItems(): LinkedList<DownloadItem> = LinkedList()
 
     override fun collectMebItems(): List<DownloadItem> {
@@ -20,7 +22,7 @@ class AudioDownloader(book: Book, isRedownload: Boolean, wifiOnly: Boolean) : Ba
         for (chapter in chapters) {
             val fileCount = (chapter.file_count ?: 1).coerceAtLeast(1)
             for (part in 0 until fileCount) {
-                val name = "${chapter.chapter_id}_$part$EXTENSION"
+                val name = unnamed.FileNames.chapterFileName(book.bookId, chapter.chapter_id, book.fileType, part + 1)
                 val item = DownloadItem(name, name, chapter.sequence_no, ItemType.AudioFile, book.usingBookEdition.toString())
                 val file = File(bookFolder(), name)
                 if (file.exists() && !isForceRedownload()) {
