@@ -31,6 +31,7 @@ import unnamed.AppleLoginCallback
 import unnamed.AppleSignInManager
 import unnamed.ISettingsViewModel
 import unnamed.INavigationHost
+import unnamed.ReaderFileImport
 import unnamed.ServiceLocator2
 import unnamed.SettingRow
 import unnamed.getLocalizedString
@@ -133,6 +134,16 @@ class NewSettingFragment : Fragment(), ISettingView {
                 lifecycleScope.launch { if (which == 0) ReaderImportCoroutine(this@NewSettingFragment).run() else ExportDialogCoroutine(context, this@NewSettingFragment).run() }
             }
             .show()
+    }
+
+    /** The reader file that the user picked to import (ReaderFileImport) goes back among their reader files. */
+    @Deprecated("Deprecated in Java")
+    @Suppress("DEPRECATION")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val uri = data?.data
+        if (requestCode != ReaderFileImport.REQUEST_CODE || resultCode != android.app.Activity.RESULT_OK || uri == null) return
+        showAlertMessage(getLocalizedString(if (ServiceLocator2.getExportManager().importFile(requireContext(), uri)) R.string.shelf_import_done else R.string.unknown_error_text))
     }
 
     fun settingViewModel(): ISettingsViewModel = FragmentExtension.viewModelOfActivity(this, ISettingsViewModel::class.java)

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
 /** Home's shelf tab as the shelf's reader reaches it from the launcher; taps on its pages, their books and menus. */
-class ShelfScreen private constructor(val main: MainActivity) {
+class ShelfScreen internal constructor(val main: MainActivity) {
     companion object {
         /** Logs in on the launcher as the reader who owns the four books and opens home, which starts on the shelf. */
         fun open(): ShelfScreen {

@@ -1,19 +1,28 @@
 package com.belroto.meb.setting
 
+import android.app.Activity
 import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import com.belroto.meb.AppGlobals
 import com.belroto.meb.JobTests
+import com.belroto.meb.myshelf.ShelfScreen
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.io.File
 import com.belroto.meb.R
 import com.belroto.meb.notification.settings.NotificationSettingsActivity
 import com.belroto.meb.pinlock.AppLockActivity
 import java.time.Duration
 import meb.server.MebServer
 import meb.server.MebService
+import meb.server.ShelfRoutes
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +33,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.RootType
@@ -201,13 +213,57 @@ class SettingsJobTest {
         assertEquals("Setting app no update", ShadowToast.getTextOfLatestToast())
     }
 
+    /** Answers the file picker that the app started last with the file [picked], as the system does. */
+    private fun SettingsScreen.pick(picked: File) {
+        var picker: ShadowActivity.IntentForResult? = null
+        JobTests.waitFor { picker = shadowOf(activity).nextStartedActivityForResult; picker != null }
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker!!.intent.action)
+        shadowOf(activity).receiveResult(picker!!.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+    }
+
+    /** A file of the user's on the device, in its own folder [folder], holding [text]. */
+    private fun usersFile(folder: String, text: String) = File(RuntimeEnvironment.getApplication().cacheDir, "$folder/moss.drawing").apply { parentFile!!.mkdirs(); writeText(text) }
+
     @Test
-    fun theReaderFilesRowsExportTellsThatTheReaderHasNoFilesYet() {
-        val screen = SettingsScreen.open()
+    @Config(qualifiers = "w1200dp-h2000dp")
+    fun theReaderFilesAreBackedUpByTheReaderFilesRowAndRestoredFromTheBackup() {
+        // A drawing comes into the book's reader files through its shelf menu (the book downloaded first).
+        val screen = SettingsScreen.open(RootType.SHELF, ShelfRoutes.SHELF_USERNAME, ShelfRoutes.SHELF_PASSWORD)
+        val shelf = ShelfScreen(screen.activity)
+        shelf.waitFor { shelf.state("A Field Guide to Moss") != null }
+        shelf.tapBook("A Field Guide to Moss")
+        shelf.confirm()
+        shelf.waitFor { shelf.state("A Field Guide to Moss") == "Shelf book state downloaded" }
+        shelf.bookMenu("A Field Guide to Moss", "Shelf menu import export")
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)   // import
+        screen.pick(usersFile("first", "first drawing"))
+        val drawing = File(AppGlobals.getCurrentSdcardPath() + ShelfRoutes.SHELF_USER_ID + "/drawing/imported/103/moss.drawing")
+        assertEquals("first drawing", drawing.readText())
+
+        // The settings row's export backs the reader files up in the Download folder.
+        screen.activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).findViewById<View>(RootType.SETTING.navId).performClick()
+        screen.settle()
         screen.tapRow("Setting importexportallreaderfile")
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)   // export
         JobTests.waitFor { ShadowToast.getTextOfLatestToast()?.startsWith("Dialog export") == true }
-        assertEquals("Dialog export fail message", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Dialog export success message"))
+        val backup = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Shelfy_" + ShelfRoutes.SHELF_USER_ID + "/drawing/imported/103/moss.drawing")
+        assertEquals("first drawing", backup.readText())
+
+        // Another drawing of that name takes its place; the row's import brings the backed-up one back.
+        screen.activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).findViewById<View>(RootType.SHELF.navId).performClick()
+        shelf.waitFor { shelf.state("A Field Guide to Moss") != null }
+        shelf.bookMenu("A Field Guide to Moss", "Shelf menu import export")
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        screen.pick(usersFile("second", "second drawing"))
+        assertEquals("second drawing", drawing.readText())
+        screen.activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).findViewById<View>(RootType.SETTING.navId).performClick()
+        screen.settle()
+        screen.tapRow("Setting importexportallreaderfile")
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)   // import
+        screen.pick(backup)
+        JobTests.waitFor { drawing.readText() == "first drawing" }
+        assertEquals("first drawing", drawing.readText())
     }
 
     @Test

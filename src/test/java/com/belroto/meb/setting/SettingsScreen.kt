@@ -9,6 +9,7 @@ import com.belroto.meb.JobTests
 import com.belroto.meb.R
 import com.belroto.meb.main.MainActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import meb.server.MebService
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -92,10 +93,10 @@ class SettingsScreen private constructor(val main: ActivityController<MainActivi
     }
 
     companion object {
-        /** Logs in from the launcher, opens home as the launcher asks, and taps the [tab] (the setting tab). */
-        fun open(tab: RootType = RootType.SETTING): SettingsScreen {
+        /** Logs in from the launcher (as [username]), opens home as the launcher asks, and taps the [tab] (the setting tab). */
+        fun open(tab: RootType = RootType.SETTING, username: String = MebService.USERNAME, password: String = MebService.PASSWORD): SettingsScreen {
             val launcher = JobTests.launch()
-            JobTests.logIn(launcher)
+            JobTests.logIn(launcher, username, password)
             var next: Intent? = null
             JobTests.waitFor { next = next ?: shadowOf(launcher).nextStartedActivity; next != null }
             val screen = SettingsScreen(Robolectric.buildActivity(MainActivity::class.java, next).setup())
