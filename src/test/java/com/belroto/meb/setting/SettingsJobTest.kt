@@ -224,25 +224,34 @@ class SettingsJobTest {
     /** A file of the user's on the device, in its own folder [folder], holding [text]. */
     private fun usersFile(folder: String, text: String) = File(RuntimeEnvironment.getApplication().cacheDir, "$folder/moss.drawing").apply { parentFile!!.mkdirs(); writeText(text) }
 
+    private fun SettingsScreen.tab(type: RootType) {
+        activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).findViewById<View>(type.navId).performClick()
+        settle()
+    }
+
     @Test
     @Config(qualifiers = "w1200dp-h2000dp")
     fun theReaderFilesAreBackedUpByTheReaderFilesRowAndRestoredFromTheBackup() {
-        // A drawing comes into the book's reader files through its shelf menu (the book downloaded first).
         val screen = SettingsScreen.open(RootType.SHELF, ShelfRoutes.SHELF_USERNAME, ShelfRoutes.SHELF_PASSWORD)
         val shelf = ShelfScreen(screen.activity)
-        shelf.waitFor { shelf.state("A Field Guide to Moss") != null }
-        shelf.tapBook("A Field Guide to Moss")
-        shelf.confirm()
-        shelf.waitFor { shelf.state("A Field Guide to Moss") == "Shelf book state downloaded" }
-        shelf.bookMenu("A Field Guide to Moss", "Shelf menu import export")
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)   // import
-        screen.pick(usersFile("first", "first drawing"))
+        val moss = "A Field Guide to Moss"
+        /** Brings the user's drawing [file] into the book's reader files through its shelf menu. */
+        fun importDrawing(file: File) {
+            shelf.waitFor { shelf.state(moss) != null }
+            shelf.bookMenu(moss, "Shelf menu import export")
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)   // import
+            screen.pick(file)
+        }
+        shelf.waitFor { shelf.state(moss) != null }
+        shelf.tapBook(moss)
+        shelf.confirm()   // the book downloads first
+        shelf.waitFor { shelf.state(moss) == "Shelf book state downloaded" }
+        importDrawing(usersFile("first", "first drawing"))
         val drawing = File(AppGlobals.getCurrentSdcardPath() + ShelfRoutes.SHELF_USER_ID + "/drawing/imported/103/moss.drawing")
         assertEquals("first drawing", drawing.readText())
 
         // The settings row's export backs the reader files up in the Download folder.
-        screen.activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).findViewById<View>(RootType.SETTING.navId).performClick()
-        screen.settle()
+        screen.tab(RootType.SETTING)
         screen.tapRow("Setting importexportallreaderfile")
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)   // export
         JobTests.waitFor { ShadowToast.getTextOfLatestToast()?.startsWith("Dialog export") == true }
@@ -251,19 +260,16 @@ class SettingsJobTest {
         assertEquals("first drawing", backup.readText())
 
         // Another drawing of that name takes its place; the row's import brings the backed-up one back.
-        screen.activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).findViewById<View>(RootType.SHELF.navId).performClick()
-        shelf.waitFor { shelf.state("A Field Guide to Moss") != null }
-        shelf.bookMenu("A Field Guide to Moss", "Shelf menu import export")
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
-        screen.pick(usersFile("second", "second drawing"))
+        screen.tab(RootType.SHELF)
+        importDrawing(usersFile("second", "second drawing"))
         assertEquals("second drawing", drawing.readText())
-        screen.activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).findViewById<View>(RootType.SETTING.navId).performClick()
-        screen.settle()
+        screen.tab(RootType.SETTING)
         screen.tapRow("Setting importexportallreaderfile")
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)   // import
         screen.pick(backup)
         JobTests.waitFor { drawing.readText() == "first drawing" }
         assertEquals("first drawing", drawing.readText())
+        assertEquals("Shelf import done", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
