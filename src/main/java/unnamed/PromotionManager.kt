@@ -112,7 +112,7 @@ class PromotionManager {
             val end = promotions.mapNotNull { DateUtils.parse(it.endDate) }.minOrNull()
             promoEnd = end?.time
             PromotionData(promotions.flatMap { it.bookList.orEmpty() }.map { it.mapToBook("") }.associateBy { it.bookId }, end)
-        }
+        }.also { PersonalizeRepository.getInstance().update(it.success) }
 
     /** Until the promotions end, or a quarter of an hour when none is known. */
     fun refreshIntervalMillis(): Long = promoEnd?.let { it - System.currentTimeMillis() } ?: REFRESH_MILLIS

@@ -1,0 +1,55 @@
+package com.belroto.meb.store
+
+import android.view.View
+import android.widget.TextView
+import com.belroto.meb.JobTests
+import com.belroto.meb.R
+import com.belroto.meb.store.CartTaps.chooseFromPopup
+import com.belroto.meb.store.CartTaps.closeBook
+import com.belroto.meb.store.CartTaps.openBook
+import com.belroto.meb.store.CartTaps.waitFor
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import meb.server.MebServer
+import meb.server.MebService
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.RootType
+
+/** The personal promotion, from the launcher by taps: a wish-listed priced book shows at 20% off on the store tab. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1200dp-h2000dp")
+class PersonalPromotionTest {
+    companion object {
+        private lateinit var server: MebServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = JobTests.startServer()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    @Test
+    fun wishedBookShowsItsPromotedPriceOnTheStoreTab() {
+        val (main, page) = openBook("River Voices")
+        page.requireView().findViewById<View>(R.id.menuButton).performClick()
+        chooseFromPopup("Added to wish list text")
+        waitFor { server.service().user(MebService.USERNAME).wishList.isNotEmpty() }
+        closeBook(main)
+
+        // Leaving the store tab and coming back fetches the user's promotion anew.
+        val bar = CartTaps.views(main.window.decorView).filterIsInstance<BottomNavigationView>().single()
+        bar.findViewById<View>(RootType.MY_LIST.navId).performClick()
+        bar.findViewById<View>(RootType.STORE.navId).performClick()
+        val prices = { CartTaps.views(main.window.decorView).filter { it.id == R.id.textViewPrice && it.isShown }.map { (it as TextView).text.toString() } }
+        waitFor { "127.20" in prices() }
+        assertEquals(listOf("129.00", "89.00", "0.00", "127.20"), prices().take(4))
+    }
+}
