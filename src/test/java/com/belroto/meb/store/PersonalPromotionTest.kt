@@ -38,7 +38,8 @@ class PersonalPromotionTest {
 
     @Test
     fun wishedBookShowsItsPromotedPriceOnTheStoreTab() {
-        val (main, page) = openBook("River Voices")
+        // Not WishListTest's book: the app's wish-list memory (LocalWishList) outlives a test class.
+        val (main, page) = openBook("The Quiet Harbour")
         page.requireView().findViewById<View>(R.id.menuButton).performClick()
         chooseFromPopup("Added to wish list text")
         waitFor { server.service().user(MebService.USERNAME).wishList.isNotEmpty() }
@@ -49,7 +50,7 @@ class PersonalPromotionTest {
         bar.findViewById<View>(RootType.MY_LIST.navId).performClick()
         bar.findViewById<View>(RootType.STORE.navId).performClick()
         val prices = { CartTaps.views(main.window.decorView).filter { it.id == R.id.textViewPrice && it.isShown }.map { (it as TextView).text.toString() } }
-        waitFor { "127.20" in prices() }
-        assertEquals(listOf("129.00", "89.00", "0.00", "127.20"), prices().take(4))
+        waitFor { "103.20" in prices() }
+        assertEquals(listOf("103.20", "89.00", "0.00", "159.00"), prices().take(4))
     }
 }
