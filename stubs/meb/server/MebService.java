@@ -85,6 +85,8 @@ public final class MebService {
 
     private static final Gson GSON = new Gson();
     final Map<Integer, JsonObject> books = new LinkedHashMap<>();
+    /** The last day of a book's free offer, for the free books whose offer ends: after it the service gives the book no more. */
+    final Map<Integer, java.time.LocalDate> freeOfferEnds = new HashMap<>();
     final Map<String, User> users = new HashMap<>();
     final Map<String, User> sessions = new HashMap<>();
     private final Set<String> guestTokens = new HashSet<>();
@@ -100,6 +102,8 @@ public final class MebService {
         book(102, "Numbers at Night", "Tom Hale", 89, "pdf");
         book(103, "A Field Guide to Moss", "Lena Park", 0, "epub");
         book(104, "River Voices", "Sam Okoro", 159, "audio");
+        book(105, "Winter Sketches", "Mia Holt", 0, "epub");
+        freeOfferEnds.put(105, java.time.LocalDate.of(2025, 1, 31));
         User reader = new User(USERNAME, PASSWORD, "1001");
         users.put(reader.username, reader);
         own(reader, 102);
@@ -165,6 +169,8 @@ public final class MebService {
             if (book == null) return fail(NOT_FOUND, "BookNotFound", "There is no such book.");
             if (u.shelf.containsKey(id)) return fail(ALREADY_OWNED, "AlreadyOwned", "The book is in your shelf already.");
             if (book.get("sale_price").getAsDouble() > 0) return fail(NOT_FREE, "NotFree", "The book is not free.");
+            java.time.LocalDate ends = freeOfferEnds.get(id);
+            if (ends != null && java.time.LocalDate.now().isAfter(ends)) return fail(NOT_FREE, "FreeOfferEnded", "The book's free offer has ended.");
             own(u, id);
             return ok(null);
         });

@@ -31,7 +31,7 @@ final class StoreRoutes {
     static final List<Category> CATEGORIES = List.of(new Category(301, "Novels", 15), new Category(302, "Comics", 8),
             new Category(303, "Nature", 14), new Category(304, "Audiobooks", 13));
     /** Each book's category, by book id. */
-    static final Map<Integer, Integer> BOOK_CATEGORY = Map.of(101, 301, 102, 302, 103, 303, 104, 304);
+    static final Map<Integer, Integer> BOOK_CATEGORY = Map.of(101, 301, 102, 302, 103, 303, 104, 304, 105, 303);
     /** Tag group 24 is the textbooks' (the text-book tab asks for its tags). */
     static final List<Tag> TAGS = List.of(new Tag(401, "Sea stories", 1, List.of(101, 104)), new Tag(402, "Outdoors", 1, List.of(103, 104)),
             new Tag(403, "Mathematics", 24, List.of(102)));

@@ -13,15 +13,18 @@ import meb.server.MebServer
 import meb.server.MebService
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 import unnamed.LayoutBinding141
 
-/** A free book taken from its page, from the launcher by taps: the service puts it on the shelf and the page offers to read it. */
+/** A free book taken from its page, from the launcher by taps: the service puts it on the shelf and the page offers to read it; one whose free offer ended is refused and stays off. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1200dp-h2000dp")
 class FreeBookTest {
@@ -49,5 +52,20 @@ class FreeBookTest {
         waitFor { row.readButton.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, row.readButton.visibility)
         assertEquals(View.GONE, row.buyButton.visibility)
+    }
+
+    @Test
+    fun freeBookWhoseOfferEndedIsRefusedAndStaysOffTheShelf() {
+        val (_, page) = openBook("Winter Sketches")
+        val row = buyRow(page)
+        tap(row, R.id.buyButton)
+
+        val message = { ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }?.let { shadowOf(it).message?.toString() }.orEmpty() }
+        waitFor { message().isNotEmpty() }
+        assertEquals("Unknown error text", message())
+        assertFalse(105 in server.service().user(MebService.USERNAME).shelf)
+        assertEquals(View.VISIBLE, row.buyButton.visibility)
+        assertEquals("Get free book text", row.buyButton.text.toString())
+        assertEquals(View.GONE, row.readButton.visibility)
     }
 }

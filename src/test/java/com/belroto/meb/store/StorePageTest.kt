@@ -55,9 +55,10 @@ class StorePageTest {
     fun storeTabShowsBannersAndTheBooksOfTheService() {
         val store = StoreScreen.open()
         store.waitForBooks()
-        assertEquals(listOf("The Quiet Harbour", "Numbers at Night", "A Field Guide to Moss", "River Voices"), store.texts(R.id.banner_name))
-        assertEquals(listOf("The Quiet Harbour", "Numbers at Night", "A Field Guide to Moss", "River Voices"), store.bookRow("Store tab new entry"))
-        assertEquals(listOf("A Field Guide to Moss"), store.bookRow("Store tab top free"))
+        val all = listOf("The Quiet Harbour", "Numbers at Night", "A Field Guide to Moss", "River Voices", "Winter Sketches")
+        assertEquals(all, store.texts(R.id.banner_name))
+        assertEquals(all, store.bookRow("Store tab new entry"))
+        assertEquals(listOf("A Field Guide to Moss", "Winter Sketches"), store.bookRow("Store tab top free"))
         assertEquals(listOf("Anna Reed", "Tom Hale", "Lena Park", "Sam Okoro"), store.texts(R.id.textViewAuthor).take(4))
         assertEquals(listOf("129.00", "89.00", "0.00", "159.00"), store.texts(R.id.textViewPrice).take(4))
     }
@@ -94,7 +95,7 @@ class StorePageTest {
         store.tapText("Nature")
         val page = store.topPage<StoreCategoryFragment>()
         store.idleUntil { store.texts(R.id.textViewBookName, page).isNotEmpty() }
-        assertEquals(listOf("A Field Guide to Moss"), store.texts(R.id.textViewBookName, page))
+        assertEquals(listOf("A Field Guide to Moss", "Winter Sketches"), store.texts(R.id.textViewBookName, page))
     }
 
     @Test
@@ -116,7 +117,7 @@ class StorePageTest {
         val expected = linkedMapOf(
             "Store tab novel" to listOf("The Quiet Harbour"),
             "Store tab cartoon" to listOf("Numbers at Night"),
-            "Store tab other" to listOf("A Field Guide to Moss"),
+            "Store tab other" to listOf("A Field Guide to Moss", "Winter Sketches"),
             "Store tab audio" to listOf("River Voices"),
             "Store tab kid label" to listOf("A Field Guide to Moss"),
             "Store tab textbook" to listOf("Numbers at Night"),
