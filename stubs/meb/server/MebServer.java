@@ -123,7 +123,7 @@ public final class MebServer {
     }
 
     /** A success whose data travels encrypted with the key text. */
-    static JsonObject encrypted(Object data, String key) {
+    public static JsonObject encrypted(Object data, String key) {
         try {
             byte[] iv = new byte[16];
             new SecureRandom().nextBytes(iv);

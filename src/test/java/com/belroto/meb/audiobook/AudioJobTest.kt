@@ -218,10 +218,8 @@ class AudioJobTest {
         decodeWavFiles()
         val shelf = ShelfScreen.open()
         runAudioService()
-        shelf.waitFor { shelf.state("River Voices") != null }
         // Played from its page before (in this run), the book's files are on the device: they are let go first.
-        if (shelf.state("River Voices") != "Shelf book state not downloaded") shelf.bookMenu("River Voices", "Shelf menu delete file")
-        shelf.waitFor { shelf.state("River Voices") == "Shelf book state not downloaded" }
+        shelf.withoutLocalCopy("River Voices")
         val files = { File(AppConstants.storageRoot).walk().filter { it.isFile }.map { it.absolutePath }.toSet() }
         val before = files()
         shelf.tapBook("River Voices")

@@ -110,6 +110,7 @@ class ShelfJobTest {
     fun ownedBookDownloadsToTheAppsFilesAndItsLocalCopyIsDeleted() {
         val shelf = ShelfScreen.open()
         shelf.titlesOnceThey(ALL)
+        shelf.withoutLocalCopy("A Field Guide to Moss")
         shelf.tapBook("A Field Guide to Moss")
         shelf.confirm()
         shelf.waitFor { shelf.state("A Field Guide to Moss") == "Shelf book state downloaded" }

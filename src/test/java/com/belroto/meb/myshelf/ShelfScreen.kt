@@ -64,6 +64,13 @@ class ShelfScreen internal constructor(val main: MainActivity) {
     fun tapBook(title: String) = rows().first { textOf(it, R.id.shelfBookTitle) == title }.performClick()
 
     /** Long-presses the book titled [title] and chooses [entry] of the menu that it opens. */
+    /** Lets the book's files go through its menu when a test earlier in the run downloaded it, so that a tap asks to download it again. */
+    fun withoutLocalCopy(title: String) {
+        waitFor { state(title) != null }
+        if (state(title) != "Shelf book state not downloaded") bookMenu(title, "Shelf menu delete file")
+        waitFor { state(title) == "Shelf book state not downloaded" }
+    }
+
     fun bookMenu(title: String, entry: String) {
         rows().first { textOf(it, R.id.shelfBookTitle) == title }.performLongClick()
         choose(entry)

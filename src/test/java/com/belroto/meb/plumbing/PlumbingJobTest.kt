@@ -68,6 +68,7 @@ class PlumbingJobTest {
     fun tapOnAnOwnedBookNotYetDownloadedStartsItsDownloadAsTheUser() {
         val shelf = ShelfScreen.open()
         shelf.titlesOnceThey(setOf("The Quiet Harbour", "Numbers at Night", "A Field Guide to Moss", "River Voices"))
+        shelf.withoutLocalCopy("Numbers at Night")
         shelf.tapBook("Numbers at Night")
         var confirm: AlertDialog? = null
         shelf.waitFor { confirm = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().firstOrNull { it.isShowing && shadowOf(it).message == "Shelf download confirm message" }; confirm != null }

@@ -71,10 +71,7 @@ class ReaderJobTest {
     fun downloadedEpubAndPdfOpenFromTheShelf() {
         val shelf = ShelfScreen.open()
         fun openDownloaded(title: String): Intent {
-            shelf.waitFor { shelf.state(title) != null }
-            // Downloaded before (in this run), the book's files are let go first.
-            if (shelf.state(title) != "Shelf book state not downloaded") shelf.bookMenu(title, "Shelf menu delete file")
-            shelf.waitFor { shelf.state(title) == "Shelf book state not downloaded" }
+            shelf.withoutLocalCopy(title)
             shelf.tapBook(title)
             shelf.confirm()
             shelf.waitFor { shelf.state(title) == "Shelf book state downloaded" }

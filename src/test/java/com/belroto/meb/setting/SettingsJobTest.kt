@@ -242,7 +242,7 @@ class SettingsJobTest {
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)   // import
             screen.pick(file)
         }
-        shelf.waitFor { shelf.state(moss) != null }
+        shelf.withoutLocalCopy(moss)
         shelf.tapBook(moss)
         shelf.confirm()   // the book downloads first
         shelf.waitFor { shelf.state(moss) == "Shelf book state downloaded" }

@@ -1,6 +1,5 @@
 package com.belroto.meb.asynctask.webservice
 
-import com.google.gson.JsonObject
 import meb.server.MebServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -18,9 +17,7 @@ class ResponseBodyEncDecryptTest {
 
     /** The stand-in server's encrypted reply of [data] under [key], read as the app reads replies. */
     private fun reply(data: Any, key: String): ResponseBodyEnc {
-        val encrypted = MebServer::class.java.getDeclaredMethod("encrypted", Any::class.java, String::class.java)
-            .apply { isAccessible = true }
-        return GsonHelper.gson.fromJson(encrypted.invoke(null, data, key) as JsonObject, ResponseBodyEnc::class.java)
+        return GsonHelper.gson.fromJson(MebServer.encrypted(data, key), ResponseBodyEnc::class.java)
     }
 
     @Test
