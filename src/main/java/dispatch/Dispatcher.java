@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 import com.belroto.meb.AppGlobals;
 import com.belroto.meb.ChangePasswordActivity;
@@ -284,7 +285,18 @@ public final class Dispatcher {
                 throw DispatcherSupport.unknown(id);
         }
     }
-    public static void send(int id, Object... a) { throw DispatcherSupport.unknown(id); }
+    public static void send(int id, Object... a) {
+        switch (id) {
+            case 930818830: // MyBookBridge.setKeepScreenOn
+            {
+                if ((boolean) a[1]) ((Activity) a[0]).getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                else ((Activity) a[0]).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                return;
+            }
+            default:
+                throw DispatcherSupport.unknown(id);
+        }
+    }
     public static void t(int id, Object... a) { throw DispatcherSupport.unknown(id); }
     public static boolean test(int id, Object... a) { throw DispatcherSupport.unknown(id); }
 }

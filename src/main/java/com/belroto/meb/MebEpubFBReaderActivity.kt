@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import app.dispatch6.MyBookBridge
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.belroto.meb.dataaccess.webservice.mybook.MyBookAPI
@@ -15,6 +16,7 @@ import com.belroto.meb.reader.epub.EpubReaderFragment
 import com.belroto.meb.reader.epub.EpubReaderPresenter
 import com.belroto.meb.reader.epub.EpubReaderViewModel
 import com.belroto.meb.reader.epub.search.SearchEpubFragment
+import com.belroto.meb.setting.SettingItem
 import java.io.File
 import java.util.Date
 import kotlinx.coroutines.flow.filterNotNull
@@ -46,6 +48,7 @@ open class MebEpubFBReaderActivity : BaseActivity(), EpubReaderView {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_epub_reader)
         presenter.setView(this)
+        MyBookBridge.setKeepScreenOn(this, ServiceLocator2.getPdfDrawingManager().isSwitchOn(SettingItem.KEEP_SCREEN_ON))
         findViewById<View>(R.id.epubSearchButton).setOnClickListener { presenter.onClickOpenSearch() }
         findViewById<View>(R.id.epubBookmarkButton).setOnClickListener { addBookmark() }
         findViewById<View>(R.id.epubBookmarksButton).setOnClickListener { showBookmarks() }

@@ -3,6 +3,7 @@ package com.belroto.meb.reader
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.WindowManager
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
@@ -10,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belroto.meb.JobTests
 import com.belroto.meb.MebEpubFBReaderActivity
 import com.belroto.meb.R
+import com.belroto.meb.setting.SettingsJobTest
+import com.belroto.meb.setting.SettingsScreen
 import com.belroto.meb.store.CartTaps.views
 import com.belroto.meb.store.CartTaps.waitFor
 import meb.server.MebServer
@@ -25,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** An owned EPUB opened from its page: its pages, a word found, a bookmark, and the page kept for the next opening. */
+/** An owned EPUB opened from its page: its pages, a word found, a bookmark, the page kept for the next opening, and the keep-screen-on setting. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1200dp-h2000dp")
 class EpubReaderTest {
@@ -102,5 +105,14 @@ class EpubReaderTest {
         assertTrue(page(reader).text.startsWith("Chapter 2"))
         reader.findViewById<View>(R.id.epubBookmarksButton).performClick()
         assertEquals(listOf("Page 2 of 2"), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).items.map { it.toString() })
+    }
+
+    @Test
+    fun theKeepScreenOnRowKeepsTheReadersScreenOn() {
+        val settings = SettingsScreen.open()
+        settings.tapRow(SettingsJobTest.KEEP_SCREEN_ON)
+        assertEquals("Setting state on", settings.rowState(SettingsJobTest.KEEP_SCREEN_ON))
+        val reader = ReaderTaps.start(MebEpubFBReaderActivity::class.java, ReaderTaps.tapRead("A Field Guide to Moss").second)
+        assertTrue(reader.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
     }
 }
