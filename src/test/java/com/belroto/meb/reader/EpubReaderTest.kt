@@ -1,9 +1,15 @@
 package com.belroto.meb.reader
 
+import android.os.Looper
 import android.os.SystemClock
+import android.text.Spanned
+import android.text.style.BackgroundColorSpan
+import android.view.InputDevice
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.WindowManager
+import android.view.WindowManagerGlobal
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
@@ -15,6 +21,7 @@ import com.belroto.meb.setting.SettingsJobTest
 import com.belroto.meb.setting.SettingsScreen
 import com.belroto.meb.store.CartTaps.views
 import com.belroto.meb.store.CartTaps.waitFor
+import java.time.Duration
 import meb.server.MebServer
 import meb.server.MebService
 import org.junit.AfterClass
@@ -28,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** An owned EPUB opened from its page: its pages, a word found, a bookmark, the page kept for the next opening, and the keep-screen-on setting. */
+/** An owned EPUB opened from its page: its pages, a word found, a bookmark, the page kept for the next opening, a word highlighted from its floating menu, and the keep-screen-on setting. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1200dp-h2000dp")
 class EpubReaderTest {
@@ -58,6 +65,22 @@ class EpubReaderTest {
         val time = SystemClock.uptimeMillis()
         page.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, page.width * x, page.height / 2f, 0))
         page.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, page.width * x, page.height / 2f, 0))
+    }
+
+    /** A finger pressed long on the page's text at [offset] and lifted: the word there is selected and its menu floats over it. */
+    private fun pressLong(page: TextView, offset: Int) {
+        val line = page.layout.getLineForOffset(offset)
+        val x = page.layout.getPrimaryHorizontal(offset) + page.totalPaddingLeft + 1
+        val y = (page.layout.getLineTop(line) + page.layout.getLineBottom(line)) / 2f + page.totalPaddingTop
+        val time = SystemClock.uptimeMillis()
+        page.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0).apply { source = InputDevice.SOURCE_TOUCHSCREEN })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100L))
+        page.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0).apply { source = InputDevice.SOURCE_TOUCHSCREEN })
+    }
+
+    /** The titles that the floating menus (popup windows) show. */
+    private fun floatingTitles(): List<TextView> = WindowManagerGlobal.getInstance().let { windows ->
+        windows.viewRootNames.filter { it.startsWith("PopupWindow") }.flatMap { views(windows.getRootView(it)) }.filterIsInstance<TextView>().filter { it.isShown }
     }
 
     @Test
@@ -105,6 +128,19 @@ class EpubReaderTest {
         assertTrue(page(reader).text.startsWith("Chapter 2"))
         reader.findViewById<View>(R.id.epubBookmarksButton).performClick()
         assertEquals(listOf("Page 2 of 2"), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).items.map { it.toString() })
+    }
+
+    @Test
+    fun aWordPressedLongIsHighlightedFromItsMenu() {
+        val reader = ReaderTaps.start(MebEpubFBReaderActivity::class.java, ReaderTaps.tapRead("A Field Guide to Moss").second)
+        val page = page(reader)
+        pressLong(page, 2)
+        waitFor { floatingTitles().any { it.text == "Highlight" } }
+        assertTrue(floatingTitles().map { it.text.toString() }.containsAll(listOf("Highlight", "Underline", "Note", "Search")))
+        (floatingTitles().first { it.text == "Highlight" }.parent as View).performClick()
+        val marks = { (page.text as Spanned).let { text -> text.getSpans(0, text.length, BackgroundColorSpan::class.java).map { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) to it.backgroundColor } } }
+        waitFor { marks().isNotEmpty() }
+        assertEquals(listOf("Chapter" to reader.getColor(R.color.epub_highlight_yellow)), marks())
     }
 
     @Test
