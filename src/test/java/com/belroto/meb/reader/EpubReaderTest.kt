@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** An owned EPUB opened from its page: its pages, a word found, a bookmark, the page kept for the next opening, a word highlighted from its floating menu, and the keep-screen-on setting. */
+/** An owned EPUB opened from its page: its pages, a word found, a bookmark, the page kept for the next opening, a word highlighted from its floating menu and the highlight deleted from its own, and the keep-screen-on setting. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1200dp-h2000dp")
 class EpubReaderTest {
@@ -67,14 +67,14 @@ class EpubReaderTest {
         page.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, page.width * x, page.height / 2f, 0))
     }
 
-    /** A finger pressed long on the page's text at [offset] and lifted: the word there is selected and its menu floats over it. */
-    private fun pressLong(page: TextView, offset: Int) {
+    /** A finger on the page's text at [offset], held past the long-press time when [long] (the word there is selected and its menu floats over it), and lifted. */
+    private fun press(page: TextView, offset: Int, long: Boolean = true) {
         val line = page.layout.getLineForOffset(offset)
         val x = page.layout.getPrimaryHorizontal(offset) + page.totalPaddingLeft + 1
         val y = (page.layout.getLineTop(line) + page.layout.getLineBottom(line)) / 2f + page.totalPaddingTop
         val time = SystemClock.uptimeMillis()
         page.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0).apply { source = InputDevice.SOURCE_TOUCHSCREEN })
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100L))
+        if (long) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100L))
         page.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0).apply { source = InputDevice.SOURCE_TOUCHSCREEN })
     }
 
@@ -131,16 +131,20 @@ class EpubReaderTest {
     }
 
     @Test
-    fun aWordPressedLongIsHighlightedFromItsMenu() {
+    fun aWordPressedLongIsHighlightedFromItsMenuAndDeletedFromItsOwn() {
         val reader = ReaderTaps.start(MebEpubFBReaderActivity::class.java, ReaderTaps.tapRead("A Field Guide to Moss").second)
         val page = page(reader)
-        pressLong(page, 2)
+        press(page, 2)
         waitFor { floatingTitles().any { it.text == "Highlight" } }
         assertTrue(floatingTitles().map { it.text.toString() }.containsAll(listOf("Highlight", "Underline", "Note", "Search")))
         (floatingTitles().first { it.text == "Highlight" }.parent as View).performClick()
         val marks = { (page.text as Spanned).let { text -> text.getSpans(0, text.length, BackgroundColorSpan::class.java).map { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) to it.backgroundColor } } }
         waitFor { marks().isNotEmpty() }
         assertEquals(listOf("Chapter" to reader.getColor(R.color.epub_highlight_yellow)), marks())
+        press(page, 2, long = false)
+        waitFor { floatingTitles().any { it.text == "Delete" } }
+        floatingTitles().first { it.text == "Delete" }.performClick()
+        waitFor { marks().isEmpty() }
     }
 
     @Test

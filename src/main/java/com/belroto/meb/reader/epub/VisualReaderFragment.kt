@@ -101,7 +101,7 @@ abstract class VisualReaderFragment : BaseReaderFragment(), VisualNavigator.List
         // the insets listener are only set up when the navigator is a DecorableNavigator.
         viewLifecycleOwner.lifecycleScope.run {
             (navigator as? DecorableNavigator)?.let { decorator ->
-                decorator.addDecorationListener(cc.s.be(), decorationListener)
+                decorator.addDecorationListener(ck.y.y(), decorationListener)
 
                 model.highlightDecorations
                     .onEach { decorations ->
