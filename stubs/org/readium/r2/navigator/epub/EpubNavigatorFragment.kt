@@ -12,6 +12,7 @@ import android.view.ActionMode
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -85,7 +86,8 @@ class EpubNavigatorFragment : Fragment(), VisualNavigator, SelectableNavigator, 
             view.setOnTouchListener { _, event ->
                 when (event.action) {
                     MotionEvent.ACTION_DOWN -> down = PointF(event.x, event.y)
-                    MotionEvent.ACTION_UP -> down?.let { start ->
+                    // A finger lifted after a long press ends a selection, not a tap.
+                    MotionEvent.ACTION_UP -> if (event.eventTime - event.downTime < ViewConfiguration.getLongPressTimeout()) down?.let {
                         val point = PointF(event.x, event.y)
                         val tapped = decorationAt(view, point)
                         if (tapped == null) listener?.onTap(point)
