@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.view.View;
-import android.view.WindowManager;
 import android.widget.TextView;
 import com.belroto.meb.AppGlobals;
 import com.belroto.meb.ChangePasswordActivity;
@@ -287,10 +286,9 @@ public final class Dispatcher {
     }
     public static void send(int id, Object... a) {
         switch (id) {
-            case 930818830: // MyBookBridge.setKeepScreenOn
+            case 930818830: // MyBookBridge.setKeepScreenOn: the same window flag as ErrorBridge's
             {
-                if ((boolean) a[1]) ((Activity) a[0]).getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-                else ((Activity) a[0]).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                app.dispatch5.ErrorBridge.setKeepScreenOn((Activity) a[0], (boolean) a[1]);
                 return;
             }
             default:
