@@ -6,6 +6,8 @@ public final class C {
     public static final long TIME_UNSET = Long.MIN_VALUE + 1;
     /** Content that is none of the streaming formats. */
     public static final int CONTENT_TYPE_OTHER = 4;
+    /** How far into an item "previous" still goes to the item before, not to this item's start. */
+    public static final long DEFAULT_MAX_SEEK_TO_PREVIOUS_POSITION_MS = 3000;
 
     private C() {
     }

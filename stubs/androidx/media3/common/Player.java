@@ -28,6 +28,22 @@ public interface Player {
 
     void seekTo(long positionMs);
 
+    /** Goes to the start of the next item, if there is one. */
+    default void seekToNext() {
+        if (getCurrentMediaItemIndex() + 1 < getMediaItemCount()) {
+            seekTo(getCurrentMediaItemIndex() + 1, C.TIME_UNSET);
+        }
+    }
+
+    /** Goes to the start of the item before, near the start of an item that has one; else to this item's start. */
+    default void seekToPrevious() {
+        if (getCurrentMediaItemIndex() > 0 && getCurrentPosition() <= C.DEFAULT_MAX_SEEK_TO_PREVIOUS_POSITION_MS) {
+            seekTo(getCurrentMediaItemIndex() - 1, C.TIME_UNSET);
+        } else {
+            seekTo(0L);
+        }
+    }
+
     void setPlayWhenReady(boolean playWhenReady);
 
     boolean getPlayWhenReady();
@@ -51,6 +67,8 @@ public interface Player {
     MediaItem getCurrentMediaItem();
 
     int getCurrentMediaItemIndex();
+
+    int getMediaItemCount();
 
     long getCurrentPosition();
 

@@ -137,6 +137,11 @@ final class MediaPlayerExoPlayer implements ExoPlayer {
     }
 
     @Override
+    public int getMediaItemCount() {
+        return items.size();
+    }
+
+    @Override
     public long getCurrentPosition() {
         return prepared ? mediaPlayer.getCurrentPosition() : startPositionMs;
     }

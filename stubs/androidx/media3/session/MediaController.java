@@ -145,6 +145,11 @@ public final class MediaController implements Player {
     }
 
     @Override
+    public int getMediaItemCount() {
+        return player.getMediaItemCount();
+    }
+
+    @Override
     public long getCurrentPosition() {
         return player.getCurrentPosition();
     }

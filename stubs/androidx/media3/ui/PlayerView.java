@@ -1,4 +1,5 @@
-// Stand-in for Media3's PlayerView: shows a player's controls (here a play/pause button) for the player set on it.
+// Stand-in for Media3's PlayerView: shows a player's controls (here a play/pause button, and the previous and next
+// buttons that the layout puts in it) for the player set on it.
 package androidx.media3.ui;
 
 import android.content.Context;
@@ -42,6 +43,28 @@ public class PlayerView extends FrameLayout {
             }
         });
         updateButton();
+    }
+
+    /** The layout's previous and next buttons (exo_prev, exo_next), where it holds them, go to the item before or after. */
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        View previous = findViewById(R.id.exo_prev);
+        if (previous != null) {
+            previous.setOnClickListener(v -> {
+                if (player != null) {
+                    player.seekToPrevious();
+                }
+            });
+        }
+        View next = findViewById(R.id.exo_next);
+        if (next != null) {
+            next.setOnClickListener(v -> {
+                if (player != null) {
+                    player.seekToNext();
+                }
+            });
+        }
     }
 
     public Player getPlayer() {
