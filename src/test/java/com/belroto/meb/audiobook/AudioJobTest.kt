@@ -30,6 +30,7 @@ import meb.server.ShelfRoutes
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -101,13 +102,23 @@ class AudioJobTest {
     private fun chapterShown(player: AudioBookActivity) = player.findViewById<TextView>(R.id.tv_current_chapter).text.toString()
     private fun controls(player: AudioBookActivity) = player.findViewById<PlayerView>(R.id.playerView)
 
+    /** [view] is shown to the user, with a size. */
+    private fun shown(view: View) = assertTrue("$view shown", view.isShown && view.width > 0 && view.height > 0)
+
+    private fun tap(view: View) {
+        shown(view)
+        view.performClick()
+    }
+
+    private fun tap(player: AudioBookActivity, id: Int) = tap(player.findViewById<View>(id))
+
     /** The texts that the list's row at [position] shows. */
     private fun entry(list: ListView, position: Int) =
         SearchScreens.views(list.adapter.getView(position, null, list)).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }
 
     /** Taps the entry titled [title] of the popup that [button] opens. */
     private fun choose(player: AudioBookActivity, button: Int, title: String) {
-        player.findViewById<View>(button).performClick()
+        tap(player, button)
         clock(200)
         val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView
         list.performItemClick(null, (0 until list.adapter.count).first { title in entry(list, it) }, 0)
@@ -133,7 +144,7 @@ class AudioJobTest {
 
     /** The rows of the bookmark list that the toolbar's bookmark button opens (then closed with back). */
     private fun bookmarks(player: AudioBookActivity): Int {
-        player.findViewById<View>(R.id.optionMenuButton).performClick()
+        tap(player, R.id.optionMenuButton)
         val dialog = dialogWith(R.id.bookmarkList)
         val list = dialog.findViewById<RecyclerView>(R.id.bookmarkList)
         idle { list.adapter != null }
@@ -152,17 +163,29 @@ class AudioJobTest {
 
         // Plays the first chapter: its time moves on; paused, it stays.
         assertEquals("Chapter 1", chapterShown(player))
+        shown(player.findViewById(R.id.tv_current_chapter))
         val start = controller().currentPosition
         clock(300)
         assertTrue(controller().currentPosition >= start + 300)
-        SearchScreens.views(controls(player)).filterIsInstance<ImageButton>().single().performClick()
+        tap(SearchScreens.views(controls(player)).filterIsInstance<ImageButton>().single())
         idle { !controller().isPlaying }
         val paused = controller().currentPosition
         clock(300)
         assertEquals(paused, controller().currentPosition)
 
+        // Next and previous: the chapter after, then the one before, each shown and its file taken.
+        val file = { controller().currentMediaItem!!.localConfiguration!!.uri }
+        val first = file()
+        tap(player, R.id.exo_next)
+        idle { chapterShown(player) == "Chapter 2" }
+        assertEquals(1, controller().currentMediaItemIndex)
+        assertNotEquals(first, file())
+        tap(player, R.id.exo_prev)
+        idle { chapterShown(player) == "Chapter 1" }
+        assertEquals(first, file())
+
         // The chapter list: the book's chapters; the second one chosen plays from its start.
-        player.findViewById<View>(R.id.chapterButton).performClick()
+        tap(player, R.id.chapterButton)
         var chapters: ListView? = null
         idle { chapters = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView?.let(SearchScreens::views)?.filterIsInstance<ListView>()?.firstOrNull(); chapters != null }
         assertEquals(listOf("Chapter 1", "Chapter 2"), (0 until chapters!!.count).flatMap { entry(chapters!!, it) })
@@ -197,6 +220,7 @@ class AudioJobTest {
         idle { controls(player).player?.playWhenReady == true && chapterShown(player) == "Chapter 2" }
         assertEquals("Chapter 2", chapterShown(player))
         assertTrue(speedShown(), speedShown().startsWith("2.5"))
+        shown(player.findViewById(R.id.tvSpeed))
         assertEquals(2, bookmarks(player))
 
         // The sleep timer pauses playback once its time is up.
