@@ -1,8 +1,10 @@
 package com.belroto.meb.setting
 
+import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
@@ -57,6 +59,8 @@ class SettingsJobTest {
 
         const val PAGE_TURN = "Setting page turn setting group"
         const val BUTTON_MAPPING = "Setting button mapping"
+        const val KNOCK = "Setting change page by knock"
+        const val VOICE = "Setting voice command"
         const val KEEP_SCREEN_ON = "Setting keep screen on"
         const val PASSCODE = "Setting lock screen password"
     }
@@ -80,9 +84,10 @@ class SettingsJobTest {
         assertTrue(titles.containsAll(listOf("Setting edit profile", PASSCODE, "Setting block publisher menu")))
 
         screen.open(PAGE_TURN)
-        assertEquals(listOf("Setting change page by volume", BUTTON_MAPPING, "Setting page change animation setting"), screen.rowTitles())
+        assertEquals(listOf("Setting change page by volume", BUTTON_MAPPING, KNOCK, VOICE, "Setting page change animation setting"), screen.rowTitles())
         screen.open(BUTTON_MAPPING)
-        assertTrue(screen.activity.findViewById<View>(R.id.masterSwitch).isShown)
+        screen.seen(R.id.masterSwitch)
+        screen.seen(R.id.nextKeyRow)
     }
 
     @Test
@@ -94,9 +99,8 @@ class SettingsJobTest {
 
         screen.open(PAGE_TURN)
         screen.open(BUTTON_MAPPING)
-        screen.activity.findViewById<View>(R.id.masterSwitch).performClick()
-        screen.activity.onBackPressedDispatcher.onBackPressed()
-        screen.settle()
+        screen.seen(R.id.masterSwitch).performClick()
+        screen.leavePage()
         screen.open(BUTTON_MAPPING)
         assertTrue(screen.activity.window.decorView.switchOf(R.id.masterSwitch))
 
@@ -106,6 +110,44 @@ class SettingsJobTest {
         again.open(PAGE_TURN)
         again.open(BUTTON_MAPPING)
         assertTrue(again.activity.window.decorView.switchOf(R.id.masterSwitch))
+    }
+
+    private fun SettingsScreen.leavePage() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    @Test
+    fun knockIsTurnedOnWithASensitivityAndBothAreKept() {
+        val screen = SettingsScreen.open()
+        screen.open(PAGE_TURN)
+        screen.open(KNOCK)
+        screen.seen(R.id.masterSwitch).performClick()
+        screen.settle()
+        screen.seen(R.id.sensitivityHighButton).performClick()
+        screen.leavePage()
+        screen.open(KNOCK)
+        assertTrue(screen.activity.window.decorView.switchOf(R.id.masterSwitch))
+        assertTrue(screen.seen(R.id.sensitivityHighButton).isSelected)
+        assertFalse(screen.seen(R.id.sensitivityMediumButton).isSelected)
+    }
+
+    @Test
+    fun voiceCommandsAreTurnedOnOnceTheMicrophoneIsAllowedAndAreKept() {
+        val screen = SettingsScreen.open()
+        screen.open(PAGE_TURN)
+        screen.open(VOICE)
+        screen.seen(R.id.masterSwitch).performClick()
+        // The system asks for the microphone and the user allows it.
+        val ask = shadowOf(screen.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), ask.requestedPermissions.toList())
+        shadowOf(screen.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        screen.activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        screen.settle()
+        screen.leavePage()
+        screen.open(VOICE)
+        assertTrue(screen.activity.window.decorView.switchOf(R.id.masterSwitch))
+        assertFalse(screen.activity.findViewById<View>(R.id.micPermissionWarning).isShown)
     }
 
     private fun type(root: View, code: String) = code.forEach { digit ->

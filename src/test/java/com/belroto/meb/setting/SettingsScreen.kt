@@ -1,6 +1,11 @@
 package com.belroto.meb.setting
 
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageManager
+import android.content.pm.ResolveInfo
+import android.content.pm.ServiceInfo
+import android.speech.RecognitionService
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,7 +15,9 @@ import com.belroto.meb.R
 import com.belroto.meb.main.MainActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import meb.server.MebService
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.RootType
@@ -73,6 +80,9 @@ class SettingsScreen private constructor(val main: ActivityController<MainActivi
         return null
     }
 
+    /** The view [id] of the page on top, as a user sees it before a tap: shown, with a size. */
+    fun seen(id: Int): View = activity.findViewById<View>(id).also { assertTrue(it.resources.getResourceEntryName(id), it.isShown && it.width > 0 && it.height > 0) }
+
     /** The main screen started again by a tap (a single-top start): it gets the intent as the system hands it on. */
     fun followStart(): Intent? {
         val next = shadowOf(activity).nextStartedActivity ?: return null
@@ -95,6 +105,10 @@ class SettingsScreen private constructor(val main: ActivityController<MainActivi
     companion object {
         /** Logs in from the launcher (as [username]), opens home as the launcher asks, and taps the [tab] (the setting tab). */
         fun open(tab: RootType = RootType.SETTING, username: String = MebService.USERNAME, password: String = MebService.PASSWORD): SettingsScreen {
+            // A device with an accelerometer and a speech recogniser: the page-turn group lists knock and voice.
+            val device = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+            device.setSystemFeature(PackageManager.FEATURE_SENSOR_ACCELEROMETER, true)
+            device.addResolveInfoForIntent(Intent(RecognitionService.SERVICE_INTERFACE), ResolveInfo().apply { serviceInfo = ServiceInfo().apply { packageName = "com.example.speech"; name = "$packageName.Recognizer"; applicationInfo = ApplicationInfo().apply { packageName = "com.example.speech" } } })
             val launcher = JobTests.launch()
             JobTests.logIn(launcher, username, password)
             var next: Intent? = null
