@@ -60,6 +60,9 @@ class EpubReaderTest {
         return page!!
     }
 
+    /** The view as a user sees it before a tap: shown, with a size. */
+    private fun <T : View> T.seen(): T = also { assertTrue(isShown && width > 0 && height > 0) }
+
     /** A finger's tap on the page at the share [x] of its width. */
     private fun tap(page: View, x: Float) {
         val time = SystemClock.uptimeMillis()
@@ -109,15 +112,15 @@ class EpubReaderTest {
         // The left edge turns back; the search finds both places of "chapter 2", and the first opens its page.
         tap(page(reader), 0.05f)
         waitFor { label(reader) == "Page 1 of 2" }
-        reader.findViewById<View>(R.id.epubSearchButton).performClick()
+        reader.findViewById<View>(R.id.epubSearchButton).seen().performClick()
         var box: EditText? = null
-        waitFor { box = reader.findViewById(R.id.searchEditText); box != null }
-        box!!.setText("chapter 2")
+        waitFor { box = reader.findViewById(R.id.searchEditText); box?.isShown == true && box!!.width > 0 }
+        box!!.seen().setText("chapter 2")
         box!!.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val hits = reader.findViewById<RecyclerView>(R.id.searchResultsRecyclerView)
         waitFor { hits.adapter?.itemCount == 2 && hits.findViewHolderForAdapterPosition(0) != null }
         assertEquals(2, hits.adapter!!.itemCount)
-        hits.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        hits.findViewHolderForAdapterPosition(0)!!.itemView.seen().performClick()
         waitFor { label(reader) == "Page 2 of 2" }
         assertEquals("Page 2 of 2", label(reader))
 
