@@ -40,7 +40,7 @@ object DisplayUtils {
     @JvmStatic
     fun getAttrColor(attrResId: Int): Int {
         val value = android.util.TypedValue()
-        app.theme.resolveAttribute(attrResId, value, true)
+        ThemeAttributes.appTheme().resolveAttribute(attrResId, value, true)
         return if (value.resourceId != 0) getColor(value.resourceId) else value.data
     }
 

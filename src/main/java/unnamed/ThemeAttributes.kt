@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.res.Resources
 import android.util.TypedValue
 import com.belroto.meb.AppGlobals
 
@@ -9,6 +10,12 @@ object ThemeAttributes {
     @JvmStatic
     fun resolveColor(attrId: Int): Int {
         val value = TypedValue()
-        return if (AppGlobals.getGlobalContext().theme.resolveAttribute(attrId, value, true)) value.data else 0
+        return if (appTheme().resolveAttribute(attrId, value, true)) value.data else 0
+    }
+
+    /** The app's current theme (light or dark); the application context's own theme is the system's, which holds none of the app's attributes. */
+    @JvmStatic
+    fun appTheme(): Resources.Theme = AppGlobals.getGlobalContext().resources.newTheme().apply {
+        applyStyle(AppServices.themeManager().currentTheme().styleRes(), true)
     }
 }

@@ -1,9 +1,13 @@
 package com.belroto.meb
 
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
+import android.content.pm.ResolveInfo
+import android.content.pm.ServiceInfo
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.speech.RecognitionService
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.belroto.meb.asynctask.webservice.APIConnector
@@ -19,10 +23,13 @@ object JobTests {
     /** Starts the stand-in service on a free port and points the app at it. */
     fun startServer(): MebServer = MebServer.start(0).also { System.setProperty(APIConnector.API_URL_PROPERTY, it.baseUrl()) }
 
-    /** The launcher, started with the launcher's intent, on a device that is online and has a camera (the settings menu, made once, lists the scanner then). */
+    /** The launcher, started with the launcher's intent, on a device that is online and has a camera, an accelerometer and a speech recogniser (the settings menus, made once, list the scanner, knock and voice then). */
     fun launch(): AskbookandroidActivity {
         online()
-        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
+        val device = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        device.setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
+        device.setSystemFeature(PackageManager.FEATURE_SENSOR_ACCELEROMETER, true)
+        device.addResolveInfoForIntent(Intent(RecognitionService.SERVICE_INTERFACE), ResolveInfo().apply { serviceInfo = ServiceInfo().apply { packageName = "com.example.speech"; name = "$packageName.Recognizer"; applicationInfo = ApplicationInfo().apply { packageName = "com.example.speech" } } })
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClassName(RuntimeEnvironment.getApplication(), AskbookandroidActivity::class.java.name)
         return Robolectric.buildActivity(AskbookandroidActivity::class.java, launch).setup().get()

@@ -1,11 +1,6 @@
 package com.belroto.meb.setting
 
 import android.content.Intent
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageManager
-import android.content.pm.ResolveInfo
-import android.content.pm.ServiceInfo
-import android.speech.RecognitionService
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -17,7 +12,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import meb.server.MebService
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.RootType
@@ -105,10 +99,6 @@ class SettingsScreen private constructor(val main: ActivityController<MainActivi
     companion object {
         /** Logs in from the launcher (as [username]), opens home as the launcher asks, and taps the [tab] (the setting tab). */
         fun open(tab: RootType = RootType.SETTING, username: String = MebService.USERNAME, password: String = MebService.PASSWORD): SettingsScreen {
-            // A device with an accelerometer and a speech recogniser: the page-turn group lists knock and voice.
-            val device = shadowOf(RuntimeEnvironment.getApplication().packageManager)
-            device.setSystemFeature(PackageManager.FEATURE_SENSOR_ACCELEROMETER, true)
-            device.addResolveInfoForIntent(Intent(RecognitionService.SERVICE_INTERFACE), ResolveInfo().apply { serviceInfo = ServiceInfo().apply { packageName = "com.example.speech"; name = "$packageName.Recognizer"; applicationInfo = ApplicationInfo().apply { packageName = "com.example.speech" } } })
             val launcher = JobTests.launch()
             JobTests.logIn(launcher, username, password)
             var next: Intent? = null
