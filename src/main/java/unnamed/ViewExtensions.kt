@@ -30,6 +30,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.belroto.meb.R
 import com.belroto.meb.util.NetworkUtil
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
@@ -40,7 +41,7 @@ import hosts.ActivityLookup
 
 /** One menu item per tab, in the given order, with the tab's navigation id. */
 fun Menu.addRootTypeItems(types: List<RootType>) {
-    types.forEachIndexed { index, type -> add(Menu.NONE, type.navId, index, type.tag) }
+    types.forEachIndexed { index, type -> add(Menu.NONE, type.navId, index, type.tag).setIcon(R.drawable.ic_tab_placeholder) }
 }
 
 fun Window.applyStatusBarColor(view: View, color: Int, isLightTheme: Boolean) {
