@@ -135,10 +135,13 @@ class AccountJobTest {
         val launcher = AccountTaps.launch()
         launcher.findViewById<View>(R.id.contactUs).performClick()
         val contact = opened(launcher)
+        // The tabs stand above the pages, each with its size.
+        val tabs = contact.findViewById<TabLayout>(R.id.tabLayout)
+        assertTrue(tabs.height > 0 && contact.findViewById<View>(R.id.viewPager).let { it.top >= tabs.bottom && it.height > 0 })
         val pages = { views<WebView>(contact.window.decorView).map { shadowOf(it).lastLoadedUrl } }
         assertNull(pages()[1])
 
-        contact.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        tabs.getTabAt(1)!!.select()
         waitFor { pages()[1] != null }
         assertTrue(pages()[1]!!.startsWith(pages()[0]!! + "?"))
     }
