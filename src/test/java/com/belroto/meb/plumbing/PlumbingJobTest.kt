@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 import unnamed.HomeNavigator
@@ -41,7 +42,8 @@ class PlumbingJobTest {
         fun stopServer() = server.stop()
     }
 
-    @Test
+    /** A phone's height: the store list, above the bottom bar, reaches the row of new books. */
+    @Test @Config(qualifiers = "h640dp")
     fun storeTabOnAColdStartLaysOutTheBooksOfTheService() {
         val store = StoreScreen.open()
         store.idleUntil { store.texts(R.id.textViewBookName).isNotEmpty() }
