@@ -1,9 +1,11 @@
-// Stand-in for the service's book file store: each book's file, made on request from the book's data.
+// Stand-in for the service's book file store: each book's file and cover, made on request from the book's data.
 package meb.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
+import java.awt.Color;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -15,11 +17,13 @@ import java.util.List;
 import java.util.zip.CRC32;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import javax.imageio.ImageIO;
 
 /**
  * Answers GET /books/&lt;id&gt;/&lt;file&gt; (the download start's book_path and the file the
  * downloader names, or an audio chapter's file under its edition's folder) with the book's file in its format: an EPUB (two short chapters) for epub
- * books, a two-page PDF for pdf books and a one-second WAV tone for each audio chapter file.
+ * books, a two-page PDF for pdf books and a one-second WAV tone for each audio chapter file; GET /thumbnails/&lt;id&gt;.jpg
+ * with the book's cover.
  */
 final class BookFiles {
     static final int AUDIO_CHAPTERS = 2;
@@ -30,16 +34,43 @@ final class BookFiles {
     static void serve(HttpExchange exchange, MebService service) throws IOException {
         String[] path = exchange.getRequestURI().getPath().split("/");
         JsonObject book = null;
-        if (path.length >= 4 && "books".equals(path[1]) && path[2].matches("\\d+")) {
+        boolean cover = path.length == 3 && "thumbnails".equals(path[1]) && path[2].matches("\\d+\\.jpg");
+        if (cover || path.length >= 4 && "books".equals(path[1]) && path[2].matches("\\d+")) {
             synchronized (service) {
-                book = service.books.get(Integer.parseInt(path[2]));
+                book = service.books.get(Integer.parseInt(path[2].replace(".jpg", "")));
             }
         }
-        byte[] bytes = book == null ? new byte[0] : file(book);
+        byte[] bytes = book == null ? new byte[0] : cover ? cover(book.get("book_id").getAsInt()) : file(book);
         exchange.sendResponseHeaders(book == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /**
+     * Gives the books, and the shelf entries made from them so far, their covers' full addresses on this server
+     * (its address is known only once it listens): the server's address before each cover's path.
+     */
+    static void coverAddresses(MebService service) {
+        List<JsonObject> books = new ArrayList<>(service.books.values());
+        service.users.values().forEach(u -> books.addAll(u.shelf.values()));
+        for (JsonObject book : books) {
+            for (String key : List.of("book_thumbnail_path", "thumbnail_path", "thumbnailPath")) {
+                book.addProperty(key, service.fileBase + book.get(key).getAsString());
+            }
+        }
+    }
+
+    /** A book's cover: a small JPEG in one colour, whose hue the book's id gives (each book its own). */
+    static byte[] cover(int id) throws IOException {
+        BufferedImage image = new BufferedImage(60, 90, BufferedImage.TYPE_INT_RGB);
+        int rgb = Color.HSBtoRGB(id * 0.29f % 1, 0.6f, 0.85f);
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) image.setRGB(x, y, rgb);
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ImageIO.write(image, "jpg", bytes);
+        return bytes.toByteArray();
     }
 
     /** The chapters of an audio book as the download start lists them, one file each. */

@@ -45,6 +45,7 @@ public final class MebServer {
         http.setExecutor(Executors.newCachedThreadPool());
         http.start();
         service.fileBase = baseUrl();
+        BookFiles.coverAddresses(service);
     }
 
     /** Starts a stand-in with fresh data on the port (0: any free port) of 127.0.0.1. */

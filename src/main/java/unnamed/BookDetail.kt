@@ -42,7 +42,7 @@ class BookDetail(val data: GetBookDetailsData?) {
     /** The detail in the detail screen's form; the price is the sale price. */
     fun toResponseValues(): BookDetailResponseValues = BookDetailResponseValues(
         bookId, bookName, author.takeIf { it.isNotEmpty() }?.let { listOf(it) }, publisherId, data?.publisher_name,
-        seriesId = seriesId, seriesName = seriesName, price = salePrice,
+        categoryId = data?.category_id ?: 0, categoryName = data?.category_name, seriesId = seriesId, seriesName = seriesName, price = salePrice,
         ratingAverage = data?.rating ?: 0.0, ratingCount = data?.rating_count ?: 0, thumbnailPath = data?.book_thumbnail_path,
     )
 }

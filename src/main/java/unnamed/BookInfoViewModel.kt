@@ -29,6 +29,7 @@ class BookInfoViewModel(
         author.set(detail.authors?.joinToString())
         publisherName.set(detail.publisherName)
         categoryName.set(detail.categoryName)
+        coverUrl.set(detail.thumbnailPath)
     }
 
     override fun getLayoutId(): Int = R.layout.book_detail_info_item

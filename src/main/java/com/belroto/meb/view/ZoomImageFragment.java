@@ -1,6 +1,6 @@
 package com.belroto.meb.view;
 
-import android.net.Uri;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +9,10 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
+import com.belroto.meb.imageLoader.ImageLoader;
 import com.belroto.meb.view.photoView.PhotoViewAttacher;
+
+import unnamed.ImageCallback;
 
 /**
  * Shows the picture at a URI over the whole screen, zoomed by pinching and double taps. With
@@ -46,10 +49,25 @@ public class ZoomImageFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ImageView image = new ImageView(inflater.getContext());
         String uri = getArguments() != null ? getArguments().getString(ARG_URI) : null;
-        if (uri != null) {
-            image.setImageURI(Uri.parse(uri));
-        }
         PhotoViewAttacher attacher = new PhotoViewAttacher(image);
+        if (uri != null) {
+            // A web address: the app's image loader fetches the picture, which is then fitted to the view.
+            ImageLoader.with(inflater.getContext()).loadUrl(uri).into(image, new ImageCallback<Drawable>() {
+                @Override
+                public void onSuccess(Drawable drawable, String source) {
+                    attacher.update();
+                }
+
+                @Override
+                public void onFailure(Exception e, String source) {
+                }
+
+                @Override
+                public boolean isSafeToAssignImage() {
+                    return true;
+                }
+            });
+        }
         attacher.setOnPhotoTapListener((view, x, y) -> {
             if (zoomOutToCloseEnabled && listener != null && attacher.getScale() <= attacher.getMinimumScale()) {
                 listener.closeZoomImageFragment();

@@ -1,7 +1,10 @@
 package com.belroto.meb.reader
 
 import android.content.Intent
-import android.view.View
+import android.graphics.RectF
+import android.graphics.drawable.BitmapDrawable
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.ViewGroup
 import android.widget.ImageView
 import com.belroto.meb.JobTests
@@ -50,14 +53,28 @@ class ReaderJobTest {
     @Test
     fun coverTapOpensTheCoverInTheZoomScreen() {
         val (main, page) = CartTaps.openBook("The Quiet Harbour")
-        SearchScreens.scrollTo<View>(page.requireView().findViewById(R.id.recyclerView), R.id.coverImage).performClick()
+        // The page shows the service's cover, a 60 by 90 picture.
+        val cover = SearchScreens.scrollTo<ImageView>(page.requireView().findViewById(R.id.recyclerView), R.id.coverImage)
+        CartTaps.waitFor { cover.drawable != null }
+        assertEquals(90, (cover.drawable as BitmapDrawable).bitmap.height)
+        cover.performClick()
         var intent: Intent? = null
         CartTaps.waitFor { intent = shadowOf(main).nextStartedActivity; intent != null }
         assertEquals(ZoomActivity::class.java.name, intent!!.component!!.className)
-        assertEquals("thumbnails/101.jpg", intent!!.getStringExtra(ZoomExtraKeys.extraKey()))
+        assertEquals(server.baseUrl() + "thumbnails/101.jpg", intent!!.getStringExtra(ZoomExtraKeys.extraKey()))
         val zoom = ReaderTaps.start(ZoomActivity::class.java, intent!!)
-        CartTaps.waitFor { zoom.findViewById<ViewGroup>(R.id.container).getChildAt(0) is ImageView }
-        assertTrue(zoom.findViewById<ViewGroup>(R.id.container).getChildAt(0).isShown)
+        CartTaps.waitFor { (zoom.findViewById<ViewGroup>(R.id.container).getChildAt(0) as? ImageView)?.drawable != null }
+        val image = zoom.findViewById<ViewGroup>(R.id.container).getChildAt(0) as ImageView
+        assertTrue(image.isShown)
+        assertEquals(90, (image.drawable as BitmapDrawable).bitmap.height)
+        // The picture fills the screen's width; a double tap zooms it in.
+        fun shownWidth() = RectF(0f, 0f, 60f, 90f).also { image.imageMatrix.mapRect(it) }.width()
+        assertEquals(image.width.toFloat(), shownWidth(), 1f)
+        val t = SystemClock.uptimeMillis()
+        for ((time, action) in listOf(t to MotionEvent.ACTION_DOWN, t + 50 to MotionEvent.ACTION_UP, t + 100 to MotionEvent.ACTION_DOWN, t + 150 to MotionEvent.ACTION_UP)) {
+            image.dispatchTouchEvent(MotionEvent.obtain(t, time, action, image.width / 2f, image.height / 2f, 0))
+        }
+        assertEquals(1.75f * image.width, shownWidth(), 1f)
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.belroto.meb.search.SearchScreens.waitForText
 import com.belroto.meb.search.SearchScreens.withText
 import com.belroto.meb.store.pickedcomment.SeeAllPickedCommentActivity
 import com.belroto.meb.store.serie.GroupBooksPageFragment
+import com.belroto.meb.store.storecategory.StoreCategoryFragment
 import com.google.android.material.tabs.TabLayout
 import meb.server.MebServer
 import meb.server.MebService
@@ -47,8 +48,9 @@ import unnamed.RootType
 
 /**
  * A book's detail page, opened from a search's result cell: the book with its series, comments and
- * the editors' pick; a problem report sent from it; a review written on it (an empty one refused)
- * that shows among the book's comments and in the user's reviews; the books to tag, opened from there.
+ * the editors' pick; its category, which opens the category's page; a problem report sent from it; a
+ * review written on it (an empty one refused) that shows among the book's comments and in the user's
+ * reviews; the books to tag, opened from there.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookDetailJobTest {
@@ -106,6 +108,18 @@ class BookDetailJobTest {
         val books = series!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         scrollToText(books, "Numbers at Night")
         assertNotNull(scrollToText(books, "The Quiet Harbour"))
+    }
+
+    @Test
+    fun categoryShowsOnTheBooksPageAndOpensItsPage() {
+        val home = home()
+        val detail = openDetail(home, "moss", "A Field Guide to Moss")
+        waitForText("Nature") { detail.view }.performClick()
+        var page: StoreCategoryFragment? = null
+        idle { page = fragments(home.supportFragmentManager).filterIsInstance<StoreCategoryFragment>().firstOrNull { it.view != null }; page != null }
+        // The category's books.
+        waitForText("Winter Sketches") { page!!.view }
+        assertNotNull(withText(page!!.requireView(), "A Field Guide to Moss"))
     }
 
     @Test

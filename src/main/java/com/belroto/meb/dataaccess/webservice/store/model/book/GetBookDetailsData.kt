@@ -22,6 +22,8 @@ data class GetBookDetailsData(
     val series_name: String? = null,
     val related_books: List<BooksPackage>? = null,
     val series_books: List<SeriesBook>? = null,
+    val category_id: Int? = null,
+    val category_name: String? = null,
 ) {
     /** An issue of the book's series. */
     data class SeriesBook(val book_id: Int, val series_issue_id: Int, val book_name: String?, val book_thumbnail_path: String?)
