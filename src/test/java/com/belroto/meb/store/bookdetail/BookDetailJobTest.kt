@@ -106,8 +106,9 @@ class BookDetailJobTest {
         var series: GroupBooksPageFragment? = null
         idle { series = fragments(home.supportFragmentManager).filterIsInstance<GroupBooksPageFragment>().firstOrNull { it.view != null }; series != null }
         val books = series!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        scrollToText(books, "Numbers at Night")
-        assertNotNull(scrollToText(books, "The Quiet Harbour"))
+        // The series' books show on the page's first screen, unscrolled: the rows above them take only their content's height.
+        assertTrue(waitForText("Numbers at Night") { books }.height > 0)
+        assertTrue(waitForText("The Quiet Harbour") { books }.height > 0)
     }
 
     @Test
