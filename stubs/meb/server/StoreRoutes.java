@@ -164,7 +164,7 @@ final class StoreRoutes {
             }
         }
         String end = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US)
-                .format(new java.util.Date(MebService.now() + 7L * 24 * 3600 * 1000));
+                .format(new java.util.Date((MebService.now() + 7L * 24 * 3600) * 1000));
         return Map.of("promotion_id", PERSONAL_PROMOTION_ID, "promotion_name", "Picked for " + u.displayName, "end_date", end, "book_list", books);
     }
 

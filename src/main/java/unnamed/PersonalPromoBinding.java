@@ -333,7 +333,7 @@ public class PersonalPromoBinding extends FragmentPersonalPromoBottomSheetBindin
             this.flTapToRetry.setOnClickListener(retryClickListener);
         }
         if ((dirtyFlags & 0x181) != 0) {
-            MyBindingAdapter.goneUnless(this.flContentNotFound, viewModelShowContentNotFoundGet);
+            MyBindingAdapter.goneUnless(this.flContentNotFound, ViewDataBinding.safeUnbox(viewModelShowContentNotFoundGet));
         }
         if ((dirtyFlags & 0x190) != 0) {
             this.contentNotFoundBinding.setViewModel(contentNotFoundViewModel);
@@ -342,10 +342,10 @@ public class PersonalPromoBinding extends FragmentPersonalPromoBottomSheetBindin
             this.tapToRetryBinding.setViewModel(tapToRetryViewModel);
         }
         if ((dirtyFlags & 0x182) != 0) {
-            MyBindingAdapter.goneUnless(this.progressBar, viewModelShowProgressGet);
+            MyBindingAdapter.goneUnless(this.progressBar, ViewDataBinding.safeUnbox(viewModelShowProgressGet));
         }
         if ((dirtyFlags & 0x184) != 0) {
-            MyBindingAdapter.goneUnless(this.flTapToRetry, viewModelShowTapToRetryGet);
+            MyBindingAdapter.goneUnless(this.flTapToRetry, ViewDataBinding.safeUnbox(viewModelShowTapToRetryGet));
         }
         if ((dirtyFlags & 0x188) != 0) {
             TextViewBindingAdapter.setText(this.tvHeaderText, viewModelHeaderTextGet);

@@ -1,5 +1,6 @@
 package com.belroto.meb.store
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.belroto.meb.JobTests
@@ -8,16 +9,20 @@ import com.belroto.meb.store.CartTaps.chooseFromPopup
 import com.belroto.meb.store.CartTaps.closeBook
 import com.belroto.meb.store.CartTaps.openBook
 import com.belroto.meb.store.CartTaps.waitFor
+import com.belroto.meb.store.mainstore.personalpromo.PersonalPromoBottomSheetFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import meb.server.MebServer
 import meb.server.MebService
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 import unnamed.RootType
 
 /** The personal promotion, from the launcher by taps: a wish-listed priced book shows at 20% off on the store tab. */
@@ -52,5 +57,20 @@ class PersonalPromotionTest {
         val prices = { CartTaps.views(main.window.decorView).filter { it.id == R.id.textViewPrice && it.isShown }.map { (it as TextView).text.toString() } }
         waitFor { "103.20" in prices() }
         assertEquals(listOf("103.20", "89.00", "0.00", "159.00"), prices().take(4))
+
+        // The promotion's sheet over the store tab: its header opens it on the promoted book and its price.
+        val sheet = { CartTaps.fragments(main.supportFragmentManager).filterIsInstance<PersonalPromoBottomSheetFragment>().firstOrNull()?.view?.parent as? View }
+        waitFor { sheet()?.findViewById<View>(R.id.tvTitle)?.isShown == true }
+        generateSequence(sheet()!!.findViewById<View>(R.id.tvTitle)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val rows = { CartTaps.views(sheet()).filter { it.id == R.id.textViewBookName && it.isShown }.map { v -> (v as TextView).text.toString() to (v.parent as View).findViewById<TextView>(R.id.textViewPrice).text.toString() } }
+        waitFor { rows().isNotEmpty() }
+        assertEquals(listOf("The Quiet Harbour" to "103.20"), rows())
+        // Closed, it stays away for the same books when the store tab comes back.
+        CartTaps.views(sheet()).single { it.contentDescription == "Dialog close" && it.isShown }.performClick()
+        waitFor { sheet()?.isShown == false }
+        bar.findViewById<View>(RootType.MY_LIST.navId).performClick()
+        bar.findViewById<View>(RootType.STORE.navId).performClick()
+        repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
+        assertFalse(sheet()?.isShown == true)
     }
 }

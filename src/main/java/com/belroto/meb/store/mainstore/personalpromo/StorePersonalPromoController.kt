@@ -253,7 +253,7 @@ class StorePersonalPromoController(
                     // The loop runs off the main dispatcher, so sheet and job changes are moved
                     // onto it.
                     withContext(MainCoroutineLauncher.dispatcher()) {
-                        rescheduleExpiry(expireAt)
+                        showPromo(expireAt)
                     }
                 } else {
                     bookIds = emptySet()
