@@ -18,7 +18,8 @@ import java.util.Map;
 /**
  * Checkout: the pre-checkout's price and balances, and paying with coins and points (MEB stamps,
  * one point takes one baht off); paid books go on the shelf and out of the cart. Coupons: the
- * store's collectible coupons, each with a quota. Gacha: sets of books bought with coins, the set's
+ * store's collectible coupons, each with a quota; a coupon's code (collected, or scanned while copies
+ * are left) prices a book's page and its order. Gacha: sets of books bought with coins, the set's
  * books going on the shelf.
  */
 final class CartRoutes {
@@ -47,7 +48,7 @@ final class CartRoutes {
     private CartRoutes() {}
 
     static void register(MebService s) {
-        Map<Integer, Coupon> coupons = new LinkedHashMap<>();
+        Map<Integer, Coupon> coupons = s.coupons;
         for (Coupon c : List.of(new Coupon(1, "WELCOME20", "20 baht off", 20, 50), new Coupon(2, "GONE50", "50 baht off", 50, 0))) {
             coupons.put(c.id, c);
         }
@@ -59,11 +60,16 @@ final class CartRoutes {
         s.user("userRequestPreCheckOutDetail", (u, rq) -> {
             JsonObject refused = checkBooks(s, u, ids(rq));
             if (refused != null) return refused;
-            double total = total(s, ids(rq));
+            String code = str(rq, "promo_code");
+            Coupon coupon = coupon(s, u, code);
+            if (code != null && !code.isEmpty() && coupon == null) {
+                return fail(PROMO_CODE_USED, "PromoCodeAlreadyUsed", "The coupon can't be used.");
+            }
+            double full = total(s, ids(rq)), discount = coupon == null ? 0 : Math.min(full, coupon.discount), total = full - discount;
             if (num(rq, "is_fast_checkout") == 1 && u.coins + u.points < total) {
                 return fail(COIN_NOT_ENOUGH, "MebCoinNotEnough", "Your MEB coins are not enough.");
             }
-            return ok(Map.of("total_price", total, "total_discount", 0, "meb_coin_balance", u.coins, "stamp_amount", u.points,
+            return ok(Map.of("total_price", total, "total_discount", discount, "meb_coin_balance", u.coins, "stamp_amount", u.points,
                     "max_percent_use", "100"));
         });
         s.user("requestBuyBookAndSubscriptionViaMebCoin", (u, rq) -> {
@@ -71,8 +77,7 @@ final class CartRoutes {
             JsonObject refused = checkBooks(s, u, ids);
             if (refused != null) return refused;
             String code = str(rq, "promo_code");
-            Coupon coupon = code == null || code.isEmpty() ? null
-                    : coupons.values().stream().filter(c -> c.code.equals(code) && u.coupons.contains(c.id)).findFirst().orElse(null);
+            Coupon coupon = coupon(s, u, code);
             if (code != null && !code.isEmpty() && coupon == null) {
                 return fail(PROMO_CODE_USED, "PromoCodeAlreadyUsed", "The coupon can't be used.");
             }
@@ -81,7 +86,7 @@ final class CartRoutes {
             if (u.coins < price - points) return fail(COIN_NOT_ENOUGH, "MebCoinNotEnough", "Your MEB coins are not enough.");
             u.coins -= price - points;
             u.points -= points;
-            if (coupon != null) u.coupons.remove(coupon.id);
+            if (coupon != null && !u.coupons.remove(coupon.id)) coupon.quota--;
             ids.forEach(id -> s.own(u, id));
             return ok(null);
         });
@@ -166,6 +171,21 @@ final class CartRoutes {
             return ok(Map.of("withdraw_coin", g.price(), "order_amount", g.price(), "source_id", "gacha-" + g.id(), "rating_gacha", 0,
                     "gacha_name", g.name(), "books", books));
         });
+    }
+
+    /** The coupon whose code [code] is, when [u] (may be null) collected it or a copy of it is left (a scanned code); else null. */
+    static Coupon coupon(MebService s, MebService.User u, String code) {
+        return s.coupons.values().stream().filter(c -> c.code.equals(code) && (c.quota > 0 || u != null && u.coupons.contains(c.id)))
+                .findFirst().orElse(null);
+    }
+
+    /** The book at the price that the promo code (see [coupon]) gives, for a book's detail asked with a code; else the book itself. */
+    static JsonObject atCodePrice(MebService s, JsonObject book, JsonObject rq) {
+        Coupon c = coupon(s, s.sessions.get(str(rq, "token")), str(rq, "promo_code"));
+        if (c == null) return book;
+        JsonObject priced = book.deepCopy();
+        priced.addProperty("sale_price", Math.max(0, book.get("sale_price").getAsDouble() - c.discount));
+        return priced;
     }
 
     /** Null when every book exists and the user doesn't own it yet. */

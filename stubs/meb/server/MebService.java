@@ -91,6 +91,7 @@ public final class MebService {
     final Map<String, User> sessions = new HashMap<>();
     private final Set<String> guestTokens = new HashSet<>();
     final Map<Integer, List<JsonObject>> reviews = new HashMap<>();
+    final Map<Integer, CartRoutes.Coupon> coupons = new LinkedHashMap<>();  // the store's coupons by id (CartRoutes)
     /** The problem reports sent without a session. */
     final List<JsonObject> guestReports = new ArrayList<>();
     private final Map<String, Function<JsonObject, JsonObject>> routes = new HashMap<>();
@@ -157,7 +158,7 @@ public final class MebService {
             JsonObject book = books.get((int) num(rq, "book_id"));
             if (book == null) return fail(NOT_FOUND, "BookNotFound", "There is no such book.");
             JsonObject reply = ok(null);
-            reply.add("books", book);
+            reply.add("books", CartRoutes.atCodePrice(this, book, rq));  // a scanned coupon's code prices the book (CartRoutes)
             return reply;
         });
         on("getBookThumbnailPath", rq -> ok(Map.of("books", ids(rq).stream().map(books::get).filter(b -> b != null).toList())));

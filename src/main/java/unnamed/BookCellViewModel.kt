@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField
 import com.belroto.meb.Book
 import com.belroto.meb.R
 import com.belroto.meb.dataaccess.webservice.store.model.UserCheckPromotionAPIData
+import com.belroto.meb.store.bookdetail.BookDetailFragmentArguments
 import com.belroto.meb.store.bookdetail.BookDetailFragmentData
 import com.belroto.meb.store.mainstore.CacheType
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
@@ -82,9 +83,9 @@ open class BookCellViewModel internal constructor(
     /** The price label's side padding, which dims the cover of a blocked book. */
     fun getOverlayAlpha(context: Context): Float = if (isBlocked.get()) context.resources.displayMetrics.density * 4 else 0f
 
-    /** The book detail of this cell's book; the source is only reported to analytics by the caller. */
+    /** The book detail of this cell's book, with the promo code it was found by; the source is only reported to analytics by the caller. */
     fun toBookDetailArguments(utmSource: String? = this.utmSource): BookDetailFragmentData =
-        BookDetailFragmentData.create(bookId, book)
+        BookDetailFragmentData(BookDetailFragmentArguments(bookId, isBundle = false, promoCode = book?.promo_code), book)
 
     override fun getLayoutId(): Int =
         if (book == null) R.layout.store_tap_to_retry_book_adapter_item else R.layout.storefeaturebookcellgridlayout

@@ -33,6 +33,8 @@ data class BookDetailResponseValues(
     val isIdCardRequired: Boolean = false,
     /** The cover picture's address. */
     val thumbnailPath: String? = null,
+    /** The promo code that the detail was asked with (a scanned coupon's); the book is bought with it. */
+    val promoCode: String? = null,
 ) {
     /** A promotion running on the book: who runs it, the promotional price, its end, and the book it leads to. */
     data class Promotion(
@@ -63,5 +65,6 @@ data class BookDetailResponseValues(
         it.buyingPrice = promotion?.price ?: price
         it.setAudio(isAudioBook)
         it.thumbnailPath = thumbnailPath
+        it.promo_code = promoCode
     }
 }

@@ -5,7 +5,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belroto.meb.JobTests
 import com.belroto.meb.setting.SettingsScreen
 import com.belroto.meb.R
+import com.belroto.meb.store.CartTaps.buyRow
+import com.belroto.meb.store.CartTaps.dialog
 import com.belroto.meb.store.CartTaps.fragments
+import com.belroto.meb.store.CartTaps.tap
+import com.belroto.meb.store.bookdetail.BookDetailMainFragment
 import com.belroto.meb.store.CartTaps.text
 import com.belroto.meb.store.CartTaps.waitFor
 import me.dm7.barcodescanner.zbar.ZBarScannerView
@@ -13,6 +17,7 @@ import meb.server.MebServer
 import meb.server.MebService
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,9 +26,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.Layout368Binding
+import unnamed.Layout464Binding
+import unnamed.LayoutBinding125
+import unnamed.LayoutBinding141
+import unnamed.LayoutBinding179
 import unnamed.ScannerFragment
 
-/** A coupon's code held up to the scanner (settings tab): an unknown or run-out code is refused, a kept one lists the books it takes baht off. */
+/** A coupon's code held up to the scanner (settings tab): an unknown or run-out code is refused, a kept one lists the books it takes baht off, and a listed book is bought at that price. */
 @RunWith(RobolectricTestRunner::class)
 class ScannedCouponTest {
     companion object {
@@ -63,5 +72,21 @@ class ScannedCouponTest {
         var cells = emptyList<Pair<String, String>>()
         waitFor { cells = CartTaps.rows<Layout368Binding>(list).map { text(it, R.id.textViewBookName) to text(it, R.id.textViewPrice) }; cells.size == 3 }
         assertEquals(listOf("The Quiet Harbour" to "109.00", "Numbers at Night" to "69.00", "River Voices" to "139.00"), cells)
+
+        // A listed book's page shows the coupon's price, and the book is bought at it with coins.
+        CartTaps.rows<Layout368Binding>(list).first { text(it, R.id.textViewBookName) == "The Quiet Harbour" }.root.performClick()
+        var page: BookDetailMainFragment? = null
+        waitFor { page = fragments(screen.activity.supportFragmentManager).filterIsInstance<BookDetailMainFragment>().firstOrNull { it.isResumed }; page?.view != null }
+        val buy = buyRow(page!!)
+        assertEquals("Price book cart: 109", buy.priceText.text.toString())
+        tap(buy, R.id.buyButton)
+        tap(dialog<LayoutBinding125>(screen.activity), R.id.buyWithMoneyButton)
+        tap(dialog<LayoutBinding179>(screen.activity), R.id.payWithCoinButton)
+        val payment = dialog<Layout464Binding>(screen.activity)
+        assertEquals("109.00", text(payment, R.id.orderPriceText))
+        tap(payment, R.id.payButton)
+        assertEquals("Buy success", text(dialog<LayoutBinding141>(screen.activity), R.id.messageText))
+        assertTrue(101 in user.shelf)
+        assertEquals(500.0 - 109, user.coins, 0.0)
     }
 }

@@ -235,9 +235,11 @@ open class BuyBookPresenter(view: Any?) : IBuyBookPresenter {
         if (bookList.isEmpty()) return
         val isFast = state == UserRequestPreCheckOutDetail.PreCheckoutState.FAST_CHECKOUT
         if (isFast) setFastCheckoutLoading(true) else setT1CCheckoutLoading(true)
+        // A book found by a (scanned) promo code is ordered with that code.
+        val promoCode = bookList.firstNotNullOfOrNull { it.promo_code }
         AppScope.launch {
             val result = storeManager.getPreCheckOutDetail(
-                bookList, null, false, confirmPackage, false, null,
+                bookList, promoCode, false, confirmPackage, false, null,
                 if (isFast) 1 else 0, if (isFast) 0 else 1,
             )
             onMain {
@@ -247,7 +249,7 @@ open class BuyBookPresenter(view: Any?) : IBuyBookPresenter {
                     view?.showTransactionFailureDialog(StringTable.getString(R.string.buy_book_fail))
                 } else if (isFast) {
                     val total = detail.total_price ?: bookList.sumOf { it.priceBaht }
-                    view?.openPayWithMebCoinDialog(payViewModel(bookList, total, detail, source, confirmPackage))
+                    view?.openPayWithMebCoinDialog(payViewModel(bookList, total, detail, source, confirmPackage, promoCode))
                 } else {
                     val total = detail.total_price ?: bookList.sumOf { it.priceBaht }
                     showPayWithTheOnePoint(PayWithTheOnePointViewModel(total, detail.stamp_amount ?: 0, source ?: bookList.first().bookName.orEmpty(),
@@ -263,6 +265,7 @@ open class BuyBookPresenter(view: Any?) : IBuyBookPresenter {
         detail: UserRequestPreCheckOutDetail.Data,
         source: String?,
         confirmPackage: Boolean,
+        promoCode: String?,
     ) = PayWithMebCoinViewModel(
         orderPrice = total,
         userTotalStamp = detail.stamp_amount ?: 0,
@@ -270,6 +273,7 @@ open class BuyBookPresenter(view: Any?) : IBuyBookPresenter {
         userTotalMebCoin = (detail.meb_coin_balance ?: 0.0).toString(),
         receiveStamp = 0,
         bookList = books,
+        promoCode = promoCode,
         confirmPackage = confirmPackage,
         stampMaxAmountAll = detail.stamp_amount ?: 0,
         stampMaxPercentUse = detail.max_percent_use ?: "0",
