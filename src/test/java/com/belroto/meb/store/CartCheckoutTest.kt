@@ -11,6 +11,7 @@ import com.belroto.meb.store.CartTaps.cartBooks
 import com.belroto.meb.store.CartTaps.closeBook
 import com.belroto.meb.store.CartTaps.dialog
 import com.belroto.meb.store.CartTaps.rows
+import com.belroto.meb.store.CartTaps.shownWithSize
 import com.belroto.meb.store.CartTaps.tap
 import com.belroto.meb.store.CartTaps.text
 import com.belroto.meb.store.CartTaps.waitFor
@@ -71,6 +72,12 @@ class CartCheckoutTest {
         }
         val cart = cart(store.main)
         cartBooks(cart) { it.size == 2 }
+        // What the user taps shows with a size: both rows (box, delete), the total's checkout and delete-selected.
+        val list = cart.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val taps = rows<Layout450Binding>(list).flatMap { listOf(it.root, it.root.findViewById(R.id.selectCheckBox), it.root.findViewById<View>(R.id.deleteButton)) } +
+            listOf(R.id.mCheckoutButton, R.id.deleteSelectedButton).map { cart.requireView().findViewById<View>(it) }
+        waitFor { taps.all { shownWithSize(it) } }
+        assertTrue(taps.size == 8 && taps.all { shownWithSize(it) })
         return store to cart
     }
 

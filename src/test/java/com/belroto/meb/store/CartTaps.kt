@@ -53,6 +53,9 @@ object CartTaps {
         return row!!
     }
 
+    /** Whether [v] shows with a size, so that a finger can tap it (once the window is laid out). */
+    fun shownWithSize(v: View): Boolean = v.isShown && v.width > 0 && v.height > 0
+
     fun views(v: View?): List<View> = if (v == null) emptyList() else listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** The bindings of the dialogs that show: their layouts' bindings. */

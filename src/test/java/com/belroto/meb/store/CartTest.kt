@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belroto.meb.store.CartTaps.rows
 import com.belroto.meb.store.CartTaps.text
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.Layout450Binding
@@ -70,7 +71,10 @@ class CartTest {
         val cart = putIntoCartAndOpenIt("River Voices")
         val list = cart.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         cartBooks(cart) { "River Voices" in it }
-        tap(rows<Layout450Binding>(list).single { text(it, R.id.textViewBookName) == "River Voices" }, R.id.deleteButton)
+        val delete = rows<Layout450Binding>(list).single { text(it, R.id.textViewBookName) == "River Voices" }.root.findViewById<View>(R.id.deleteButton)
+        CartTaps.waitFor { CartTaps.shownWithSize(delete) }
+        assertTrue(CartTaps.shownWithSize(delete))
+        delete.performClick()
 
         assertEquals(emptyList<String>(), cartBooks(cart) { "River Voices" !in it }.filter { it == "River Voices" })
         assertFalse(104 in reader.cart)
