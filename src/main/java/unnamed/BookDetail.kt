@@ -43,6 +43,6 @@ class BookDetail(val data: GetBookDetailsData?) {
     fun toResponseValues(): BookDetailResponseValues = BookDetailResponseValues(
         bookId, bookName, author.takeIf { it.isNotEmpty() }?.let { listOf(it) }, publisherId, data?.publisher_name,
         categoryId = data?.category_id ?: 0, categoryName = data?.category_name, seriesId = seriesId, seriesName = seriesName, price = salePrice,
-        ratingAverage = data?.rating ?: 0.0, ratingCount = data?.rating_count ?: 0, thumbnailPath = data?.book_thumbnail_path,
+        ratingAverage = data?.rating ?: 0.0, ratingCount = data?.rating_count ?: 0, thumbnailPath = data?.book_thumbnail_path, promoCode = promoCode,
     )
 }

@@ -7,7 +7,7 @@ sealed class BookDetailResult {
     class Fail(val fail: BookDetailFail) : BookDetailResult()
 
     /** The detail as the detail screen shows it; null when it failed. */
-    val detail: BookDetailResponseValues? get() = (this as? Success)?.bookDetail?.let { it.toResponseValues().copy(promoCode = it.promoCode) }
+    val detail: BookDetailResponseValues? get() = (this as? Success)?.bookDetail?.toResponseValues()
 
     /** Why it failed, as the service told it (no connection: [BookDetailError.Network]); null when it loaded. */
     val error: BookDetailError? get() = (this as? Fail)?.fail?.let { it as? BookDetailError ?: BookDetailError.Network }
