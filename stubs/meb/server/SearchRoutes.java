@@ -33,6 +33,8 @@ final class SearchRoutes {
     /** The series that books 101 and 102 belong to. */
     static final int SERIES_ID = 501;
     static final String SERIES_NAME = "Harbour Nights";
+    /** The names of the category groups, by id (their categories are StoreRoutes.CATEGORIES). */
+    static final Map<Integer, String> GROUP_NAMES = Map.of(8, "Comics", 12, "Magazines", 13, "Audiobooks", 14, "Other books", 15, "Fiction");
 
     private SearchRoutes() {
     }
@@ -51,6 +53,17 @@ final class SearchRoutes {
             if (found.isEmpty()) return fail(NOT_FOUND, "NotFound", ce.c_2.ak());   // the description StoreManager.searchBook reads as no result
             return ok(page(found, "book_list", (int) num(rq, "page"), (int) num(rq, "result_per_page")));
         });
+
+        // Category groups (StoreAPI.userSearchCategoryGroups: each with its categories' ids; getCategoriesPageAll: with the
+        // categories themselves, those of the asked group or of all)
+        s.on("userSearchCategoryGroups", rq -> ok(Map.of("category_group_list", groups(null).map(g -> Map.of(
+                "category_group_id", g, "category_group_name", GROUP_NAMES.get(g), "category_group_name_en", GROUP_NAMES.get(g),
+                "category_id_list", String.join(",", categories(g).map(c -> String.valueOf(c.id())).toList()))).toList())));
+        s.on("getCategoriesPageAll", rq -> ok(groups(rq.has("category_group_id") && !rq.get("category_group_id").isJsonNull()
+                ? (int) num(rq, "category_group_id") : null).map(g -> Map.of(
+                "category_group_id", g, "category_group_name", GROUP_NAMES.get(g), "category_group_name_en", GROUP_NAMES.get(g),
+                "category_list", categories(g).map(c -> Map.of("category_id", c.id(), "category_name", c.name(),
+                        "category_name_en", c.name(), "sub_category_list", List.of())).toList())).toList()));
 
         // Genre tags, the store's (StoreRoutes.TAGS): StoreRepository.updateTags, GenreTagsAPI.userSearchBookByGenreTag
         s.on("userSearchGenreTag", rq -> {
@@ -164,6 +177,16 @@ final class SearchRoutes {
                     && (!f.has("min_rating") || b.get("rating").getAsDouble() >= Double.parseDouble(str(f, "min_rating")))
                     && (!f.has("min_review") || b.get("rating_count").getAsInt() >= Integer.parseInt(str(f, "min_review")));
         };
+    }
+
+    /** The category groups in id order: the one asked for, or all when [group] is null. */
+    static Stream<Integer> groups(Integer group) {
+        return GROUP_NAMES.keySet().stream().sorted().filter(g -> group == null || g.equals(group));
+    }
+
+    /** The store's categories of the group. */
+    static Stream<StoreRoutes.Category> categories(int group) {
+        return StoreRoutes.CATEGORIES.stream().filter(c -> c.group() == group);
     }
 
     /** The kinds of problem that can be reported about the book (or the app, for 0). */

@@ -5,12 +5,14 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.belroto.meb.JobTests
 import com.belroto.meb.R
+import com.belroto.meb.main.MainActivity
 import com.belroto.meb.search.SearchScreens.fragments
 import com.belroto.meb.search.SearchScreens.home
 import com.belroto.meb.search.SearchScreens.idle
 import com.belroto.meb.search.SearchScreens.openDetail
 import com.belroto.meb.search.SearchScreens.openSearch
 import com.belroto.meb.search.SearchScreens.scrollToText
+import com.belroto.meb.search.SearchScreens.scrollTo
 import com.belroto.meb.search.SearchScreens.search
 import com.belroto.meb.search.SearchScreens.tapRow
 import com.belroto.meb.search.SearchScreens.waitForText
@@ -23,6 +25,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,19 +89,59 @@ class SearchJobTest {
         scrollToText(list, "River Voices")
         scrollToText(list, "The Quiet Harbour")
 
-        list.findViewById<View>(R.id.advanceFilterButton).performClick()
-        var filter: AdvanceSearchFragment? = null
-        idle { filter = fragments(home.supportFragmentManager).filterIsInstance<AdvanceSearchFragment>().firstOrNull { it.isResumed }; filter != null }
-        filter!!.requireView().findViewById<View>(R.id.contentTypeButton).performClick()
-        val choices = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
-        choices.clickOnItem(choices.items.indexOf(string(R.string.search_advance_content_type_audio)))
-        idle { true }
-        filter!!.requireView().findViewById<View>(R.id.advanceSearchButton).performClick()
+        advancedSearch(home, list, R.id.contentTypeButton, string(R.string.search_advance_content_type_audio))
 
         idle { list.scrollToPosition(0); withText(list, "The Quiet Harbour") == null && withText(list, "River Voices") != null }
         assertNotNull(withText(list, "River Voices"))
         assertNull(withText(list, "The Quiet Harbour"))
         assertNull(withText(list, "A Field Guide to Moss"))
+    }
+
+    @Test
+    fun advancedSearchNarrowsTheResultsToTheChosenCategoryGroup() {
+        val home = home()
+        val list = openSearch(home)
+        search(list, "a")
+        scrollToText(list, "The Quiet Harbour")
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        idle { list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1) != null }
+        // Each row at the list's end (book cells and the blank cells after them) is shown, lower than the list.
+        for (row in (0 until list.childCount).map { list.getChildAt(it) }) {
+            assertTrue(row.isShown && row.height > 0 && row.height < list.height)
+        }
+
+        // The groups that the store keeps, of those that the service sends (Fiction is not one of them).
+        val groups = advancedSearch(home, list, R.id.categoryButton, "Comics")
+        assertEquals(listOf("Comics", "Magazines", "Audiobooks", "Other books"), groups)
+
+        idle { list.scrollToPosition(0); withText(list, "The Quiet Harbour") == null && withText(list, "Numbers at Night") != null }
+        assertNotNull(withText(list, "Numbers at Night"))
+        assertNull(withText(list, "The Quiet Harbour"))
+        assertNull(withText(list, "A Field Guide to Moss"))
+    }
+
+    /**
+     * Opens the advanced search over [list] (it keeps the session's last search: reset), taps the filter
+     * [button] and, once its list has choices, the one labelled [choice], then the search button: the
+     * choices that the list showed.
+     */
+    private fun advancedSearch(home: MainActivity, list: RecyclerView, button: Int, choice: String): List<String> {
+        scrollTo<View>(list, R.id.advanceFilterButton).performClick()
+        var filter: AdvanceSearchFragment? = null
+        idle { filter = fragments(home.supportFragmentManager).filterIsInstance<AdvanceSearchFragment>().firstOrNull { it.isResumed }; filter != null }
+        filter!!.requireView().findViewById<View>(R.id.resetButton).performClick()
+        // A list opened before its choices have come is closed, and the button tapped again.
+        var choices = emptyList<String>()
+        idle {
+            filter!!.requireView().findViewById<View>(button).performClick()
+            choices = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).items.map { it.toString() }
+            if (choices.isEmpty()) ShadowAlertDialog.getLatestAlertDialog().dismiss()
+            choices.isNotEmpty()
+        }
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(choices.indexOf(choice))
+        idle { true }
+        filter!!.requireView().findViewById<View>(R.id.advanceSearchButton).performClick()
+        return choices
     }
 
     @Test

@@ -106,6 +106,7 @@ class AdvanceSearchFragment : DialogFragment(), AdvanceSearchView {
     /** The filters go back to "all" on the tab as on this screen. */
     override fun resetFilters() {
         val tabName = state?.getSearchData()?.tabName
+        EventBus.post(CategoryGroupSelectEvent(0, tabName))
         EventBus.post(ContentTypeSelectEvent(ContentType.ALL, tabName))
         EventBus.post(BookLanguageSelectEvent(BookLanguageType.ALL, tabName))
         EventBus.post(RatingFilterSelectEvent(tabName.orEmpty(), RatingType.ALL))
