@@ -151,14 +151,6 @@ public final class MebService {
         on(app.strings6.s.h(), rq -> ok(Map.of("promotion_list_by_book_id", List.of())));  // MebPromotionAPI.userCheckPromotion: none
         on("getAdBanner2", rq -> ok(new JsonObject()));
         on("userGetTagsData", rq -> ok(Map.of("category_list", Map.of())));
-        on(cj.z.ad(), rq -> {                                          // BundleAPI.userGetCacheBundleBooks2: a page of one list of a bundle's books
-            StoreRoutes.Bundle bundle = StoreRoutes.BUNDLES.stream().filter(b -> b.type() == num(rq, "bundle_type")).findFirst().orElse(null);
-            JsonObject option = rq.getAsJsonObject("option");
-            String value = str(option, "value");
-            List<JsonObject> found = StoreRoutes.list(StoreRoutes.pageBooks(this, str(rq, "page_cache"), value != null && value.matches("-?\\d+") ? Long.parseLong(value) : 0,
-                    str(rq, "content_type")).stream().filter(b -> bundle != null && bundle.books().contains(b.get("book_id").getAsInt())).toList(), str(option, "condition"));
-            return ok(Map.of("book_list", page(found, "book_list", (int) num(rq, "target_page_number"), (int) num(rq, "result_per_page")).get("book_list"), "count", found.size()));
-        });
         on("getLatestAutoUpdateAppVer", rq -> ok(Map.of("and_auto_update_app_ver", "0", "and_force_update", false)));
         on(cf.u.bo(), rq -> {                                          // StoreAPI.getBookDetail (getBookDetailRun)
             JsonObject book = books.get((int) num(rq, "book_id"));

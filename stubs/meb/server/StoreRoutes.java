@@ -126,6 +126,15 @@ final class StoreRoutes {
             }
             return ok(Map.of("pageCacheList", shelves));
         });
+        // BundleAPI.userGetCacheBundleBooks2: a page of one list of a bundle's books.
+        s.on(cj.z.ad(), rq -> {
+            Bundle bundle = BUNDLES.stream().filter(b -> b.type() == num(rq, "bundle_type")).findFirst().orElse(null);
+            JsonObject option = rq.getAsJsonObject("option");
+            String value = str(option, "value");
+            List<JsonObject> found = list(pageBooks(s, str(rq, "page_cache"), value != null && value.matches("-?\\d+") ? Long.parseLong(value) : 0,
+                    str(rq, "content_type")).stream().filter(b -> bundle != null && bundle.books().contains(b.get("book_id").getAsInt())).toList(), str(option, "condition"));
+            return ok(Map.of("book_list", MebService.page(found, "book_list", (int) num(rq, "target_page_number"), (int) num(rq, "result_per_page")).get("book_list"), "count", found.size()));
+        });
         // PersonalizeAPI: the user's personal promotion, with its books (paged) or without them, and the one that holds a book.
         s.user(textshelf.PromotionBookStrings.promotionBookMethod(), (u, rq) -> {
             Map<String, Object> promotion = personalPromotion(s, u);

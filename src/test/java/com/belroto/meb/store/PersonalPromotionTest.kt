@@ -53,6 +53,7 @@ class PersonalPromotionTest {
         // Leaving the store tab and coming back fetches the user's promotion anew.
         val bar = CartTaps.views(main.window.decorView).filterIsInstance<BottomNavigationView>().single()
         bar.findViewById<View>(RootType.MY_LIST.navId).performClick()
+        waitFor { main.supportFragmentManager.findFragmentByTag(RootType.MY_LIST.tag)?.isResumed == true }
         bar.findViewById<View>(RootType.STORE.navId).performClick()
         val prices = { CartTaps.views(main.window.decorView).filter { it.id == R.id.textViewPrice && it.isShown }.map { (it as TextView).text.toString() } }
         waitFor { "103.20" in prices() }
@@ -69,6 +70,7 @@ class PersonalPromotionTest {
         CartTaps.views(sheet()).single { it.contentDescription == "Dialog close" && it.isShown }.performClick()
         waitFor { sheet()?.isShown == false }
         bar.findViewById<View>(RootType.MY_LIST.navId).performClick()
+        waitFor { main.supportFragmentManager.findFragmentByTag(RootType.MY_LIST.tag)?.isResumed == true }
         bar.findViewById<View>(RootType.STORE.navId).performClick()
         repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
         assertFalse(sheet()?.isShown == true)
