@@ -106,7 +106,7 @@ final class StoreRoutes {
         s.user(ch.t.ap(), (u, rq) -> {
             List<Map<String, Object>> types = new ArrayList<>();
             for (Bundle b : BUNDLES) types.add(Map.of("bundle_type", b.type(), "bundle_name", b.name(), "expire_date", NEVER_SUBSCRIBED));
-            String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(new java.util.Date(MebService.now()));
+            String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(new java.util.Date(MebService.now() * 1000));
             return ok(Map.of("bundle_type_list", types, "server_datetime", now, "count", types.size()));
         });
         // BundleAPI.userGetMultipleCacheBundle: each asked shelf of the bundle's books, one list per condition.
