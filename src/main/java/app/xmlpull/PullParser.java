@@ -84,7 +84,7 @@ public interface PullParser
     
     int getLineNumber();
     
-    int getColumnNumber() throws PullParserException;
+    int getColumnNumber();
     
     boolean isWhitespace() throws PullParserException;
     

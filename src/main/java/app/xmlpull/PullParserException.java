@@ -27,7 +27,7 @@ public class PullParserException extends Exception
         super(buildMessage(s, pullParser, detail));
         if (pullParser != null) {
             this.lineNumber = pullParser.getLineNumber();
-            this.columnNumber = pullParser.getAttributeCount();
+            this.columnNumber = pullParser.getColumnNumber();
         }
         this.detail = detail;
     }
