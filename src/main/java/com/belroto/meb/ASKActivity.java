@@ -1179,7 +1179,8 @@ public class ASKActivity extends BaseActivity implements ActionHost {
         String logString = labels.ResultLogTexts.requestCodePrefix() + requestCode + names.ResultLogs.resultCodeSeparator() + resultCode;
 
         brook.Logs.log(codes.ResultLogTags.activityResultTag(), logString);
-        if (requestCode == REQUEST_CODE_LOGIN || requestCode == REQUEST_CODE_CREATE_ACCOUNT && requestCode == REQUEST_CODE_LOGIN) {
+        if ((requestCode == REQUEST_CODE_LOGIN || requestCode == REQUEST_CODE_CREATE_ACCOUNT && requestCode == REQUEST_CODE_LOGIN)
+            && resultCode == Activity.RESULT_OK && AppGlobals.currentUser() != null) {
             String alertMessage = keys.LoginMessages.loggedInPrefix() + AppGlobals.currentUser().getUserName();
             this.showAlertDialog(terms.AlertTitles.welcomeTitle(), alertMessage);
         }
@@ -1242,6 +1243,10 @@ public class ASKActivity extends BaseActivity implements ActionHost {
         this.isPaused = true;
         isDestroyed = true;
         cove.Receivers.set(this, null);
+        if (LoadingDialog.lastContext == this) {
+            LoadingDialog.lastContext = null;
+            LoadingDialog.sharedDialog = null;
+        }
         super.onDestroy();
     }
 
@@ -1448,6 +1453,10 @@ public class ASKActivity extends BaseActivity implements ActionHost {
             self.openSettingAppInfo(requestCode);
         };
         final AlertDialog dialog = showAlertDialog(labels.PermissionTitles.permissionTitle(), prompt, names.PermissionButtons.settingsButtonText(), action, terms.AlertTitles.cancelButtonText(), null, null, null);
+        if (dialog == null) {
+            this.isPermissionDialogShowing = false;
+            return;
+        }
         orchard.DismissListeners.set(dialog, (d) -> {
             if (callback != null) {
                 int errorCode = -1;
