@@ -421,7 +421,7 @@ public class ASKTabActivity extends TabActivity implements AlertDialogHost {
                         JSONObject jsonObjRecv = null;
                         int jsresult = 99;
                         try {
-                            jsonObjRecv = new JSONObject(responseText);
+                            jsonObjRecv = new JSONObject(responseText == null ? "" : responseText);
                             JSONObject status = jsonObjRecv.getJSONObject(strings2.StatusKeys.statusKey());
                             status_msg = status.getString(strings7.MessageKeys.messageKey());
                             isSuccessful = status.getBoolean(strings4.CommonKeys.successKey());
@@ -446,7 +446,11 @@ public class ASKTabActivity extends TabActivity implements AlertDialogHost {
                                 AppGlobals.getCurrentUser().clearSessionToken("");
                                 AppGlobals.savePref(strings1.LogoutLog.tag(), strings3.LogoutValues.logoutMessage());
                                 showLoadingDialog(AppConstants.LOADING_TITLE, strings4.LoginMessages.reloginMessage(), true, false);
-                                sendDeviceRegistration(pendingLoginId, pendingLoginSecret);
+                                String loginId = pendingLoginId;
+                                String loginSecret = pendingLoginSecret;
+                                pendingLoginId = null;
+                                pendingLoginSecret = null;
+                                sendDeviceRegistration(loginId, loginSecret);
                             } else {
                                 AppGlobals.savePref(strings5.MiscStrings.logoutTag(), strings5.LogoutMessages.loginScreenMessage());
                                 // go to login screen
