@@ -31,6 +31,7 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import adapterbridge.CartOpener;
 import adapterbridge.DialogKeys;
@@ -625,9 +626,10 @@ public class BookGridAdapter extends ArrayAdapter<Book> {
             return;
         } catch (JSONException e) {
             if (BuildFlavors.current().equals(AppConstants.FLAVOR)) {
-                throw null;
+                ErrorPrinter.print(e);
+                return;
             }
-            throw null;
+            ErrorPrinter.print(e);
         }
     }
 
@@ -751,9 +753,10 @@ public class BookGridAdapter extends ArrayAdapter<Book> {
             return;
         } catch (JSONException e) {
             if (flavor.equals(AppConstants.FLAVOR)) {
-                throw null;
+                ErrorPrinter.print(e);
+                return;
             }
-            throw null;
+            ErrorPrinter.print(e);
         }
     }
 
@@ -935,6 +938,7 @@ public class BookGridAdapter extends ArrayAdapter<Book> {
         String response = ASKActivity.connectToServerSync(url, WebPurchaseKeys.action(), requestName, jSONObject, 10000);
         // success starts false and stays false for a null or empty response or a parse failure.
         Boolean success = Boolean.FALSE;
+        String message = null;
         JSONObject result;
         if (response != null && !"".equals(response)) {
             result = null;
@@ -942,8 +946,8 @@ public class BookGridAdapter extends ArrayAdapter<Book> {
                 result = new JSONObject(response);
                 AppGlobals.logDebug(PurchaseTags.tag(), PurchaseLogs.response() + JsonStrings.of(result));
                 JSONObject status = result.optJSONObject(WebResultKeys.result());
-                status.optString(WebLogs.messageKey());
-                success = (Boolean) status.opt(StatusKeys.success());
+                message = status.optString(WebLogs.messageKey());
+                success = Boolean.TRUE.equals(status.opt(StatusKeys.success()));
             } catch (JSONException e) {
                 ErrorPrinter.print(e);
             }
@@ -951,7 +955,10 @@ public class BookGridAdapter extends ArrayAdapter<Book> {
             result = null;
         }
         if (!success) {
-            throw null;
+            if (!TextUtils.isEmpty(message)) {
+                Toast.makeText(this.hostActivity, message, Toast.LENGTH_SHORT).show();
+            }
+            return;
         }
         String webUrl = result.optString(UrlKeys.url());
         Intent intent = new Intent(this.hostActivity.getApplicationContext(), WebViewClientActivity.class);
