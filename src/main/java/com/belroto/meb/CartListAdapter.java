@@ -192,6 +192,8 @@ public class CartListAdapter extends ArrayAdapter<Book> {
                 holder.buyingDescription.setText(bear);
                 holder.buyingDescription.setVisibility(View.VISIBLE);
                 holder.buyingDescription.setTextColor(ThemeBindingHelper.linkColor());
+            } else {
+                holder.buyingDescription.setVisibility(View.GONE);
             }
         } else {
             holder.buyingDescription.setVisibility(View.GONE);
@@ -221,6 +223,7 @@ public class CartListAdapter extends ArrayAdapter<Book> {
 
         // Buffet books use a bundled cover and never start a load.
         if (item instanceof BuffetBook) {
+            holder.bookId = item.getBookId();
             Drawable drawable = ResourceHelper.getDrawable(R.mipmap.buffet_cover);
             holder.cover.setImageDrawable(drawable);
             holder.spinner.setVisibility(ProgressBar.INVISIBLE);
@@ -266,12 +269,11 @@ public class CartListAdapter extends ArrayAdapter<Book> {
             holder.cover.setVisibility(View.INVISIBLE);
             holder.spinner.setVisibility(ProgressBar.VISIBLE);
 
-            // When imageUrl is null, no load starts, bookId is left as it was, and the spinner
-            // keeps showing.
+            // This must be set before the load starts so that isSafeToAssignImage can tell
+            // when the row has been recycled.
+            holder.bookId = item.getBookId();
+            // When imageUrl is null, no load starts and the spinner keeps showing.
             if (imageUrl != null) {
-                // This must be set before the load starts so that isSafeToAssignImage can tell
-                // when the row has been recycled.
-                holder.bookId = item.getBookId();
                 ImageLoader.with(getContext())
                         .load(imageUrl)
                         .cacheType(ImageLoader.ImageCacheType.STORE_THUMBNAIL_CACHE)
