@@ -14,6 +14,12 @@ public abstract class DataBinderMapper {
     /** The binding for a layout with several roots (a merge), or null. */
     public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId);
 
+    /** The layout id of a layout's root tag, or 0 if this mapper doesn't know it. */
+    public abstract int getLayoutId(String tag);
+
+    /** The name of a binding variable's id, or null. */
+    public abstract String convertBrIdToString(int localId);
+
     /** The mappers of the libraries that this one builds on. */
     public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();

@@ -4833,4 +4833,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     return null;
   }
+
+  /**
+   * No tag-to-layout table is kept in this mapper, so every tag is reported as unknown with 0.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  /**
+   * No binding-id names are kept in this mapper, so every id is reported as unknown with null.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
 }
