@@ -82,7 +82,7 @@ public class ELibraryStoreActivity extends ASKActivity implements AbsListView.On
 	 * Maps book id to the section waiting for that book's thumbnail.
 	 */
 	public TreeMap<Integer, BookSection> pendingSections;
-	public TreeMap<Integer, BookState> bookStates;
+	public TreeMap<Integer, BookState> bookStates = new TreeMap<>();
 	public ArrayList<BookSection> sections;
 	public ArrayList<BannerBook> bannerBooks;
 	public ArrayList<String> bannerPaths;
@@ -693,9 +693,8 @@ public class ELibraryStoreActivity extends ASKActivity implements AbsListView.On
 			} catch (UnsupportedEncodingException e) {
 				bridges.CommonCalls.printError(e);
 			}
-			try {
-				// FileWriter encodes with the platform default charset.
-				Writer writer = new BufferedWriter(new FileWriter(responseFile), 8192);
+			// FileWriter encodes with the platform default charset.
+			try (Writer writer = new BufferedWriter(new FileWriter(responseFile), 8192)) {
 				writer.write(aResponse);
 				LogD(logTag, phrases.FileLog.savedMessage() + responseFile.getAbsolutePath());
 				writer.close();
