@@ -343,6 +343,8 @@ public class EditProfileActivity extends ASKActivity {
                     dismissLoadingDialog();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    dismissLoadingDialog();
+                    showAlertMessage(FetchFailures.fetchFailedPrefix() + ParseErrors.parseErrorCode());
                 }
             } else {
                 showAlertMessage(FetchFailures.fetchFailedPrefix() + message);
