@@ -719,7 +719,10 @@ public class WebViewClientActivity extends ASKActivity {
 					login.put(cg.r.d(), "" + versionName);
 					jp.i.g(login, ce.h.e(), cf.a_2.f());
 				
-					com.belroto.meb.f.k(TAG, login.toString(2));
+					JSONObject loggedLogin = new JSONObject(login.toString());
+					if (loggedLogin.has(cc.e_2.q())) loggedLogin.put(cc.e_2.q(), "****");
+					if (loggedLogin.has(keyId)) loggedLogin.put(keyId, "****");
+					com.belroto.meb.f.k(TAG, loggedLogin.toString(2));
 
 				} catch (JSONException e) {
 					e.printStackTrace();
@@ -1901,7 +1904,7 @@ public class WebViewClientActivity extends ASKActivity {
 						String updateUserSql = cc.j.g();
 						js.a_2.l(com.belroto.meb.f.g_3.getWritableDatabase(),
 								updateUserSql + customerId
-								+ ci.l.g() + userName
+								+ ci.l.g() + userName.replace("'", "''")
 								+ clientDBKey);
 					}
 					else {
@@ -1911,7 +1914,7 @@ public class WebViewClientActivity extends ASKActivity {
 								cf.m.d());
 						String insertUserSql = ck.w.r();
 
-						jp.h.m(com.belroto.meb.f.g_3).execSQL(insertUserSql + userName
+						jp.h.m(com.belroto.meb.f.g_3).execSQL(insertUserSql + userName.replace("'", "''")
 								+ ch.d_2.x() + customerId
 								+ cg.e_2.f());
 
