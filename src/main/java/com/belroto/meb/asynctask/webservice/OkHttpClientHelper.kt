@@ -76,7 +76,7 @@ fun getKeyStore(): KeyStore {
 	// Load the CA certificate from a raw resource
 	val cf: CertificateFactory = CertificateFactory.getInstance(StringPoolC.certificateType())
 	val caInput: InputStream = ResourceBridge.openStream(GeneralBridge.getResources(AppGlobals.getInstance()), R.raw.isrg_root_x1)
-	val ca: Certificate = cf.generateCertificate(caInput)
+	val ca: Certificate = caInput.use { cf.generateCertificate(it) }
 
 	// Create a KeyStore containing our trusted CAs
 	val keyStore: KeyStore = KeyStore.getInstance(KeyStore.getDefaultType()).apply {
