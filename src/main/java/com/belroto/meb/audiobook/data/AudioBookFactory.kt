@@ -33,7 +33,7 @@ fun Book.createAudioBook(
     ) ?: emptyList()
 
     val currentTimeMillis = System.currentTimeMillis()
-    val thumbnailTimestamp = currentTimeMillis / 60 * 60 * 1000
+    val thumbnailTimestamp = currentTimeMillis / (60 * 60 * 1000)
     val storedBook = ServiceLocator2.getHttpClient().findBook(bookId)
 
     // Total duration is the sum of chapter durations. When no stored book is found, thumbnail
