@@ -81,9 +81,8 @@ public class LocalAudioBookDataSource(context: Context) : AudioBookDataSource {
             .apply()
 
         try {
-            // With no database, the finally block still releases the helper, but neither onSuccess
-            // nor onFail is called.
-            val db = DatabaseHelper2.getInstance().getDatabase() ?: return
+            // With no database, onFail is called and the finally block still releases the helper.
+            val db = DatabaseHelper2.getInstance().getDatabase() ?: run { onFail.invoke(); return }
 
             val serverRow = ServiceLocator2.getHttpClient().findBook(bookId)
             // Read before the update, so the new-edition column and flag are cleared only when no
@@ -119,11 +118,14 @@ public class LocalAudioBookDataSource(context: Context) : AudioBookDataSource {
             }
 
             AppGlobals.notifyChanged()
+        } catch (e: Exception) {
+            onFail.invoke()
+            return
         } finally {
             DatabaseHelper2.getInstance().release()
         }
-        // Called only after a normal finish. An exception from the update propagates, and no
-        // callback runs.
+        // Called only after a normal finish. An exception from the update goes to onFail
+        // instead.
         onSuccess.invoke()
     }
 
