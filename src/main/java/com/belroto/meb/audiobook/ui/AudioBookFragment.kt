@@ -12,6 +12,7 @@ package com.belroto.meb.audiobook.ui
 
 import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import android.graphics.Rect
 import android.os.Bundle
 import android.os.Handler
@@ -244,7 +245,7 @@ class AudioBookFragment : Fragment(), AudioBookView {
             FinishedReadingHelper.markAsFinished(bookId) { result ->
                 result.onSuccess { _: ResponseState.Success -> hideFinishedReadingSnackBar() }
                     .onFail { failure: ResponseState.Failure ->
-                        ErrorHandler.showError(failure.toErrorMessage(), requireActivity())
+                        activity?.let { ErrorHandler.showError(failure.toErrorMessage(), it) }
                     }
             }
         }
@@ -695,14 +696,14 @@ class AudioBookFragment : Fragment(), AudioBookView {
                     override fun onClickDecreaseVolume() {
                         // The buttons step from the live system volume, not from the view model's
                         // value, and each press restarts the dismissal timer.
-                        volumeViewModel.volume.set(AppUtils.getCurrentVolume() - 1)
+                        volumeViewModel.volume.set((AppUtils.getCurrentVolume() - 1).coerceAtLeast(0))
                         AppUtils.setVolume(volumeViewModel.volume.get())
                         stackValue.set(0.0f)
                         dismissVolumeControlDialog()
                     }
 
                     override fun onClickIncreaseVolume() {
-                        volumeViewModel.volume.set(AppUtils.getCurrentVolume() + 1)
+                        volumeViewModel.volume.set((AppUtils.getCurrentVolume() + 1).coerceAtMost(AppUtils.getMaxVolume()))
                         AppUtils.setVolume(volumeViewModel.volume.get())
                         stackValue.set(0.0f)
                         dismissVolumeControlDialog()
@@ -803,14 +804,19 @@ class AudioBookFragment : Fragment(), AudioBookView {
         // Tells the presenter whether the activity itself is finishing, not just this view, before
         // the superclass tears the view down.
         presenter.onDestroy(activity?.isFinishing == true)
+        handler.removeCallbacksAndMessages(null)
+        scope.coroutineContext.cancelChildren()
         super.onDestroyView()
         if (finishOnDestroy) {
             // Relaunch the screen with its original intent
             val intent = activity?.intent
-            // Reuses the activity's own intent, adds a true flag and starts it from the
-            // application context.
-            intent?.putExtra(cg.d_2.ch(), true)
-            AppGlobals.getContext().startActivity(intent)
+            // Reuses the activity's own intent, adds a true flag and the new-task flag, and starts
+            // it from the application context.
+            if (intent != null) {
+                intent.putExtra(cg.d_2.ch(), true)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                AppGlobals.getContext().startActivity(intent)
+            }
         }
     }
 
@@ -904,13 +910,11 @@ class AudioBookFragment : Fragment(), AudioBookView {
         scope.coroutineContext.cancelChildren()
         scope.launch {
             delay(2000L)
-            if (!isActive) {
-                val dialog = volumeControlDialog
-                if (dialog != null && dialog.isAdded) {
-                    return@launch
-                }
+            val dialog = volumeControlDialog
+            if (!isActive || dialog == null || !dialog.isAdded) {
+                return@launch
             }
-            volumeControlDialog?.dismiss()
+            dialog.dismissAllowingStateLoss()
         }
     }
 
