@@ -75,13 +75,17 @@ class AudioBookService : MediaLibraryService(), MediaSourceProvider {
     private var librarySession: MediaLibrarySession? = null
     private var playerListener: Player.Listener? = null
 
+    @Volatile
     internal var book: AudioBook? = null
+    @Volatile
     private var chapter: AudioBookChapter? = null
+    @Volatile
     private var startPositionMs: Long? = null
     /**
      * Null means no answer yet, false means the book detail arrived, and true means loading it
      * failed. The polling loop in prepareAndCreateMediaItem reads this.
      */
+    @Volatile
     private var detailLoadFailed: Boolean? = null
     internal var playlist: PlaylistHolder? = null
     private var started: Boolean = false
