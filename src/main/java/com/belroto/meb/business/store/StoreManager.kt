@@ -494,8 +494,10 @@ class StoreManager(
         // Skips the current value and reacts only to later setting changes.
         scope.launch {
             settingManager.observeSettings().drop(1).collect {
-                clearCategoryGroups()
-                clearCategoryCache()
+                withContext(MainDispatcher.context()) {
+                    clearCategoryGroups()
+                    clearCategoryCache()
+                }
             }
         }
     }
@@ -945,7 +947,6 @@ class StoreManager(
                 )
                 return
             }
-            onSuccess(categoryGroups)
             return
         }
         onSuccess(categoryGroups)
@@ -1323,14 +1324,14 @@ class StoreManager(
                 // isLoading is cleared before any failure callback, so the caller may retry from
                 // inside it.
                 when (failure) {
-                    // Sets the limit before recording the deadline. The delayed task waits until
+                    // Records the deadline before setting the limit. The delayed task waits until
                     // that deadline and then clears both fields and posts availability again.
                     UserSearchBookFailure.ServiceNotAvailable -> {
+                        // Search stays blocked for five minutes.
+                        rateLimitUntil = currentDate().time + 300000L
                         rateLimited = true
                         callback.onSearchError(keyword, 17)
                         AppEventBus.post(SearchAvailabilityEvent(false))
-                        // Search stays blocked for five minutes.
-                        rateLimitUntil = currentDate().time + 300000L
                         BackgroundDispatcher.launchTask {
                             delay(rateLimitUntil - currentDate().time)
                             rateLimited = false
