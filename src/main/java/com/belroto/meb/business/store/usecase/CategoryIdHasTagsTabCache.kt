@@ -79,14 +79,14 @@ class CategoryIdHasTagsTabCache {
         if (cacheDate == null) {
             val rms = LocatorImpl.mainApiClient.readingStatsManager ?: return true
             withDatabase {
-                val cursor = rawQuery(e_2.k(), arrayOf(rms.key))
+                rawQuery(e_2.k(), arrayOf(rms.key)).use { cursor ->
                 val dates = if (cursor.moveToFirst()) cursor.getString(ch.b_2.cj()) else ""
-                cacheDate = if (!dates.isNullOrBlank() || dates == cf.s.p()) {
+                cacheDate = if (!dates.isNullOrBlank() && dates != cf.s.p()) {
                     DateUtils.parseDateTime(dates)
                 } else {
                     null
                 }
-                cursor.close()
+                }
             }
         }
         val date = cacheDate ?: return true
