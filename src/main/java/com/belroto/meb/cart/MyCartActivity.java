@@ -374,6 +374,9 @@ public class MyCartActivity extends ASKActivity implements AbsListView.OnScrollL
 				String tempThumbID = ThumbnailLogPrefixes.missingThumbnailLogPrefix() + b.getBookId();
 				LogD (ReloadLogTags.reloadTag (), tempThumbID);
 				pendingThumbsSize += 1;
+				while (pendingThumbs.containsKey(moment)) {
+					moment = moment + "_";
+				}
 				pendingThumbs.put(moment, b.getBookId());
 			}
 		}
@@ -836,8 +839,8 @@ public class MyCartActivity extends ASKActivity implements AbsListView.OnScrollL
 				orderObj.put(PaymentFieldKeys.passwordKey(), password);
 				orderObj.put(SessionTexts.bookIdKey(), bookID);
 				
-				// Saved under the payment tag with four-space indentation.
-				AppGlobals.saveValue(_tag, orderObj.toString(4));
+				// Only the book id is saved under the payment tag, with four-space indentation.
+				AppGlobals.saveValue(_tag, new JSONObject().put(SessionTexts.bookIdKey(), bookID).toString(4));
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}
@@ -1191,7 +1194,7 @@ public class MyCartActivity extends ASKActivity implements AbsListView.OnScrollL
             // 25-character URL it is the last four.
             String bookID = url.substring(21);
 
-            // Only a successful reply updates books and advances the queue.
+            // Only a successful reply updates books; every reply advances the queue.
             if (status) {
                 if (responsObj != null) {
                     try {
@@ -1247,25 +1250,27 @@ public class MyCartActivity extends ASKActivity implements AbsListView.OnScrollL
                         e.printStackTrace();
                     }
                 }
+            }
 
-                // Drops the queue entry for this book, found by value because the keys are time
-                // strings.
-                if (!pendingThumbs.isEmpty()) {
-                    String keyStr = url.substring(21);
-                    String key = findKeyByValue(pendingThumbs, Integer.parseInt(keyStr));
-                    String lgMsg = PendingLogTexts.pendingKeyLogPrefix() + key;
-                    LogD(failureStr, lgMsg);
-                    lgMsg = ThumbnailLogPrefixes.bookIdLogPrefix() + keyStr;
-                    LogD(failureStr, lgMsg);
+            // Drops the queue entry for this book, found by value because the keys are time
+            // strings.
+            if (!pendingThumbs.isEmpty()) {
+                String keyStr = url.substring(21);
+                String key = findKeyByValue(pendingThumbs, Integer.parseInt(keyStr));
+                String lgMsg = PendingLogTexts.pendingKeyLogPrefix() + key;
+                LogD(failureStr, lgMsg);
+                lgMsg = ThumbnailLogPrefixes.bookIdLogPrefix() + keyStr;
+                LogD(failureStr, lgMsg);
 
+                if (key != null) {
                     pendingThumbs.remove(key);
                 }
-
-                // Releasing the lock before asking for the next book keeps the chain going until
-                // pendingThumbs is empty.
-                sendLock = false;
-                requestNextThumbnail();
             }
+
+            // Releasing the lock before asking for the next book keeps the chain going until
+            // pendingThumbs is empty.
+            sendLock = false;
+            requestNextThumbnail();
         } else {
             // The remaining branches share these values: the fallback text, the result and data
             // keys, and the dialog title.
