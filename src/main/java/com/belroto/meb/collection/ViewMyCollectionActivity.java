@@ -299,6 +299,7 @@ public class ViewMyCollectionActivity extends ASKActivity implements CollectionA
         String[] args = new String[]{AppGlobals.getCurrentUser().getUserId(), "" + collectionId};
         String rangeSelect = CollectionStrings.getCollectionBooksQuery();
         rowValues = db.rawQuery(rangeSelect, args);
+        this.collectionBooks = new ArrayList();
         if (rowValues.moveToFirst()) {
             String countMessage = StatusStrings.getCollectionCountLabel() + rowValues.getCount();
             AppGlobals.logWithTag(StringTableTertiary.getCollectionLogTag(), countMessage);
@@ -535,7 +536,7 @@ public class ViewMyCollectionActivity extends ASKActivity implements CollectionA
         okayCancelButton.setText(cancelText);
         okayCancelButton.setTextColor(getResources().getColor(R.color.legacy_app_theme_shelf_text_color));
         okayCancelButton.setGravity(17);
-        okayCancelButton.setLayoutParams(okayButtonLayout);
+        okayCancelButton.setLayoutParams(okayCancelButtonLayout);
         buttonLayout.addView(okayCancelButton);
         okayCancelButton.setOnClickListener((View v) -> onDialogCancel(v));
 
@@ -563,7 +564,7 @@ public class ViewMyCollectionActivity extends ASKActivity implements CollectionA
 
     public final void onDialogConfirm(EditText editText, String title, int position, View v) {
         this.nameDialog.dismiss();
-        if (!"".equals(editText.getText().toString())) {
+        if (!"".equals(editText.getText().toString()) && !StringTableC.getDefaultTranslationString().equals(editText.getText().toString())) {
             if (!StringTable22.getNewCollectionTitle().equals(title)) {
                 renameCollection(editText.getText().toString());
                 if (this.collections.get(position).getState() != -1) {
