@@ -1073,7 +1073,7 @@ object MyBookAPI : BaseAPI() {
             request,
             timeOut,
             encryptKey
-        )
+        ) ?: return null
 
         var decryptResponse: BookDownloadStartMebResponse? = null
 
