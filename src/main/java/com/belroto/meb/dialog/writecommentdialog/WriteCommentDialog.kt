@@ -10,6 +10,7 @@
  */
 package com.belroto.meb.dialog.writecommentdialog
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
@@ -537,6 +538,23 @@ class WriteCommentDialog : DialogFragment(), CommentCallback, IWriteCommentDialo
         super.dismiss()
     }
 
+    override fun onCancel(dialog: DialogInterface) {
+        savedOrientation?.let { orientation ->
+            activity?.requestedOrientation = orientation
+        }
+        if (layoutListener != null) {
+            binding?.rootLayout?.viewTreeObserver?.removeOnGlobalLayoutListener(
+                layoutListener
+            )
+        }
+        super.onCancel(dialog)
+    }
+
+    override fun onDestroy() {
+        if (instance === this) instance = null
+        super.onDestroy()
+    }
+
     /**
      * Shows the loading panel, hides the other three panels and closes the soft keyboard.
      */
@@ -832,6 +850,7 @@ class WriteCommentDialog : DialogFragment(), CommentCallback, IWriteCommentDialo
                 )
                 return
             }
+            showErrorMessage()
         } else {
             // The plain text path sends the raw text. The rating is cut to an integer, so 3.5
             // stars becomes 3.
@@ -857,6 +876,8 @@ class WriteCommentDialog : DialogFragment(), CommentCallback, IWriteCommentDialo
                     showSuccessView()
                     if (callback != null) callback!!.onCommentPosted("", -1, rating, resultMessage, resultMessage.isEmpty(), false, false)
                 }
+            } else {
+                showErrorMessage()
             }
             return
         }
