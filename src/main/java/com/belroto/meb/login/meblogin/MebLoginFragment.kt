@@ -618,8 +618,8 @@ class MebLoginFragment : BaseFragment(), MebLoginView {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
-        // all() is true for an empty array, so an empty grantResults counts as fully granted.
-        val allGranted = grantResults.all { it == PackageManager.PERMISSION_GRANTED }
+        // all() is true for an empty array, so an empty grantResults is checked separately and counts as not granted.
+        val allGranted = grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }
         runIf(allGranted) {
             ActivityBridge.getLoginController(this)
         }
