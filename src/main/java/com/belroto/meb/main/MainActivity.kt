@@ -637,6 +637,7 @@ class MainActivity : NavigationHostActivity(), INavigationHost, IMainView, IShar
 
     override fun showCopyFileFailDialog(description: String) {
         pendingTasks.post {
+            var failDialog: CommonDialog? = null
             val dialog = CommonDialog.Builder()
                 .setTitle(getResString(R.string.manage_storage_title_text))
                 .setTitleGravity(Gravity.CENTER)
@@ -647,10 +648,11 @@ class MainActivity : NavigationHostActivity(), INavigationHost, IMainView, IShar
                         override fun onClickNegativeButton() {}
 
                         override fun onClickPositiveButton() {
-                            migrateDialog?.dismiss()
+                            failDialog?.dismiss()
                         }
                     }
                 ).build()
+            failDialog = dialog
             dialog.isCancelable = false
             dialog.showNow(supportFragmentManager, "")
         }
@@ -857,8 +859,9 @@ class MainActivity : NavigationHostActivity(), INavigationHost, IMainView, IShar
      * 根 Fragment 尚未就緒時每 10ms 重試一次
      */
     fun navigateWhenRootReady(navigationUri: String) {
-        // This polls every 10 ms with no retry limit and stops only once the current root fragment
-        // reports ready. A null root counts as not ready.
+        // This polls every 10 ms with no retry limit and stops once the current root fragment
+        // reports ready or the activity is destroyed. A null root counts as not ready.
+        if (isDestroyed) return
         if (getCurrentRootFragment()?.isReady() == true) {
             handleNavigationUri(navigationUri, null)
             return
