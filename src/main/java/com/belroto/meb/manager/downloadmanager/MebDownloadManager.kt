@@ -484,9 +484,9 @@ class MebDownloadManager(
                 }
 
                 DownloadState.PAUSED -> {
-                    // A paused Wi-Fi-only request stays paused when the state is not
+                    // A paused Wi-Fi-only request stays paused when the state is
                     // MobileConnected, but the downloader is still returned.
-                    if (!isMobileNetwork() && isWifiOnly) return downloader
+                    if (isMobileNetwork() && isWifiOnly) return downloader
                     downloader.resume()
                     return downloader
                 }
@@ -1141,7 +1141,7 @@ class MebDownloadManager(
                 for (item in pendingDownloaders) {
                     // The first pending item that passes this check is taken; items that fail it
                     // stay queued in place.
-                    if (isMobileNetwork() || !item.isWifiOnly()) {
+                    if (!isMobileNetwork() || !item.isWifiOnly()) {
                         next = item
                         break
                     }
