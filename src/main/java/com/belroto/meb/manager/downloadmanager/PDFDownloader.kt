@@ -104,7 +104,7 @@ class PDFDownloader(
 
         if (!structFile.exists()) {
             val token = ServiceLocator.getUserManager().getToken()
-            // With no token, no request is made and neither callback is called.
+            // With no token, no request is made and onFail reports status -99.
             if (token != null) {
                 ServiceLocator.getStoreService().downloadBookStruct(
                     token,
@@ -114,6 +114,8 @@ class PDFDownloader(
                         onStructDownloadFailed(onFail, status, message, error)
                     }
                 )
+            } else {
+                onFail(-99, cf.h.`as`())
             }
         } else {
             GlobalScope.launch {
