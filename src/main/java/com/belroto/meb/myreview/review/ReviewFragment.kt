@@ -97,7 +97,7 @@ class ReviewFragment : ActiveTrackingFragment(), ReviewView, ReviewOnClickPresen
     private var presenter: MyReviewContract.Presenter? = null
 
     /**
-     * Guards getAllReviews so it runs once per fragment instance; both onViewCreated and
+     * Guards getAllReviews so it runs once per created view; both onViewCreated and
      * setUserVisibleHint can trigger it.
      */
     private var isLoaded: Boolean = false
@@ -147,6 +147,10 @@ class ReviewFragment : ActiveTrackingFragment(), ReviewView, ReviewOnClickPresen
 
     override fun onDestroyView() {
         EventBusHelper.unregister(this)
+        handler.removeCallbacksAndMessages(null)
+        binding = null
+        isLoaded = false
+        adapter.reviewList.clearItems()
         super.onDestroyView()
     }
 
@@ -176,7 +180,7 @@ class ReviewFragment : ActiveTrackingFragment(), ReviewView, ReviewOnClickPresen
     override fun showEmptyState() {
         setContentVisible(true)
         contentState().setFlag(false)
-        adapter.showEmpty(false)
+        adapter.showEmpty(true)
     }
 
     override fun showError(message: String) {
