@@ -95,8 +95,9 @@ class SeeAllShouldReviewFragment : Fragment(),
                     }
                 )
             }
+        } else {
+            presenter.deleteBook(selectedBook, onItemDeleted)
         }
-        presenter.deleteBook(selectedBook, onItemDeleted)
     }
 
     override fun showRetryView() {
