@@ -190,7 +190,7 @@ class AllShouldTagBookActivity : ASKActivity(), AllShouldTagBookView,
             .bookId(bookId)
             .seriesId(seriesId)
             .categoryId(categoryId)
-            .bookType("")
+            .bookType(bookType)
             .bookName(bookName)
             .build()
 
