@@ -113,6 +113,7 @@ class NotificationPresenterImpl(
     override fun detachView() {
         EventBusRegistry.unregister(this)
         InteractorRelay.detach(interactor(), subscriber)
+        view = null
     }
 
     override fun onPullToRefresh() {
