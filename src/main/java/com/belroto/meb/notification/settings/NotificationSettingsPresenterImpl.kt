@@ -112,8 +112,8 @@ class NotificationSettingsPresenterImpl(
     }
 
     /**
-     * Receives the manager's other callback. It clears both loading flags but leaves the
-     * isSelected value that was set on tap.
+     * Receives the manager's other callback. It clears both loading flags; the caller first
+     * restores the isSelected value from before the tap.
      */
     private fun onItemUpdateFailed(item: NotificationSettingsItem) {
         viewModel.loading.set(false)
@@ -147,7 +147,12 @@ class NotificationSettingsPresenterImpl(
         // item in viewModel.items. Any other item type gives an empty list, so no request is made.
         val updateList: List<NotificationSettingsItem> = when (item) {
             is NotificationOption -> {
-                val category = viewModel.category ?: return
+                val category = viewModel.category ?: run {
+                    item.isSelected.set(previousFlag)
+                    viewModel.loading.set(false)
+                    item.isLoading.set(false)
+                    return
+                }
                 wrapInList(NotificationItemMapper.mapOptionItem(item, category))
             }
             is NotificationCategory -> {
@@ -161,6 +166,7 @@ class NotificationSettingsPresenterImpl(
             notificationManager.updateNotificationSettings(
                 updateList,
                 {
+                    item.isSelected.set(previousFlag)
                     onItemUpdateFailed(
                         item
                     )
