@@ -250,7 +250,7 @@ class PasscodeFragment : ActiveTrackingFragment(), PasscodeView {
 			mode = mode,
 			actionType = actionType,
 			kidCheckoutNavigationData = kidCheckoutNavigationData,
-			biometricAllowed = actionType == PasscodeView.ActionType.Disable &&
+			biometricAllowed = actionType == PasscodeView.ActionType.Verify &&
 				mode == PasscodeView.Mode.Check &&
 				!ServiceLocator2.getUserSettings().isBiometricDisabled(),
 
@@ -334,7 +334,9 @@ class PasscodeFragment : ActiveTrackingFragment(), PasscodeView {
 
 		// Biometric setup runs only for Verify in Check mode and shows the prompt at once.
 		if (viewModel.mode == PasscodeView.Mode.Check) {
-			if (viewModel.actionType == PasscodeView.ActionType.Verify) {
+			if (viewModel.actionType == PasscodeView.ActionType.Verify &&
+				!ServiceLocator2.getUserSettings().isBiometricDisabled()
+			) {
 				enableBiometricIfAvailable()
 			}
 		}
