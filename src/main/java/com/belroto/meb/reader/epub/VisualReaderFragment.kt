@@ -324,7 +324,7 @@ abstract class VisualReaderFragment : BaseReaderFragment(), VisualNavigator.List
         val noteInput = dialogView.findViewById<EditText>(R.id.note)
         noteInput.requestFocus()
         // Show the keyboard once the dialog has settled.
-        GlobalScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(500L)
             showKeyboard(activity, noteInput)
         }
