@@ -122,7 +122,7 @@ class SearchEpubFragment : Fragment(), ISearchEpubView {
             binding?.resultsContainer?.visibility = if (empty) View.GONE else View.VISIBLE
         }?.launchIn(scope)
 
-        viewModel?.searchEvents?.observe(this) { event ->
+        viewModel?.searchEvents?.observe(viewLifecycleOwner) { event ->
             when (event) {
                 // Resets the results list to its first position.
                 EpubReaderViewModel.ViewEvent.ScrollToTop -> binding?.searchResultsRecyclerView?.let { JsonBridge.setPosition(it, 0) }
