@@ -454,10 +454,10 @@ class EndOfBookNavigationPresenterImpl(
         // The buy-full-version cover for a sample appears only online with the store visible; a
         // sample that fails this test falls through to the branches below.
         if (isSample && !AppConstants.isOffline && !ServiceLocator.storeSettings().isStoreHidden()) {
-            val bookPath = BookPaths.sampleCoverPath(bookId)
+            var bookPath = BookPaths.sampleCoverPath(bookId)
             val hasCoverImage = File(bookPath).exists()
             if (hasCoverImage) {
-                String.format(cc.n.u(), bookPath)
+                bookPath = String.format(cc.n.u(), bookPath)
             }
 
             val viewModel = BookCoverItemViewModel(bookName,
@@ -709,9 +709,9 @@ class EndOfBookNavigationPresenterImpl(
      */
     fun buildRelatedSection(title: String, bookRelates: List<BooksPackage>, thumbPathMissingList: MutableList<BookCoverItemViewModel>, ignoreBookInShelf: Boolean): RelatedSectionViewModel {
         val publisherIds = ServiceLocator.buffetManager().buffetPublisherIds()
-        // Holds nextBookId once for each time it occurs in bookRelates, e.g. next book 7 with
-        // related ids [3, 7, 9] gives [7]; empty when it is absent.
-        val matchingNextBookIds = bookRelates.mapNotNull { it.bookId }.filter { it == nextBookId }
+        // Holds the related ids shown below (not the next book, the current book or a skipped shelf
+        // book), e.g. next book 7 with related ids [3, 7, 9] gives [3, 9].
+        val matchingNextBookIds = bookRelates.mapNotNull { it.bookId }.filter { it != nextBookId && it != bookId && !(ignoreBookInShelf && myBookManager.isInShelf(it)) }
 
         val result = RelatedSectionViewModel()
         result.setTitle(title)
