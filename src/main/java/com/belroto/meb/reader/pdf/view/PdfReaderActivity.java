@@ -1997,11 +1997,11 @@ public class PdfReaderActivity
                     } else {
                         lastPageOffset = 1;
                     }
-                    // Reversed layouts compare currentPageIndex directly against the offset.
-                    // Others require the final position; for example, with 10 pages that is index
-                    // 9 for single display and 8 for dual.
+                    // Reversed layouts hold the final position at the start, index
+                    // lastPageOffset - 1. Others require the final position; for example, with 10
+                    // pages that is index 9 for single display and 8 for dual.
                     if (reversed) {
-                        if (currentPageIndex != lastPageOffset) {
+                        if (currentPageIndex != lastPageOffset - 1) {
                             return;
                         }
                     } else if (currentPageIndex != pageCount - lastPageOffset) {
@@ -2090,7 +2090,7 @@ public class PdfReaderActivity
 
         // Skips showing when the dialog fragment is already added, so the same fragment is never
         // added a second time.
-        if (tocDialog.isAdded()) return;
+        if (tocDialog == null || tocDialog.isAdded()) return;
 
         // showNow commits the transaction immediately, so the dialog is attached before
         // notifyPageChange runs.
@@ -2712,6 +2712,7 @@ public class PdfReaderActivity
         if (progress < 100) {
             if (progressText == null) {
                 updatePageLabel(downloadBookId);
+                progressText = lastSearchText;
             }
             showPageIndicator(progressText, progress);
             setProgressVisible(true);
@@ -2962,12 +2963,12 @@ public class PdfReaderActivity
     }
 
     /**
-     * bookIdText must hold a decimal integer and b1 must not be null, since it is parsed and
-     * unboxed here; the -1 is passed as a fixed argument to the dialog.
+     * b1 must not be null, since it is unboxed here; the -1 is passed as a fixed argument to the
+     * dialog.
      */
     public final k0e showWriteComment(boolean z1, Boolean b1) {
         WriteCommentDialog.newInstance()
-                .showDialog(getSupportFragmentManager(), Integer.parseInt(bookIdText), -1,
+                .showDialog(getSupportFragmentManager(), bookId, -1,
                         new WriteCommentViewModel(bookTitle, 0, z1, !b1), CommentOrigin.INSTANCE);
         return k0e.a;
     }
@@ -4542,7 +4543,7 @@ public class PdfReaderActivity
                 page = 1;
             }
 
-            goToPage(page);
+            goToPageNumber(page);
         }
 
     }
@@ -5160,15 +5161,15 @@ public class PdfReaderActivity
     }
 
     /**
-     * Splits pages into three ranges using lastPageIndex and lastPageNumber. With pageCount 100,
-     * lastPageIndex 4 and lastPageNumber 6: page 3 gives "c.3", page 10 gives "6" (10 minus 4),
+     * Splits pages into three ranges using bookmarkOffset and lastPageNumber. With pageCount 100,
+     * bookmarkOffset 4 and lastPageNumber 6: page 3 gives "c.3", page 10 gives "6" (10 minus 4),
      * and page 96 is past 94 (100 minus 6) so it gives "a.2".
      */
     public String formatPageLabel(int pageIndex) {
-        if (lastPageIndex >= pageIndex) {
+        if (bookmarkOffset >= pageIndex) {
             return "c." + pageIndex;
         } else if (pageCount - lastPageNumber >= pageIndex) {
-            return "" + (pageIndex - lastPageIndex);
+            return "" + (pageIndex - bookmarkOffset);
         } else if (pageCount - lastPageNumber < pageIndex) {
             return "a." + (pageIndex - (pageCount - lastPageNumber));
         }
@@ -6362,7 +6363,7 @@ public class PdfReaderActivity
         }
         // TOC entries hold one-based page numbers
         int pageIndex = toc.getItem(position).getPageNumber() - 1;
-        goToPage(pageIndex);
+        goToPage(mirrorPageIndex(pageIndex));
     }
 
     @Override
@@ -6423,7 +6424,8 @@ public class PdfReaderActivity
             }
         }
         // A null theme name keeps the NORMAL default.
-        String themeName = accountSession.getRepository().getThemeName();
+        Repository themeRepository = accountSession.getRepository();
+        String themeName = themeRepository != null ? themeRepository.getThemeName() : null;
         if (themeName != null) {
             readerTheme = ReaderTheme.fromStringValue(themeName);
         }
@@ -6541,10 +6543,9 @@ public class PdfReaderActivity
             String pageLabel = epsilon.PageTexts.currentPageLabel();
             AppGlobals.logInfo(pageLabel + currentPage);
 
-            // Out-of-range pages reset to 0. For example, with pageCount 120 a stored page of 130
-            // or -1 becomes 0, while 120 passes because the check is > rather than >=. Reverse
-            // order always forces 0.
-            if (currentPage < 0 || currentPage > pageCount || isReverseOrder) {
+            // Out-of-range pages reset to 0. For example, with pageCount 120 a stored page of 120,
+            // 130 or -1 becomes 0. Reverse order always forces 0.
+            if (currentPage < 0 || currentPage >= pageCount || isReverseOrder) {
                 currentPage = 0;
             }
 
@@ -7345,10 +7346,14 @@ public class PdfReaderActivity
 
         // The reader view and overlay share one RelativeLayout so window insets and immersive mode
         // are applied to both together.
+        final RelativeLayout prevContainer = insetsContainer;
         insetsContainer = new RelativeLayout(this);
         insetsContainer.addView(readerView);
         insetsContainer.addView(overlayView);
         contentFrame.addView(insetsContainer);
+        if (prevContainer != null) {
+            contentFrame.removeView(prevContainer);
+        }
 
         // On a fresh start insets arrive through onApplyWindowInsets; after a restore they are
         // reapplied at once from the cached values.
