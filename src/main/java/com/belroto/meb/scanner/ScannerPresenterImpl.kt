@@ -91,6 +91,10 @@ internal class ScannerPresenterImpl(_view: ScannerView) : ScannerPresenter, IBuy
                     page = page,
                     mebProductCategory = if (ServiceLocator.getStoreService().mebProductCategories().isNullOrEmpty()) null else ServiceLocator.getStoreService().mebProductCategory(),
                 ).onSuccess { response ->
+                    if (searchCode != promoCode) {
+                        reloadAfterStaleResult()
+                        return@onSuccess
+                    }
                     page++
                     val list = response.items?.map { it.mapToBook(searchCode) }.orEmpty()
                     // A full page means more results may follow.
@@ -103,6 +107,10 @@ internal class ScannerPresenterImpl(_view: ScannerView) : ScannerPresenter, IBuy
                     }
                     loadingMore = false
                 }.onFail {
+                    if (searchCode != promoCode) {
+                        reloadAfterStaleResult()
+                        return@onFail
+                    }
                     MainDispatcherHolder.dispatcher.launchAsync {
                         // On failure, page is not advanced, so the next load asks for the same
                         // page again.
@@ -112,6 +120,14 @@ internal class ScannerPresenterImpl(_view: ScannerView) : ScannerPresenter, IBuy
                     loadingMore = false
                 }
             }
+        }
+    }
+
+    private fun reloadAfterStaleResult() {
+        MainDispatcherHolder.dispatcher.launchAsync {
+            view?.hideLoading()
+            loadingMore = false
+            if (promoCode.isNotEmpty()) loadPromoBookByCurrentPromoCode()
         }
     }
 
@@ -139,7 +155,8 @@ internal class ScannerPresenterImpl(_view: ScannerView) : ScannerPresenter, IBuy
 
         view?.showLoading()
 
-        // Any exception from building the token becomes null, and then no login request is sent.
+        // Any exception from building the token becomes null, and then no login request is sent;
+        // loading is hidden and the generic failure message is shown instead.
         val token = runCatching {
             createAccessToken(plainText + AccessCodeSuffix.instance.value())
         }.getOrNull()
@@ -164,6 +181,9 @@ internal class ScannerPresenterImpl(_view: ScannerView) : ScannerPresenter, IBuy
                         }
                     }
             }
+        } else {
+            view?.hideLoading()
+            view?.showErrorMessage(getLocalizedString(R.string.login_failed_msg))
         }
     }
 
