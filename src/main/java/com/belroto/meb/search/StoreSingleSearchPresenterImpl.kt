@@ -118,8 +118,8 @@ class StoreSingleSearchPresenterImpl(
         get() = _state
 
     /**
-     * Flash sale book ids gathered from result pages; the list is cleared only after a successful
-     * quota check reaches the UI scope.
+     * Flash sale book ids gathered from result pages; checked ids are removed only after a
+     * successful quota check reaches the UI scope.
      */
     private val bookIds = mutableListOf<Int>()
 
@@ -460,6 +460,7 @@ class StoreSingleSearchPresenterImpl(
         if (results.isEmpty() && resultsModel.items.isEmpty()) {
             resultsModel.showEmptyResult()
             inFlightKeyword = null
+            view.updateResults(resultsModel.items)
             return
         }
 
@@ -822,23 +823,24 @@ class StoreSingleSearchPresenterImpl(
 
     /**
      * Builds a map keyed by book id, skipping promotions without an id, and passes it to the model
-     * on the UI scope. bookIds is cleared only on success, so after a failure the ids are sent
+     * on the UI scope. Checked ids leave bookIds only on success, so after a failure the ids are sent
      * again with the next page; an expired session is reported to the view.
      */
     private fun checkFlashSalePromotionQuota() {
+        val ids = bookIds.toMutableList()
         BackgroundScope.launchSafely {
-            storeManager.checkPromotionQuota(bookIds).onSuccess { res ->
+            storeManager.checkPromotionQuota(ids).onSuccess { res ->
                 UiScope.launchSafely {
                     res.promotion_list_by_book_id?.let {
                         val map = hashMapOf<Int, UserCheckPromotionAPIData.PromotionListByBookId>()
                         for (promotion in it) promotion.bookId?.let { id -> map[id.toInt()] = promotion }
                         resultsModel.updatePromotionQuota(map)
                     }
-                    bookIds.clear()
+                    bookIds.removeAll(ids)
                 }
             }.onFail { e ->
                 if (e is StoreApiState.Failure.SessionExpired) {
-                    view.onSessionExpired()
+                    UiScope.launchSafely { view.onSessionExpired() }
                 }
             }
         }
