@@ -192,6 +192,7 @@ class StoreSearchTagFragment private constructor(private val buyBookDelegate: Bu
         // Undoes onCreateView: unsubscribes from the bus, marks the view gone and clears the
         // loading delegate's context so it keeps no context after the view is destroyed.
         unregisterEventBus(this)
+        viewModel.removeOnPropertyChangedCallback(itemsChangedCallback)
         viewCreated = false
         attachLoadingContext(null)
         super.onDestroyView()
@@ -242,11 +243,11 @@ class StoreSearchTagFragment private constructor(private val buyBookDelegate: Bu
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
                     val lastPosition = (binding.recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
-                    // Calls loadMore when the position read from the layout manager equals
-                    // itemCount minus 2, for example 18 with 20 items; the test is exact equality,
-                    // not at-or-past. It is skipped while viewModel.isTapToRetry is true, so a
+                    // Calls loadMore when the position read from the layout manager reaches
+                    // itemCount minus 2, for example 18 with 20 items; the test is at-or-past,
+                    // not exact equality. It is skipped while viewModel.isTapToRetry is true, so a
                     // failed page is not requested again just by scrolling.
-                    if (recyclerView.adapter?.itemCount?.minus(2) == lastPosition &&
+                    if (recyclerView.adapter?.itemCount?.let { lastPosition >= it - 2 } == true &&
                         viewModel.isTapToRetry.get() == false) {
                         presenter.loadMoreBooks()
                     }
@@ -266,19 +267,21 @@ class StoreSearchTagFragment private constructor(private val buyBookDelegate: Bu
             }
         }
 
-        viewModel.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                // property 1 is raised when the item list changes
-                when (propertyId) {
-                    1 -> {
-                        // Hands the adapter a new list copied by toMutableList, so later changes
-                        // to viewModel.item do not alter what was submitted; other property ids
-                        // are ignored here.
-                        adapter.submitItems(viewModel.item.toMutableList())
-                    }
+        viewModel.addOnPropertyChangedCallback(itemsChangedCallback)
+    }
+
+    private val itemsChangedCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            // property 1 is raised when the item list changes
+            when (propertyId) {
+                1 -> {
+                    // Hands the adapter a new list copied by toMutableList, so later changes
+                    // to viewModel.item do not alter what was submitted; other property ids
+                    // are ignored here.
+                    adapter.submitItems(viewModel.item.toMutableList())
                 }
             }
-        })
+        }
     }
 
     /**
