@@ -117,10 +117,11 @@ class StoreSearchTagPresenterImpl(
      */
     private val bookIdsWithQuota = mutableListOf<Int>()
     /**
-     * Blocks overlapping searches; it is set before each request and cleared by both the success
-     * and the failure callback.
+     * Blocks overlapping load-more requests; it is set before each request and cleared by both the
+     * success and the failure callback of the current search.
      */
     private var isLoading = false
+    private var searchGeneration = 0
     /**
      * Adapter index of the first book grid item, recorded when a book is opened.
      */
@@ -265,8 +266,9 @@ class StoreSearchTagPresenterImpl(
     private fun checkFlashSalePromotionQuota() {
         // The quota request runs on the background scope, and its result is applied to the view on
         // the main-thread scope.
+        val ids = bookIdsWithQuota.toMutableList()
         BackgroundScope.safeLaunch {
-            val result = ServiceLocator.getStoreBusiness().checkPromotionQuota(bookIdsWithQuota)
+            val result = ServiceLocator.getStoreBusiness().checkPromotionQuota(ids)
             result.onSuccess { promotionData ->
                 MainThreadScope.safeLaunch {
                     promotionData.promotion_list_by_book_id?.let {
@@ -280,14 +282,17 @@ class StoreSearchTagPresenterImpl(
                         }
                         view.updatePromotionQuota(data)
                     }
-                    // Cleared only on success, so the next page checks just its own new ids; after
-                    // a failure the old ids are sent again together with the next page's ids.
-                    bookIdsWithQuota.clear()
+                    // The sent ids are removed only on success, so the next page checks just its
+                    // own new ids; after a failure the old ids are sent again together with the
+                    // next page's ids.
+                    bookIdsWithQuota.removeAll(ids)
                 }
             }.onFail {
                 // Session expiry is the only failure shown to the user.
                 if (it is ServiceError.Fail.SessionExpired) {
-                    view.showSessionExpired()
+                    MainThreadScope.safeLaunch {
+                        view.showSessionExpired()
+                    }
                 }
             }
         }
@@ -375,7 +380,7 @@ class StoreSearchTagPresenterImpl(
                                     other = keywordSearch.lowercase(Locale.ROOT),
                                 )
                         ) {
-                            if (!selectedTags.containsTagId(it.id)) {
+                            if (!selectedTags.containsTagId(it.id) && filteredTags.none { tag -> tag.id == it.id }) {
                                 filteredTags.add(it)
                             }
                         }
@@ -511,9 +516,11 @@ class StoreSearchTagPresenterImpl(
     }
 
     override fun searchBooks(clearData: Boolean) {
-        // A cleared search asked for while a page is loading is dropped, not queued.
-        if (!isLoading && (isNeedToLoadMoreBooks() || clearData)) {
+        // A cleared search asked for while a page is loading starts at once, and replies to the
+        // earlier request are ignored.
+        if ((clearData || !isLoading) && (isNeedToLoadMoreBooks() || clearData)) {
             if (clearData) {
+                searchGeneration++
                 this.clearBooksAndResetPaging()
             } else {
                 // Only later pages show the load-more indicator, because a cleared search empties
@@ -522,6 +529,7 @@ class StoreSearchTagPresenterImpl(
             }
 
             isLoading = true
+            val generation = searchGeneration
 
             dataSource.searchBooksByGenreTags(
                 listOfTagId = selectedTags.toListLibSearchTagIds(),
@@ -529,10 +537,14 @@ class StoreSearchTagPresenterImpl(
                 paging = paging,
                 subjectAdvanceSearch = this.searchInitialData.groupType,
                 onSuccessCallback = { currentPage, items, totalItems ->
-                    onSuccessGetBooksWithGenreTags(currentPage, items, totalItems)
+                    if (generation == searchGeneration) {
+                        onSuccessGetBooksWithGenreTags(currentPage, items, totalItems)
+                    }
                 },
                 onFailCallback = {
-                    onFailedGetBooksWithGenreTags(it)
+                    if (generation == searchGeneration) {
+                        onFailedGetBooksWithGenreTags(it)
+                    }
                 },
             )
         }
