@@ -119,6 +119,7 @@ class ChangePasswordPresenter(private val view: ChangePasswordView): IChangePass
     private fun launchShowChangeFailure(message: String){
         UiScope.launch {
             view.setLoading(false)
+            view.setInputsEnabled(true)
             view.showError(message)
         }
     }
@@ -130,6 +131,7 @@ class ChangePasswordPresenter(private val view: ChangePasswordView): IChangePass
                 view.showError(ChangeSuccessStrings.successText())
                 view.onPasswordChanged()
             } else {
+                view.setInputsEnabled(true)
                 view.showError(ChangeFailureStrings.failureText())
             }
         }
@@ -148,6 +150,8 @@ class ChangePasswordPresenter(private val view: ChangePasswordView): IChangePass
 
     private fun launchShowChangeError(error: WebServiceResponse.Failure){
         UiScope.launch {
+            view.setLoading(false)
+            view.setInputsEnabled(true)
             when (error) {
                 WebServiceResponse.Failure.NetworkFailure ->
                     view.showAlertMessage(StringResources.getString(R.string.generic_web_service_fail_network_fail))
