@@ -128,7 +128,8 @@ class EinkSettingPresenterImpl(
             SettingItem.MY_PROFILE_TITLE_MENU,
             SettingItem.READER_TITLE_MENU,
             SettingItem.EINK_PDF_SETTING_GROUP,
-            SettingItem.EINK_EPUB_SETTING_GROUP ->
+            SettingItem.EINK_EPUB_SETTING_GROUP,
+            SettingItem.PAGE_TURN_SETTING_GROUP ->
                 settingView.openSubMenu(settingItem = item.type)
             else -> super.onClickSettingOption(item, view)
         }
