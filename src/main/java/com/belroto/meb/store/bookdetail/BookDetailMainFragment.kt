@@ -850,14 +850,14 @@ class BookDetailMainFragment : Fragment(), IBookDetailView, MenuItemClickHandler
     fun observeParentVisibility() {
         // Inside a BookDetailContainerFragment, data loads each time the host view model's
         // pageVisible turns true, so paging back to this page loads again. The observer uses this
-        // fragment as lifecycle owner. Outside a container, loadData runs once here.
+        // fragment's view lifecycle as owner. Outside a container, loadData runs once here.
         when (val parentFragment = parentFragment) {
             is BookDetailContainerFragment -> {
                 FragmentExtension.viewModelOfFragment(
                     parentFragment,
                     BookDetailHostViewModel::class.java,
                     null
-                ).pageVisible.observe(this) { isVisible ->
+                ).pageVisible.observe(viewLifecycleOwner) { isVisible ->
                     if (isVisible) {
                         presenter?.loadData()
                     }
