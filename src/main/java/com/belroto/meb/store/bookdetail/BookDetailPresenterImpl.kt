@@ -1320,7 +1320,7 @@ class BookDetailPresenterImpl(
         // The follow state is requested before the dialog is shown, and ViewFollow is filled in
         // when that request completes.
         val viewFollow = ViewFollow(detail.toBook())
-        loadFollowStatus(detail.bookId.toString(), viewFollow)
+        loadFollowStatus(detail.seriesId.toString(), viewFollow)
         view.showFollowDialog(viewFollow)
     }
 
@@ -1352,8 +1352,8 @@ class BookDetailPresenterImpl(
 
     override fun onClickButtonShare() {
         val detail = bookDetail
-        val title = detail?.title ?: ""
-        val bookId = (detail?.bookId).toString()
+        val title = detail?.title ?: bookDetailFragmentData.bookName ?: ""
+        val bookId = (detail?.bookId ?: bookDetailFragmentData.bookData.bookId).toString()
         // Builds the share data from whatever detail is loaded at the moment of the tap.
         view.showShareDialog(ShareDialogData(ShareType.Book(title, bookId), false))
     }
@@ -1467,15 +1467,17 @@ class BookDetailPresenterImpl(
         followPresenter.onClickFollow(isFollow, follow, viewFollow)
     }
 
-    // The flag blocks repeated taps until the use case reports a status. Each callback clears it
-    // after handling that status.
+    // The flag blocks repeated taps until the use case reports a finished status. The callback
+    // clears it after handling that status.
     override fun onClickGetSampleButton() {
         if (!isSampleRequested) {
             val detail = bookDetail ?: return
             isSampleRequested = true
             GetSampleUseCase().execute(detail) { status ->
                 handleGetSampleStatus(status)
-                isSampleRequested = false
+                if (status is GetSampleUseCase.Status.Done) {
+                    isSampleRequested = false
+                }
             }
         }
     }
