@@ -117,7 +117,7 @@ class CommentBoxPresenterImpl(
     override fun onClickAddRating(item: CommentAction, newRating: Int) {
         val userName = item.getOrder()
         val userAvatar = LoginBridge.getCountValue(item)
-        val request = CommentAddRequest(item.getKey(), ItemObservableBridge.getRatingObservable(item).getValue(), item.getMessage(), !FileBridge.isAvailable(item))
+        val request = CommentAddRequest(item.getKey(), newRating, item.getMessage(), !FileBridge.isAvailable(item))
         view.addComment(userName, userAvatar, request)
     }
 
