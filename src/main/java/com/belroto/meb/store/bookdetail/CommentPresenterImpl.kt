@@ -115,7 +115,7 @@ class CommentPresenterImpl(
                     val position = currentItems().indexOfFirst {
                         (it as? MainCommentViewModel)?.commentKey == comment.commentKey
                     }
-                    if (position > 0) {
+                    if (position >= 0) {
                         // position + 1 places the replies directly under their main comment.
                         addReplyToCurrentItems(position + 1, replies)
                     }
@@ -555,9 +555,9 @@ class CommentPresenterImpl(
                 else -> return i
             }
         }
-        // -1 is returned only when every item after the comment carries its key, for example
-        // [M(a), R(a)].
-        return -1
+        // When every item after the comment carries its key, for example [M(a), R(a)], the list
+        // size is returned, so the reply is appended.
+        return list.size
     }
 
     /** Shows the spoiler that the tapped row hides. */
