@@ -10,6 +10,7 @@ package com.belroto.meb.store.buybook
 
 import com.belroto.meb.Book
 import com.belroto.meb.view.dialog.stamp.UsedStampDetail
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import unnamed.MebCoinOrderResult
@@ -64,7 +65,7 @@ class CreateOrderWithMebCoinCoroutine(
 
     private companion object {
         private fun launchSuccessHandler(presenter: BuyBookPresenter, data: MebCoinOrderResult.Success) {
-            GlobalScope.launch {
+            GlobalScope.launch(Dispatchers.Main) {
                 CreateOrderSuccessCoroutine(presenter, data).run()
             }
         }
@@ -79,7 +80,7 @@ class CreateOrderWithMebCoinCoroutine(
             bookNoList: List<Int>,
             result: MebCoinOrderResult.Failure,
         ) {
-            GlobalScope.launch {
+            GlobalScope.launch(Dispatchers.Main) {
                 CreateOrderFailCoroutine(
                     presenter = presenter,
                     result = result,
