@@ -195,6 +195,7 @@ class StoreCouponPresenter(private val storeManager: StoreBusinessState): IStore
 
                 UiScope.launch {
 
+                    couponData = it
                     view?.showCouponHeader(it.title(), it.imageUrl())
 
                     // Coupon rows and the footer TextRow share one list, so it is typed Any;
