@@ -250,6 +250,8 @@ open class NewStoreTotalTabFragment :
 
     private var currentCacheType: CacheType? = null
 
+    private var storeModelCallback: Observable.OnPropertyChangedCallback? = null
+
     /**
      * Retries the book cell of the cache type whose preview was opened most recently. Before any
      * preview, currentCacheType is null and nothing happens. Because of the cast, tapToRetryItem
@@ -291,6 +293,8 @@ open class NewStoreTotalTabFragment :
      */
     override fun onDestroy() {
         dataLoaded = false
+        storeModelCallback?.let { viewModel?.storeMainModel?.removeOnPropertyChangedCallback(it) }
+        storeModelCallback = null
         presenter?.updateStoreTabView(null)
         bindContext(null)
         super.onDestroy()
@@ -354,6 +358,7 @@ open class NewStoreTotalTabFragment :
      * requestRefreshIfAll.
      */
     fun loadIfVisible() {
+        if (dataLoaded && !adapterReady) rebindView()
         if (userVisibleHint) {
 
             if (!dataLoaded) initializeFragment()
@@ -364,10 +369,18 @@ open class NewStoreTotalTabFragment :
         }
     }
 
+    private fun rebindView() {
+        binding?.setViewModel(viewModel?.fragmentViewModel)
+        binding?.setPresenter(presenter)
+        val tabAdapter = StoreTabAdapter(viewLifecycleOwner)
+        tabAdapter.updateItemWithDiffCallback(viewModel?.storeMainModel?.adapterItems ?: emptyList())
+        adapter = tabAdapter
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         FragmentExtension.viewModelOfActivity(this, MainActivityViewModel::class.java)
             .clearStoreCacheEvent
-            .observe(this) { shouldClear ->
+            .observe(viewLifecycleOwner) { shouldClear ->
                 if (shouldClear) {
                     // Clears this fragment's ViewModelStore, so every ViewModel it holds is
                     // cleared.
@@ -386,7 +399,7 @@ open class NewStoreTotalTabFragment :
     private fun observePersonalizePromotion() {
         // Promotion updates go to the tab's model and, on the ALL tab, to the presenter.
         val collector = PromotionCollector(this)
-        lifecycleScope.launchRepeatOnStart(true) {
+        viewLifecycleOwner.lifecycleScope.launchRepeatOnStart(true) {
             PersonalizeRepository.getInstance().promotionFlow.collect { promotion -> collector.emit(promotion) }
         }
     }
@@ -504,7 +517,7 @@ open class NewStoreTotalTabFragment :
         adapter = tabAdapter
 
         // 當 observable 有改變時 會自動通知
-        viewModel?.storeMainModel?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        storeModelCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
 
                 if (this@NewStoreTotalTabFragment.storeType == StoreType.CAMPAIGN_PAGE) {
@@ -516,7 +529,8 @@ open class NewStoreTotalTabFragment :
                     )
                 }
             }
-        })
+        }
+        storeModelCallback?.let { viewModel?.storeMainModel?.addOnPropertyChangedCallback(it) }
 
         presenter?.updateStoreTabView(this)
 
