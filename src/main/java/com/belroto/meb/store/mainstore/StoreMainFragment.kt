@@ -67,6 +67,7 @@ class StoreMainFragment : BaseFragment(), StoreMainView {
 
     override fun showStoreTypeDialog() {
         pendingTasks.post {
+            dismissStoreTypeDialog()
             if (storeTypeDialog == null) {
                 storeTypeDialog = CustomDialog.Builder()
                     .bind(loadingState, R.layout.select_store_type_dialog, presenter)
@@ -76,7 +77,6 @@ class StoreMainFragment : BaseFragment(), StoreMainView {
                     .build()
                     .toDialogFragment()
             }
-            dismissStoreTypeDialog()
             storeTypeDialog?.show(parentFragmentManager, "")
         }
     }
@@ -106,7 +106,7 @@ class StoreMainFragment : BaseFragment(), StoreMainView {
                 false
             )
         // Reload the tabs and go back to the first page when the main screen asks for it
-        mainViewModel?.storeRefreshEvent()?.observe(this) { reload ->
+        mainViewModel?.storeRefreshEvent()?.observe(viewLifecycleOwner) { reload ->
             if (reload) {
                 // The adapter is notified first so the reset to page 0 and the page refresh see
                 // the current tab set; false skips the scroll animation.
@@ -315,9 +315,11 @@ class StoreMainFragment : BaseFragment(), StoreMainView {
     @Subscribe
     fun onUpdateT1CPointEvent(event: T1CPointEvent) {
         toolbarState.shouldFetchT1cPoints.setAndNotify(true)
-        toolbarBinding.pointsText.text =
-            DecimalFormat(cl.f.a())
-                .format(SessionInfoProvider.getBannerConfig()?.balance) + cd.x.a()
+        SessionInfoProvider.getBannerConfig()?.balance?.let { balance ->
+            toolbarBinding.pointsText.text =
+                DecimalFormat(cl.f.a())
+                    .format(balance) + cd.x.a()
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
