@@ -141,9 +141,9 @@ internal class StoreTabPagerAdapter(fragmentManager: FragmentManager, private va
     fun clearFragments(pager:ViewPager){
 
         try{
-            for(index in 0 until fragments.size()){
-                fragments.get(index)?.let {
-                    destroyItem(pager, index, it)
+            for(index in fragments.size() - 1 downTo 0){
+                fragments.valueAt(index)?.let {
+                    destroyItem(pager, fragments.keyAt(index), it)
                 }
             }
             fragments.dismiss()
