@@ -457,11 +457,9 @@ class BuffetPresenterImpl(
                 // store.
                 ServiceLocator.getInstance().setCurrentStoreId(presenter.userBundleList[0].id)
                 ServiceLocator.getInstance().saveLastStoreId(presenter.userBundleList[0].id)
-                // When the mode actually changed, setSubscribeMode has already rebuilt the tabs
-                // and updated the view, so the rest is skipped.
-                if (presenter.setSubscribeMode(true)) {
-                    return
-                }
+                // When the mode actually changes, setSubscribeMode rebuilds the tabs and updates
+                // the view.
+                presenter.setSubscribeMode(true)
             } else if (currentBundleList.isNotEmpty()) {
                 // Without an active contract, the first returned bundle becomes current, but it is
                 // not saved.
@@ -478,12 +476,12 @@ class BuffetPresenterImpl(
                 presenter.userBundleList.isNotEmpty() -> presenter.userBundleList[0].name
                 result.isNotEmpty() -> result[0].name
                 else -> ""
-            }!!
+            } ?: ""
 
             val bundleStartDate = when {
                 presenter.userBundleList.isNotEmpty() -> presenter.userBundleList[0].startDate()
                 else -> ""
-            }!!
+            } ?: ""
 
             presenter.buffetView.updateBundleInfo(
                 isEnabled,
