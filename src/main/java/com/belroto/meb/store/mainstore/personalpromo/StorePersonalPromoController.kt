@@ -182,10 +182,10 @@ class StorePersonalPromoController(
         // The sheet is visible only while active, the root fragment is resumed, and no
         // promo-hiding fragment is on top.
         if (active && rootFragment.isResumed && !promoShowing) {
-            container.isVisible = true
-            if (behavior.state != BottomSheetBehavior.STATE_COLLAPSED) {
+            if (!container.isVisible && behavior.state != BottomSheetBehavior.STATE_COLLAPSED) {
                 behavior.state = BottomSheetBehavior.STATE_COLLAPSED
             }
+            container.isVisible = true
             PromoSheetState.setVisible(true)
         } else {
             // Collapse before hiding so the sheet always reappears collapsed.
