@@ -554,6 +554,7 @@ open class NewStoreTabPresenterImpl(
             onResult = { result ->
                 result.onSuccess { data ->
                     if (data.needAcceptPersonalizeConsent == true) {
+                        item.finishLoading()
                         view?.showPersonalizeConsent()
                     } else {
                         val books = data.bookList?.map { BookMapper.mapToBook(it) } ?: emptyList()
@@ -579,8 +580,7 @@ open class NewStoreTabPresenterImpl(
                 view?.openGachaPage()
             } else if (viewModel.type == StoreCacheType.Live) {
                 view?.openLivePage(ce.r.q())
-            }
-            if (viewModel.type is StoreCacheType.PersonalizePromotion) {
+            } else if (viewModel.type is StoreCacheType.PersonalizePromotion) {
                 view?.let { storeView ->
                     val title = viewModel.title
                         ?: viewModel.titleResId?.let { ResourceText.getString(it) }
@@ -1651,7 +1651,7 @@ open class NewStoreTabPresenterImpl(
             }
             MenuHit.ANIME.cacheCondition -> {
                 view?.openSeeAll(
-                    menuHitCacheValue, pageCache, pageName, CacheCondition.MOVIE, isAdultContentAllowed(),
+                    menuHitCacheValue, pageCache, pageName, cacheCondition, isAdultContentAllowed(),
                     StoreSource.HALL_OF_FAME, contentType
                 )
             }
@@ -1967,6 +1967,7 @@ open class NewStoreTabPresenterImpl(
                 bookLanguage = bookLanguage
             )
             result.onFail { fail ->
+                MainCoroutineScope.launchSafely {
                 when (fail) {
                     CampaignResponse.Fail.InvalidToken, CampaignResponse.Fail.TokenExpired -> {
                         view?.showInvalidToken()
@@ -2011,6 +2012,7 @@ open class NewStoreTabPresenterImpl(
                             )
                         )
                     }
+                }
                 }
             }.onSuccess { data ->
                 MainCoroutineScope.launchSafely {
@@ -2248,7 +2250,12 @@ open class NewStoreTabPresenterImpl(
     open fun onItemClick(viewModel: IBaseAdapterItemWithDiffCallback) = onClickSeeAll(viewModel)
 
     /** Drops what the tab has loaded, so that its next load starts afresh. */
-    open fun onRelease() = clearData()
+    open fun onRelease() {
+        clearData()
+        countTimerJob?.cancel()
+        countTimerJob = null
+        countTimer = null
+    }
 
     // A tab page of shelves (the buffet store): one book loader per section, in section order.
     private val tabLoaders: MutableList<unnamed.CacheBookLoader> = ArrayList()
