@@ -98,8 +98,8 @@ class MyCartFragment : ActiveTrackingFragment(), MyCartView, BackPressHandler {
         stampItems.addAll(cartViewModel.stampBenefits)
         cartViewModel.displayItems.value = stampItems
         cartViewModel.seeAllVisible.set(isSeeAll)
-        // The list shows only with at least two items, so a single entry alone stays hidden.
-        cartViewModel.stampListVisible.set(stampItems.size > 1)
+        // The list shows whenever it has at least one item.
+        cartViewModel.stampListVisible.set(stampItems.size > 0)
     }
 
     override fun onTopOfStackChanged(isTopOfStack: Boolean) {
@@ -381,15 +381,15 @@ class MyCartFragment : ActiveTrackingFragment(), MyCartView, BackPressHandler {
         binding?.cartLayout?.mItemList?.adapter = recommendAdapter
         binding?.cartLayout?.mItemList?.layoutManager = LinearLayoutManager(context)
         // A new cart item list rebuilds the main list together with the current related-books row.
-        cartViewModel.cartItems.observe(this, Observer { updateCartSection(it) })
-        cartViewModel.relatedBooks.observe(this, Observer { bookList ->
+        cartViewModel.cartItems.observe(viewLifecycleOwner, Observer { updateCartSection(it) })
+        cartViewModel.relatedBooks.observe(viewLifecycleOwner, Observer { bookList ->
             val bookRowAdapterItem = cartViewModel.relatedBooksRow
             // The row is refilled first, so the section rebuild, which uses the current cart items
             // by default, sees the new books.
             bookRowAdapterItem.setItems(bookList.toItemList())
             updateCartSection(relatedBookRowItem = bookRowAdapterItem)
         })
-        cartViewModel.displayItems.observe(this, Observer { stampItems ->
+        cartViewModel.displayItems.observe(viewLifecycleOwner, Observer { stampItems ->
             taskQueue.enqueue {
                 recommendAdapter?.updateItemWithDiffCallback(stampItems.toItemList())
             }
