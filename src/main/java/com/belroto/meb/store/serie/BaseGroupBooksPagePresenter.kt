@@ -95,8 +95,8 @@ abstract class BaseGroupBooksPagePresenter(
 	open var firstBookIndex: Int = 0
 	/**
 	 * Holds book ids waiting for a promotion quota check. collectQuotaBooks appends to it, the
-	 * background request reads it, and it is cleared on the UI scope once a successful response
-	 * has been handled.
+	 * background request sends a copy of it, and the sent ids are removed on the UI scope once a
+	 * successful response has been handled.
 	 */
 	private val quotaBookIds: MutableList<Int> = mutableListOf()
 	var quotaChecked: Boolean = false
@@ -493,9 +493,10 @@ abstract class BaseGroupBooksPagePresenter(
 	private fun checkFlashSalePromotionQuota() {
 		// The request runs on AppScope, away from the UI thread. Work that touches views or the id
 		// list is moved onto UiScope.
+		val sentBookIds = quotaBookIds.toList()
 		AppScope.launch {
 			val checkPromotionQuotaResult = storeManager.checkPromotionQuota(
-				bookIdForPromotion = quotaBookIds
+				bookIdForPromotion = sentBookIds
 			)
 
 			checkPromotionQuotaResult.onSuccess {
@@ -514,7 +515,7 @@ abstract class BaseGroupBooksPagePresenter(
 					}
 					// Runs after every successful response, whether or not
 					// promotion_list_by_book_id was present.
-					quotaBookIds.clear()
+					quotaBookIds.removeAll(sentBookIds)
 				}
 			}.onFailure {
 				// Only Unauthorized errors are shown to the user; other failures leave the items
