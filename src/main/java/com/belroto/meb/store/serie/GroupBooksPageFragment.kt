@@ -174,6 +174,7 @@ class GroupBooksPageFragment :
         // the holder.
         presenter?.unsubscribe()
         attachContext(null)
+        hasLoadedOnce = false
         super.onDestroyView()
     }
 
@@ -259,8 +260,8 @@ class GroupBooksPageFragment :
     lateinit var binding: FragmentDetailSeriesBinding
 
     /**
-     * Ensures that a nested page asks for its first load only once, however many times the parent
-     * later reports it visible again.
+     * Ensures that a nested page asks for its first load only once per view, however many times the
+     * parent later reports it visible again.
      */
     private var hasLoadedOnce = false
 
@@ -444,14 +445,14 @@ class GroupBooksPageFragment :
         // === Presenter Callback ===
         presenter?.apply {
             if (isNestedInParent) {
-                // Observes the parent's page-visibility LiveData, using this fragment as the
+                // Observes the parent's page-visibility LiveData, using the view lifecycle as the
                 // lifecycle owner; parentFragment is non-null here because isNestedInParent
                 // already proved it is a GroupBooksParentFragment.
                 FragmentExtension.viewModelOfFragment(
                     parentFragment!!,
                     GroupBooksParentViewModel::class.java,
                     null
-                ).isPageVisible().observe(this@GroupBooksPageFragment) {
+                ).isPageVisible().observe(viewLifecycleOwner) {
                     // The first true value triggers the load and sets hasLoadedOnce, so later
                     // visibility changes never reload; false values are ignored.
                     if (it && !hasLoadedOnce) {
