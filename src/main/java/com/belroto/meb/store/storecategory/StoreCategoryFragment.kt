@@ -340,7 +340,7 @@ class StoreCategoryFragment private constructor(
                 // campaign id such as 12 hides it.
                 PageType.TOP_PAID -> StoreCacheCategoryPresenterImpl(
                     this,
-                    PageType.TOP_FREE,
+                    PageType.TOP_PAID,
                     condition,
                     cacheValue,
                     campaignId < 0, // Do not show filter if has campaignId
@@ -808,12 +808,12 @@ class StoreCategoryFragment private constructor(
     }
 
     /**
-     * Like the empty case, this disables pull to refresh, but it hides the not-found view instead
-     * of showing it.
+     * Unlike the empty case, this keeps pull to refresh enabled, and it hides the not-found view
+     * instead of showing it.
      */
     override fun onContentLoaded() {
         binding?.swipeRefreshLayout?.let {
-            it.isEnabled = false
+            it.isEnabled = true
         }
         viewModel.isLoading.set(false)
         viewModel.contentNotFoundViewModel.isShowing.set(false)
@@ -921,6 +921,7 @@ class StoreCategoryFragment private constructor(
         // The presenter is torn down with the view, before the delegate's context is cleared and
         // the base class runs.
         presenter?.detachView()
+        isViewsSetUp = false
         setContextForDelegate(null)
         super.onDestroyView()
     }
