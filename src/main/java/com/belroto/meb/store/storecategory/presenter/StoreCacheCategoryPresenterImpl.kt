@@ -176,10 +176,10 @@ open class StoreCacheCategoryPresenterImpl(
             universityFilterModel,
             pageType
         ).apply {
-            // This check asks the store service for kid keyword ids whatever isKidStore is. So any
-            // page whose service list is non-empty gets the shortcut row, as does any page with
-            // textbook data, and the adapter built for it calls back into this presenter.
-            if (textBookData != null || !ServiceLocator.storeService().kidKeywordIds().isEmpty()) {
+            // Kid store pages whose service list of kid keyword ids is non-empty get the shortcut
+            // row, as does any page with textbook data, and the adapter built for it calls back
+            // into this presenter.
+            if (textBookData != null || (isKidStore && !ServiceLocator.storeService().kidKeywordIds().isEmpty())) {
                 addShortcutItem(
                     StoreShortcutRecyclerViewAdapterItem(
                         BindableRecyclerViewAdapter(
@@ -264,14 +264,14 @@ open class StoreCacheCategoryPresenterImpl(
                 } else {
                     // The list is cleared before appending only when a refresh returns a version
                     // that differs from the stored one together with a non-empty book list. With
-                    // the same version or no books the existing items stay, and the returned books
-                    // are still passed to showBooks below.
+                    // the same version or no books the existing items stay, and the refresh result
+                    // is dropped.
                     if (isRefreshData) {
                         val version = youMayAlsoLikeData.version
-                        if (version != null && version != cacheState.version()) {
-                            if (!youMayAlsoLikeData.bookList.isNullOrEmpty()) {
-                                refreshData()
-                            }
+                        if (version != null && version != cacheState.version() && !youMayAlsoLikeData.bookList.isNullOrEmpty()) {
+                            refreshData()
+                        } else {
+                            return@onSuccess
                         }
                     }
 
@@ -416,6 +416,8 @@ open class StoreCacheCategoryPresenterImpl(
                             CacheCondition.MOVIE -> showBooks(books, cacheState.hasMore(), HitsType.MOVIE)
                             else -> showBooks(books, cacheState.hasMore())
                         }
+                    } else {
+                        cacheState.finishLoading()
                     }
                 } else {
                     // A normal next page always stores the new paging values and appends the
@@ -1135,8 +1137,9 @@ open class StoreCacheCategoryPresenterImpl(
      * for a repeated id the later entry wins.
      */
     fun checkFlashSalePromotionQuota() {
+        val checkedIds = bookIds.toList()
         BackgroundScope.launch {
-            val getPromotion = ServiceLocator.storeService().checkPromotion(bookIds.toList())
+            val getPromotion = ServiceLocator.storeService().checkPromotion(checkedIds)
 
             getPromotion.onSuccess { data ->
                 UiScope.launch {
@@ -1150,15 +1153,17 @@ open class StoreCacheCategoryPresenterImpl(
                         }
                     }
                     promotionByBookId?.let { viewModel.updatePromotions(it) }
-                    // Cleared only after a successful check, on the UI scope, together with
-                    // applying the promotions.
-                    bookIds.clear()
+                    // The checked ids are removed only after a successful check, on the UI scope,
+                    // together with applying the promotions.
+                    bookIds.removeAll(checkedIds)
                 }
             }.onFail { fail ->
                 if (fail is PromotionCheckResult.Fail.Unauthorized) {
                     // An unauthorized answer shows the session expired prompt; any other failure
                     // is ignored and the ids are kept.
-                    view?.showSessionExpired()
+                    UiScope.launch {
+                        view?.showSessionExpired()
+                    }
                 }
             }
         }
@@ -1239,7 +1244,7 @@ open class StoreCacheCategoryPresenterImpl(
     /**
      * An invalid token is sent to the view. Invalid category, page or page cache close the list on
      * any page, and an empty result shows the empty cell only on the first page. A network failure
-     * on a later page adds tap to retry without hiding the loading cell.
+     * on a later page hides the loading cell before adding tap to retry.
      */
     private fun handleYouMayAlsoLikeFail(fail: UserGetYouMayAlsoLike.Fail) = when (fail) {
         UserGetYouMayAlsoLike.Fail.InvalidToken -> {
@@ -1261,6 +1266,7 @@ open class StoreCacheCategoryPresenterImpl(
             if (cacheState.loadedCount() == 0) {
                 view?.showNetworkError()
             } else {
+                viewModel.hideLoadingCell()
                 viewModel.showTapToRetry()
             }
         }
