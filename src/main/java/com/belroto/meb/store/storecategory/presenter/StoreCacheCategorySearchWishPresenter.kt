@@ -38,6 +38,8 @@ class StoreCacheCategorySearchWishPresenter(
     var hasNextPage = false
         private set
     private var loading = false
+    @Volatile
+    private var loadGeneration = 0
 
     fun shouldShowEmptyView(): Boolean = false
 
@@ -79,6 +81,7 @@ class StoreCacheCategorySearchWishPresenter(
     }
 
     suspend fun loadWishListFromServer(localWishList: List<Book>) {
+        val generation = loadGeneration
         // Refill earlier pages that shifted after books were removed
         while (pendingItemCount > 0) {
             val totalServerPages = pendingItemCount / pageSize
@@ -90,7 +93,7 @@ class StoreCacheCategorySearchWishPresenter(
                 null
             }
             withContext(lc7.a.a()) {
-                serverItems?.let {
+                serverItems?.takeIf { generation == loadGeneration }?.let {
                     // Drop any copies of the fetched books before re-adding them, so the refilled
                     // page doesn't duplicate rows already shown.
                     storeViewModel().removeBooks(
@@ -111,9 +114,9 @@ class StoreCacheCategorySearchWishPresenter(
         ServiceLocator.getBookmarkStore().getWishList(
             pageSize,
             pageNumber,
-            { error -> onWishListFetchFailed(error) },
+            { error -> if (generation == loadGeneration) onWishListFetchFailed(error) },
             { total, items ->
-                onWishListPageLoaded(items, total, localWishList)
+                if (generation == loadGeneration) onWishListPageLoaded(items, total, localWishList)
             }
         )
     }
@@ -220,6 +223,8 @@ class StoreCacheCategorySearchWishPresenter(
         view?.startLoading()
         storeViewModel().clearItems()
         resetState()
+        loadGeneration++
+        loading = false
         onLoadSearchWish()
     }
 
