@@ -55,6 +55,7 @@ class StoreCacheCategoryTagPresenter(
      */
     val tagGroupId: Int = cacheValue.value.toIntOrNull() ?: -1
     private val tagItems = mutableListOf<TagSearchItem>()
+    private var isSearchTextWatched = false
 
     override fun onClickAddAssignTag(item: TagItem) {
         // A false result from addTag is taken to mean the selection limit was reached, so the user
@@ -236,6 +237,8 @@ class StoreCacheCategoryTagPresenter(
             }
             // Non-empty search text runs searchByTagName, and empty or null text clears the search
             // results.
+            if (!isSearchTextWatched) {
+            isSearchTextWatched = true
             view.tagManager.searchText.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     (sender as ObservableHolder<*>).let {
@@ -247,6 +250,7 @@ class StoreCacheCategoryTagPresenter(
                     }
                 }
             })
+            }
             return
         }
         loadNextPage()
