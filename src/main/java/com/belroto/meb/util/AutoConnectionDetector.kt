@@ -70,6 +70,7 @@ class AutoConnectionDetector(private val context: Context) {
             } else {
                 ResultBridge.setEnabledState(ServiceLocator2.getContentStorage().state, false)
             }
+            cursor.close()
         }
     }
 

@@ -283,5 +283,6 @@ class AudioJobTest {
         override fun getColumnIndex(name: String) = columns.indexOf(name)
         override fun moveToNext() = ++row == 0
         override fun getInt(column: Int) = 1
+        override fun close() {}
     }
 }
