@@ -112,9 +112,11 @@ fun downloadWithAndroidDownloadManager(
     // Shared by the receiver and the polling coroutine: the receiver sets it to false, which ends
     // the polling loop at its next check.
     var trackDownloadProgress = true
+    var enqueuedId = -1L
 
     val onComplete: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(ctxt: Context, intent: Intent) {
+            if (intent.getLongExtra(cg.a_2.ak(), 0) != enqueuedId) return
             trackDownloadProgress = false
 
             // Unregistering inside onReceive makes this receiver handle a single broadcast per
@@ -150,7 +152,7 @@ fun downloadWithAndroidDownloadManager(
     )
     // The receiver is registered before enqueue, so it is already listening when the completion
     // broadcast is sent.
-    val downloadId = manager.enqueue(request)
+    val downloadId = manager.enqueue(request).also { enqueuedId = it }
     GlobalScope.launch {
         do {
             // Checked before the delay as well as in the while condition, so the loop stops soon
