@@ -138,7 +138,7 @@ public class GalleryViewPager extends ViewPager {
         AppGlobals.log(text4, text3);
         AppGlobals.logAppend(text4, text1 + getWidth() + text2 + getHeight());
         if (adapter != null) {
-            String text5 = StringTableA.getSizeLabel() + adapter.getSrcPaths().size();
+            String text5 = StringTableA.getSizeLabel() + adapter.getCount();
             AppGlobals.log(text4, text5);
         }
         this.srcPaths = srcPaths;
