@@ -252,6 +252,7 @@ public class HorizontalScrollablaImageView extends HorizontalListView implements
             }
             AppGlobals.logDebug(StringPoolSix.getErrorTag(),  StringTableB.getPrefixA()+imageWidth+StringTableC.getSeparatorText()+imageHeight+StringPoolThree2.decryptString49()+startX+StringPoolB.getSeparatorFour()+startY+StringConstantsA.getPartB()+maxStartWidth+StringPoolOne2.getSuffixText()+maxStartHeight);
             bm = regionDecoder.decodeRegion(new Rect(startX, startY, maxStartWidth, maxStartHeight), options2);
+            regionDecoder.recycle();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -351,10 +352,10 @@ public class HorizontalScrollablaImageView extends HorizontalListView implements
 
             // The strip count is the image width scaled to the display height, divided by the
             // display width, plus one for any remainder. Example: 2000x1600 shown at 480x800 gives
-            // 1000 / 480 = 2. Since 2000 % 480 != 0, the count is 3, matching strips of 960, 960
+            // 1000 / 480 = 2. Since 1000 % 480 != 0, the count is 3, matching strips of 960, 960
             // and 80 source pixels.
             int numOfImg = w*height/h / width;
-            if((w%width) != 0)
+            if((w*height/h % width) != 0)
                 numOfImg++;//slightly extra
             // With no strips the adapter is cleared, so isCreated() returns false.
             if(numOfImg == 0){
