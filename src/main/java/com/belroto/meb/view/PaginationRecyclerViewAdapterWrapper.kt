@@ -44,7 +44,7 @@ class PaginationRecyclerViewAdapterWrapper<VH : RecyclerView.ViewHolder>(
       val min = itemPerPage * currentPage
       // Example: 10 per page, page 1, 25 items gives min 10 and max min(20, 24) = 20, an inclusive
       // range.
-      val max = min(itemPerPage * currentPage + itemPerPage, lastPosition)
+      val max = if (itemPerPage < 1) lastPosition else min(itemPerPage * currentPage + itemPerPage, lastPosition)
       // Only redraws when the changed range touches or spans that window.
       if (positionStart in min..max ||
           positionEnd in min..max ||
@@ -58,7 +58,7 @@ class PaginationRecyclerViewAdapterWrapper<VH : RecyclerView.ViewHolder>(
       val lastPosition = adapter.itemCount - 1
       val positionEnd = positionStart + itemCount
       val min = itemPerPage * currentPage
-      val max = min(itemPerPage * currentPage + itemPerPage, lastPosition)
+      val max = if (itemPerPage < 1) lastPosition else min(itemPerPage * currentPage + itemPerPage, lastPosition)
       if (positionStart in min..max ||
           positionEnd in min..max ||
           positionStart <= min && positionEnd >= max) {
