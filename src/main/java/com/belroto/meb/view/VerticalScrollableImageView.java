@@ -303,7 +303,12 @@ public class VerticalScrollableImageView extends ListView implements ScrollableI
 
         options.inJustDecodeBounds = false;
 
-        Bitmap partImage = decoder.decodeRegion(new Rect(x, y, endX, endY), options);
+        Bitmap partImage;
+        try {
+            partImage = decoder.decodeRegion(new Rect(x, y, endX, endY), options);
+        } finally {
+            decoder.recycle();
+        }
 
         return partImage;
     }
