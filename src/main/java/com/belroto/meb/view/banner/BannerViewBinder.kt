@@ -51,6 +51,7 @@ class BannerViewBinder : PageViewBinder {
                 val text = value.bannerName()
                 // The name stays visible while the image loads, and onSuccess hides it.
                 holder.bannerNameTextView?.text = text
+                holder.bannerNameTextView?.visibility = View.VISIBLE
                 context?.let { c ->
                     ImageLoader.with(c)
                         .load(value.imageUrl())
