@@ -28,8 +28,8 @@ data class ShowMobileDataWarningViewModel(
         val secondaryButtonText = customSecondaryButtonText ?: resolveString(R.string.download_setting_button)
 
         /**
-         * A custom description wins. Otherwise the text is built from bookFileSize, and it is null
-         * when both are null. The later fallback runs only if this branch yields null.
+         * A custom description wins. Otherwise the text is built from bookFileSize, or from the
+         * mobile data limit when both are null. The later fallback runs only if this branch yields null.
          */
         val description: String? = customDescription ?: bookFileSize?.let {
             // For many books the total goes through toSizeText. For a single book it goes through
@@ -43,7 +43,7 @@ data class ShowMobileDataWarningViewModel(
                 val fileRemainSize = bookFileRemainSize?.let { getFormattedString(R.string.download_with_mobile_network_remain_size, it.toSizeText()) } ?: ""
                 getFormattedString(R.string.download_with_mobile_network_description, fileSize, fileRemainSize)
             }
-        } ?: bookFileSize?.let {
+        } ?: run {
             // The 50 or 200 limit shown comes from the user's mobile data warning setting.
             val cellMaxFileSize = when (UserSession.getPdfDrawingManager().getMobileDataWarningSetting()) {
                 settingValueOf(MobileDataWarningOption.ASK_IF_OVER_50_MB) -> 50.0.toSizeText()
@@ -51,6 +51,6 @@ data class ShowMobileDataWarningViewModel(
                 else -> 0
             }
 
-            formatWithArgs(R.string.download_with_mobile_network_description, cellMaxFileSize)
+            formatWithArgs(R.string.download_with_mobile_network_description, cellMaxFileSize, "")
         }
     }
