@@ -179,6 +179,7 @@ private fun connectToRequestBuyBookAndSubscriptionViaT1C(activity: ASKActivity, 
 			}, false)
 			so.execute(APIConnector.MEB_SECURE_API_URL)
     } else {
+			activity.dismissLoadingDialog()
 			activity.showAlertMessage(getLocalizedString(R.string.no_internet_message))
     }
 }
