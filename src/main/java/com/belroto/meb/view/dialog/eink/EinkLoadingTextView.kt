@@ -45,6 +45,7 @@ class EinkLoadingTextView(context: Context, attrs: AttributeSet? = null) : AppCo
      */
     fun onLoading(isLoading: Boolean?) {
         if (isLoading == null || isLoading) {
+            stopTextAuto()
             textAuto()
         } else {
             stopTextAuto()
