@@ -60,19 +60,21 @@ class SelectThemePopupDialog(context: Context,
 
     private val colorPickerStateHandler : ColorPickerStateHandler = ColorPickerStateHandler()
 
-    // Polls every 300 ms until the color picker has been laid out.
+    // Polls every 300 ms until the color picker has been laid out or the dialog stops showing.
     private fun checkColorPickerState() {
         val colorPickerView = binding.colorPicker.colorPickerView
         GlobalScope.launch {
             // A width above zero is the signal that the picker has been laid out. Each retry
             // launches a fresh coroutine, so polling does not deepen the stack, and it keeps going
-            // until the width becomes positive.
+            // until the width becomes positive or the dialog is no longer showing.
             if (colorPickerView.width > 0) {
                 colorPickerStateHandler.markReady()
             } else {
                 colorPickerStateHandler.markNotReady()
                 delay(300)
-                checkColorPickerState()
+                if (isShowing) {
+                    checkColorPickerState()
+                }
             }
         }
     }
@@ -297,7 +299,7 @@ class SelectThemePopupDialog(context: Context,
 
         viewModel.linkColorPalette.updateSelectedColor(
             customTheme.linkColor?.value
-                .unwrapOrGet(ResourceUtils.getColor(R.color.app_text_on_header_bg))
+                .unwrapOrGet(ResourceUtils.getColor(R.color.app_color_link_color))
         )
 
         // Exactly one of the light and dark flags ends up true.
