@@ -492,6 +492,7 @@ class SelectThemePopupDialogPresenter(private val appBarWidth: Int, private val 
         if (!keepDialogAfterThemeUpdate) {
             setDialogState(Dismiss)
         }
+        keepDialogAfterThemeUpdate = false
         dialog = null
     }
 
