@@ -450,7 +450,7 @@ public class TheOneCardLoginFragment extends androidx.fragment.app.c_2 implement
 
         if (db != null) {
             // set credentials
-            String val = StringsThree.textCg() + userId + StringTableTwo2.getSqlSeparator() + username
+            String val = StringsThree.textCg() + escapeSql(userId) + StringTableTwo2.getSqlSeparator() + escapeSql(username)
                     + TextTableC.lookupG() + AppGlobals.getSession().getSessionKey() + StringTable3.lookupString70();
             AppGlobals.logDebug(StringPool2.getSqlLogPrefix() + val);
             db.execSQL(val);
@@ -464,6 +464,11 @@ public class TheOneCardLoginFragment extends androidx.fragment.app.c_2 implement
         if (listener != null) {
             listener.onLoginSucceeded();
         }
+    }
+
+    /** Doubles single quotes so the value stays inside its SQL string literal. */
+    private static String escapeSql(String value) {
+        return value == null ? null : value.replace("'", "''");
     }
 
     /**
