@@ -241,7 +241,7 @@ public class TheOneCardRegisterFragment extends c_2 implements StoreRequestTask.
         if (birthday != null && birthday.length() >= 10) {
             try {
                 int year = Integer.parseInt(AppGlobals.getSession().getBirthday().substring(0, 4));
-                int month = Integer.parseInt(AppGlobals.getSession().getBirthday().substring(5, 7));
+                int month = Integer.parseInt(AppGlobals.getSession().getBirthday().substring(5, 7)) - 1;
                 int day = Integer.parseInt(AppGlobals.getSession().getBirthday().substring(8, 10));
                 birthdayPicker.updateDate(year, month, day);
             }
@@ -310,7 +310,7 @@ public class TheOneCardRegisterFragment extends c_2 implements StoreRequestTask.
                     showProgressDialog(AppConstants.appName, RegisterRequestStrings.getLoadingMessage(), true, false);
                     /** Disable send button */
                     TheOneCardRegisterFragment.this.getRegisterButton().setEnabled(false);
-                    TheOneCardRegisterFragment.this.sendRegisterRequest(birthdayFormat, cardNo, personalId, false, username, password);
+                    TheOneCardRegisterFragment.this.sendRegisterRequest(birthdayFormat, cardNo, personalId, TheOneCardRegisterFragment.this.thaiRadioButton.isChecked(), username, password);
                 }
             }
         });
