@@ -423,6 +423,8 @@ public final class AppConstants {
             databaseDir = ctx.getDatabasePath("UserDatabaseAndroid.sql").getParent() + "/";
             thumbnailDir = dataDir + "mybook_thumbnails/";
         }
+        APP_INTERNAL_FOLDER_PATH = dataDir;
+        thumbnailDirPath = thumbnailDir;
     }
 
     /**
@@ -459,7 +461,7 @@ public final class AppConstants {
     public static final boolean isTabletMode = android.content.res.Resources.getSystem().getConfiguration().screenWidthDp >= 600;
     public static final String WEB_URL = "https://" + webHost;
     public static final boolean IS_EINK_DEVICE = isEink;
-    public static final String APP_INTERNAL_FOLDER_PATH = dataDir, thumbnailDirPath = thumbnailDir;
+    public static String APP_INTERNAL_FOLDER_PATH = dataDir, thumbnailDirPath = thumbnailDir;
     /** The app's folder under the shared storage, as the system download manager takes a target folder. */
     public static final String APP_EXTERNAL_FOLDER_PATH = storageFolderName;
     /** Book files download through the system download manager (on Wi-Fi), else they stream directly. */
