@@ -34,7 +34,8 @@ class AudioPopupAdapter(
         holder.titleView.apply {
             // Passing the view's current typeface keeps its font family and switches only the
             // style, which also resets a recycled row that was bold.
-            setTypeface(typeface, if (position == selectedPosition) Typeface.BOLD else Typeface.NORMAL)
+            val style = if (position == selectedPosition) Typeface.BOLD else Typeface.NORMAL
+            setTypeface(Typeface.create(typeface, style), style)
             text = items[position].title
         }
         // The last row has no divider below it.
