@@ -82,7 +82,13 @@ public class BlurTransformation extends BitmapTransform {
     }
 
     @Override public boolean equals(Object o) {
-        return o instanceof BlurTransformation;
+        return o instanceof BlurTransformation
+            && ((BlurTransformation) o).radius == radius
+            && ((BlurTransformation) o).sampling == sampling;
+    }
+
+    @Override public int hashCode() {
+        return 31 * radius + sampling;
     }
 
     @Override public void updateDiskCacheKey(MessageDigest messageDigest) {
