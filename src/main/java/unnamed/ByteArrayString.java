@@ -2,10 +2,12 @@ package unnamed;
 
 public final class ByteArrayString extends ByteSequence {
     public final int length;
+    private final int offset;
 
     public ByteArrayString(byte[] bytes, int offset, int length) {
         super(bytes);
-        Preconditions.checkRange(0, length, bytes.length);
+        Preconditions.checkRange(offset, offset + length, bytes.length);
+        this.offset = offset;
         this.length = length;
     }
 
@@ -20,13 +22,13 @@ public final class ByteArrayString extends ByteSequence {
             }
             throw new ArrayIndexOutOfBoundsException("Index > length: " + index + ", " + length);
         }
-        return this.bytes[index];
+        return this.bytes[this.offset + index];
     }
 
     @Override
     public final byte internalByteAt(int index) {
         // No check against length here; callers must stay in range.
-        return this.bytes[index];
+        return this.bytes[this.offset + index];
     }
 
     @Override
@@ -36,11 +38,11 @@ public final class ByteArrayString extends ByteSequence {
 
     @Override
     public final void copyToInternal(byte[] target, int sourceOffset, int targetOffset, int numberToCopy) {
-        System.arraycopy(this.bytes, 0, target, 0, numberToCopy);
+        System.arraycopy(this.bytes, this.offset + sourceOffset, target, targetOffset, numberToCopy);
     }
 
     @Override
     public final int getOffsetIntoBytes() {
-        return 0;
+        return this.offset;
     }
 }
