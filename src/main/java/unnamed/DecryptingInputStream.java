@@ -51,7 +51,7 @@ public class  DecryptingInputStream extends CipherInputStream {
                 if (lastSkipped == 0) {
                     // When skip makes no progress, a one-byte read tells end of stream apart from
                     // a stalled skip.
-                    if (read() == -1) {
+                    if (input.read() == -1) {
                         throw new EOFException();
                     } else {
                         lastSkipped = 1;
@@ -77,8 +77,8 @@ public class  DecryptingInputStream extends CipherInputStream {
                 IvParameterSpec iv = new IvParameterSpec(ivBytes);
                 cipher.init(Cipher.DECRYPT_MODE, key, iv);
             } catch (Exception e) {
-                // Any failure while reading the IV or reinitialising reports position 0.
-                return 0;
+                // Any failure while reading the IV or reinitialising is passed on to the caller.
+                throw e;
             }
         }
 
