@@ -11,7 +11,7 @@ class DelegatingSimpleType(override val delegate: TypeBound) : DelegatingType(),
 
     override fun isMarkedNullable(): Boolean = false
 
-    override fun makeNullableIfNeeded(newNullability: Boolean): RawBookData = makeNullableAsSpecified(newNullability)
+    override fun makeNullableIfNeeded(newNullability: Boolean): TypeBound = makeNullableAsSpecified(newNullability)
 
     override fun makeNullableAsSpecified(newNullability: Boolean): TypeBound =
             if (newNullability) delegate.makeNullableAsSpecified(true) else this
