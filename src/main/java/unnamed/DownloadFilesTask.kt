@@ -310,12 +310,15 @@ class DownloadFilesTask @JvmOverloads constructor(
                 ex.printStackTrace()
                 // after failed download start classic download mode
                 useDownloadManager = false
+                filePath = targetFilePath
             }
         }
 
         // in case error or download manager not supported by system try
         // previous method but write files directly btw no memory optimalisation!!!
         if (!useDownloadManager) {
+            var openInput: InputStream? = null
+            var openOutput: OutputStream? = null
             try {
                 val userId = user.userId
                 // "/sd/u1/media/b7/book.meb" with sdcard "/sd/" and user "u1" yields "b7". A path
@@ -338,6 +341,7 @@ class DownloadFilesTask @JvmOverloads constructor(
                             totalBytes = responseBody?.contentLength().orZero()
                             inputStream = responseBody?.byteStream()
                         } else {
+                            response.close()
                             inputStream = null
                         }
                     } catch (e: IOException) {
@@ -362,6 +366,7 @@ class DownloadFilesTask @JvmOverloads constructor(
 
                     inputStream = url.openStream()
                 }
+                openInput = inputStream
 
                 val tmpFile = File(
                     "$filePath.tmp"
@@ -382,6 +387,7 @@ class DownloadFilesTask @JvmOverloads constructor(
                 var output: OutputStream = FileOutputStream(
                     filePath + ".tmp"
                 )
+                openOutput = output
 
                 val data = ByteArray(1024)
                 var total: Long = 0
@@ -390,8 +396,7 @@ class DownloadFilesTask @JvmOverloads constructor(
                 while (count != -1) {
                     total += count.toLong()
                     bytesDownloaded = total
-                    lastPercent = (total * 100 / totalBytes).toInt()
-                    reportProgress(lastPercent, bytesDownloaded, totalBytes)
+                    lastPercent = if (totalBytes > 0L) (total * 100 / totalBytes).toInt() else 0
                     // 512 of 2,048 bytes gives 25; an unknown or zero length reports 0.
                     val lastPercentTwo = if (totalBytes != 0L) (total * 100 / totalBytes).toInt() else 0
                     val currentProgress = if (lastPercentTwo < 0) {
@@ -553,6 +558,9 @@ class DownloadFilesTask @JvmOverloads constructor(
                     "downloadTask" + this@DownloadFilesTask.hashCode(),
                     "error download filePath:$filePath"
                 )
+            } finally {
+                closeQuietly(openOutput)
+                closeQuietly(openInput)
             }
 
             // 2 = completed, 3 = error
@@ -598,7 +606,7 @@ class DownloadFilesTask @JvmOverloads constructor(
                     if (status != DownloadManager.STATUS_PENDING && uriString != null) {
                         // check duplicated download url
                         if ("null" != uriString) {
-                            val uriFile = File(filePath + "tmp")
+                            val uriFile = File(targetFilePath + "tmp")
                             val localUri: File
                             try {
                                 localUri = File(URI(uriString))
@@ -703,6 +711,14 @@ class DownloadFilesTask @JvmOverloads constructor(
         return true
     }
 
+    private fun closeQuietly(closeable: java.io.Closeable?) {
+        try {
+            closeable?.close()
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+    }
+
     private fun reportProgress(currentProgress: Int, byteDownloaded: Long, totalByteCount: Long) {
         downloadFilesTaskDelegate.onProgress(connectionKey, currentProgress, byteDownloaded, totalByteCount)
     }
@@ -734,7 +750,7 @@ class DownloadFilesTask @JvmOverloads constructor(
     fun startDownload(url: String) {
         GlobalScope.launch {
             downloadFile(url)
-            if (!useDownloadManager) {
+            if (!useDownloadManager && !canceled) {
                 val exists = java.io.File(filePath).exists()
                 sendFinishedResponse(exists, connectionKey)
             }
@@ -884,7 +900,7 @@ class DownloadFilesTask @JvmOverloads constructor(
 
             bytesDownloaded = sizeIndex.toLong()
             // 5,000 of 20,000 bytes gives 25; a negative product is shown as 0.
-            val lastPercent = if (sizeTotal != 0) sizeIndex * 100 / sizeTotal else 0
+            val lastPercent = if (sizeTotal != 0) (sizeIndex.toLong() * 100 / sizeTotal).toInt() else 0
             val percent = if (lastPercent < 0) {
                 0
             } else {
