@@ -37,12 +37,12 @@ public class MessageBuilder2<MessageType extends MessageBase<MessageType, Builde
 
     @Override
     public final MessageBuilderBase mergeFrom(byte[] input, int offset, int length) throws zzkm {
-        return mergeFromBytes(input, 0, length, ExtensionRegistryLite.getEmptyRegistry());
+        return mergeFromBytes(input, offset, length, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     @Override
     public final MessageBuilderBase mergeFrom(byte[] input, int offset, int length, ExtensionRegistryLite registry) throws zzkm {
-        return mergeFromBytes(input, 0, length, registry);
+        return mergeFromBytes(input, offset, length, registry);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class MessageBuilder2<MessageType extends MessageBase<MessageType, Builde
             isBuilt = false;
         }
         try {
-            SchemaRegistry.getInstance().schemaFor(instance.getClass()).mergeFrom(instance, input, 0, length, new ArrayDecoderContext(registry));
+            SchemaRegistry.getInstance().schemaFor(instance.getClass()).mergeFrom(instance, input, offset, offset + length, new ArrayDecoderContext(registry));
             return this;
         } catch (zzkm e) {
             throw e;
