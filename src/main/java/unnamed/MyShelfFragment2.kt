@@ -154,8 +154,8 @@ class MyShelfFragment2 : BaseFragment(), BookshelfView, ChildBackHandler, UriNav
     override fun showLoading() {
         // Deferred while paused and run through the pending queue.
         pendingActions.enqueue {
-            showLoadingState(false)
-            viewModelOfActivity(ShelfActivityViewModel::class.java).loading.set(false)
+            showLoadingState(true)
+            viewModelOfActivity(ShelfActivityViewModel::class.java).loading.set(true)
         }
     }
 
