@@ -6,6 +6,10 @@ abstract class PagingSource<Key : Any, Value : Any> {
     open val jumpingSupported: Boolean
         get() = false
 
+    /** Whether two pages in a row may give the same key. */
+    open val keyReuseSupported: Boolean
+        get() = false
+
     abstract suspend fun load(params: LoadParams<Key>): LoadResult<Key, Value>
 
     /** The key to reload from after the data was invalidated, given what is loaded now. */

@@ -12,6 +12,9 @@ class SearchPagingSource(private val listener: LocatorSearcher?) : PagingSource<
     override val jumpingSupported: Boolean
         get() = true
 
+    override val keyReuseSupported: Boolean
+        get() = true
+
     override suspend fun load(params: LoadParams<Unit>): LoadResult<Unit, Locator> {
         // With no searcher, one empty page with no keys is returned, so paging stops at once.
         val searcher = listener ?: return LoadResult.Page(
