@@ -487,7 +487,7 @@ object ServiceLocator2 {
 
     @JvmStatic fun userService(): IUserManager = getUserManager()
 
-    @JvmStatic fun subscriptionStore(): SubscriptionManager = getSubscriptionManager()
+    @JvmStatic fun subscriptionStore(): SubscriptionManager = subscriptionManager.value
 
     @JvmStatic fun themeService(): ISettingsManager = getSettingsManager()
 
