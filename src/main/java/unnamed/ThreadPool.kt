@@ -42,6 +42,7 @@ internal class ThreadPool(
                 if (activeCount.incrementAndGet() <= threadCount && workQueue.size() > 0) {
                     val worker = createWorker()
                     workers.offer(worker)
+                    if (!worker.thread.isAlive) worker.thread.start()
 
                     // A stop that raced with this enqueue stops the fresh worker at once.
                     if (!running.get())
@@ -96,7 +97,7 @@ internal class ThreadPool(
         @Volatile private var alive = true
         @Volatile private var nonBlocking = true
 
-        val thread = threadFactory(this, name, id).also { if (!it.isAlive) it.start() }
+        val thread = threadFactory(this, name, id)
 
         fun stop() {
             alive = false
