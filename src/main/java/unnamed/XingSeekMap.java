@@ -27,7 +27,7 @@ public final class XingSeekMap implements FrameSeeker {
             return null;
         }
         MpegAudioHeader.HeaderInfo info = header.headerInfo;
-        return new XingSeekMap(dataStart, info.headerSize, durationUs, info.averageBitrate, header.dataSize, header.tableOfContents);
+        return new XingSeekMap(dataStart, info.headerSize, durationUs, info.averageBitrate, header.dataSize, header.dataSize == -1 ? null : header.tableOfContents);
     }
 
     @Override
