@@ -3453,7 +3453,7 @@ public class PdfReaderActivity
         }
         if (BookActionHelper.canShare(this)) {
             DialogSharePresenter presenter = new DialogSharePresenter(this, false);
-            ShareDialogModel model = new ShareDialogModel(new SeriesRef.BookRef(bookTitle, bookIdText), Boolean.FALSE,
+            ShareDialogModel model = new ShareDialogModel(new SeriesRef.BookRef(bookTitle, String.valueOf(bookId)), Boolean.FALSE,
                     new ShareDialogModel.Options(FeatureFlags.shareExtraEnabled, FeatureFlags.dialogLayoutEnabled, false));
             PromotionResults dialog = new PromotionResults.Builder().setContent(model, R.layout.dialog_share, presenter)
                     .setTitle(StringResources.get(R.string.share_shorttext)).setGravity(17).build();
