@@ -521,7 +521,7 @@ abstract class BaseGroupBooksPagePresenter(
 				// Only Unauthorized errors are shown to the user; other failures leave the items
 				// unchanged.
 				if (it is ServiceResult.Error.Unauthorized) {
-					view.showUnauthorized()
+					UiScope.launch { view.showUnauthorized() }
 				}
 			}
 		}
