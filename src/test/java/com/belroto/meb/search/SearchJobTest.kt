@@ -164,4 +164,30 @@ class SearchJobTest {
         assertNull(withText(results, "Numbers at Night"))
         assertNull(withText(results, "A Field Guide to Moss"))
     }
+
+    @Test
+    fun secondTagChosenWhileTheFirstTagsBooksLoadNarrowsTheResults() {
+        val home = home()
+        openSearch(home)
+        val searchScreen = fragments(home.supportFragmentManager).filterIsInstance<StoreSearchFragment>().single()
+        val tabs = SearchScreens.views(searchScreen.requireView()).filterIsInstance<TabLayout>().single()
+        tabs.getTabAt(StoreSearchFragment.getSearchTabs().indexOf("tag"))!!.view.performClick()
+        var tagSearch: StoreSearchTagFragment? = null
+        idle { tagSearch = fragments(home.supportFragmentManager).filterIsInstance<StoreSearchTagFragment>().firstOrNull { it.isResumed }; tagSearch != null }
+        val screen = tagSearch!!.requireView()
+        val suggestions = { screen.findViewById<View>(R.id.tagSuggestionList) }
+
+        // The tags offered on opening; one chosen, then at once (its books not yet come) a second one typed and chosen.
+        waitForText("Outdoors", suggestions)
+        withText(suggestions(), "Sea stories")!!.performClick()
+        screen.findViewById<EditText>(R.id.tagSearchInput).setText("out")
+        withText(suggestions(), "Outdoors")!!.performClick()
+
+        // Only the book that carries both tags.
+        val results = screen.findViewById<RecyclerView>(R.id.recyclerView)
+        scrollToText(results, "River Voices")
+        results.scrollToPosition(0)
+        idle { true }
+        assertNull(withText(results, "The Quiet Harbour"))
+    }
 }
