@@ -890,6 +890,8 @@ public class ASKActivity extends BaseActivity implements ActionHost {
                         AppGlobals.verbose("CheckGCM", "GCMRegistrar.setRegisteredOnServer(this, false)");
                         this.showLoadingDialog(AppConstants.APP_NAME, "Logging in...Please wait.", true, false);
                         LoginService.getInstance().login(new LoginRequest(this.usernameFromReg, this.passwordFromReg));
+                        this.usernameFromReg = null;
+                        this.passwordFromReg = null;
                     } else {
                         AppGlobals.verbose("Check", "go to login page from store");
                         Intent intent = new Intent(this, AskbookandroidActivity.class);
