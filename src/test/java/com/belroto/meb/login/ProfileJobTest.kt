@@ -107,6 +107,18 @@ class ProfileJobTest {
         assertTrue(again.isFinishing)
     }
 
+    @Test
+    fun refusedPasswordLeavesTheFormOpenToCorrect() {
+        val settings = SettingsScreen.open()
+        settings.tapRow("Setting change password")
+        val screen = opened(settings.activity)
+        change(screen, "wrong", "newpassword", "newpassword")
+        assertEquals(WRONG, toast(WRONG))
+        listOf(R.id.passwordEditText, R.id.newPasswordEditText, R.id.confirmNewPasswordEditText, R.id.submitButton).forEach {
+            assertTrue(screen.findViewById<View>(it).isEnabled)
+        }
+    }
+
     /** Taps the two-factor row and types [code] into the passcode dialog that opens. */
     private fun twoFactor(screen: SettingsScreen, code: (MebService.User) -> String) {
         screen.tapRow("Setting two factor auth enable")
