@@ -263,6 +263,24 @@ class AudioJobTest {
     }
 
     @Test
+    fun speedChoicesTappedJustBeforeTheScreenTurnsOpenOnlyOnTheTurnedScreen() {
+        decodeWavFiles()
+        val home = home()
+        runAudioService()
+        var screen = openFromPage(home)
+        idle { controls(screen.get()).player?.isPlaying == true }
+        // The speed button tapped, the screen turns before its choices open: the turned screen carries on.
+        tap(screen.get(), R.id.speedButton)
+        screen = screen.recreate()
+        clock(200)
+        idle { controls(screen.get()).player?.playWhenReady == true }
+        // No choices open by themselves over the turned screen (the old screen's button is gone); asked again, they open there.
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.isShowing == true)
+        choose(screen.get(), R.id.speedButton, "1.5x")
+        assertTrue(screen.get().findViewById<TextView>(R.id.tvSpeed).text.toString().startsWith("1.5"))
+    }
+
+    @Test
     fun engageBroadcastSchedulesThePublishingWork() {
         home()
         RuntimeEnvironment.getApplication().sendBroadcast(Intent(BookEngageBroadcastReceiver.ACTION_PUBLISH_CONTINUATION))
