@@ -36,7 +36,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableFloat
 import androidx.databinding.ObservableLong
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.b
+import androidx.lifecycle.withResumed
 import androidx.media3.common.PlaybackParameters
 import androidx.media3.common.Player
 import com.belroto.meb.AppGlobals
@@ -679,10 +679,10 @@ class AudioBookFragment : Fragment(), AudioBookView {
      * view model from the current system volume.
      */
     private suspend fun showControlVolumeDialog() {
-        lifecycle.b {
+        lifecycle.withResumed {
             val currentDialog = volumeControlDialog
             if (currentDialog != null && DialogState.isShowing(currentDialog)) {
-                return@b
+                return@withResumed
             }
             val volumeViewModel = VolumeViewModel(AppUtils.getCurrentVolume(), AppUtils.getMaxVolume())
             // One stackValue is shared by the buttons and the rotary listener. A button press
