@@ -44,7 +44,7 @@ public final class ScreenBridge {
      * The exception is handed over as an argument and is not thrown by this method.
      */
     public static Status parseStatus(String errorBody, String statusJson, String name, JsonParseException e) { return (Status) Dispatcher.invokeStaticObject(1446413620, errorBody, statusJson, name, e); }
-    public static androidx.biometric.c_2 obtainBiometricHelper(Context context) { return (androidx.biometric.c_2) Dispatcher.invokeStaticObject(-2048425532, context); }
+    public static androidx.biometric.BiometricManager obtainBiometricHelper(Context context) { return (androidx.biometric.BiometricManager) Dispatcher.invokeStaticObject(-2048425532, context); }
     public static void applyCategory(IStoreCacheCategoryPresenter presenter, boolean isBook, int tabId, Object value) { Dispatcher.invokeStaticVoid(-1451091306, presenter, isBook, tabId, value); }
     public static int toCode(boolean value) { return Dispatcher.invokeStaticInt(-1678948428, value); }
     /**

@@ -52,8 +52,8 @@ public final class ContextNotificationBridge {
      * Static entry taking a Context. The result is cast and throws ClassCastException on a type
      * mismatch.
      */
-    public static androidx.biometric.c_2 getCompatHelper(Context context) {
-        return (androidx.biometric.c_2) Dispatcher.invokeStaticObject(639620185, context);
+    public static androidx.biometric.BiometricManager getCompatHelper(Context context) {
+        return (androidx.biometric.BiometricManager) Dispatcher.invokeStaticObject(639620185, context);
     }
 
     public static JSONObject getJsonObject(Object menu, String base64Padding, Object base64Char) {
