@@ -39,7 +39,7 @@ public final class NewsFeedHelper {
     /**
      * The four arguments have distinct types, and their order must match the target.
      */
-    public static void showCommentDialog(androidx.appcompat.app.a_2 component, VisualReaderFragment fragment,
+    public static void showCommentDialog(androidx.appcompat.app.ActionBar component, VisualReaderFragment fragment,
             FragmentActivity activity, EditText editText) {
         Dispatcher.invokeStaticVoid(-156488906, component, fragment, activity, editText);
     }

@@ -12,7 +12,7 @@ public final class EditProfileBridge {
         Dispatcher.invokeStaticVoid(-1693916684, target, message);
     }
 
-    public static void applyTextStyle(final androidx.appcompat.app.a_2 dialog,
+    public static void applyTextStyle(final androidx.appcompat.app.ActionBar dialog,
             final com.belroto.meb.reader.epub.VisualReaderFragment fragment,
             final androidx.fragment.app.FragmentActivity activity,
             final android.widget.EditText editText) {

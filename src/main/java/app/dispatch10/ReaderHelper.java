@@ -43,7 +43,7 @@ public final class ReaderHelper {
      * All four references are forwarded as given, nulls included. Nothing is checked in this
      * method.
      */
-    public static void showReaderDialog(final androidx.appcompat.app.a_2 receiver, final VisualReaderFragment fragment, final FragmentActivity activity, final EditText editText) {
+    public static void showReaderDialog(final androidx.appcompat.app.ActionBar receiver, final VisualReaderFragment fragment, final FragmentActivity activity, final EditText editText) {
         Dispatcher.invokeStaticVoid(1193955780, receiver, fragment, activity, editText);
     }
 

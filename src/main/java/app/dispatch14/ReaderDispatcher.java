@@ -88,9 +88,9 @@ public final class ReaderDispatcher {
     }
 
     /**
-     * The four arguments are forwarded in declaration order, with a_2 first.
+     * The four arguments are forwarded in declaration order, with the ActionBar first.
      */
-    public static void dispatchReaderSetup(androidx.appcompat.app.a_2 a, VisualReaderFragment fragment,
+    public static void dispatchReaderSetup(androidx.appcompat.app.ActionBar a, VisualReaderFragment fragment,
             FragmentActivity activity, EditText text) {
         Dispatcher.invokeStaticVoid(1660952536, a, fragment, activity, text);
     }

@@ -36,8 +36,8 @@ public final class ReaderBridge {
         return Dispatcher.invokeVirtualInt(-819861608, target);
     }
 
-    public static androidx.appcompat.app.a_2.a_3 attachToolbar(Object target, View view) {
-        return (androidx.appcompat.app.a_2.a_3) Dispatcher.invokeVirtual(-397877439, target, view);
+    public static androidx.appcompat.app.ActionBar.LayoutParams attachToolbar(Object target, View view) {
+        return (androidx.appcompat.app.ActionBar.LayoutParams) Dispatcher.invokeVirtual(-397877439, target, view);
     }
 
     public static void closeReader(Object target) {
