@@ -29,8 +29,8 @@ public final class MyBookBridge {
         Dispatcher.invokeStaticVoid(499675233, context);
     }
 
-    public static androidx.lifecycle.g getLifecycle(Object source) {
-        return (androidx.lifecycle.g) Dispatcher.invokeVirtual(375373735, source);
+    public static androidx.lifecycle.Lifecycle getLifecycle(Object source) {
+        return (androidx.lifecycle.Lifecycle) Dispatcher.invokeVirtual(375373735, source);
     }
 
     public static void onStop(Object target) {

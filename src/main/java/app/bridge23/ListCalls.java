@@ -49,7 +49,7 @@ public final class ListCalls {
     /**
      * state is forwarded unchanged after target.
      */
-    public static boolean isAtLeast(Object target, androidx.lifecycle.g.b_2 state) { return Dispatcher.invokeBoolean(-1249512700, target, state); }
+    public static boolean isAtLeast(Object target, androidx.lifecycle.Lifecycle.State state) { return Dispatcher.invokeBoolean(-1249512700, target, state); }
     public static void writeKey(Object target, String key) { Dispatcher.invokeStaticVoid(2059266066, target, key); }
     public static boolean isEmpty(Object target) { return Dispatcher.invokeBoolean(-950295805, target); }
     /**

@@ -25,7 +25,7 @@ public final class ShelfHelper {
         Dispatcher.callVoid(-566959626, holder, ub);
     }
 
-    public static boolean observeShelf(Object viewModel, androidx.lifecycle.g.b_2 inf) {
+    public static boolean observeShelf(Object viewModel, androidx.lifecycle.Lifecycle.State inf) {
         return Dispatcher.callBoolean(-1702321855, viewModel, inf);
     }
 

@@ -40,7 +40,7 @@ public final class ProfileBridge {
      * requestCode is forwarded unchanged alongside the intent.
      */
     public static void startProfileActivity(Object source, Intent intent, int requestCode) { Dispatcher.invokeVoid(1600527309, source, intent, requestCode); }
-    public static boolean hasLifecycleObserver(Object state, androidx.lifecycle.g.b_2 observer) { return Dispatcher.invokeBoolean(-274681165, state, observer); }
+    public static boolean hasLifecycleObserver(Object state, androidx.lifecycle.Lifecycle.State observer) { return Dispatcher.invokeBoolean(-274681165, state, observer); }
     public static void setProfileName(Object o, String name) { Dispatcher.invokeStaticVoid(1055908952, o, name); }
     /**
      * size is passed through unchecked, and a negative value is not rejected here.

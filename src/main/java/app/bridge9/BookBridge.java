@@ -26,8 +26,8 @@ public final class BookBridge {
     return (RetryTarget) Dispatcher.call(-1476520895, context);
   }
 
-  public static androidx.lifecycle.g getLifecycle(Object target) {
-    return (androidx.lifecycle.g) Dispatcher.invoke(-41351988, target);
+  public static androidx.lifecycle.Lifecycle getLifecycle(Object target) {
+    return (androidx.lifecycle.Lifecycle) Dispatcher.invoke(-41351988, target);
   }
 
   public static void invokeBookAction(Object target, Book book, BookAction action, int value) {

@@ -34,7 +34,7 @@ public final class DialogBridge {
         return Dispatcher.invokeStaticBoolean(-1112482534, left, right);
     }
 
-    public static boolean isAttachedTo(Object target, androidx.lifecycle.g.b_2 owner) {
+    public static boolean isAttachedTo(Object target, androidx.lifecycle.Lifecycle.State owner) {
         return Dispatcher.invokeVirtualBoolean(-1977317040, target, owner);
     }
 

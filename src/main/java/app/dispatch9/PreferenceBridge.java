@@ -38,8 +38,8 @@ public final class PreferenceBridge {
         Dispatcher.invokeStaticVoid(708414787, preferences, key, value);
     }
 
-    public static androidx.lifecycle.g getLifecycle(Object target) {
-        return (androidx.lifecycle.g) Dispatcher.invokeObject(-1919137697, target);
+    public static androidx.lifecycle.Lifecycle getLifecycle(Object target) {
+        return (androidx.lifecycle.Lifecycle) Dispatcher.invokeObject(-1919137697, target);
     }
 
     public static void setAdapter(Object target, RecyclerView.Adapter adapter) {

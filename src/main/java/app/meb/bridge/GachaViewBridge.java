@@ -34,7 +34,7 @@ public final class GachaViewBridge {
     /**
      * The item is forwarded with the target, and the boolean comes from the boolean variant.
      */
-    public static boolean addLifecycleObserver(Object target, androidx.lifecycle.g.b_2 item) { return Dispatcher.invokeBoolean(1915520380, target, item); }
+    public static boolean addLifecycleObserver(Object target, androidx.lifecycle.Lifecycle.State item) { return Dispatcher.invokeBoolean(1915520380, target, item); }
     public static void setList(Object target, List list) { Dispatcher.invokeVoid(1124057744, target, list); }
     /**
      * payloads is a raw List, so its elements are not type-checked here.
