@@ -26,10 +26,10 @@ public final class LifecycleBridge {
         Dispatcher.invokeVoid(982619588, target, uuid);
     }
 
-    public static androidx.lifecycle.o getLifecycle(Object target) {
+    public static androidx.lifecycle.MutableLiveData getLifecycle(Object target) {
         // The return type is used as named. The cast throws ClassCastException on any other
         // result.
-        return (androidx.lifecycle.o) Dispatcher.invoke(1400214626, target);
+        return (androidx.lifecycle.MutableLiveData) Dispatcher.invoke(1400214626, target);
     }
 
     public static Handle getHandle(Object target) {

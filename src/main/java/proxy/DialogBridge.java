@@ -73,10 +73,10 @@ public final class DialogBridge {
     }
 
     /**
-     * androidx.lifecycle.o is used as named. The cast checks only against that type.
+     * androidx.lifecycle.MutableLiveData is used as named. The cast checks only against that type.
      */
-    public static androidx.lifecycle.o getLifecycleOwner(Object view) {
-        return (androidx.lifecycle.o) Dispatcher.callObject(346381698, view);
+    public static androidx.lifecycle.MutableLiveData getLifecycleOwner(Object view) {
+        return (androidx.lifecycle.MutableLiveData) Dispatcher.callObject(346381698, view);
     }
 
     /**

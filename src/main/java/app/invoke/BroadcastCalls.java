@@ -91,8 +91,8 @@ public final class BroadcastCalls {
         Dispatcher.invokeStaticVoid(-1289863993, object);
     }
 
-    public static androidx.lifecycle.o lifecycleOf(Object builder, MainStoreItem emitter) {
-        return (androidx.lifecycle.o) Dispatcher.invokeObject(-194752974, builder, emitter);
+    public static androidx.lifecycle.MutableLiveData lifecycleOf(Object builder, MainStoreItem emitter) {
+        return (androidx.lifecycle.MutableLiveData) Dispatcher.invokeObject(-194752974, builder, emitter);
     }
 
     public static Object currentTag(Object manager) {
