@@ -3,7 +3,7 @@ package fb;
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.d0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.belroto.meb.business.store.StoreService;
 import com.belroto.meb.dataaccess.webservice.store.model.cache.UserGetSeriesPage2;
@@ -48,7 +48,7 @@ public final class PresenterBridge {
         return (Object) Dispatcher.invokeObject(-2099167930, param, param2);
     }
 
-    public static Router createLazy(Fragment param, Class param2, d0.c_2 param3) {
+    public static Router createLazy(Fragment param, Class param2, ViewModelProvider.Factory param3) {
         // Raw Class: the type it names is not tied to the returned Router at compile time.
         return (Router) Dispatcher.invokeStaticObject(-1464440001, param, param2, param3);
     }

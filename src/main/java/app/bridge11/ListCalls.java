@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.d0;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dispatch.Dispatcher;
@@ -37,7 +37,7 @@ public final class ListCalls {
     /**
      * The Class is raw, so the PresenterHost cast is the only type check on the result.
      */
-    public static PresenterHost obtainViewModel(FragmentActivity eggInformation, Class eggFragment, d0.c_2 provider) { return (PresenterHost) Dispatcher.callStatic(-1444829846, eggInformation, eggFragment, provider); }
+    public static PresenterHost obtainViewModel(FragmentActivity eggInformation, Class eggFragment, ViewModelProvider.Factory provider) { return (PresenterHost) Dispatcher.callStatic(-1444829846, eggInformation, eggFragment, provider); }
     public static void bindViewHolder(Object listElement, RecyclerView.ViewHolder magis_content, int gleicherPreis) { Dispatcher.runVirtual(-1369564984, listElement, magis_content, gleicherPreis); }
     public static int countItems(Object gridController) { return Dispatcher.intVirtual(1763160341, gridController); }
     public static boolean hasItems(Object receiver) { return Dispatcher.checkVirtual(1791093548, receiver); }

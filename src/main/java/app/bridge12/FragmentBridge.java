@@ -3,7 +3,7 @@ package app.bridge12;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.d0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.belroto.meb.MebEpubFBReaderActivity;
 
@@ -45,7 +45,7 @@ public final class FragmentBridge {
      * Uses the static variant with fragment, model class and factory in that order. modelClass is
      * a raw Class, so the BaseModel cast is the only check on the result.
      */
-    public static BaseModel createViewModel(Fragment fragment, Class modelClass, d0.c_2 factory)
+    public static BaseModel createViewModel(Fragment fragment, Class modelClass, ViewModelProvider.Factory factory)
 	{
 		return (BaseModel) Dispatcher.invokeStatic(225528528,fragment,modelClass,factory);
 	}

@@ -10,7 +10,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.d0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.belroto.meb.EditProfileActivity;
 import com.belroto.meb.dataaccess.webservice.store.model.UserCheckPromotionAPIData;
@@ -57,7 +57,7 @@ public final class EditDialogBridge {
      * The fragment, class and factory are forwarded in that order. A result that is not a
      * PresenterHost throws ClassCastException here.
      */
-    public static PresenterHost getViewModel(Fragment fragment, Class type, d0.c_2 factory) {
+    public static PresenterHost getViewModel(Fragment fragment, Class type, ViewModelProvider.Factory factory) {
         return (PresenterHost) Dispatcher.invokeStaticObject(594743235, fragment, type, factory);
     }
 

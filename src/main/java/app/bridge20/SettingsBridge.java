@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.l;
-import androidx.lifecycle.d0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.belroto.meb.business.mybook.usecase.MultipleRequestSyncMyBook;
 import com.belroto.meb.business.store.model.coupon.CollectedStoreCouponCache;
@@ -107,7 +107,7 @@ public final class SettingsBridge {
      * modelClass is a raw Class, so any class compiles. The cast to BaseModel is the only check on
      * the result.
      */
-    public static BaseModel createViewModel(FragmentActivity activity, Class modelClass, d0.c_2 factory) {
+    public static BaseModel createViewModel(FragmentActivity activity, Class modelClass, ViewModelProvider.Factory factory) {
         return (BaseModel)app.invoke.Dispatcher.r(1163824567, activity, modelClass, factory);
     }
     /**

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.d0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.belroto.meb.audiobook.business.AudioBookChapter;
 import com.belroto.meb.reader.epub.DecorationStyleAnnotationMark;
@@ -28,7 +28,7 @@ import unnamed.FragmentCallbacks;
 public final class FragmentBridge {
 
     public static BaseModel createViewModel(FragmentActivity activity, Class type,
-                                     d0.c_2 factory) {
+                                     ViewModelProvider.Factory factory) {
         // The Class is passed as given. The result is cast to BaseModel, so any other returned
         // type throws ClassCastException.
         return (BaseModel) Dispatcher.r(823295274, activity, type, factory);

@@ -3,7 +3,7 @@ package app.dispatch;
 import android.widget.DatePicker;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.d0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.belroto.meb.EditProfileActivity;
 import unnamed.MyBookManager;
@@ -103,7 +103,7 @@ public final class MyBookSyncCalls {
     }
 
     public static PresenterHost obtainViewModel(FragmentActivity activity, Class vmClass,
-                                                 d0.c_2 factory) {
+                                                 ViewModelProvider.Factory factory) {
         return (PresenterHost) Dispatcher.callStaticObject(1579943239, activity, vmClass, factory);
     }
 

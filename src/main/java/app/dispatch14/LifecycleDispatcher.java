@@ -3,7 +3,7 @@ package app.dispatch14;
 import android.os.Parcel;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.d0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.UniversityTermModel;
 import com.belroto.meb.notification.settings.NotificationSettingsPresenterImpl;
@@ -26,7 +26,7 @@ public final class LifecycleDispatcher {
         return Dispatcher.invokeInt(889341987, target);
     }
 
-    public static PresenterHost fetchViewModel(FragmentActivity activity, Class arg, d0.c_2 factory) {
+    public static PresenterHost fetchViewModel(FragmentActivity activity, Class arg, ViewModelProvider.Factory factory) {
         // Activity, raw Class and factory are forwarded in that order.
         return (PresenterHost) Dispatcher.invokeStaticObject(933580057, activity, arg, factory);
     }
