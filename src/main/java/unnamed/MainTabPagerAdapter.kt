@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.j
+import androidx.fragment.app.FragmentStatePagerAdapter
 
 import com.belroto.meb.R
 import com.belroto.meb.myreview.review.ReviewFragment
@@ -10,7 +10,7 @@ import com.belroto.meb.store.storecategory.StoreCategoryFragment
 import com.belroto.meb.webview.WebViewFragment
 import com.belroto.meb.webview.model.WebViewPageInitialData
 
-class MainTabPagerAdapter(fragmentManager: FragmentManager) : j(fragmentManager) {
+class MainTabPagerAdapter(fragmentManager: FragmentManager) : FragmentStatePagerAdapter(fragmentManager) {
 
     /**
      * Tabs are matched by these exact label strings in getItem and getPageTitle, so any rename

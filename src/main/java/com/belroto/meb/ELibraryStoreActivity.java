@@ -910,7 +910,7 @@ public class ELibraryStoreActivity extends ASKActivity implements AbsListView.On
 	 * Supplies one ImageBannerFragment per entry of bannerBooks and bannerPaths, which must stay
 	 * the same length.
 	 */
-	public class BannerPagerAdapter extends androidx.fragment.app.j {
+	public class BannerPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
 
 		public BannerPagerAdapter(FragmentManager fm) {
 			super(fm);

@@ -11,7 +11,7 @@ import android.util.SparseArray
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.j
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.belroto.meb.business.store.model.cache.CacheValue
 import com.belroto.meb.business.store.model.cache.PageCache
@@ -40,7 +40,7 @@ import unnamed.ServiceLocator
  * tag and campaignId are passed through to most created fragments; isKidMode only affects which
  * tabs are chosen.
  */
-internal class StoreTabPagerAdapter(fragmentManager: FragmentManager, private val tag:String?, private val campaignId: Int, private val isKidMode:Boolean) : j(fragmentManager){
+internal class StoreTabPagerAdapter(fragmentManager: FragmentManager, private val tag:String?, private val campaignId: Int, private val isKidMode:Boolean) : FragmentStatePagerAdapter(fragmentManager){
 
     // The tab set depends on the build flavor; BUFFET is only shown when it has content.
     val tabs: List<StoreType> = when (AppConstants.flavor) {

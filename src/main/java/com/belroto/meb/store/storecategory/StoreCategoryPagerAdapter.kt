@@ -2,7 +2,7 @@ package com.belroto.meb.store.storecategory
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.j
+import androidx.fragment.app.FragmentStatePagerAdapter
 
 import com.belroto.meb.business.store.model.cache.CacheValue
 import com.belroto.meb.business.store.model.cache.PageCache
@@ -37,7 +37,7 @@ class StoreCategoryPagerAdapter(
     private val bookLanguage: BookLanguage,
     private val hasTagTab: Boolean,
     private val hasSeriesTab: Boolean,
-) : j(fragmentManager) {
+) : FragmentStatePagerAdapter(fragmentManager) {
 
     private fun shouldShowRecommend(): Boolean {
         // Recommend is hidden for the excluded category and on any page opened with a non-blank
