@@ -53,8 +53,8 @@ public final class WebViewBridge {
     }
     public static Task resolveHolder(Object h) { return (Task) Dispatcher.invokeStaticObject(1836465285, h); }
 
-    public static androidx.fragment.app.c_2 fragmentHost(Fragment f) {
-        return (androidx.fragment.app.c_2) Dispatcher.invokeStaticObject(1473140807, f);
+    public static androidx.fragment.app.Fragment fragmentHost(Fragment f) {
+        return (androidx.fragment.app.Fragment) Dispatcher.invokeStaticObject(1473140807, f);
     }
 
     public static void dispatchTask(Action a) { Dispatcher.invokeStaticVoid(-30477789, a); }

@@ -58,8 +58,8 @@ public final class TaskGateway {
     return ((AsyncTask) (Dispatcher.h(1538264862, loader, params)));
   }
 
-  public static androidx.fragment.app.c_2 getSupportHost(final Fragment context) {
-    return ((androidx.fragment.app.c_2) (Dispatcher.r(-2011220395, context)));
+  public static androidx.fragment.app.Fragment getSupportHost(final Fragment context) {
+    return ((androidx.fragment.app.Fragment) (Dispatcher.r(-2011220395, context)));
   }
 
   public static void showMessage(final int code, final String message) {

@@ -36,11 +36,11 @@ public final class LayoutBridge {
     }
 
     /**
-     * The result is cast to c_2, and a different type returned by the dispatcher fails here with
+     * The result is cast to Fragment, and a different type returned by the dispatcher fails here with
      * ClassCastException.
      */
-    public static androidx.fragment.app.c_2 createPayFragment(Fragment ctx$, PayWithMebCoinViewModel social, IPayQuickCheckoutPresenter view, CheckoutOptions presentation) {
-        return (androidx.fragment.app.c_2) Dispatcher.invokeStaticObject(1589014798, ctx$, social, view, presentation);
+    public static androidx.fragment.app.Fragment createPayFragment(Fragment ctx$, PayWithMebCoinViewModel social, IPayQuickCheckoutPresenter view, CheckoutOptions presentation) {
+        return (androidx.fragment.app.Fragment) Dispatcher.invokeStaticObject(1589014798, ctx$, social, view, presentation);
     }
 
     public static void setTitle(Object toolbar, String defaultTitle) {

@@ -71,8 +71,8 @@ public final class FragmentBridge {
      * The four arguments go through in declared order. The result is cast to the fragment class
      * named here, and a mismatch throws ClassCastException.
      */
-    public static androidx.fragment.app.c_2 buildCheckout(Fragment fragment, PayWithMebCoinViewModel dialog, IPayQuickCheckoutPresenter presenter, CheckoutCallback returnUser) {
-        return (androidx.fragment.app.c_2) Dispatcher.invokeStatic(-753623176, fragment, dialog, presenter, returnUser);
+    public static androidx.fragment.app.Fragment buildCheckout(Fragment fragment, PayWithMebCoinViewModel dialog, IPayQuickCheckoutPresenter presenter, CheckoutCallback returnUser) {
+        return (androidx.fragment.app.Fragment) Dispatcher.invokeStatic(-753623176, fragment, dialog, presenter, returnUser);
     }
 
     public static Object invokeChain(Object target, pd2 scope, Continuation callback) {

@@ -30,8 +30,8 @@ public final class ViewFragmentBridge {
         Dispatcher.invokeVoid(-528212652, target, x, y, z);
     }
 
-    public static androidx.fragment.app.c_2 findHostFragment(Fragment fragment) {
-        return (androidx.fragment.app.c_2) Dispatcher.invokeStaticObject(1536750687, fragment);
+    public static androidx.fragment.app.Fragment findHostFragment(Fragment fragment) {
+        return (androidx.fragment.app.Fragment) Dispatcher.invokeStaticObject(1536750687, fragment);
     }
 
     public static String getStringValue(Object target) {

@@ -100,7 +100,7 @@ import unnamed.StoreRequestTask;
  * Login form with user name and password.
  */
 @Deprecated
-public class TheOneCardLoginFragment extends androidx.fragment.app.c_2 implements StoreRequestTask.Callback {
+public class TheOneCardLoginFragment extends androidx.fragment.app.Fragment implements StoreRequestTask.Callback {
 
     /** Progress dialog shown while a network request is in-flight. */
     public ProgressDialog progressDialog;
@@ -270,7 +270,7 @@ public class TheOneCardLoginFragment extends androidx.fragment.app.c_2 implement
 
     /** Initializes all fragment views with user name data supplied through the fragment's arguments. */
     private void initViews(View v) {
-        typeface = Typeface.createFromAsset( F().getAssets(), ScaleHelper.FONT_PATH );
+        typeface = Typeface.createFromAsset( getActivity().getAssets(), ScaleHelper.FONT_PATH );
 
         AppGlobals.logVerbose(StringPoolOne.pooledString65());
 
@@ -349,13 +349,13 @@ public class TheOneCardLoginFragment extends androidx.fragment.app.c_2 implement
         if (username.length() == 0) {
             // nag the user
             dismissProgress();
-            BookActionHelper.showShortToast(StringTableTwo4.decodeTwo51(), F());
+            BookActionHelper.showShortToast(StringTableTwo4.decodeTwo51(), getActivity());
             usernameField.clearFocus();
             usernameField.requestFocus();
         } else if (password.length() == 0) {
             // nag the user
             dismissProgress();
-            BookActionHelper.showShortToast(StringTableU.getStringCr(), F());
+            BookActionHelper.showShortToast(StringTableU.getStringCr(), getActivity());
             passwordField.clearFocus();
             passwordField.requestFocus();
         } else {
@@ -388,9 +388,9 @@ public class TheOneCardLoginFragment extends androidx.fragment.app.c_2 implement
     public final void sendLoginRequest(String username, String password) {
         String passwordKey = StringPoolC.getPasswordKey();
 
-        if (!BookActionHelper.isTablet(F())) {
+        if (!BookActionHelper.isTablet(getActivity())) {
             dismissProgress();
-            BookActionHelper.showShortToast(StringTableThree.decodeString76(), F());
+            BookActionHelper.showShortToast(StringTableThree.decodeString76(), getActivity());
             return;
         }
 
@@ -439,7 +439,7 @@ public class TheOneCardLoginFragment extends androidx.fragment.app.c_2 implement
      * @param userId current user's ID
      */
     public void saveLoginCredentials( String username, String userId) {
-        BookActionHelper.showShortToast(StringTableA2.decodedString89(), F());
+        BookActionHelper.showShortToast(StringTableA2.decodedString89(), getActivity());
 
         SQLiteDatabase db = null;
         try {
@@ -483,7 +483,7 @@ public class TheOneCardLoginFragment extends androidx.fragment.app.c_2 implement
                 .log(getClass().getName(), ConstantStringsB.decodedBx() + title + app.strings7.StringPoolOne.getLiteral53() + message);
 
         try {
-            progressDialog = ProgressDialog.show(F(), title, message, indeterminate, cancelable);
+            progressDialog = ProgressDialog.show(getActivity(), title, message, indeterminate, cancelable);
         } catch (Exception e) {
             // showing fails if the activity is no longer running
         }
@@ -516,11 +516,11 @@ public class TheOneCardLoginFragment extends androidx.fragment.app.c_2 implement
         if (activity instanceof LoginListener) {
             listener = (LoginListener) activity;
             // update scaling values
-            float smallFactor = AppGlobals.isSmallScreen(F()) ? .8f : 1.0f;
-            this.baseScale	= AppGlobals.getDensityScale(1f, F());
-            this.layoutScale = ScaleHelper.getLayoutScale(1.0f, F()) * baseScale * smallFactor;
-            this.buttonTextScale = ScaleHelper.getButtonTextScale(1, F()) * layoutScale;
-            this.textScale = ScaleHelper.getTextScale(1, F()) * layoutScale;
+            float smallFactor = AppGlobals.isSmallScreen(getActivity()) ? .8f : 1.0f;
+            this.baseScale	= AppGlobals.getDensityScale(1f, getActivity());
+            this.layoutScale = ScaleHelper.getLayoutScale(1.0f, getActivity()) * baseScale * smallFactor;
+            this.buttonTextScale = ScaleHelper.getButtonTextScale(1, getActivity()) * layoutScale;
+            this.textScale = ScaleHelper.getTextScale(1, getActivity()) * layoutScale;
         } else {
             AppGlobals.logDebug(app.strings12.StringConstantsThree.decodedCe() + activity.toString()
                     + StringTableOne2Alt.stringBz());
@@ -550,7 +550,7 @@ public class TheOneCardLoginFragment extends androidx.fragment.app.c_2 implement
         AppGlobals.log(logTag, operation + StringTableTwo4.decodeTwo52() + resultStr);
 
         if (AppGlobals.getSession() == null) {
-            AppGlobals.initSession(F());
+            AppGlobals.initSession(getActivity());
         }
 
         if (resultStr != null && !"".equals(resultStr)) {
@@ -608,7 +608,7 @@ public class TheOneCardLoginFragment extends androidx.fragment.app.c_2 implement
             } else {
 
                 dismissProgress();
-                BookActionHelper.showDialog(StringCatalogB.decodeStringBX(), message, F());
+                BookActionHelper.showDialog(StringCatalogB.decodeStringBX(), message, getActivity());
             }
         }
     }

@@ -18,7 +18,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.Fragment;
 
 import app.strings6.AttachErrorStrings;
 import app.strings6.BackButtonStrings;
@@ -116,7 +116,7 @@ import org.json.JSONObject;
  */
 @SuppressWarnings("deprecation")
 @Deprecated
-public class TheOneCardRegisterFragment extends c_2 implements StoreRequestTask.ResponseListener {
+public class TheOneCardRegisterFragment extends Fragment implements StoreRequestTask.ResponseListener {
     public LinearLayout formLayout;
     public TextView usernameLabel, passwordLabel;
     public TextView confirmPasswordLabel, cardNumberLabel;
@@ -172,16 +172,16 @@ public class TheOneCardRegisterFragment extends c_2 implements StoreRequestTask.
 
             /** Smaller scale on compact devices */
             float mobileRatio = 1;
-            if (AppGlobals.isCompactDevice(F())) {
+            if (AppGlobals.isCompactDevice(getActivity())) {
                 mobileRatio = 0.8f;
             }
 
             /** Setup the scale config */
-            baseScale = AppGlobals.getDisplayScale(1.0f, F());
-            layoutScale = baseScale * ScaleHelper.getLayoutScale(1.0f, F());
+            baseScale = AppGlobals.getDisplayScale(1.0f, getActivity());
+            layoutScale = baseScale * ScaleHelper.getLayoutScale(1.0f, getActivity());
             layoutScale *= mobileRatio;
-            buttonScale = layoutScale * ScaleHelper.getButtonScale(1, F());
-            textScale = layoutScale * ScaleHelper.getTextScale(1, F());
+            buttonScale = layoutScale * ScaleHelper.getButtonScale(1, getActivity());
+            textScale = layoutScale * ScaleHelper.getTextScale(1, getActivity());
         } else {
            AppGlobals.logInfo(AttachLogStrings.getListenerMissingPrefix() + activity.toString() + AttachErrorStrings.getListenerMissingSuffix());
         }
@@ -210,7 +210,7 @@ public class TheOneCardRegisterFragment extends c_2 implements StoreRequestTask.
     }
 
     private void bindViews(View rootView) {
-        typeface = Typeface.createFromAsset(this.F().getAssets(), ScaleHelper.fontPath);
+        typeface = Typeface.createFromAsset(this.getActivity().getAssets(), ScaleHelper.fontPath);
         titleView = ((TextView) rootView.findViewById(R.id.registerTextView));
         formLayout = ((LinearLayout) rootView.findViewById(R.id.registerFormLayout));
         usernameLabel = ((TextView) rootView.findViewById(R.id.registerFormUsernameLabel));
@@ -270,37 +270,37 @@ public class TheOneCardRegisterFragment extends c_2 implements StoreRequestTask.
 
                 if (username.length() == 0) {
                     /** Alert toast */
-                    BookActionHelper.showShortToast(UsernameRequiredStrings.getUsernameRequired(), F());
+                    BookActionHelper.showShortToast(UsernameRequiredStrings.getUsernameRequired(), getActivity());
                     TheOneCardRegisterFragment.this.getUsernameInput().clearFocus();
                     TheOneCardRegisterFragment.this.getUsernameInput().requestFocus();
 
                 } else if (password.length() == 0) {
                     /** Alert toast */
-                    BookActionHelper.showShortToast(PasswordRequiredStrings.getPasswordRequiredMessage(), F());
+                    BookActionHelper.showShortToast(PasswordRequiredStrings.getPasswordRequiredMessage(), getActivity());
                     TheOneCardRegisterFragment.this.getPasswordInput().clearFocus();
                     TheOneCardRegisterFragment.this.getPasswordInput().requestFocus();
 
                 } else if (confirmPassword.length() == 0) {
                     /** Alert toast */
-                    BookActionHelper.showShortToast(ConfirmPasswordRequiredStrings.getConfirmPasswordRequired(), F());
+                    BookActionHelper.showShortToast(ConfirmPasswordRequiredStrings.getConfirmPasswordRequired(), getActivity());
                     TheOneCardRegisterFragment.this.getConfirmPasswordInput().clearFocus();
                     TheOneCardRegisterFragment.this.getConfirmPasswordInput().requestFocus();
 
                 } else if (password.compareTo(confirmPassword) != 0) {
                     /** Alert toast */
-                    BookActionHelper.showShortToast(PasswordMismatchStrings.getPasswordMismatchMessage(), F());
+                    BookActionHelper.showShortToast(PasswordMismatchStrings.getPasswordMismatchMessage(), getActivity());
                     TheOneCardRegisterFragment.this.getConfirmPasswordInput().clearFocus();
                     TheOneCardRegisterFragment.this.getConfirmPasswordInput().requestFocus();
 
                 } else if (cardNo.length() == 0) {
                     /** Alert toast */
-                    BookActionHelper.showShortToast(CardNumberStrings.getCardNumberRequired(), F());
+                    BookActionHelper.showShortToast(CardNumberStrings.getCardNumberRequired(), getActivity());
                     TheOneCardRegisterFragment.this.getCardNumberInput().clearFocus();
                     TheOneCardRegisterFragment.this.getCardNumberInput().requestFocus();
 
                 } else if (personalId.length() == 0) {
                     /** Alert toast */
-                    BookActionHelper.showShortToast(PersonalIdRequiredStrings.getPersonalIdRequired(), F());
+                    BookActionHelper.showShortToast(PersonalIdRequiredStrings.getPersonalIdRequired(), getActivity());
                     TheOneCardRegisterFragment.this.getPersonalIdInput().clearFocus();
                     TheOneCardRegisterFragment.this.getPersonalIdInput().requestFocus();
 
@@ -512,8 +512,8 @@ public class TheOneCardRegisterFragment extends c_2 implements StoreRequestTask.
     public final void sendRegisterRequest(String birthdayFormat, String cardNo, String personalId, boolean nationThaiChecked, String username, String password) {
         /** Preparing post data */
         String passwordKey = RegisterRequestStrings.getPasswordKey();
-        if (!BookActionHelper.isTablet(this.F())) {
-            BookActionHelper.showShortToast(ConnectionStrings.getNoConnectionMessage(), F());
+        if (!BookActionHelper.isTablet(this.getActivity())) {
+            BookActionHelper.showShortToast(ConnectionStrings.getNoConnectionMessage(), getActivity());
             dismissProgressDialog();
             if (registerButton != null) {
                 registerButton.setEnabled(true);
@@ -585,7 +585,7 @@ public class TheOneCardRegisterFragment extends c_2 implements StoreRequestTask.
         String tagStr = ResponseStrings.getLogTag();
 
         if (AppGlobals.getSession() == null) {
-            AppGlobals.initSession(F());
+            AppGlobals.initSession(getActivity());
         }
 
         if (responseString != null && !"".equals(responseString)) {
@@ -656,7 +656,7 @@ public class TheOneCardRegisterFragment extends c_2 implements StoreRequestTask.
             /** Alert dialog with the response message */
             if (isVisible()) {
                 String title = RegisterDialogStrings.getFailureTitle();
-                BookActionHelper.showDialog(title, message, F());
+                BookActionHelper.showDialog(title, message, getActivity());
             }
         }
         /** Enable send button */
@@ -671,7 +671,7 @@ public class TheOneCardRegisterFragment extends c_2 implements StoreRequestTask.
      */
     public void saveCredentials(String userId, String token) {
         String message = RegisterSuccessStrings.getRegisterSuccessMessage();
-        BookActionHelper.showShortToast(message, F());
+        BookActionHelper.showShortToast(message, getActivity());
         SQLiteDatabase db = null;
         try {
             db = AppGlobals.dbHelper.getWritableDatabase();
@@ -743,7 +743,7 @@ public class TheOneCardRegisterFragment extends c_2 implements StoreRequestTask.
     public void showProgressDialog(CharSequence title, String message, boolean indeterminate, boolean cancelable) {
         AppGlobals.logDebug(this.getClass().getName(), SessionKeyStrings.getProgressLogPrefix() + title + LogSeparatorStrings.getMessageSeparator() + message);
         try {
-            this.progressDialog = ProgressDialog.show(this.F(), title, message, indeterminate, cancelable);
+            this.progressDialog = ProgressDialog.show(this.getActivity(), title, message, indeterminate, cancelable);
         } catch (Exception e) {
             // don't raise any error
         }

@@ -180,7 +180,7 @@ class BookDetailMainFragment : Fragment(), IBookDetailView, MenuItemClickHandler
 
         override fun showMessage(message: String) {
             // Goes through the UI dispatcher, so callers off the main thread can use it. The alert
-            // gets whatever fragment2's F() returns, or null when no fragment is bound.
+            // gets whatever fragment2's getActivity() returns, or null when no fragment is bound.
             taskQueue.post {
                 DisplayUtils.showAlert(message, fragment2?.activity)
             }
@@ -1081,7 +1081,7 @@ class BookDetailMainFragment : Fragment(), IBookDetailView, MenuItemClickHandler
     }
 
     override fun onStart() {
-        // The tracker is told about the start before super.onStart, with whatever F() returns.
+        // The tracker is told about the start before super.onStart, with whatever getActivity() returns.
         // onStop mirrors this before super.onStop.
         AppTracker.getInstance().onActivityStarted(requireActivity())
         super.onStart()
