@@ -2,7 +2,7 @@ package hk;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.belroto.meb.business.mybook.backup.model.OldBookEditionBackupData;
 import com.belroto.meb.dataaccess.webservice.store.model.gacha.RequestBuyGachaAndConfirmWithdrawCoinData;
@@ -100,10 +100,10 @@ public final class BookDetailBridge {
     }
 
     /**
-     * The cast throws ClassCastException if the result is not an l.
+     * The cast throws ClassCastException if the result is not a FragmentTransaction.
      */
-    public static l getFragmentTransaction(Object slotEntry, Fragment item) {
-        return (l) Dispatcher.invokeObject(-331682646, slotEntry, item);
+    public static FragmentTransaction getFragmentTransaction(Object slotEntry, Fragment item) {
+        return (FragmentTransaction) Dispatcher.invokeObject(-331682646, slotEntry, item);
     }
 
     /**

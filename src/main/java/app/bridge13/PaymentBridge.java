@@ -1,7 +1,7 @@
 package app.bridge13;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.belroto.meb.AppGlobals;
 import com.belroto.meb.view.dialog.stamp.PayWithMebCoinViewModel;
@@ -48,8 +48,8 @@ public final class PaymentBridge {
         Dispatcher.callVoid(113165384, target, value);
     }
 
-    public static l getChildManager(Object target) {
-        return (l) Dispatcher.invoke(1436292426, target);
+    public static FragmentTransaction getChildManager(Object target) {
+        return (FragmentTransaction) Dispatcher.invoke(1436292426, target);
     }
 
     public static boolean isEqualTo(Object target, Object other) {

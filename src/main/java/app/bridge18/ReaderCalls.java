@@ -1,7 +1,7 @@
 package app.bridge18;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.belroto.meb.dataaccess.webservice.mybook.model.SyncMyBooksIncremental2;
 import com.belroto.meb.reader.pdf.view.PageView;
@@ -43,8 +43,8 @@ public final class ReaderCalls {
         return (Provider) Dispatcher.invokeReturning(522855031, model);
     }
 
-    public static l getFragmentTransaction(Object manager, int containerId, Fragment fragment) {
-        return (l) Dispatcher.invokeReturning(-730297807, manager, containerId, fragment);
+    public static FragmentTransaction getFragmentTransaction(Object manager, int containerId, Fragment fragment) {
+        return (FragmentTransaction) Dispatcher.invokeReturning(-730297807, manager, containerId, fragment);
     }
 
     public static Subscription createActionTask(Object source, Runnable action, String input) {

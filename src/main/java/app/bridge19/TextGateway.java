@@ -2,7 +2,7 @@ package app.bridge19;
 
 import android.text.Editable;
 
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentTransaction;
 
 import dispatch.Dispatcher;
 
@@ -41,8 +41,8 @@ public final class TextGateway {
     return ((Subscription) (Dispatcher.r(1072717455)));
   }
 
-  public static l getFragmentHost(final Object help) {
-    return ((l) (Dispatcher.h(-1892529766, help)));
+  public static FragmentTransaction getFragmentHost(final Object help) {
+    return ((FragmentTransaction) (Dispatcher.h(-1892529766, help)));
   }
 
   public static double getDecimal(final Object view) {

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.belroto.meb.business.mybook.usecase.MultipleRequestSyncMyBook;
@@ -113,8 +113,8 @@ public final class SettingsBridge {
     /**
      * The order is container id, fragment, then tag. The int is a layout id, not the routing id.
      */
-    public static l addFragment(Object target, int containerId, Fragment fragment, String tag) {
-        return (l)app.invoke.Dispatcher.h(1730642912, target, containerId, fragment, tag);
+    public static FragmentTransaction addFragment(Object target, int containerId, Fragment fragment, String tag) {
+        return (FragmentTransaction)app.invoke.Dispatcher.h(1730642912, target, containerId, fragment, tag);
     }
     /**
      * The int parameter is the caller's id and is separate from the routing id before it.

@@ -3,7 +3,7 @@ package app.bridge7;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.belroto.meb.dataaccess.webservice.model.Result;
 import com.belroto.meb.dataaccess.webservice.personalize.dataclass.CategoryShortcut;
@@ -29,11 +29,11 @@ public final class SearchBridge {
     }
 
     /**
-     * Arguments travel in the order target, value, arg, key. A result that is not of type l fails
+     * Arguments travel in the order target, value, arg, key. A result that is not of type FragmentTransaction fails
      * at the cast.
      */
-    public static l beginTransaction(Object target, int value, Fragment arg, String key) {
-        return (l) Dispatcher.invokeObject(1148087015, target, value, arg, key);
+    public static FragmentTransaction beginTransaction(Object target, int value, Fragment arg, String key) {
+        return (FragmentTransaction) Dispatcher.invokeObject(1148087015, target, value, arg, key);
     }
 
     public static void setContextFlag(Context target, boolean flag) {

@@ -3,7 +3,7 @@ package app.bridge9;
 import android.webkit.WebChromeClient;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.belroto.meb.store.buybook.IBuyBookPresenter;
 import com.belroto.one.OneBridge;
@@ -91,10 +91,10 @@ public final class FragmentBridge {
     }
 
     /**
-     * The returned l is cast from the result. containerId and fragment are forwarded unchecked.
+     * The returned FragmentTransaction is cast from the result. containerId and fragment are forwarded unchecked.
      */
-    public static l createFragmentTransaction(Object source, int containerId, Fragment fragment) {
-        return (l) Dispatcher.invokeObject(2052446894, source, containerId, fragment);
+    public static FragmentTransaction createFragmentTransaction(Object source, int containerId, Fragment fragment) {
+        return (FragmentTransaction) Dispatcher.invokeObject(2052446894, source, containerId, fragment);
     }
 
     /**

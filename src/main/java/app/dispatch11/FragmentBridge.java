@@ -2,7 +2,7 @@ package app.dispatch11;
 
 import android.content.res.Resources;
 
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.belroto.meb.AppGlobals;
 
@@ -38,10 +38,10 @@ public final class FragmentBridge {
 		return Dispatcher.invokeVirtual(1152568928, runner, scope, handler);
 	}
 
-	public static l getFragmentManager(Object fragment) {
-		// The cast is to l from androidx.fragment.app, and any other result type fails at this
+	public static FragmentTransaction getFragmentManager(Object fragment) {
+		// The cast is to FragmentTransaction from androidx.fragment.app, and any other result type fails at this
 		// line.
-		return (l) Dispatcher.invokeVirtual(907972942, fragment);
+		return (FragmentTransaction) Dispatcher.invokeVirtual(907972942, fragment);
 	}
 
 	public static void setLabel(Object target, String value) {

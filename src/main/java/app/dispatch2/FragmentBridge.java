@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.belroto.meb.store.bookdetail.BookDetailFragmentData;
 
@@ -13,11 +13,11 @@ import unnamed.TaskScope;
 /** Static entry points that forward to {@link Dispatcher} by numeric id. */
 public final class FragmentBridge {
     /**
-     * The return type is androidx.fragment.app.l as named. A result of any other type fails the
+     * The return type is androidx.fragment.app.FragmentTransaction as named. A result of any other type fails the
      * cast.
      */
-    public static l getFragment(Object target) {
-        return (l)Dispatcher.h(278551503, target);
+    public static FragmentTransaction getFragment(Object target) {
+        return (FragmentTransaction)Dispatcher.h(278551503, target);
     }
 
     /**

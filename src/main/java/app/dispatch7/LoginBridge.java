@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Parcelable;
 
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.belroto.meb.asynctask.webservice.Status;
 import com.belroto.meb.login.meblogin.presenter.MebLoginPresenter;
@@ -28,10 +28,10 @@ public final class LoginBridge {
     }
 
     /**
-     * The result is cast to l. Any non-null result of another type throws ClassCastException here.
+     * The result is cast to FragmentTransaction. Any non-null result of another type throws ClassCastException here.
      */
-    public static l getFragmentOf(Object target) {
-        return (l) Dispatcher.invoke(1156060500, target);
+    public static FragmentTransaction getFragmentOf(Object target) {
+        return (FragmentTransaction) Dispatcher.invoke(1156060500, target);
     }
 
     public static void setTag(Object target, String tag) {

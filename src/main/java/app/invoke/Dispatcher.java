@@ -47,7 +47,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.fragment.app.l;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -535,7 +534,7 @@ public final class Dispatcher {
             case 1189093204: // MainBridge.getPageInfo
                 return ((MebLoginFragment) a[0]).getToolbarViewState();
             case 1730642912: // SettingsBridge.addFragment
-                ((l) a[0]).transaction().add((int) a[1], (Fragment) a[2], (String) a[3]);
+                ((FragmentTransaction) a[0]).add((int) a[1], (Fragment) a[2], (String) a[3]);
                 return a[0];
             case -476216474: // StoreBridge.findViewAt
                 return ((View) a[0]).findViewById((int) a[1]);
@@ -546,7 +545,7 @@ public final class Dispatcher {
             case 465434166: // DialogBridge.getLayoutParams
                 return ((View) a[0]).getLayoutParams();
             case 278551503: // FragmentBridge.getFragment
-                return new l(((FragmentManager) a[0]).beginTransaction());
+                return ((FragmentManager) a[0]).beginTransaction();
             case -1157968058: // LoginBridge.getAssets
                 return ((Context) a[0]).getAssets();
             case 876476266: // LoginBridge.getPager
@@ -924,7 +923,7 @@ public final class Dispatcher {
             case -2094137229: // CacheBridge.getCacheValue
                 return a[0];
             case -331682646: // BookDetailBridge.getFragmentTransaction
-                ((l) a[0]).transaction().show((Fragment) a[1]);
+                ((FragmentTransaction) a[0]).show((Fragment) a[1]);
                 return a[0];
             default:
                 throw DispatcherSupport.unknown(id);

@@ -106,7 +106,7 @@ class SeeAllPickedCommentActivity : ASKActivity() {
                     seeAllPickedCommentFragmentTag
                 )
             } else {
-                transaction.v(
+                transaction.replace(
                     R.id.contentContainer,
                     fragment,
                     seeAllPickedCommentFragmentTag
@@ -115,7 +115,7 @@ class SeeAllPickedCommentActivity : ASKActivity() {
         }
 
         // Called once, on the single transaction shared by all three branches.
-        transaction.j()
+        transaction.commit()
 
     }
 
