@@ -3,5 +3,5 @@ package unnamed;
 /** Provides a text label for a value. */
 public interface MediaFormatLabeler {
   /** Returns the label for the given value. */
-  String describe(androidx.media3.common.a_2 format);
+  String describe(androidx.media3.common.Format format);
 }
