@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.session.MediaLibraryService;
 import androidx.media3.session.MediaSession;
-import androidx.media3.session.j;
+import androidx.media3.session.LibraryResult;
 
 /**
  * Default no-op handlers for the callbacks of {@link MediaSession.e_2}.
@@ -115,7 +115,7 @@ public final class MediaSessionCallbackDispatcher
     {
     }
 
-    public static void onSessionInfoChanged(MediaSession.e_2 onevents, int caller, j args)
+    public static void onSessionInfoChanged(MediaSession.e_2 onevents, int caller, LibraryResult args)
     {
     }
 

@@ -32,5 +32,5 @@ public final class SessionCalls {
     /**
      * The return type is fully qualified, so it needs no import.
      */
-    public static androidx.media3.session.j currentSession() { return (androidx.media3.session.j) Dispatcher.callStatic(-1863195414); }
+    public static androidx.media3.session.LibraryResult currentSession() { return (androidx.media3.session.LibraryResult) Dispatcher.callStatic(-1863195414); }
 }

@@ -111,11 +111,11 @@ public final class ListBridge {
     }
 
     /**
-     * A null result passes the cast. Any type other than androidx.media3.session.j throws
+     * A null result passes the cast. Any type other than androidx.media3.session.LibraryResult throws
      * ClassCastException here.
      */
-    public static androidx.media3.session.j getSessionItem(List list, MediaLibraryService.b_2 item) {
-        return (androidx.media3.session.j) Dispatcher.invokeStaticObject(394486241, list, item);
+    public static androidx.media3.session.LibraryResult getSessionItem(List list, MediaLibraryService.b_2 item) {
+        return (androidx.media3.session.LibraryResult) Dispatcher.invokeStaticObject(394486241, list, item);
     }
 
     public static void assignOp(Object target, Listener listener) {

@@ -76,11 +76,11 @@ public final class MediaBridge {
     }
 
     /**
-     * The result is cast to j from androidx.media3.session. Other non-null types throw
+     * The result is cast to LibraryResult from androidx.media3.session. Other non-null types throw
      * ClassCastException.
      */
-    public static androidx.media3.session.j createMediaLibrary(List list, MediaLibraryService.b_2 callback) {
-        return (androidx.media3.session.j) Dispatcher.invokeStatic(-273939117, list, callback);
+    public static androidx.media3.session.LibraryResult createMediaLibrary(List list, MediaLibraryService.b_2 callback) {
+        return (androidx.media3.session.LibraryResult) Dispatcher.invokeStatic(-273939117, list, callback);
     }
 
     /**
