@@ -160,9 +160,9 @@ public final class MediaSessionCallbackDispatcher
     }
 
     /**
-     * The o2 value and both flags are ignored, so no layout is applied here.
+     * The PlayerInfo value and both flags are ignored, so no layout is applied here.
      */
-    public static void onSetCustomLayout(MediaSession.e_2 playerwrapper, int caller, androidx.media3.session.o2 playbackState
+    public static void onSetCustomLayout(MediaSession.e_2 playerwrapper, int caller, androidx.media3.session.PlayerInfo playbackState
             , p7a.b_2 args2, boolean args3, boolean args4)
     {
     }
