@@ -3,7 +3,7 @@ package unnamed;
 import android.app.PendingIntent;
 import android.os.Bundle;
 
-import androidx.media3.session.m;
+import androidx.media3.session.MediaController;
 
 import com.google.common.util.concurrent.Futures;
 
@@ -15,46 +15,46 @@ import java.util.List;
  */
 public final class DefaultSessionCallbacks {
   public static ResultFuture onConnect(
-    m.c_2 controller, m session,
+    MediaController.Listener controller, MediaController session,
     SessionCommand controllerInfo, Bundle connectionHints) {
     // Same code as onAddMediaItems; the connection hints are not read.
     return Futures.d(new SessionResult(-6));
   }
 
   public static void onPostConnect(
-    m.c_2 controller,
-    m session,
+    MediaController.Listener controller,
+    MediaController session,
     androidx.media3.session.q2 controlResult) {
   }
 
-  public static void onDisconnected(m.c_2 controller, m session) {
+  public static void onDisconnected(MediaController.Listener controller, MediaController session) {
   }
 
   public static ResultFuture onAddMediaItems(
-    m.c_2 controller,
-    m session, List mediaItems) {
+    MediaController.Listener controller,
+    MediaController session, List mediaItems) {
     return Futures.d(new SessionResult(-6));
   }
 
   public static void onPlayerCommand(
-    m.c_2 controller, m session,
+    MediaController.Listener controller, MediaController session,
     PlayerCommands playerCommand) {
   }
 
-  public static void onSessionActivity(m.c_2 controller, m session, PendingIntent sessionActivity) {}
+  public static void onSessionActivity(MediaController.Listener controller, MediaController session, PendingIntent sessionActivity) {}
 
-  public static void onSessionExtras(m.c_2 controller, m session, Bundle sessionExtras) {
+  public static void onSessionExtras(MediaController.Listener controller, MediaController session, Bundle sessionExtras) {
   }
 
   public static void onMediaItemsRemoved(
-    m.c_2 controller,
-    m session,
+    MediaController.Listener controller,
+    MediaController session,
     List list) {
   }
 
   public static void onMediaItemsChanged(
-    m.c_2 controller,
-    m session,
+    MediaController.Listener controller,
+    MediaController session,
     List newMediaItems) {
   }
 }
