@@ -6,12 +6,12 @@ import java.util.List;
 
 public final class MediaCodecDecoders {
   static {
-    // Reading f.a here forces the selector class to initialize when this class loads.
-    androidx.media3.exoplayer.mediacodec.f defaultSelector = androidx.media3.exoplayer.mediacodec.f.a;
+    // Reading MediaCodecSelector.DEFAULT here forces the selector class to initialize when this class loads.
+    androidx.media3.exoplayer.mediacodec.MediaCodecSelector defaultSelector = androidx.media3.exoplayer.mediacodec.MediaCodecSelector.DEFAULT;
   }
 
   public static List getDecoderInfos(String videoMimeType, boolean requiresSecureViewStatus, boolean requiresTunelledViewStatus) {
-    // Every query goes through the shared default selector f.a.
-    return MediaCodecUtil.o(androidx.media3.exoplayer.mediacodec.f.a.a(videoMimeType, requiresSecureViewStatus, requiresTunelledViewStatus));
+    // Every query goes through the shared default selector MediaCodecSelector.DEFAULT.
+    return MediaCodecUtil.o(androidx.media3.exoplayer.mediacodec.MediaCodecSelector.DEFAULT.getDecoderInfos(videoMimeType, requiresSecureViewStatus, requiresTunelledViewStatus));
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated name of Media3's MediaCodecSelector (a: its default selector, which asks the platform's codec list).
+// Stand-in for Media3's MediaCodecSelector (DEFAULT: its default selector, which asks the platform's codec list).
 package androidx.media3.exoplayer.mediacodec;
 
 import android.media.MediaCodecInfo;
@@ -7,14 +7,14 @@ import android.media.MediaCodecList;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class f {
-    public static final f a = new f();
+public final class MediaCodecSelector {
+    public static final MediaCodecSelector DEFAULT = new MediaCodecSelector();
 
-    private f() {
+    private MediaCodecSelector() {
     }
 
     /** The decoders for the MIME type; secure or tunneling ones when asked for. */
-    public List<MediaCodecInfo> a(String mimeType, boolean requiresSecureDecoder, boolean requiresTunnelingDecoder) {
+    public List<MediaCodecInfo> getDecoderInfos(String mimeType, boolean requiresSecureDecoder, boolean requiresTunnelingDecoder) {
         List<MediaCodecInfo> decoders = new ArrayList<>();
         for (MediaCodecInfo info : new MediaCodecList(MediaCodecList.ALL_CODECS).getCodecInfos()) {
             if (info.isEncoder()) {
