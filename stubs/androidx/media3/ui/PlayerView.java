@@ -39,7 +39,7 @@ public class PlayerView extends FrameLayout {
             if (playPause.getVisibility() == View.VISIBLE && controllerHideOnTouch) {
                 hideController();
             } else {
-                U();
+                showController();
             }
         });
         updateButton();
@@ -79,7 +79,7 @@ public class PlayerView extends FrameLayout {
         if (player != null) {
             player.addListener(listener);
             if (controllerAutoShow) {
-                U();
+                showController();
             }
         }
         updateButton();
@@ -109,8 +109,8 @@ public class PlayerView extends FrameLayout {
         this.controllerShowTimeoutMs = controllerShowTimeoutMs;
     }
 
-    /** Shows the controls (obfuscated name of showController). */
-    public void U() {
+    /** Shows the controls. */
+    public void showController() {
         if (!useController) {
             return;
         }

@@ -166,7 +166,7 @@ class AudioBookFragment : Fragment(), AudioBookView {
         // A timeout of zero, together with hide-on-touch disabled, keeps the controller from ever
         // hiding itself.
         playerView.setControllerShowTimeoutMs(0)
-        playerView.U()
+        playerView.showController()
         val audioBookPresenter = presenter
         binding.setPresenter(audioBookPresenter)
         binding.speedButton.setOnClickListener { audioBookPresenter.onClickSpeed() }
