@@ -73,7 +73,7 @@ public final class Id3TagReader implements ElementaryStreamReader {
     public void createTracks(ExtractorOutput extractorOutput, TsPayloadReader.TrackIdGenerator idGenerator) {
         idGenerator.a();
         output = extractorOutput.track(idGenerator.c(), 5);
-        output.format(new Format.Builder().S(idGenerator.b()).e0("application/id3").E());
+        output.format(new Format.Builder().setId(idGenerator.b()).setSampleMimeType("application/id3").build());
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's Format (obfuscated builder methods S: id, e0: sample MIME type, E: build).
+// Stand-in for ExoPlayer 2's Format (its builder sets the id and the sample MIME type).
 package com.google.android.exoplayer2;
 
 public final class Format {
@@ -14,17 +14,17 @@ public final class Format {
         private String id;
         private String sampleMimeType;
 
-        public Builder S(String id) {
+        public Builder setId(String id) {
             this.id = id;
             return this;
         }
 
-        public Builder e0(String sampleMimeType) {
+        public Builder setSampleMimeType(String sampleMimeType) {
             this.sampleMimeType = sampleMimeType;
             return this;
         }
 
-        public Format E() {
+        public Format build() {
             return new Format(this);
         }
     }
