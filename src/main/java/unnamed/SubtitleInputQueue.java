@@ -42,7 +42,7 @@ public final class SubtitleInputQueue implements SubtitleBufferDecoder
     private void recycleOutputBuffer(final OutputSubtitleBuffer outputBuffer) {
         Checks.checkState(this.availableOutputBuffers.size() < 2);
         Checks.checkArgument(!this.availableOutputBuffers.contains(outputBuffer));
-        outputBuffer.k();
+        outputBuffer.clear();
         this.availableOutputBuffers.addFirst(outputBuffer);
     }
     
@@ -64,7 +64,7 @@ public final class SubtitleInputQueue implements SubtitleBufferDecoder
     @Override
     public void flush() {
         Checks.checkState(!this.released);
-        this.inputBuffer.k();
+        this.inputBuffer.clear();
         // Output buffers already handed out stay out until returned.
         this.state = 0;
     }
@@ -75,16 +75,16 @@ public final class SubtitleInputQueue implements SubtitleBufferDecoder
         // Returns null until an input is queued and a pooled output buffer is free.
         if (this.state == 2 && !this.availableOutputBuffers.isEmpty()) {
             final OutputSubtitleBuffer outputBuffer = this.availableOutputBuffers.removeFirst();
-            if (this.inputBuffer.t()) {
+            if (this.inputBuffer.isEndOfStream()) {
                 // end of stream
-                outputBuffer.j(4);
+                outputBuffer.addFlag(4);
             }
             else {
                 final DecoderInputBuffer inputBuffer = this.inputBuffer;
                 // The same input-buffer value serves as the output time and the subtitle's timeUs.
-                outputBuffer.setContent(inputBuffer.D, new StaticSubtitle(inputBuffer.D, this.cueEncoder.decode(Checks.checkNotNull(inputBuffer.B).array())), 0L);
+                outputBuffer.setContent(inputBuffer.timeUs, new StaticSubtitle(inputBuffer.timeUs, this.cueEncoder.decode(Checks.checkNotNull(inputBuffer.data).array())), 0L);
             }
-            this.inputBuffer.k();
+            this.inputBuffer.clear();
             this.state = 0;
             return outputBuffer;
         }

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's DecoderInputBuffer (obfuscated members B: data, D: time in us, j: add flag, k: clear, t: is end of stream).
+// Stand-in for ExoPlayer 2's DecoderInputBuffer: a buffer of encoded input for a decoder, with its time and flags.
 package com.google.android.exoplayer2.decoder;
 
 import java.nio.ByteBuffer;
@@ -7,27 +7,27 @@ public class DecoderInputBuffer {
     private static final int FLAG_END_OF_STREAM = 4;
 
     public final int bufferReplacementMode;
-    public ByteBuffer B;
-    public long D;
+    public ByteBuffer data;
+    public long timeUs;
     private int flags;
 
     public DecoderInputBuffer(int bufferReplacementMode) {
         this.bufferReplacementMode = bufferReplacementMode;
     }
 
-    public final void j(int flag) {
+    public final void addFlag(int flag) {
         flags |= flag;
     }
 
-    public void k() {
+    public void clear() {
         flags = 0;
-        D = 0;
-        if (B != null) {
-            B.clear();
+        timeUs = 0;
+        if (data != null) {
+            data.clear();
         }
     }
 
-    public final boolean t() {
+    public final boolean isEndOfStream() {
         return (flags & FLAG_END_OF_STREAM) != 0;
     }
 }
