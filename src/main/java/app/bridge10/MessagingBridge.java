@@ -19,10 +19,10 @@ public final class MessagingBridge {
         Dispatcher.invokeVoid(1020508726, target, icon);
     }
 
-    public static RemoteMessage.b_2 readPayload(Object target) {
-        // The RemoteMessage.b_2 type is enforced only by this runtime cast, so a different
+    public static RemoteMessage.Notification readPayload(Object target) {
+        // The RemoteMessage.Notification type is enforced only by this runtime cast, so a different
         // returned type throws ClassCastException.
-        return (RemoteMessage.b_2) Dispatcher.invokeObject(1325028321, target);
+        return (RemoteMessage.Notification) Dispatcher.invokeObject(1325028321, target);
     }
 
     public static void setChannel(Object target, String channel) {

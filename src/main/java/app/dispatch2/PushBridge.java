@@ -50,10 +50,10 @@ public final class PushBridge {
     }
 
     /**
-     * Returns the nested type RemoteMessage.b_2 as named. A null result passes the cast.
+     * Returns the nested type RemoteMessage.Notification as named. A null result passes the cast.
      */
-    public static RemoteMessage.b_2 getRemoteMessageBuilder(Object target) {
-        return (RemoteMessage.b_2)Dispatcher.h(-1374372658, target);
+    public static RemoteMessage.Notification getRemoteMessageBuilder(Object target) {
+        return (RemoteMessage.Notification)Dispatcher.h(-1374372658, target);
     }
 
     public static void setSender(Object target, String text) {
