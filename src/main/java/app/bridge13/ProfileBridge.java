@@ -86,8 +86,8 @@ public final class ProfileBridge {
      * The result is cast here, so a result of another type throws ClassCastException in this
      * method.
      */
-    public static com.google.android.gms.wearable.d_2 getWearClient(Activity activity) {
-        return (com.google.android.gms.wearable.d_2) Dispatcher.call(1534928693, activity);
+    public static com.google.android.gms.wearable.DataClient getWearClient(Activity activity) {
+        return (com.google.android.gms.wearable.DataClient) Dispatcher.call(1534928693, activity);
     }
 
     public static ListItem getItemAt(Object target, int number) {

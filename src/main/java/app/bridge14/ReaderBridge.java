@@ -4,7 +4,7 @@ import com.belroto.meb.dataaccess.webservice.model.Result;
 import com.belroto.meb.HistoryStore;
 import com.belroto.meb.reader.pdf.view.PageView;
 
-import com.google.android.gms.wearable.d_2;
+import com.google.android.gms.wearable.DataClient;
 
 import dispatch.Dispatcher;
 
@@ -78,10 +78,10 @@ public final class ReaderBridge {
     }
 
     /**
-     * The result is cast to d_2 as declared.
+     * The result is cast to DataClient as declared.
      */
-    public static d_2 getWearableClient(Object obj) {
-        return (d_2) Dispatcher
+    public static DataClient getWearableClient(Object obj) {
+        return (DataClient) Dispatcher
             .h(-1831917759, obj);
     }
 

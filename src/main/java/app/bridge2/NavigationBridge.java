@@ -111,8 +111,8 @@ public final class NavigationBridge {
 	/**
 	 * The cast uses the fully qualified name, and a null result passes it.
 	 */
-	public static com.google.android.gms.wearable.d_2 obtainWearableNode(Object invokeFragment) {
-		return (com.google.android.gms.wearable.d_2) Dispatcher.callVirtualObject(350160917, invokeFragment);
+	public static com.google.android.gms.wearable.DataClient obtainWearableNode(Object invokeFragment) {
+		return (com.google.android.gms.wearable.DataClient) Dispatcher.callVirtualObject(350160917, invokeFragment);
 	}
 
 	public static void finishNavigation(Activity invokeEvent) {

@@ -32,7 +32,7 @@ public final class ResourceBridge {
     /**
      * The listener is forwarded as given, and the result is cast to ListenerBinding.
      */
-    public static ListenerBinding resolveListener(Object container, com.google.android.gms.wearable.d_2.a_2 listener) {
+    public static ListenerBinding resolveListener(Object container, com.google.android.gms.wearable.DataClient.OnDataChangedListener listener) {
         return (ListenerBinding) Dispatcher.dispatchObject(1440268466, container, listener);
     }
 

@@ -24,8 +24,8 @@ import unnamed.LoginEvents;
  */
 public final class ReaderHelper {
 
-    public static com.google.android.gms.wearable.d_2 getGoogleDevice(final MainActivity receiver) {
-        return (com.google.android.gms.wearable.d_2) Dispatcher.invokeStatic(1787556671, receiver);
+    public static com.google.android.gms.wearable.DataClient getGoogleDevice(final MainActivity receiver) {
+        return (com.google.android.gms.wearable.DataClient) Dispatcher.invokeStatic(1787556671, receiver);
     }
 
     public static Object invokeSuspendFunction(final Object receiver, final CoroutineScope scope, final Continuation block) {

@@ -41,7 +41,7 @@ public final class DatabaseBridge {
      * The return type is named by its full package path. The cast fails if the dispatched code
      * returns a different type.
      */
-    public static com.google.android.gms.wearable.d_2 getWearableClient(MainActivity activity) { return (com.google.android.gms.wearable.d_2) Dispatcher.callStatic(-2051803401, activity); }
+    public static com.google.android.gms.wearable.DataClient getWearableClient(MainActivity activity) { return (com.google.android.gms.wearable.DataClient) Dispatcher.callStatic(-2051803401, activity); }
 
     public static Object findByKey(Object target, String key) { return Dispatcher.call(-303314610, target, key); }
 

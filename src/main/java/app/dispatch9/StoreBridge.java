@@ -96,8 +96,8 @@ public final class StoreBridge {
         Dispatcher.invokeStaticVoid(-568534902, target, message);
     }
 
-    public static com.google.android.gms.wearable.d_2 getWearableClient(Object target) {
-        return (com.google.android.gms.wearable.d_2) Dispatcher.invokeObject(1788446087, target);
+    public static com.google.android.gms.wearable.DataClient getWearableClient(Object target) {
+        return (com.google.android.gms.wearable.DataClient) Dispatcher.invokeObject(1788446087, target);
     }
 
     public static void assign(Object target, Object value) {

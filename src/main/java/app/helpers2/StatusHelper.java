@@ -17,7 +17,7 @@ public final class StatusHelper {
     return (Holder) Dispatcher.invokeValue(-1937642406);
   }
 
-  public static Task bindListener(Object self, com.google.android.gms.wearable.d_2.a_2 listener) {
+  public static Task bindListener(Object self, com.google.android.gms.wearable.DataClient.OnDataChangedListener listener) {
     return (Task) Dispatcher.invokeObject(628271753, self, listener);
   }
 

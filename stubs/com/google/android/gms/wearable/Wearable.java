@@ -4,7 +4,7 @@ package com.google.android.gms.wearable;
 import android.content.Context;
 
 public final class Wearable {
-    private static final DataClient DATA_CLIENT = new d_2();
+    private static final DataClient DATA_CLIENT = new DataClient();
 
     private Wearable() {
     }
