@@ -38,7 +38,7 @@ public class BlurTransformation extends BitmapTransform {
      */
     public BlurTransformation(Context context) {
         // Takes the pool from the Glide call chain rather than from the caller.
-        this(context, com.bumptech.glide.Glide.d(context).g(), DEFAULT_RADIUS, DEFAULT_DOWN_SAMPLING);
+        this(context, com.bumptech.glide.Glide.get(context).getBitmapPool(), DEFAULT_RADIUS, DEFAULT_DOWN_SAMPLING);
     }
 
     public BlurTransformation(Context context , BitmapReusePool pool , int radius , int sampling) {

@@ -1,4 +1,4 @@
-// Stand-in for Glide's Glide (obfuscated accessors d and g): the shared bitmap pool, which pools nothing and makes each bitmap new.
+// Stand-in for Glide's Glide: the shared bitmap pool, which pools nothing and makes each bitmap new.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -20,12 +20,12 @@ public final class Glide {
     }
 
     /** The Glide of the app. */
-    public static Glide d(Context context) {
+    public static Glide get(Context context) {
         return INSTANCE;
     }
 
     /** The bitmap pool. */
-    public BitmapReusePool g() {
+    public BitmapReusePool getBitmapPool() {
         return bitmapPool;
     }
 }
