@@ -84,7 +84,7 @@ public final class MediaSessionCallbackDispatcher
      * and the int, so an empty string or zero needs no check.
      */
     public static void onChildrenChanged(MediaSession.e_2 child, int caller, String changed, int args,
-            MediaLibraryService.b_2 args2)
+            MediaLibraryService.LibraryParams args2)
     {
     }
 
@@ -187,7 +187,7 @@ public final class MediaSessionCallbackDispatcher
     }
 
     public static void onChildrenLoaded(MediaSession.e_2 onevents, int caller, String args, int args2,
-            MediaLibraryService.b_2 args3)
+            MediaLibraryService.LibraryParams args3)
     {
     }
 }

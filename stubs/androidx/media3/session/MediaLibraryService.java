@@ -100,11 +100,6 @@ public abstract class MediaLibraryService extends MediaSessionService {
     }
 
     /** Obfuscated types that their callers only pass along. */
-    public static final class b_2 {
-        public static final class a_2 {
-        }
-    }
-
     public static final class c_2 {
         public static final class b_2 {
         }

@@ -114,7 +114,7 @@ public final class ListBridge {
      * A null result passes the cast. Any type other than androidx.media3.session.LibraryResult throws
      * ClassCastException here.
      */
-    public static androidx.media3.session.LibraryResult getSessionItem(List list, MediaLibraryService.b_2 item) {
+    public static androidx.media3.session.LibraryResult getSessionItem(List list, MediaLibraryService.LibraryParams item) {
         return (androidx.media3.session.LibraryResult) Dispatcher.invokeStaticObject(394486241, list, item);
     }
 

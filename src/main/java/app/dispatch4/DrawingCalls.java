@@ -67,10 +67,10 @@ import unnamed.SessionInfo;
         return (MaskFilter) Dispatcher.invokeObject(-282615651, target, filter);
     }
 
-     public static MediaLibraryService.b_2.a_2 createSession(Object target, Bundle bundle) {
+     public static MediaLibraryService.LibraryParams.Builder createSession(Object target, Bundle bundle) {
         // The cast is to the nested type in the signature and throws if the dispatcher returns
         // anything else.
-        return (MediaLibraryService.b_2.a_2) Dispatcher.invokeObject(1187506587, target, bundle);
+        return (MediaLibraryService.LibraryParams.Builder) Dispatcher.invokeObject(1187506587, target, bundle);
     }
 
      public static RequestBuyBookAndSubscriptionViaT1C.ErrorCode[] getErrorCodes() {

@@ -79,7 +79,7 @@ public final class MediaBridge {
      * The result is cast to LibraryResult from androidx.media3.session. Other non-null types throw
      * ClassCastException.
      */
-    public static androidx.media3.session.LibraryResult createMediaLibrary(List list, MediaLibraryService.b_2 callback) {
+    public static androidx.media3.session.LibraryResult createMediaLibrary(List list, MediaLibraryService.LibraryParams callback) {
         return (androidx.media3.session.LibraryResult) Dispatcher.invokeStatic(-273939117, list, callback);
     }
 
