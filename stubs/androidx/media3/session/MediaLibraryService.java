@@ -98,10 +98,4 @@ public abstract class MediaLibraryService extends MediaSessionService {
                     ControllerInfo browser, String query, int page, int pageSize, LibraryParams params);
         }
     }
-
-    /** Obfuscated types that their callers only pass along. */
-    public static final class c_2 {
-        public static final class b_2 {
-        }
-    }
 }

@@ -86,9 +86,9 @@ public final class MediaBridge {
     Dispatcher.callVoid(-2106017480, section, value);
   }
 
-  public static MediaResultFuture createMediaItem(MediaLibraryService.c_2.b_2 builder,
-      MediaLibraryService.c_2 browser, MediaSession.f token, String mediaId) {
-    // The argument types MediaLibraryService.c_2.b_2, c_2 and MediaSession.f are passed as
+  public static MediaResultFuture createMediaItem(MediaLibraryService.MediaLibrarySession.Callback builder,
+      MediaLibraryService.MediaLibrarySession browser, MediaSession.f token, String mediaId) {
+    // The argument types MediaLibrarySession.Callback, MediaLibrarySession and MediaSession.f are passed as
     // declared. A result other than a MediaResultFuture throws ClassCastException at the cast.
     return (MediaResultFuture) Dispatcher.dispatchObject(-1879739375, builder, browser, token, mediaId);
   }
