@@ -89,7 +89,7 @@ public class MediaSession {
     public static final class ConnectionResult {
     }
 
-    public interface e_2 {
+    public interface ControllerCb {
     }
 
     public static final class f {
