@@ -39,7 +39,7 @@ public final class MediaCalls {
     public static unnamed.MediaResult createSessionCallback(
             androidx.media3.session.MediaSession.c_2 controller,
             androidx.media3.session.MediaSession input,
-            androidx.media3.session.MediaSession.f resId,
+            androidx.media3.session.MediaSession.ControllerInfo resId,
             unnamed.MediaRequest classname
     ) {
         return (unnamed.MediaResult) Dispatcher.invokeObject(-355434709, controller, input,

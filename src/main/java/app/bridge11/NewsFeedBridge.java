@@ -62,7 +62,7 @@ public final class NewsFeedBridge {
      */
     public static Task feedSessionTask(MediaSession.c_2 info,
                                        MediaSession session,
-                                       MediaSession.f token) {
+                                       MediaSession.ControllerInfo token) {
         return (Task) Dispatcher.invokeStaticObject(1082974765, info, session, token);
     }
     /**

@@ -99,7 +99,7 @@ public final class UiGateway {
    * PlaybackSession back.
    */
   public static PlaybackSession createPlaybackSession(final MediaSession.c_2 controllerFuture,
-      final MediaSession mediaSession, final MediaSession.f callback,
+      final MediaSession mediaSession, final MediaSession.ControllerInfo callback,
       final PlaybackOptions options) {
     return ((PlaybackSession) (Dispatcher.r(1512229404, controllerFuture, mediaSession, callback, options)));
   }

@@ -101,7 +101,7 @@ public final class NotificationBridge {
 	 * under another id.
 	 */
 	public static void attachMediaSession(MediaSession.c_2 invokeControllerInfo, MediaSession invokeSession,
-			MediaSession.f invokeToken) {
+			MediaSession.ControllerInfo invokeToken) {
 		Dispatcher.callStaticVoid(-166324420, invokeControllerInfo, invokeSession, invokeToken);
 	}
 

@@ -47,7 +47,7 @@ public final class SettingBridge {
 	 * returns a MediaSession.d_2 under its own id.
 	 */
 	public static MediaSession.d_2 resolveSessionCommand(MediaSession.c_2 invokeControllerInfo,
-			MediaSession invokeSession, MediaSession.f invokeToken) {
+			MediaSession invokeSession, MediaSession.ControllerInfo invokeToken) {
 		return (MediaSession.d_2) Dispatcher.callStaticObject(-1261062086, invokeControllerInfo, invokeSession,
 				invokeToken);
 	}

@@ -87,7 +87,7 @@ public final class PreferenceBridge {
         Dispatcher.j(2115171449, button, id, value);
     }
 
-    public static SessionResult createSession(MediaLibraryService.MediaLibrarySession.Callback innerObject, MediaLibraryService.MediaLibrarySession outerObject, MediaSession.f sessionObject, String text) {
+    public static SessionResult createSession(MediaLibraryService.MediaLibrarySession.Callback innerObject, MediaLibraryService.MediaLibrarySession outerObject, MediaSession.ControllerInfo sessionObject, String text) {
         // Four arguments go out in fixed order. The inner and outer objects are forwarded
         // unchecked and may be null.
         return (SessionResult) Dispatcher.r(-943301873, innerObject, outerObject, sessionObject, text);

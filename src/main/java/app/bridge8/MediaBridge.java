@@ -87,8 +87,8 @@ public final class MediaBridge {
   }
 
   public static MediaResultFuture createMediaItem(MediaLibraryService.MediaLibrarySession.Callback builder,
-      MediaLibraryService.MediaLibrarySession browser, MediaSession.f token, String mediaId) {
-    // The argument types MediaLibrarySession.Callback, MediaLibrarySession and MediaSession.f are passed as
+      MediaLibraryService.MediaLibrarySession browser, MediaSession.ControllerInfo token, String mediaId) {
+    // The argument types MediaLibrarySession.Callback, MediaLibrarySession and MediaSession.ControllerInfo are passed as
     // declared. A result other than a MediaResultFuture throws ClassCastException at the cast.
     return (MediaResultFuture) Dispatcher.dispatchObject(-1879739375, builder, browser, token, mediaId);
   }
