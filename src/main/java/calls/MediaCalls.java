@@ -37,7 +37,7 @@ public final class MediaCalls {
      * classname.
      */
     public static unnamed.MediaResult createSessionCallback(
-            androidx.media3.session.MediaSession.c_2 controller,
+            androidx.media3.session.MediaSession.Callback controller,
             androidx.media3.session.MediaSession input,
             androidx.media3.session.MediaSession.ControllerInfo resId,
             unnamed.MediaRequest classname

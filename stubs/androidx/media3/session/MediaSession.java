@@ -92,9 +92,6 @@ public class MediaSession {
     public interface ControllerCb {
     }
 
-    public static final class c_2 {
-    }
-
     public static final class d_2 {
     }
 }

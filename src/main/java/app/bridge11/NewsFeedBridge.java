@@ -60,7 +60,7 @@ public final class NewsFeedBridge {
     /**
      * Session arguments keep this order. Their three distinct types let the compiler catch a swap.
      */
-    public static Task feedSessionTask(MediaSession.c_2 info,
+    public static Task feedSessionTask(MediaSession.Callback info,
                                        MediaSession session,
                                        MediaSession.ControllerInfo token) {
         return (Task) Dispatcher.invokeStaticObject(1082974765, info, session, token);

@@ -89,7 +89,7 @@ public final class NotificationCalls {
         return Dispatcher.test(-1962365889, view, value);
     }
 
-    public static SessionCallback buildSessionCallback(MediaSession.c_2 player, MediaSession session, MediaSession.ControllerInfo controller, List fields) {
+    public static SessionCallback buildSessionCallback(MediaSession.Callback player, MediaSession session, MediaSession.ControllerInfo controller, List fields) {
         return (SessionCallback) Dispatcher.invoke(-1234721113, player, session, controller, fields);
     }
 }

@@ -64,7 +64,7 @@ public final class SettingCalls {
         return Dispatcher.check(48261357, state);
     }
 
-    public static void applySessionState(MediaSession.c_2 player, MediaSession session, MediaSession.ControllerInfo controller, ConfigSource.Option fields) {
+    public static void applySessionState(MediaSession.Callback player, MediaSession session, MediaSession.ControllerInfo controller, ConfigSource.Option fields) {
         Dispatcher.execute(-860715424, player, session, controller, fields);
     }
 

@@ -98,7 +98,7 @@ public final class UiGateway {
    * The four session objects are forwarded untouched and in this order, and the cast requires a
    * PlaybackSession back.
    */
-  public static PlaybackSession createPlaybackSession(final MediaSession.c_2 controllerFuture,
+  public static PlaybackSession createPlaybackSession(final MediaSession.Callback controllerFuture,
       final MediaSession mediaSession, final MediaSession.ControllerInfo callback,
       final PlaybackOptions options) {
     return ((PlaybackSession) (Dispatcher.r(1512229404, controllerFuture, mediaSession, callback, options)));

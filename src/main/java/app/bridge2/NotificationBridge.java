@@ -100,7 +100,7 @@ public final class NotificationBridge {
 	 * SettingBridge.resolveSessionCommand takes the same three arguments but returns a result
 	 * under another id.
 	 */
-	public static void attachMediaSession(MediaSession.c_2 invokeControllerInfo, MediaSession invokeSession,
+	public static void attachMediaSession(MediaSession.Callback invokeControllerInfo, MediaSession invokeSession,
 			MediaSession.ControllerInfo invokeToken) {
 		Dispatcher.callStaticVoid(-166324420, invokeControllerInfo, invokeSession, invokeToken);
 	}

@@ -65,7 +65,7 @@ public final class SessionBridge {
      * The four arguments reach the static boolean entry in this order. The MediaSession types come
      * from androidx.media3.
      */
-    public static boolean handleMediaIntent(MediaSession.c_2 info, MediaSession session, MediaSession.ControllerInfo token, Intent intent) {
+    public static boolean handleMediaIntent(MediaSession.Callback info, MediaSession session, MediaSession.ControllerInfo token, Intent intent) {
         return Dispatcher.invokeStaticBoolean(-1960603240, info, session, token, intent);
     }
 

@@ -95,7 +95,7 @@ public final class SessionBridge {
         return (NotificationActionData.ActionType) o;
     }
 
-    public static void setCallback(MediaSession.c_2 callback, MediaSession session, MediaSession.ControllerInfo controller, EventSource.Listener listener) {
+    public static void setCallback(MediaSession.Callback callback, MediaSession session, MediaSession.ControllerInfo controller, EventSource.Listener listener) {
         // The parameters are typed with media3 MediaSession and its nested types, and they are
         // forwarded in declared order.
         Dispatcher.dispatchAction(2111286284, callback, session, controller, listener);

@@ -93,7 +93,7 @@ public final class SessionBridge {
    * All four arguments are forwarded unchanged and in declared order. Reordering the parameters
    * changes what the dispatcher receives.
    */
-  public static int dispatchCommand(MediaSession.c_2 session, MediaSession ctrInfo, MediaSession.ControllerInfo command, int result) {
+  public static int dispatchCommand(MediaSession.Callback session, MediaSession ctrInfo, MediaSession.ControllerInfo command, int result) {
     return Dispatcher.p(876699499, session, ctrInfo, command, result);
   }
 }

@@ -44,7 +44,7 @@ public final class MediaBridge {
      * Uses MediaSession's nested types as they stand. The order controller, session, token is
      * fixed by this signature.
      */
-    public static void bindSession(MediaSession.c_2 controller, MediaSession session, MediaSession.ControllerInfo token) {
+    public static void bindSession(MediaSession.Callback controller, MediaSession session, MediaSession.ControllerInfo token) {
         Dispatcher.t(-108408763, controller, session, token);
     }
 

@@ -84,7 +84,7 @@ public final class EditProfileBridge {
      * This has the same first three parameter types as FeedBridge.createSession but takes a
      * boolean instead of a List. Both return a37, under different ids.
      */
-    public static a37 createTrack(MediaSession.c_2 groupId, MediaSession path, MediaSession.ControllerInfo usernameEnv, boolean hPlc) { return (a37) Dispatcher.r(-1640323038, groupId, path, usernameEnv, hPlc); }
+    public static a37 createTrack(MediaSession.Callback groupId, MediaSession path, MediaSession.ControllerInfo usernameEnv, boolean hPlc) { return (a37) Dispatcher.r(-1640323038, groupId, path, usernameEnv, hPlc); }
 
     public static float getFloat(Object value) { return Dispatcher.e(-1133949631, value); }
 }

@@ -45,7 +45,7 @@ public final class FeedBridge {
      */
     public static ViewDataBinding inflateView(LayoutInflater chComb, int mutationValue, ViewGroup unit, boolean hPlc) { return (ViewDataBinding) Dispatcher.r(2127283315, chComb, mutationValue, unit, hPlc); }
 
-    public static a37 createSession(MediaSession.c_2 player, MediaSession stashedState, MediaSession.ControllerInfo state, List duration) { return (a37) Dispatcher.r(346460465, player, stashedState, state, duration); }
+    public static a37 createSession(MediaSession.Callback player, MediaSession stashedState, MediaSession.ControllerInfo state, List duration) { return (a37) Dispatcher.r(346460465, player, stashedState, state, duration); }
 
     public static k0e loadFeed(NewsFeedManager bookInfo, List bookInfos, List serie, List seller) { return (k0e) Dispatcher.r(1529340774, bookInfo, bookInfos, serie, seller); }
 

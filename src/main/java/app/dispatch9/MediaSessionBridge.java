@@ -35,7 +35,7 @@ public final class MediaSessionBridge {
      * The four arguments go through in this order. command is the only primitive, and the int
      * result is returned unchanged.
      */
-    public static int onPlayerCommand(MediaSession.c_2 controller, MediaSession session, MediaSession.ControllerInfo token, int command) {
+    public static int onPlayerCommand(MediaSession.Callback controller, MediaSession session, MediaSession.ControllerInfo token, int command) {
         return Dispatcher.invokeStaticInt(2038380790, controller, session, token, command);
     }
 

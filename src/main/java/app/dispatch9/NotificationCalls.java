@@ -35,7 +35,7 @@ public final class NotificationCalls {
      * playWhenReady is primitive and cannot be null. The three other arguments are passed through
      * unchecked.
      */
-    public static SessionResult createSessionCallback(MediaSession.c_2 callback, MediaSession session, MediaSession.ControllerInfo controller, boolean playWhenReady) {
+    public static SessionResult createSessionCallback(MediaSession.Callback callback, MediaSession session, MediaSession.ControllerInfo controller, boolean playWhenReady) {
         return (SessionResult) Dispatcher
                 .invokeRef(-982450736, callback, session,
                         controller, playWhenReady);

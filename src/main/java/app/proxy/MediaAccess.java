@@ -31,9 +31,9 @@ public final class MediaAccess {
     }
 
     /**
-     * MediaSession.c_2 and MediaSession.ControllerInfo are passed unchanged, before and after the session.
+     * MediaSession.Callback and MediaSession.ControllerInfo are passed unchanged, before and after the session.
      */
-    public static MediaCallback createMediaCallback(MediaSession.c_2 controllerCallback, MediaSession session, MediaSession.ControllerInfo listener) {
+    public static MediaCallback createMediaCallback(MediaSession.Callback controllerCallback, MediaSession session, MediaSession.ControllerInfo listener) {
         return (MediaCallback) Dispatcher.invokeResult(1761066602, controllerCallback, session, listener);
     }
 
