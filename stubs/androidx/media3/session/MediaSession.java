@@ -85,13 +85,10 @@ public class MediaSession {
                 List<MediaItem> mediaItems, int startIndex, long startPositionMs);
     }
 
-    /** Obfuscated and internal types that their callers only pass along. */
+    /** Types that their callers only pass along. */
     public static final class ConnectionResult {
     }
 
     public interface ControllerCb {
-    }
-
-    public static final class d_2 {
     }
 }

@@ -44,11 +44,11 @@ public final class SettingBridge {
 
 	/**
 	 * Takes the same three arguments as NotificationBridge.attachMediaSession, but this forwarder
-	 * returns a MediaSession.d_2 under its own id.
+	 * returns a MediaSession.ConnectionResult under its own id.
 	 */
-	public static MediaSession.d_2 resolveSessionCommand(MediaSession.Callback invokeControllerInfo,
+	public static MediaSession.ConnectionResult resolveSessionCommand(MediaSession.Callback invokeControllerInfo,
 			MediaSession invokeSession, MediaSession.ControllerInfo invokeToken) {
-		return (MediaSession.d_2) Dispatcher.callStaticObject(-1261062086, invokeControllerInfo, invokeSession,
+		return (MediaSession.ConnectionResult) Dispatcher.callStaticObject(-1261062086, invokeControllerInfo, invokeSession,
 				invokeToken);
 	}
 
