@@ -27,7 +27,7 @@ public final class SubtitleInputQueue implements SubtitleBufferDecoder
         for (int i = 0; i < 2; ++i) {
             this.availableOutputBuffers.addFirst(new OutputSubtitleBuffer() {
                 @Override
-                public void z() {
+                public void release() {
                     recycleOutputBuffer(this);
                 }
             });
@@ -36,7 +36,7 @@ public final class SubtitleInputQueue implements SubtitleBufferDecoder
     }
     
     /**
-     * Reached from each pooled output buffer's z(). The checks reject returning into a full pool
+     * Reached from each pooled output buffer's release(). The checks reject returning into a full pool
      * and returning the same buffer twice.
      */
     private void recycleOutputBuffer(final OutputSubtitleBuffer outputBuffer) {
