@@ -391,12 +391,10 @@ class DownloadFilesTask @JvmOverloads constructor(
 
                 val data = ByteArray(1024)
                 var total: Long = 0
-                var lastPercent: Int
                 var count: Int = input.read(data)
                 while (count != -1) {
                     total += count.toLong()
                     bytesDownloaded = total
-                    lastPercent = if (totalBytes > 0L) (total * 100 / totalBytes).toInt() else 0
                     // 512 of 2,048 bytes gives 25; an unknown or zero length reports 0.
                     val lastPercentTwo = if (totalBytes != 0L) (total * 100 / totalBytes).toInt() else 0
                     val currentProgress = if (lastPercentTwo < 0) {
@@ -559,8 +557,8 @@ class DownloadFilesTask @JvmOverloads constructor(
                     "error download filePath:$filePath"
                 )
             } finally {
-                closeQuietly(openOutput)
-                closeQuietly(openInput)
+                IoUtils.closeQuietly(openOutput)
+                IoUtils.closeQuietly(openInput)
             }
 
             // 2 = completed, 3 = error
@@ -709,14 +707,6 @@ class DownloadFilesTask @JvmOverloads constructor(
         }
 
         return true
-    }
-
-    private fun closeQuietly(closeable: java.io.Closeable?) {
-        try {
-            closeable?.close()
-        } catch (e: IOException) {
-            e.printStackTrace()
-        }
     }
 
     private fun reportProgress(currentProgress: Int, byteDownloaded: Long, totalByteCount: Long) {
