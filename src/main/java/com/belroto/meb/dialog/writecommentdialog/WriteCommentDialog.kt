@@ -526,28 +526,26 @@ class WriteCommentDialog : DialogFragment(), CommentCallback, IWriteCommentDialo
      * Restores the orientation and removes the layout listener before the fragment is dismissed.
      */
     override fun dismiss() {
-        savedOrientation?.let { orientation ->
-            activity?.requestedOrientation = orientation
-        }
-
-        if (layoutListener != null) {
-            binding?.rootLayout?.viewTreeObserver?.removeOnGlobalLayoutListener(
-                layoutListener
-            )
-        }
+        restoreOrientationAndLayout()
         super.dismiss()
     }
 
+    /** A cancel (back or a tap outside) closes the dialog without dismiss(), so it restores the same. */
     override fun onCancel(dialog: DialogInterface) {
+        restoreOrientationAndLayout()
+        super.onCancel(dialog)
+    }
+
+    private fun restoreOrientationAndLayout() {
         savedOrientation?.let { orientation ->
             activity?.requestedOrientation = orientation
         }
+
         if (layoutListener != null) {
             binding?.rootLayout?.viewTreeObserver?.removeOnGlobalLayoutListener(
                 layoutListener
             )
         }
-        super.onCancel(dialog)
     }
 
     override fun onDestroy() {
