@@ -358,7 +358,7 @@ open class NewStoreTotalTabFragment :
      * requestRefreshIfAll.
      */
     fun loadIfVisible() {
-        if (dataLoaded && !adapterReady) rebindView()
+        if (dataLoaded && !adapterReady) bindView()
         if (userVisibleHint) {
 
             if (!dataLoaded) initializeFragment()
@@ -369,7 +369,7 @@ open class NewStoreTotalTabFragment :
         }
     }
 
-    private fun rebindView() {
+    private fun bindView() {
         binding?.setViewModel(viewModel?.fragmentViewModel)
         binding?.setPresenter(presenter)
         val tabAdapter = StoreTabAdapter(viewLifecycleOwner)
@@ -505,16 +505,11 @@ open class NewStoreTotalTabFragment :
             }
         }
 
-        binding?.setViewModel(viewModel?.fragmentViewModel)
-        binding?.setPresenter(presenter)
-
         bindBuyBookPresenter(presenter)
 
-        val tabAdapter = StoreTabAdapter(viewLifecycleOwner)
-        tabAdapter.updateItemWithDiffCallback(viewModel?.storeMainModel?.adapterItems ?: emptyList())
         // The adapter starts from the model's current items, so a reused model shows its data
         // straight away.
-        adapter = tabAdapter
+        bindView()
 
         // 當 observable 有改變時 會自動通知
         storeModelCallback = object : Observable.OnPropertyChangedCallback() {
