@@ -192,9 +192,9 @@ class WriteCommentDialog : DialogFragment(), CommentCallback, IWriteCommentDialo
     }
 
     /**
-     * Chooses the style from device type and theme, then restores the ids and a view model from
-     * the saved bundle. Tablets get a windowed style and phones a full screen one, each with a
-     * dark and a regular variant.
+     * Chooses the style from device type and theme, then restores the ids, the mode fields and a
+     * view model from the saved bundle. Tablets get a windowed style and phones a full screen
+     * one, each with a dark and a regular variant.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -229,6 +229,11 @@ class WriteCommentDialog : DialogFragment(), CommentCallback, IWriteCommentDialo
         if (savedInstanceState != null) {
             bookId = savedInstanceState.getInt(cj.r.bv())
             publisherId = savedInstanceState.getInt(cf.k.bw())
+            commentKey = savedInstanceState.getString("commentKey", "")
+            replyCommentOrder = savedInstanceState.getInt("replyCommentOrder", -1)
+            isEditMode = savedInstanceState.getBoolean("isEditMode")
+            isReply = savedInstanceState.getBoolean("isReply")
+            isNewComment = savedInstanceState.getBoolean("isNewComment")
             val result = savedInstanceState.getString(ck.d_2.bl())
             if (result != null) {
                 viewModel =
@@ -621,12 +626,17 @@ class WriteCommentDialog : DialogFragment(), CommentCallback, IWriteCommentDialo
     }
 
     /**
-     * Saves the ids and the view model values that onCreate reads back.
+     * Saves the ids, the mode fields and the view model values that onCreate reads back.
      */
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         outState.putInt(cj.r.bv(), bookId)
         outState.putInt(cf.k.bw(), publisherId)
+        outState.putString("commentKey", commentKey)
+        outState.putInt("replyCommentOrder", replyCommentOrder)
+        outState.putBoolean("isEditMode", isEditMode)
+        outState.putBoolean("isReply", isReply)
+        outState.putBoolean("isNewComment", isNewComment)
         viewModel?.let { viewModel ->
             outState.putString(ck.d_2.bl(), viewModel.getBookTitle())
             outState.putInt(cl.i.ch(), viewModel.getBookId())
