@@ -7,6 +7,7 @@ interface IWebViewFragmentPresenter {
     fun getPageTitle(): String?
     fun loadPageIfNotLoaded()
     fun onStart()
+    fun onDestroy()
     fun shouldOverrideUrlLoading(url: String?): Boolean
     fun onProgressChanged(progress: Int)
     fun isSpecialUrl(url: String?): Boolean

@@ -168,6 +168,7 @@ class WebViewFragment : Fragment(), WebViewFragmentView {
 
     override fun onDestroy() {
         resultHandler.getResultLauncher()?.unregister()
+        presenter?.onDestroy()
         super.onDestroy()
     }
 

@@ -113,6 +113,10 @@ class WebViewFragmentPresenter(
         EventRegistry.register(this)
     }
 
+    override fun onDestroy() {
+        EventRegistry.unregister(this)
+    }
+
     override fun shouldOverrideUrlLoading(url: String?): Boolean {
         view.hideError()
         // Every navigation resets progress to 0 and shows loading before the url is checked.
