@@ -154,9 +154,7 @@ class AllShouldTagBookActivity : ASKActivity(), AllShouldTagBookView,
             null,
             null,
             R.string.dialog_cancel.getLocalizedString(),
-            { dialog, which ->
-                onHideBookConfirmed(bookId, dialog, which)
-            }
+            null
         )
     }
 
