@@ -282,6 +282,7 @@ class MyShelfFragment2 : BaseFragment(), BookshelfView, ChildBackHandler, UriNav
     ) {
         ConflictDialog().apply {
             display(conflicted)
+            this.onConfirmed = onConfirmed
             show(childFragmentManager, "conflictDialog")
         }
     }

@@ -9,6 +9,8 @@ import com.belroto.meb.R
 /** Tells the user that the shelf on this device and the one in the cloud differ. */
 class SyncConflictDialog : DialogFragment() {
     private var conflict: SyncResult.Conflicted? = null
+    /** Runs when the user confirms the dialog. */
+    var onConfirmed: (() -> Unit)? = null
 
     fun setConflictResult(result: SyncResult.Conflicted) {
         conflict = result
@@ -20,6 +22,6 @@ class SyncConflictDialog : DialogFragment() {
         AlertDialog.Builder(requireContext())
             .setTitle(R.string.sync_conflict_title)
             .setMessage(R.string.sync_conflict_message)
-            .setPositiveButton(android.R.string.ok, null)
+            .setPositiveButton(android.R.string.ok) { _, _ -> onConfirmed?.invoke() }
             .create()
 }
