@@ -434,7 +434,7 @@ class WriteCommentDialog : DialogFragment(), CommentCallback, IWriteCommentDialo
         binding?.commentEditText?.setCallback(object : CommentEditTextCallback {
             override fun checkIsBold(isBold: Boolean) {
                 this@WriteCommentDialog.isBold = isBold
-                viewModel!!.boldSelected.set(isBold)
+                viewModel?.boldSelected?.set(isBold)
             }
 
             override fun checkIsItalic(isItalic: Boolean) {
@@ -447,7 +447,7 @@ class WriteCommentDialog : DialogFragment(), CommentCallback, IWriteCommentDialo
 
             override fun checkIsUnderLine(isUnderLine: Boolean) {
                 this@WriteCommentDialog.isUnderLine = isUnderLine
-                viewModel!!.underLineSelected.set(isUnderLine)
+                viewModel?.underLineSelected?.set(isUnderLine)
             }
 
         })
