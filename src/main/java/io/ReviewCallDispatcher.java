@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import app.invoke.Dispatcher;
 
-import com.belroto.meb.business.mediabooks.BookEngageBroadcastReceiver;
+import com.belroto.meb.business.mediabooks.PublishBookEngageClusters;
 import com.belroto.meb.login.presenter.LoginPresenterImpl;
 import com.belroto.meb.myreview.review.ReviewFragment;
 import com.belroto.meb.view.viewmodel.TapToRetryViewModel;
@@ -78,7 +78,8 @@ public final class ReviewCallDispatcher {
         Dispatcher.callStaticVoid(1877168265, target, value);
     }
     public static void detach(Object target, Context context) {
-        // Undoes NotificationHelper.attachContext: the book engage receiver stops listening.
-        BookEngageBroadcastReceiver.unregister();
+        // The target schedules its publishing work with the context, as the home screen does when
+        // it stops; the book engage receiver keeps listening for the app's lifetime.
+        ((PublishBookEngageClusters.Companion) target).schedulePublishClusters(context);
     }
 }

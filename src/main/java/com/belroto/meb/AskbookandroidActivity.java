@@ -307,8 +307,8 @@ public class AskbookandroidActivity extends ASKActivity implements IPermissionAc
         // register as observer of book engages
         if ( FeatureFlags.BOOK_ENGAGE_ENABLED )
         {
-            // Attached in onStart and detached in onStop under the same constant flag, so the
-            // calls stay paired.
+            // Attached in onStart for the app's lifetime; onStop, under the same constant flag,
+            // schedules the publishing work.
             NotificationHelper.attachContext( BookEngageBroadcastReceiver.Companion, this );
         }
     }
@@ -318,7 +318,7 @@ public class AskbookandroidActivity extends ASKActivity implements IPermissionAc
     {
         super.onStop();
 
-        // unregister as observer of book engages
+        // schedule the publishing of book engages
         if ( FeatureFlags.BOOK_ENGAGE_ENABLED )
         {
             ReviewCallDispatcher.detach( PublishBookEngageClusters.Companion, this );

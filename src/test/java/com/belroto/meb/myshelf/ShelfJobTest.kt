@@ -1,7 +1,12 @@
 package com.belroto.meb.myshelf
 
+import android.content.Intent
+import androidx.work.WorkManager
+import app.strings7.u
 import com.belroto.meb.AppGlobals
+import com.belroto.meb.AskbookandroidActivity
 import com.belroto.meb.JobTests
+import com.belroto.meb.main.MainActivity
 import java.io.File
 import meb.server.MebServer
 import meb.server.ShelfRoutes
@@ -12,7 +17,10 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The shelf's jobs from the launcher by taps, as the reader who owns the four books of the stand-in service. */
@@ -122,5 +130,22 @@ class ShelfJobTest {
         shelf.waitFor { shelf.state("A Field Guide to Moss") == "Shelf book state not downloaded" }
         assertEquals("Shelf book state not downloaded", shelf.state("A Field Guide to Moss"))
         assertFalse(folder.exists())
+    }
+
+    @Test
+    fun publishingWorkIsScheduledWhenTheLauncherGoesAfterLogIn() {
+        // The launcher as JobTests.launch starts it, kept so that the system can stop it once home shows.
+        JobTests.online()
+        val app = RuntimeEnvironment.getApplication()
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, AskbookandroidActivity::class.java.name)
+        val launcher = Robolectric.buildActivity(AskbookandroidActivity::class.java, launch).setup()
+        JobTests.logIn(launcher.get(), ShelfRoutes.SHELF_USERNAME, ShelfRoutes.SHELF_PASSWORD)
+        var home: Intent? = null
+        JobTests.waitFor { home = shadowOf(launcher.get()).nextStartedActivity; home != null }
+        Robolectric.buildActivity(MainActivity::class.java, home).setup()
+        launcher.pause().stop()
+        val work = WorkManager.getInstance(app)
+        JobTests.waitFor { work.getWorkInfosForUniqueWork(u.bm()).get().isNotEmpty() }
+        assertTrue(work.getWorkInfosForUniqueWork(u.bm()).get().isNotEmpty())
     }
 }
