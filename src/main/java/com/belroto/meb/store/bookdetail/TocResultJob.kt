@@ -17,7 +17,7 @@ internal class TocResultJob(
     private val result: Result<out UserGetAudioChapter.Fail, UserGetAudioChapter.Data>
 ) {
     fun run() {
-        presenter.view.showLoading()
+        presenter.view.hideLoading()
         presenter.presenterViewModel.setItemLoading(false)
 
         if (result.isFailure) {
