@@ -357,9 +357,9 @@ public class EditProfileActivity extends ASKActivity {
 
                 SQLiteDatabase shelfDatabase = AppGlobals.dbHelper.getReadableDatabase();
                 AppGlobals.getProfile().getUserId();
-                String commandSql = SqlParts.sqlHead() + displayName + FetchTexts.sqlMiddle()
-                        + AppGlobals.getProfile().getUserId() + NewsletterTexts.sqlTail();
-                shelfDatabase.execSQL(commandSql);
+                String commandSql = SqlParts.sqlHead() + "?" + FetchTexts.sqlMiddle()
+                        + "?" + NewsletterTexts.sqlTail();
+                shelfDatabase.execSQL(commandSql, new Object[]{displayName, AppGlobals.getProfile().getUserId()});
 
                 finish();
             } else {
