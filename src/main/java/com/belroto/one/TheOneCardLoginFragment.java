@@ -77,6 +77,7 @@ import app.strings15.StringPoolC;
 import app.strings15.StringTableC;
 
 import com.belroto.meb.AppGlobals;
+import com.belroto.meb.AppUtils;
 import com.belroto.meb.BookActionHelper;
 import com.belroto.meb.R;
 
@@ -388,7 +389,7 @@ public class TheOneCardLoginFragment extends androidx.fragment.app.Fragment impl
     public final void sendLoginRequest(String username, String password) {
         String passwordKey = StringPoolC.getPasswordKey();
 
-        if (!BookActionHelper.isTablet(getActivity())) {
+        if (!AppUtils.isNetworkAvailable(getActivity())) {
             dismissProgress();
             BookActionHelper.showShortToast(StringTableThree.decodeString76(), getActivity());
             return;

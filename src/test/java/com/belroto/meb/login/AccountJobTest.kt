@@ -20,6 +20,7 @@ import com.belroto.one.TheOneCardLoginActivity
 import com.google.android.material.tabs.TabLayout
 import com.linecorp.linesdk.auth.LineAuthenticationActivity
 import meb.server.MebServer
+import meb.server.MebService
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** The launcher's other ways in: a new account, the sign-in services (their stand-ins cancel), the contact pages. */
 @RunWith(RobolectricTestRunner::class)
@@ -128,6 +130,19 @@ class AccountJobTest {
             theOne.findViewById<View>(R.id.backButton).performClick()
             AccountTaps.returnResult(launcher, theOne)
         }
+    }
+
+    @Test
+    fun theOneLogInOnAPhoneThatIsOnlineIsSentNotRefused() {
+        val launcher = AccountTaps.launch()
+        launcher.findViewById<View>(R.id.loginWithTheOne).performClick()
+        val theOne = opened(launcher)
+        theOne.findViewById<EditText>(R.id.usernameEditText).setText(MebService.USERNAME)
+        theOne.findViewById<EditText>(R.id.passwordEditText).setText(MebService.PASSWORD)
+        theOne.findViewById<View>(R.id.loginButton).performClick()
+        AccountTaps.settle()
+        assertNull(ShadowToast.getTextOfLatestToast())   // no "offline" toast: the device is online
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)   // the log-in's progress, waiting for the answer
     }
 
     @Test
