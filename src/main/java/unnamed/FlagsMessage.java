@@ -25,7 +25,7 @@ public final class FlagsMessage extends GeneratedMessageBase2 implements
 
     public static void setFlagA(FlagsMessage message, boolean value) {
         message.bitField |= 2;
-        message.flagA = true;
+        message.flagA = value;
     }
 
     public static void setFlagB(FlagsMessage message, boolean value) {
