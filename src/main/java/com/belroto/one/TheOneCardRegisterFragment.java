@@ -93,6 +93,7 @@ import app.strings15.ThaiStrings;
 import app.strings15.UsernameRequiredStrings;
 
 import com.belroto.meb.AppGlobals;
+import com.belroto.meb.AppUtils;
 import com.belroto.meb.BookActionHelper;
 import com.belroto.meb.R;
 
@@ -512,7 +513,7 @@ public class TheOneCardRegisterFragment extends Fragment implements StoreRequest
     public final void sendRegisterRequest(String birthdayFormat, String cardNo, String personalId, boolean nationThaiChecked, String username, String password) {
         /** Preparing post data */
         String passwordKey = RegisterRequestStrings.getPasswordKey();
-        if (!BookActionHelper.isTablet(this.getActivity())) {
+        if (!AppUtils.isNetworkAvailable(this.getActivity())) {
             BookActionHelper.showShortToast(ConnectionStrings.getNoConnectionMessage(), getActivity());
             dismissProgressDialog();
             if (registerButton != null) {
