@@ -576,6 +576,10 @@ class StoreSearchTagPresenterImpl(
                 }
                 selectedTags.remove(tags)
                 tagListener?.onTagRemoved(tags)
+                // As after the remove button: the books are searched again while tags remain.
+                if (selectedTags.isNotEmpty()) {
+                    searchBooks(true)
+                }
             } else {
                 selectedTags[selectedTags.size - 1].isMarkedForDelete = true
             }
