@@ -122,6 +122,7 @@ class StoreSearchTagPresenterImpl(
      */
     private var isLoading = false
     private var searchGeneration = 0
+    private var tagsGeneration = 0
     /**
      * Adapter index of the first book grid item, recorded when a book is opened.
      */
@@ -323,6 +324,7 @@ class StoreSearchTagPresenterImpl(
         onFailed: (Int, String) -> Unit,
     ) {
         // On the first call, tagId and tagName are passed through to the service query.
+        val generation = ++tagsGeneration
         if (allTags.size == 0) {
             ServiceLocator.getTagBusiness()
                 .searchGenreTags(
@@ -350,8 +352,12 @@ class StoreSearchTagPresenterImpl(
                             filteredTags.addAll(allTags)
                         }
                         // Only this network path calls view.onTagsLoaded; the local path below
-                        // calls only onSuccess.
-                        onSuccess.invoke(filteredTags)
+                        // calls only onSuccess. A reply to a call that a later one (a typed
+                        // keyword) has overtaken shows no tags, so it cannot reopen the
+                        // suggestions after a tag is picked.
+                        if (generation == tagsGeneration) {
+                            onSuccess.invoke(filteredTags)
+                        }
                         view.onTagsLoaded()
                     },
                     { code, message ->
