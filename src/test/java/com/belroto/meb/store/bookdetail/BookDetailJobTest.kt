@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belroto.meb.JobTests
 import com.belroto.meb.R
 import com.belroto.meb.dialog.writecommentdialog.WriteCommentDialog
+import com.belroto.meb.login.AccountTaps
 import com.belroto.meb.main.MainActivity
 import com.belroto.meb.myreview.review.ReviewFragment
 import com.belroto.meb.myreview.tag.AllShouldTagBookActivity
@@ -158,6 +159,9 @@ class BookDetailJobTest {
         val home = home()
         val detail = openDetail(home, "moss", "A Field Guide to Moss")
         val list = list(detail)
+        // Scrolled down, the page asks for its comments; the book has none, so their answer changes nothing on screen.
+        scrollTo<View>(list, R.id.writeReviewButton)
+        AccountTaps.settle(1000)
         scrollTo<View>(list, R.id.writeReviewButton).performClick()
         var editor: WriteCommentDialog? = null
         idle { editor = detail.childFragmentManager.fragments.filterIsInstance<WriteCommentDialog>().firstOrNull { it.view != null }; editor != null }
