@@ -228,14 +228,6 @@ class AllShouldTagBookActivity : ASKActivity(), AllShouldTagBookView,
         viewModel.updateItem(presenter.getTagItems(), presenter.isTagEmpty())
     }
 
-    private fun onHideBookConfirmed(
-        bookId: Int,
-        dialog: DialogInterface,
-        which: Int
-    ) {
-        EventBusProvider.getInstance().post(ShouldTagEvent(bookId, -1))
-    }
-
     private fun onHideSeriesConfirmed(
         bookId: Int,
         seriesId: Int,
