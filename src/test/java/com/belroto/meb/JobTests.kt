@@ -17,6 +17,7 @@ import meb.server.MebService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** What the job tests share: the stand-in service, the launcher as the system starts it, its log-in form, and waiting on the main looper. */
 object JobTests {
@@ -24,7 +25,10 @@ object JobTests {
     fun startServer(): MebServer = MebServer.start(0).also { System.setProperty(APIConnector.API_URL_PROPERTY, it.baseUrl()) }
 
     /** The launcher, started with the launcher's intent, on a device that is online and has a camera, an accelerometer and a speech recogniser (the settings menus, made once, list the scanner, knock and voice then). */
-    fun launch(): AskbookandroidActivity {
+    fun launch(): AskbookandroidActivity = launchController().get()
+
+    /** The launcher's controller, for a test that lets the system stop it once home shows. */
+    fun launchController(): ActivityController<AskbookandroidActivity> {
         online()
         val device = shadowOf(RuntimeEnvironment.getApplication().packageManager)
         device.setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
@@ -32,7 +36,7 @@ object JobTests {
         device.addResolveInfoForIntent(Intent(RecognitionService.SERVICE_INTERFACE), ResolveInfo().apply { serviceInfo = ServiceInfo().apply { packageName = "com.example.speech"; name = "$packageName.Recognizer"; applicationInfo = ApplicationInfo().apply { packageName = "com.example.speech" } } })
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClassName(RuntimeEnvironment.getApplication(), AskbookandroidActivity::class.java.name)
-        return Robolectric.buildActivity(AskbookandroidActivity::class.java, launch).setup().get()
+        return Robolectric.buildActivity(AskbookandroidActivity::class.java, launch).setup()
     }
 
     /** Types into the launcher's MEB log-in form and presses Go on the keyboard. */

@@ -4,7 +4,6 @@ import android.content.Intent
 import androidx.work.WorkManager
 import app.strings7.u
 import com.belroto.meb.AppGlobals
-import com.belroto.meb.AskbookandroidActivity
 import com.belroto.meb.JobTests
 import com.belroto.meb.main.MainActivity
 import java.io.File
@@ -134,11 +133,8 @@ class ShelfJobTest {
 
     @Test
     fun publishingWorkIsScheduledWhenTheLauncherGoesAfterLogIn() {
-        // The launcher as JobTests.launch starts it, kept so that the system can stop it once home shows.
-        JobTests.online()
         val app = RuntimeEnvironment.getApplication()
-        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, AskbookandroidActivity::class.java.name)
-        val launcher = Robolectric.buildActivity(AskbookandroidActivity::class.java, launch).setup()
+        val launcher = JobTests.launchController()
         JobTests.logIn(launcher.get(), ShelfRoutes.SHELF_USERNAME, ShelfRoutes.SHELF_PASSWORD)
         var home: Intent? = null
         JobTests.waitFor { home = shadowOf(launcher.get()).nextStartedActivity; home != null }
